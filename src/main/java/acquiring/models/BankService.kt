@@ -1,0 +1,14 @@
+package acquiring.models
+
+import kotlinx.serialization.Serializable
+import ru.elrinor.library.features.acquiring.api.models.BankService.Type
+
+/**
+ * tax is nullable without a default, so its key is still expected when decoding.
+ */
+@Serializable
+data class BankService(
+    val type: Type,
+    val name: String,
+    val tax: String?
+)

@@ -1,0 +1,15 @@
+package acquiring.models2
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so a reply that leaves out any key still decodes.
+ */
+@Serializable
+data class Item(
+    val id: Int? = null,
+    val name: String? = null,
+    val donate: Boolean? = null,
+    val donateUrl: String? = null,
+    val bankServices: List<ServiceItem>? = null
+)

@@ -1,0 +1,6 @@
+package acquiring.presentation
+
+/**
+ * UI event raised for a tapped service entry, carrying that entry.
+ */
+data class ItemClicked(val item: AcquiringServiceItemModel) : UiEvent()

@@ -1,0 +1,16 @@
+package agreement.contract
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class IdentityVerificationStage(
+        val name: String?,
+        val description: String?,
+        val attention: String?,
+        val requiredCode: Boolean,
+        val documents: List<AgreementStageDocument>,
+        val providers: List<AgreementDocument>,
+        val formFields: List<AgreementsPersonalDataField>,
+) : AgreementStage {
+
+}

@@ -1,0 +1,9 @@
+package agreement.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PersonalDataFieldCompanion {
+  public final KSerializer serializer() {
+    return PersonalDataFieldSerializer.instance;
+  }
+}

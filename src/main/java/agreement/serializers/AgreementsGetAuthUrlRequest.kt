@@ -1,0 +1,13 @@
+package agreement.serializers
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The wire key stays provider regardless of what the property is renamed to.
+ */
+@Serializable
+data class AgreementsGetAuthUrlRequest(
+    @SerialName("provider")
+    val provider: String
+)

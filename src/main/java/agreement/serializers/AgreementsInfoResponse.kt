@@ -1,0 +1,13 @@
+package agreement.serializers
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both keys are optional; a missing stages list decodes to null, not empty.
+ */
+@Serializable
+data class AgreementsInfoResponse(
+    @SerialName("stages") val stages: List<Stage>? = null,
+    @SerialName("personalData") val personalData: PersonalData? = null
+)

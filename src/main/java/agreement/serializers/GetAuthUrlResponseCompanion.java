@@ -1,0 +1,8 @@
+package agreement.serializers;
+
+public final class GetAuthUrlResponseCompanion {
+    public final sh.a_2 serializer() {
+        // Returns the shared GetAuthUrlResponseSerializer.INSTANCE instead of building a new one.
+        return GetAuthUrlResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package agreement.serializers
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every key is optional; a null requiredCode or requiredPersonalData means the flag was absent,
+ * not false.
+ */
+@Serializable
+data class Stage(
+    @SerialName("requiredCode") val requiredCode: Boolean? = null,
+    @SerialName("requiredPersonalData") val requiredPersonalData: Boolean? = null,
+    @SerialName("documents") val documents: List<Item>? = null,
+    @SerialName("name") val name: String? = null,
+    @SerialName("description") val description: String? = null,
+    @SerialName("attention") val attention: String? = null
+)

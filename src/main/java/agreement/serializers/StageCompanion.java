@@ -1,0 +1,8 @@
+package agreement.serializers;
+
+public final class StageCompanion {
+    public final sh.a_2 serializer() {
+        // Returns the shared StageSerializer.INSTANCE instead of building a new one.
+        return StageSerializer.INSTANCE;
+    }
+}

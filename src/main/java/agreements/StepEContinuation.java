@@ -1,0 +1,24 @@
+package agreements;
+
+import app.api.ApiCall;
+
+public final class StepEContinuation extends wf.c_2 {
+    public ApiCall call;
+    public int label;
+    public Object result;
+    public final AgreementsApi agreementsApi;
+
+    public StepEContinuation(AgreementsApi agreementsApi, wf.c_2 continuation) {
+        super(continuation);
+        this.agreementsApi = agreementsApi;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getInfoByCode with this object, so call, label and result carry over. The
+        // first argument is null.
+        return this.agreementsApi.getInfoByCode(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package agreements;
+
+import app.api.ApiCall;
+
+public final class StepFContinuation extends wf.c_2 {
+    public ApiCall call;
+    public int label;
+    public Object result;
+    public final AgreementsApi agreementsApi;
+
+    public StepFContinuation(AgreementsApi agreementsApi, wf.c_2 continuation) {
+        super(continuation);
+        this.agreementsApi = agreementsApi;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters submitAuthCode with this object, so call, label and result carry over. The
+        // first argument is null.
+        return this.agreementsApi.submitAuthCode(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package agreements.model
+
+import kotlinx.serialization.Serializable
+import uuid.Uuid
+
+/**
+ * Unlike the other stage items, dynamic has no default, so input must supply it.
+ */
+@Serializable
+public data class IdentityVerificationFormItemModel(
+  override val uuid: Uuid,
+  override val dynamic: Boolean,
+  public val fields: List<AgreementFormFieldItemModel>,
+) : StageItem

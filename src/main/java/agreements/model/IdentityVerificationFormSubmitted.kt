@@ -1,0 +1,5 @@
+package agreements.model
+
+import uuid.Uuid
+
+public data class IdentityVerificationFormSubmitted(val uuid: Uuid) : StageEvent

@@ -1,0 +1,17 @@
+package agreements.model
+
+import kotlinx.serialization.Serializable
+import uuid.Uuid
+
+/**
+ * Text fields are nullable without defaults, so by default each key must appear, even as null.
+ */
+@Serializable
+public data class SimpleConsentStageItemModel(
+  override val uuid: Uuid,
+  override val dynamic: Boolean = false,
+  public val name: String?,
+  public val description: String?,
+  public val attention: String?,
+  public val documents: List<StageDocumentItemModel>,
+) : StageItem

@@ -1,0 +1,11 @@
+package agreements2
+
+internal data class WebViewRoute(
+    val title: String,
+    val url: String,
+) : NavigationEvent() {
+    /**
+     * Logged as ToWebView rather than the class name; url included.
+     */
+    override fun toString(): String = "ToWebView(title=$title, url=$url)"
+}

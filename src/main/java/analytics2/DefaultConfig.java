@@ -1,0 +1,11 @@
+package analytics2;
+
+import app.strings.SessionsStringsRegistry;
+
+/**
+ * Exposes the shared sessions strings registry instance for this package.
+ */
+public abstract class DefaultConfig {
+
+    public static final SessionsStringsRegistry registry = SessionsStringsRegistry.INSTANCE;
+}

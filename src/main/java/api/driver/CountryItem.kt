@@ -1,0 +1,18 @@
+package api.driver
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only toString is overridden; equals and hashCode still compare all three fields.
+ */
+@Serializable
+data class CountryItem(
+    val code: String? = null,
+    val name: String? = null,
+    val phoneMask: String? = null
+) {
+    // Printed under the short name "Item"
+    override fun toString(): String = "Item(code=$code, name=$name, phoneMask=$phoneMask)"
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package api.driver
+
+import kotlinx.serialization.Serializable
+
+/**
+ * items is null when the payload omits it, which is distinct from an empty list.
+ */
+@Serializable
+data class DriverListResponse (
+    val items: MutableList<DriverItem> ? = null
+)

@@ -1,0 +1,12 @@
+package api.driver;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LoginRequestCompanion {
+    /**
+     * Returns the single shared INSTANCE rather than building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return LoginRequestSerializer.INSTANCE;
+    }
+}

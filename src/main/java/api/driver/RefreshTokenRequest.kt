@@ -1,0 +1,13 @@
+package api.driver
+
+import kotlinx.serialization.Serializable
+
+/**
+ * refreshToken is non-null with no default, so decoding requires the key.
+ */
+@Serializable
+data class RefreshTokenRequest(
+    val refreshToken: String
+) {
+    companion object
+}

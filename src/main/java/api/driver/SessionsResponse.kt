@@ -1,0 +1,13 @@
+package api.driver
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent "items" key decodes to null, so check for null before iterating.
+ */
+@Serializable
+data class SessionsResponse(
+    val items: List<SessionItem>? = null
+) {
+    companion object
+}

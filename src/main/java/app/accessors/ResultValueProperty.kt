@@ -1,0 +1,8 @@
+package app.accessors
+
+object ResultValueProperty {
+    /**
+     * Ignores its argument and returns Unit, with no side effect.
+     */
+    val valueProperty: (Unit) -> Unit = { }
+}

@@ -1,0 +1,22 @@
+package app.acquiring.api;
+
+public final class StageTwoContinuation extends wf.c_2 {
+    public Object result;
+    public int label;
+    public final /* synthetic */ AcquiringRepository this$0;
+
+    public StageTwoContinuation(AcquiringRepository acquiringRepository, wf.c_2 continuation) {
+        super(continuation);
+        this.this$0 = acquiringRepository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so getSbpMembers continues from saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSbpMembers(this);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.datastore.ActionThunk;
+import app.loading.ValueSaver;
+import app.runtime.ComposeHelpers;
+import app.runtime.DerivedState;
+import app.runtime.ValueState;
+
+import jh.BirthDate;
+import jh.BirthDatePair;
+
+public final class DependencyPair {
+
+    public final ValueState rightState;
+    public final ValueState leftState;
+    public  final DerivedState stateLazy;
+
+    /**
+     * leftState and rightState are assigned before the thunk is built, because the thunk is handed
+     * this. Whatever stateLazy yields must be a BirthDatePair or getState throws
+     * ClassCastException.
+     */
+    public DependencyPair(final BirthDate left, final BirthDate right) {
+        this.leftState = ComposeHelpers.z(left);
+        this.rightState = ComposeHelpers.z(right);
+        this.stateLazy = ComposeHelpers.q(new ActionThunk(24, this));
+    }
+
+    public final BirthDatePair getState() {
+        return (BirthDatePair) this.stateLazy.getValue();
+    }
+
+    static {
+        defaultConfig = new ValueSaver(3);
+    }
+
+    public static final ValueSaver defaultConfig;
+}

@@ -1,0 +1,6 @@
+package app.addcar
+
+/**
+ * Carries the models to offer; equality compares the whole list.
+ */
+internal data class ToModelsDialog(val models: List<ModelResponse>) : FormEvent()

@@ -1,0 +1,33 @@
+package app.agreements
+
+import sg.ContentProvider
+
+/**
+ * Render model for the agreement screen. attention and codeError are the only nullable fields, and
+ * null means the value is absent.
+ */
+data class ScreenState(
+    val isProgress: Boolean,
+    val isCompleted: Boolean,
+    val cancelable: Boolean,
+    val phone: String,
+    val name: String,
+    val description: String,
+    val attention: String?,
+    val items: ContentProvider,
+    val smsSent: Boolean,
+    val code: String,
+    val codeError: String?,
+    val repeatTime: String,
+    val canRepeatSms: Boolean,
+    val showRepeatSmsButton: Boolean,
+) {
+    /**
+     * Prints as Model(...) and lists every property in declaration order.
+     */
+    override fun toString() =
+        "Model(isProgress=$isProgress, isCompleted=$isCompleted, cancelable=$cancelable, phone=$phone, " +
+            "name=$name, description=$description, attention=$attention, items=$items, smsSent=$smsSent, " +
+            "code=$code, codeError=$codeError, repeatTime=$repeatTime, canRepeatSms=$canRepeatSms, " +
+            "showRepeatSmsButton=$showRepeatSmsButton)"
+}

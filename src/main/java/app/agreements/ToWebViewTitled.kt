@@ -1,0 +1,8 @@
+package app.agreements
+
+data class ToWebViewTitled(val title: String, val url: String) : NavigationTarget() {
+    /**
+     * Prints as ToWebView(...), so the Titled suffix never appears in logs.
+     */
+    override fun toString() = "ToWebView(title=$title, url=$url)"
+}

@@ -1,0 +1,6 @@
+package app.agreements.ui
+
+/**
+ * Carries the whole field, so two events are equal only when all properties match.
+ */
+data class DateFieldClicked(val field: DateField): Event()

@@ -1,0 +1,3 @@
+package app.agreements.ui
+
+data class ReadOnlyFieldClicked(val field: ReadOnlyField): Event()

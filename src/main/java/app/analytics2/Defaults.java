@@ -1,0 +1,10 @@
+package app.analytics2;
+
+import app.auth4.LocaleRegistry;
+
+public abstract class Defaults {
+    /**
+     * Shared locale registry, read once when this class initializes.
+     */
+    public static final LocaleRegistry defaultLocaleRegistry = LocaleRegistry.instance;
+}

@@ -1,0 +1,455 @@
+package app.analytics3
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import android.util.Log
+import transactions.AcquiringTransactionWrapper
+import transactions.PaymentMethod
+import transactions.PayoutTransactionWrapper
+import transactions.ReferralTransactionWrapper
+import transactions.Transaction
+import transactions.TransactionDetails
+import api.models.ReportStatus
+import app.network.models.ReportStatusResponseHolder
+import app.format.DateLabels
+import app.format.NumberFormatting
+import crm.CrmMessage
+import crm.CrmThread
+import app.region.LocaleStrings
+import app.region.RegionRegistry
+import app.transactions2.MultipleValues
+import app.transactions2.SingleValue
+import ru.elrinor.library.features.transactions.api.models.TransactionStatus
+import ru.elrinor.library.features.transactions.presentation.transactionDetails.TransactionDetailColor
+import crm.models.ThreadMessagesListResponse
+import crm.models.ThreadResponseHolder
+import crm.models.ThreadsListResponseHolder
+import app.ui5.TextSanitizer
+import app.ui5.VehicleScreens
+import app.ui5.s1_2
+import java.util.Objects
+
+/**
+ * Stateless apart from the shared singleton built in getSingleton.
+ */
+class TransactionMapper : n.s, xb.a_2, o9.g_2 {
+
+    override fun accept(o: Any?, o1: Any?) {
+        val client = o as y9.b_2
+        val taskSource = o1 as ia.i_2
+        val service = client.h() as y9.c_2
+        val callback = y9.f_2(taskSource)
+        // Both parcels are recycled in the finally block, even when transact or readException
+        // throws.
+        val data = Parcel.obtain()
+        data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
+        y9.a_2.a
+        // A leading 1 marks a non-null parcelable request in the usual Parcel convention.
+        data.writeInt(1)
+        // empty request object: header written and closed right away
+        s1_2.x(data, s1_2.w(data, 20293))
+        // The reply result arrives through this binder callback, which completes taskSource.
+        data.writeStrongBinder(callback)
+        val reply = Parcel.obtain()
+        try {
+            // Transaction code 1 with flags 0 makes a blocking call that waits for the reply.
+            service.a.transact(1, data, reply, 0)
+            // Rethrows any exception the remote side wrote into the reply.
+            reply.readException()
+        } finally {
+            data.recycle()
+            reply.recycle()
+        }
+    }
+
+    override fun a(k: n.k, z: Boolean) {
+    }
+
+    override fun b(bundle: Bundle) {
+        // Level 3 is Log.DEBUG, so this only logs when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d(
+                "FirebaseCrashlytics",
+                "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
+                null
+            )
+        }
+    }
+
+    fun getSingleton(context: Context): AppContextSingleton {
+        // Locking on this mapper lets concurrent first calls create only one instance.
+        synchronized(this) {
+            var current = AppContextSingleton.instance
+            if (current == null) {
+                // Stores the application context rather than the caller's; throws if it is null.
+                current = AppContextSingleton(Objects.requireNonNull(context.applicationContext))
+                AppContextSingleton.instance = current
+            }
+            return current
+        }
+    }
+
+    override fun f(k: n.k): Boolean = false
+
+    companion object {
+
+        // Looks up the label set for the current language; the labels below are fixed
+        @JvmStatic
+        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2 {
+            val status = t.status
+            // Row order here is the display order; rows whose value is null are dropped by
+            // addDetail.
+            return when (y) {
+                // No typed details: only the generic transaction fields are shown.
+                null -> {
+                    val dstl = tg.g_2.b.f()
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    addDetail(dstl, "Тип", t.type, TransactionDetailColor.Default)
+                    RegionRegistry.statusSection()
+                    addDetail(dstl, "Статус", statusLabel(status), statusColor(status))
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    addDetail(dstl, "Описание", t.description, TransactionDetailColor.Default)
+                    RegionRegistry.amountSection()
+                    val mtrS = NumberFormatting.formatAmount(t.amount, t.currency, true)
+                    addDetail(dstl, "Сумма", mtrS, TransactionDetailColor.Default)
+                    RegionRegistry.dateSection()
+                    val date = t.date
+                    addDetail(dstl, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    dstl.e()
+                }
+
+                is AcquiringTransactionWrapper -> {
+                    val acquiringTransaction = y.transaction
+                    val currency = acquiringTransaction.currency
+                    val num1 = tg.g_2.b.f()
+                    RegionRegistry.statusSection()
+                    addDetail(num1, "Статус", acquiringTransaction.statusText, statusColor(acquiringTransaction.status))
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val sb7 = when (acquiringTransaction.paymentMethod) {
+                        PaymentMethod.Card -> {
+                            RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                            "Банковская карта"
+                        }
+                        PaymentMethod.Sbp -> {
+                            RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                            "СПБ"
+                        }
+                    }
+                    addDetail(num1, "Способ пополнения", sb7, TransactionDetailColor.Default)
+                    RegionRegistry.amountSection()
+                    val mtrS = NumberFormatting.formatAmount(acquiringTransaction.amount, currency, true)
+                    addDetail(num1, "Сумма", mtrS, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val mtrS2 = NumberFormatting.formatAmount(acquiringTransaction.commission, currency, true)
+                    addDetail(num1, "Комиссия", mtrS2, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val mtrS3 = NumberFormatting.formatAmount(acquiringTransaction.credited, currency, true)
+                    addDetail(num1, "Зачислено", mtrS3, TransactionDetailColor.Default)
+                    RegionRegistry.dateSection()
+                    val date = acquiringTransaction.date
+                    addDetail(num1, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    num1.e()
+                }
+
+                is PayoutTransactionWrapper -> {
+                    val payoutTransaction = y.transaction
+                    val currency = payoutTransaction.currency
+                    val num1 = tg.g_2.b.f()
+                    RegionRegistry.statusSection()
+                    // The color comes from the outer transaction's status, while the text comes
+                    // from the payout.
+                    addDetail(num1, "Статус", payoutTransaction.statusText, statusColor(status))
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    addDetail(num1, "Счёт", payoutTransaction.account, TransactionDetailColor.Default)
+                    RegionRegistry.amountSection()
+                    val mtrS = NumberFormatting.formatAmount(payoutTransaction.amount, currency, true)
+                    addDetail(num1, "Сумма", mtrS, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val mtrS2 = NumberFormatting.formatAmount(payoutTransaction.commission, currency, true)
+                    addDetail(num1, "Комиссия", mtrS2, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val mtrS3 = NumberFormatting.formatAmount(payoutTransaction.paid, currency, true)
+                    addDetail(num1, "Выплачено", mtrS3, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val errorDescription = payoutTransaction.errorDescription
+                    addDetail(num1, "Описание ошибки", errorDescription, TransactionDetailColor.Default)
+                    RegionRegistry.dateSection()
+                    val date = payoutTransaction.date
+                    addDetail(num1, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    num1.e()
+                }
+
+                is ReferralTransactionWrapper -> {
+                    val a = y.transaction
+                    val currency = a.currency
+                    val e = tg.g_2.b.f()
+                    RegionRegistry.statusSection()
+                    // Referral rows use the outer transaction's status for both label and color.
+                    addDetail(e, "Статус", statusLabel(status), statusColor(status))
+                    RegionRegistry.amountSection()
+                    val h = NumberFormatting.formatAmount(a.amount, currency, true)
+                    addDetail(e, "Сумма", h, TransactionDetailColor.Default)
+                    RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                    val rewards = tg.g_2.b.f()
+                    // Every reward becomes one name/amount pair, so a reward is never skipped.
+                    for (reward in a.rewards) {
+                        var name = reward.name
+                        if (name == null) {
+                            RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                            name = "Имя неизвестно"
+                        }
+                        val label = NumberFormatting.formatAmount(reward.amount, currency, true)
+                        rewards.add(Pair(name, label))
+                    }
+                    // All rewards go into one combined row, which is added even when the reward
+                    // list is empty.
+                    val multipleValues = MultipleValues(rewards.e())
+                    e.add(multipleValues)
+                    RegionRegistry.dateSection()
+                    val addedAt = a.date
+                    val date = if (addedAt != null) DateLabels.format(addedAt) else null
+                    // Same rule as addDetail: the date row is added only when a date is present.
+                    if (date != null) {
+                        e.add(SingleValue("Дата", date, TransactionDetailColor.Default))
+                    }
+                    e.e()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun addDetail(list: MutableList<in SingleValue>, label: String, value: String?, color: TransactionDetailColor) {
+            // A null value adds no row, so the caller never needs its own null checks.
+            when (value) {
+                null -> Unit
+                else -> list.add(SingleValue(label, value, color))
+            }
+        }
+
+        // Binary search over newline-separated entries, comparing them with the labels joined by '.'
+        @JvmStatic
+        fun binarySearch(bytes: ri.j_2, labels: Array<ri.j_2>, labelIndex: Int): String? {
+            // Low and high are byte offsets into the buffer, not entry indices.
+            var low = 0
+            // Every entry, including the last, must end in '\n', and entries must be sorted by
+            // unsigned byte order.
+            var high = bytes.c()
+            while (low < high) {
+                var mid = (low + high) / 2
+                // Step back to the '\n' that ends the previous entry
+                while (mid > -1 && bytes.h(mid) != '\n'.code.toByte()) {
+                    mid--
+                }
+                val start = mid + 1
+                // Entries are assumed to be at least one byte long before their newline.
+                var end = 1
+                while (bytes.h(start + end) != '\n'.code.toByte()) {
+                    end++
+                }
+                val lineEnd = start + end
+                val length = lineEnd - start
+
+                // Labels from labelIndex onward are matched as one dotted name, e.g. ["b","c"] is
+                // compared as "b.c".
+                var currentLabel = labelIndex
+                var expectDot = false
+                var labelByte = 0
+                var lineByte = 0
+                var compare: Int
+                while (true) {
+                    val first: Int
+                    if (expectDot) {
+                        first = '.'.code
+                        expectDot = false
+                    } else {
+                        // Bytes are compared unsigned so the order matches the byte order of the
+                        // sorted buffer.
+                        first = labels[currentLabel].h(labelByte).toInt() and 0xff
+                    }
+                    val second = bytes.h(start + lineByte).toInt() and 0xff
+                    compare = first - second
+                    if (compare != 0) break
+                    lineByte++
+                    labelByte++
+                    if (lineByte == length) break
+                    if (labels[currentLabel].c() != labelByte) continue
+                    if (currentLabel == labels.size - 1) break
+                    currentLabel++
+                    labelByte = -1
+                    expectDot = true
+                }
+
+                // A positive compare means the query sorts after this entry, so the search
+                // continues past its newline.
+                if (compare >= 0) {
+                    if (compare > 0) {
+                        low = lineEnd + 1
+                        continue
+                    }
+                    // Equal prefix: the shorter side sorts first. For the query "b.c", the entry
+                    // "b.c" matches, and for "b.cd" the search moves left.
+                    val lineBytesLeft = length - lineByte
+                    var labelBytesLeft = labels[currentLabel].c() - labelByte
+                    for (i in currentLabel + 1 until labels.size) {
+                        labelBytesLeft += labels[i].c()
+                    }
+                    if (labelBytesLeft >= lineBytesLeft) {
+                        if (labelBytesLeft <= lineBytesLeft) {
+                            return bytes.n(start, length + start).m(Charsets.UTF_8)
+                        }
+                        low = lineEnd + 1
+                        continue
+                    }
+                }
+                // The query sorts before this entry, so the search keeps only the bytes before it.
+                high = mid
+            }
+            // No entry equals the whole dotted name.
+            return null
+        }
+
+        @JvmStatic
+        fun statusLabel(status: TransactionStatus): String = when (status) {
+            TransactionStatus.UNKNOWN -> {
+                RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                "Неизвестно"
+            }
+            // CREATED and PENDING share the same label.
+            TransactionStatus.CREATED,
+            TransactionStatus.PENDING -> {
+                RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                "Ожидание"
+            }
+            TransactionStatus.SUCCESS -> {
+                RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                "Успешно"
+            }
+            TransactionStatus.ERROR -> {
+                RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                "Ошибка"
+            }
+            TransactionStatus.REFUND -> {
+                RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
+                "Возврат"
+            }
+        }
+
+        @JvmStatic
+        fun statusColor(status: TransactionStatus): TransactionDetailColor = when (status) {
+            // Only SUCCESS and ERROR get their own color; every other status uses Default.
+            TransactionStatus.SUCCESS -> TransactionDetailColor.Success
+            TransactionStatus.ERROR -> TransactionDetailColor.Failure
+            else -> TransactionDetailColor.Default
+        }
+
+        @JvmStatic
+        fun mapThreads(m: ThreadMessagesListResponse): ArrayList<CrmThread> {
+            // Null items give an empty list, not an error.
+            val obj = m.items ?: emptyList()
+
+            // A thread is dropped when any required field is missing, a date fails to parse, or
+            // sanitizing yields null.
+            val result = obj.mapNotNull {
+                val id = it.id ?: return@mapNotNull null
+                val date = DateLabels.parse(it.date ?: return@mapNotNull null) ?: return@mapNotNull null
+                // A missing blocked flag counts as false; canEdit and canDelete follow the same
+                // rule.
+                val blocked = it.blocked == true
+                val last = it.lastMessage ?: return@mapNotNull null
+                val lastMessage = CrmMessage(
+                    last.id ?: return@mapNotNull null,
+                    TextSanitizer.sanitize(last.text ?: return@mapNotNull null)?.trim() ?: return@mapNotNull null,
+                    DateLabels.parse(last.date ?: return@mapNotNull null) ?: return@mapNotNull null,
+                    last.canEdit == true,
+                    last.canDelete == true,
+                    false,
+                )
+                CrmThread(id, date, blocked, lastMessage)
+            }
+
+            return ArrayList(result)
+        }
+
+        @JvmStatic
+        fun mapThread(i: Int, t: ThreadResponseHolder): CrmThread? {
+            // The id comes from the argument, not from the response body.
+            val id = i
+
+            // Returns null instead of a partial thread when any required field is missing or
+            // unparseable.
+            val date = DateLabels.parse(t.date ?: return null) ?: return null
+            val blocked = t.blocked == true
+            val last = t.lastMessage ?: return null
+
+            return CrmThread(
+                id,
+                date,
+                blocked,
+                CrmMessage(
+                    last.id ?: return null,
+                    TextSanitizer.sanitize(last.text ?: return null)?.trim() ?: return null,
+                    DateLabels.parse(last.date ?: return null) ?: return null,
+                    last.canEdit == true,
+                    last.canDelete == true,
+                    false,
+                )
+            )
+        }
+
+        @JvmStatic
+        fun mapMessages(x: ThreadsListResponseHolder): ArrayList<CrmMessage> {
+            // Получаем список или пустой
+            val obj = x.items ?: emptyList()
+
+            // Messages missing an id, text or parseable date are dropped silently.
+            val newList = obj.mapNotNull {
+                val id = it.id ?: return@mapNotNull null
+
+                val rawText = it.text ?: return@mapNotNull null
+                val text = TextSanitizer.sanitize(rawText)?.trim() ?: return@mapNotNull null
+
+                val dateStr = it.date ?: return@mapNotNull null
+                val date = DateLabels.parse(dateStr) ?: return@mapNotNull null
+
+                CrmMessage(
+                    id,
+                    text,
+                    date,
+                    it.canEdit == true,
+                    it.canDelete == true,
+                    true
+                )
+            }
+
+            return ArrayList(newList)
+        }
+
+        @JvmStatic
+        fun mapReportStatus(r: ReportStatusResponseHolder): ReportStatus {
+            val any = r.progress
+            val any2 = r.link
+            // Progress falls back to 100 when a link exists, otherwise to 0. For example, a null
+            // progress with a link gives 100.
+            val obj = if (any != null) {
+                any
+            } else if (any2 != null) {
+                100
+            } else {
+                0
+            }
+            // Without an explicit flag, having a link counts as completed.
+            val any3 = r.completed ?: (any2 != null)
+            // Only the link is sanitized; progress and completed pass through unchanged.
+            val obj2 = any2?.let { TextSanitizer.sanitize(it) }
+            return ReportStatus(obj2, obj, any3)
+        }
+
+        @JvmStatic
+        fun parsePath(s1: String): ri.v_2 {
+            val buffer = ri.g_2()
+            buffer.V(s1)
+            return si.c_2.d(buffer, false)
+        }
+    }
+}

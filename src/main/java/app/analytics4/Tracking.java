@@ -1,0 +1,14 @@
+package app.analytics4;
+
+import payments.strings.StringsProvider;
+
+public abstract class Tracking {
+    public static final StringsProvider INSTANCE;
+
+    static {
+        // Takes StringsProvider.instance once at class init; later changes to that field are not
+        // seen.
+        StringsProvider provider = StringsProvider.instance;
+        INSTANCE = provider;
+    }
+}

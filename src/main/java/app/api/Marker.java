@@ -1,0 +1,6 @@
+package app.api;
+
+/**
+ * Declares no methods; implementing it only adds a type.
+ */
+public interface Marker { }

@@ -1,0 +1,17 @@
+package app.api4;
+
+import app.converters.AppMappers;
+import app.sequence.TransactionsApi;
+import eu.BaseApiContract;
+
+public final class BaseApiClient implements BaseApiContract {
+    /**
+     * Static, so one mapper set is shared by every client instance.
+     */
+    public static final AppMappers mappers = new AppMappers();
+    public final TransactionsApi client;
+
+    public BaseApiClient(TransactionsApi client) {
+        this.client = client;
+    }
+}

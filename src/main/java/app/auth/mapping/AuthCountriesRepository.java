@@ -1,0 +1,78 @@
+package app.auth.mapping;
+
+import app.api3.AuthService;
+
+import app.auth.contract.ApiClient;
+
+import app.auth.tasks.CountriesLoadBlock;
+
+import app.cache.CacheEntry;
+
+import app.coroutines.CoroutineFactory;
+import app.coroutines.DispatcherHolder;
+
+import app.coroutines.scheduling.BackgroundScheduler;
+import app.coroutines.scheduling.IoScheduler;
+
+import app.flow2.MemoryStore;
+
+import app.model3.Country;
+
+import app.serialization.ServiceInstance;
+
+import app.serialization.lists.Dispatcher;
+
+import app.storage.CacheStorage;
+
+import ru.elrinor.continuations.SuspendValueSource;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A new instance starts with isLoaded false. The countries cache is built over cacheStorage under
+ * the key "auth_counties", using a serializer derived from Country's serializer.
+ */
+public final class AuthCountriesRepository implements ApiClient {
+   public final AuthService api;
+   public final SuspendValueSource storage;
+   public final CacheEntry cache;
+   public final MemoryStore mutex;
+   public boolean isLoaded;
+
+   public static final DtoMapper MAPPER = new DtoMapper();
+
+   public AuthCountriesRepository(AuthService api, SuspendValueSource storage, CacheStorage cacheStorage) {
+      super();
+      this.api = api;
+      this.storage = storage;
+      ServiceInstance serializer = Country.Companion.serializer();
+      Dispatcher listSerializer = new Dispatcher(serializer, 0);
+      this.cache = new CacheEntry(cacheStorage, "auth_counties", listSerializer);
+      this.mutex = new MemoryStore();
+   }
+
+   /**
+    * Every fetch runs its block on IoScheduler.shared through withContext, and the caller suspends
+    * until that block finishes.
+    */
+   public final Object fetchCountries(boolean force, Continuation $completion) {
+      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+      // force is handed to the block unchanged.
+      return CoroutineFactory.withContext(IoScheduler.shared, new CountriesLoadBlock(this, force, null, 2), $completion);
+   }
+
+   public final Object fetchCity(String cityId, int countryId, Continuation $completion) {
+      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+      return CoroutineFactory.withContext(IoScheduler.shared, new CityLoadBlock(countryId, this, cityId, null), $completion);
+   }
+
+   public final Object fetchRegion(String countryId, Continuation $completion) {
+      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+      return CoroutineFactory.withContext(IoScheduler.shared, new RegionLoadBlock(0, this, countryId, null), $completion);
+   }
+
+   public final Object fetchCountryByCode(String code, Continuation $completion) {
+      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+      return CoroutineFactory.withContext(IoScheduler.shared, new CountryCodeLoadBlock(1, this, code, null), $completion);
+   }
+}

@@ -1,0 +1,35 @@
+package app.auth2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class AbstractLogger {
+    public abstract void flush();
+
+    public abstract void logError(String str, Throwable th);
+
+    public abstract void logEvent(String str, String str2, Integer num, Integer num2);
+
+    public abstract void logMessage(String str);
+
+    public abstract void logWithParams(String str, Map<String, String> map);
+
+    public final void log(String message, Map<String, String> params) {
+        // Entries whose value is null are dropped; the rest keep their insertion order.
+        Map nonNull = new LinkedHashMap(params.size());
+        for (Map.Entry entry : params.entrySet()) {
+            if (((String) entry.getValue()) != null) {
+                nonNull.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // When nothing is left, logMessage is used, so logWithParams never receives an empty map.
+        boolean empty = nonNull.isEmpty();
+        if (empty) {
+            logMessage(message);
+        } else if (!empty) {
+            logWithParams(message, nonNull);
+        } else {
+            wc.g_2.k();
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.auth3
+
+import analytics.AuthAnalytics
+import app.coroutines.BaseViewModel
+import config.AppConfig
+import app.model3.Country
+import domain.CountryProvider
+import domain.LoginInteractor
+import domain.PolicyInteractor
+import java.util.Locale
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.launch
+import navigation.PhoneEntryScreen
+import navigation.Router
+import phone.PhoneMask
+import phone.PhoneMasks
+import preferences.PreferenceStorage
+import resources.ResourceManager
+import sbp.SbpMembersCache
+import session.ActiveSession
+import session.NoSession
+import session.SessionResult
+import text.TextFormatter
+
+class AuthViewModel(
+    private val sbpMembersCache: SbpMembersCache,
+    private val loginInteractor: LoginInteractor,
+    private val countryProvider: CountryProvider,
+    private val policyInteractor: PolicyInteractor,
+    private val router: Router,
+    private val resourceManager: ResourceManager,
+    private val preferenceStorage: PreferenceStorage,
+    private val analytics: AuthAnalytics,
+    private val config: AppConfig,
+    deps: Dependencies,
+) : BaseViewModel<LoginState, LoginAction, LoginEffect>(
+    LoginState(
+        canAutoLogin = deps.canAutoLogin,
+        autoLoginError = false,
+        isLoadingSbpMembers = false,
+        availableCountries = persistentListOf(Country.RUSSIA),
+        selectedCountry = Country.RUSSIA,
+        phoneNumber = "",
+        dialog = null,
+    )
+) {
+    /**
+     * Must match the selected country. CountrySelected replaces it before updating state.
+     */
+    var phoneMask: PhoneMask = PhoneMasks.forCode(state.value.selectedCountry.code)
+
+    val title: String = TextFormatter.format("Версия %1\$s", arrayOf(config.versionName))
+
+    private val stateSource: (LoginAction) -> Unit = { action -> onAction(action) }
+
+    /**
+     * Country loading, session restore and SBP refresh are separate coroutines, so none waits on
+     * another and they may finish in any order.
+     */
+    init {
+        scope.launch { countryProvider.loadCountries() }
+        // Session restore runs only when the dependencies allow auto-login.
+        if (deps.canAutoLogin) {
+            scope.launch { handleAutoLoginResult(loginInteractor.restoreSession()) }
+        }
+        scope.launch { sbpMembersCache.refresh() }
+    }
+
+    private suspend fun handleAutoLoginResult(result: SessionResult) {
+        when (result) {
+            is NoSession -> {
+                // With no session, the analytics user phone is cleared.
+                analytics.setUserPhone(null)
+                onEffect(ToMain(null))
+            }
+
+            is ActiveSession -> {
+                // An active session that is not authorized turns auto-login off and passes the
+                // phone to phone entry.
+                if (loginInteractor.isAuthorized()) {
+                    analytics.setUserPhone(result.phone)
+                    onEffect(ToMain(result.phone))
+                } else {
+                    analytics.setUserPhone(result.phone)
+                    setState({ it.copy(canAutoLogin = false) }, state.value)
+                    onEffect(ToScreen(PhoneEntryScreen(result.phone)))
+                }
+            }
+        }
+    }
+
+    /**
+     * Every action given to the reducer goes straight to onAction.
+     */
+    override fun reducer(): (LoginAction) -> Unit = stateSource
+
+    override fun onAction(action: LoginAction) {
+        when (action) {
+            is CountrySelected -> {
+                val country = action.country
+                analytics.tracker.logEvent("auth__country_click", mapOf("country_name" to country.name))
+                phoneMask = PhoneMasks.forCode(country.code)
+                setState({ it.copy(selectedCountry = country) }, state.value)
+            }
+
+            is PhoneChanged -> {
+                val phone = action.phone
+                setState({ it.copy(phoneNumber = phone) }, state.value)
+            }
+
+            is PolicyTapped -> {
+                analytics.tracker.logEvent("auth__policy_click")
+                onEffect(ToWebView(config.policyUrl))
+            }
+
+            is ContinueTapped -> {
+                // Phone and country are read from state when the coroutine runs, not when the
+                // action arrives.
+                scope.launch {
+                    onEffect(ToConfirmLogin(state.value.phoneNumber, state.value.selectedCountry))
+                }
+            }
+
+            is DriverRegistrationTapped -> {
+                analytics.tracker.logEvent("auth__driver_registration_click")
+                onEffect(ToDriverRegistration(false))
+            }
+
+            is SupportTapped -> onEffect(ToSupport)
+
+            is CourierTypeSelected -> {
+                val type = action.result.type
+                // Locale.ROOT keeps the lowercased type name the same whatever the device locale
+                // is.
+                analytics.tracker.logEvent(
+                    "auth__courier_registration_click",
+                    mapOf("type" to type.name.lowercase(Locale.ROOT))
+                )
+                // Routing goes by ordinal, so reordering the type's constants swaps the routes.
+                // Any ordinal past 1 throws.
+                val effect: LoginEffect = when (type.ordinal) {
+                    0 -> ToCourierRegistration
+                    1 -> ToDriverRegistration(true)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                onEffect(effect)
+            }
+
+            is EffectConsumed -> onEffect(null)
+        }
+    }
+}

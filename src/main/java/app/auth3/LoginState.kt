@@ -1,0 +1,25 @@
+package app.auth3
+
+import app.model3.Country
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * Holds the chosen country as a Country and tracks auth and login progress as separate flags.
+ */
+data class LoginState(
+    val isAuthProgress: Boolean,
+    val isLoginProgress: Boolean,
+    val showTechWorksBanner: Boolean,
+    val countries: ImmutableList<Country>,
+    val selectedCountry: Country,
+    val phone: String,
+    val phoneError: String?,
+) {
+    /**
+     * Prints every field, phone included, under the short name State.
+     */
+    override fun toString(): String =
+        "State(isAuthProgress=$isAuthProgress, isLoginProgress=$isLoginProgress, " +
+            "showTechWorksBanner=$showTechWorksBanner, countries=$countries, selectedCountry=$selectedCountry, " +
+            "phone=$phone, phoneError=$phoneError)"
+}

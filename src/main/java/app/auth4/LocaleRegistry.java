@@ -1,0 +1,18 @@
+package app.auth4;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LocaleRegistry {
+    public static final LocaleRegistry instance = new LocaleRegistry();
+    public static final AuthStrings ruStrings = AuthStrings.instance;
+    public static final Map locales;
+
+    static {
+        // Only "ru" is registered, so lookups for any other code return null. The map cannot be
+        // modified.
+        Map singletonMap = Collections.singletonMap("ru", ruStrings);
+        singletonMap.getClass();
+        locales = singletonMap;
+    }
+}

@@ -1,0 +1,88 @@
+package app.auth5;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.p0_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.biometric2.AuthFlows;
+import app.biometric2.AuthSession;
+import app.biometric2.BiometricFlows;
+import app.biometric2.BiometricSession;
+import app.colorscheme.SuspendWorker;
+import app.coroutines.CoroutineFactory;
+import app.lang.LazyValue;
+import app.notify.PromptEvent;
+import app.notify.PromptUiState;
+
+import lifecycle.PromptInfo;
+
+/**
+ * Exposes prompt data from an auth session and flows. Accessors cast to BiometricSession and
+ * BiometricFlows, so other implementations throw ClassCastException.
+ */
+public final class ShellViewModel extends p0_2 {
+    public final LazyValue logoState;
+    public final AuthSession model;
+    public final AtomicInteger pendingRequests;
+    public final AuthFlows settings;
+    public final LazyValue subtitleState;
+    public final LazyValue titleState;
+
+    public ShellViewModel(AuthSession authSession, AuthFlows authFlows) {
+        authSession.getClass();
+        authFlows.getClass();
+        this.model = authSession;
+        this.settings = authFlows;
+        // Each lazy value is built on first access; ids 0, 1 and 2 select the factory branch.
+        this.titleState = new LazyValue(new ViewModelFactory(this, 0));
+        this.subtitleState = new LazyValue(new ViewModelFactory(this, 1));
+        this.logoState = new LazyValue(new ViewModelFactory(this, 2));
+        this.pendingRequests = new AtomicInteger();
+    }
+
+    public final int getFlags() {
+        return ((BiometricSession) this.model).flags;
+    }
+
+    public final PromptUiState getUiState() {
+        return (PromptUiState) ((BiometricFlows) this.settings).promptState.getValue();
+    }
+
+    /**
+     * Prefers the session label, then the prompt title, reading a null title as "". Returns null
+     * when there is neither a label nor prompt info.
+     */
+    public final CharSequence getTitle() {
+        BiometricSession session = (BiometricSession) this.model;
+        String str = session.label;
+        if (str != null) {
+            return str;
+        }
+        PromptInfo promptInfo = session.layoutParams;
+        if (promptInfo != null) {
+            CharSequence charSequence = promptInfo.title;
+            return charSequence == null ? "" : charSequence;
+        }
+        return null;
+    }
+
+    public final PromptInfo getIcon() {
+        return ((BiometricSession) this.model).layoutParams;
+    }
+
+    public final boolean isLoading() {
+        return ((BiometricFlows) this.settings).unregisterCallbackInterface;
+    }
+
+    public final boolean isEnabled() {
+        return ((BiometricSession) this.model).isEnabled;
+    }
+
+    /**
+     * Each event starts its own coroutine; nothing here orders or merges concurrent submissions.
+     */
+    public final void submit(PromptEvent promptEvent) {
+        CoroutineFactory.launch(k0_2.i(this), null, new SuspendWorker(this, promptEvent, null, 12), 3);
+    }
+}

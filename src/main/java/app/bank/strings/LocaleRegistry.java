@@ -1,0 +1,13 @@
+package app.bank.strings;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LocaleRegistry {
+    public static final LocaleRegistry INSTANCE = new LocaleRegistry();
+    public static final BankStrings defaultStrings = BankStrings.INSTANCE;
+    /**
+     * Only "ru" is registered, so a lookup with any other key returns null.
+     */
+    public static final Map localeMap = Collections.singletonMap("ru", defaultStrings);
+}

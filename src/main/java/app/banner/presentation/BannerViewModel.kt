@@ -1,0 +1,48 @@
+package app.banner.presentation
+
+import app.analytics4.TemplateAnalytics
+import app.coroutines.BaseViewModel
+import app.data.BannerRepository
+import com.google.firebase.crashlytics.internal.settings.d_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class BannerViewModel(
+    private val repository: BannerRepository,
+    private val analytics: TemplateAnalytics,
+    stateFactory: StateFactory,
+) : BaseViewModel<State, Model, BannerAction, BannerEffect>(
+    State(banner = null, bannerExpirationTime = null)
+) {
+
+    private var updateTimerJob: Job? by d_2(28, false)
+    /**
+     * Only the banner reaches the UI, not the expiration setting.
+     */
+    override val stateHolder: (State) -> Model = { state -> Model(state.banner) }
+
+    init {
+        scope.launch {
+            repository.loadBanner()
+        }
+    }
+
+    override fun onAction(action: BannerAction) {
+
+        // Dismiss clears the effect so an equal later effect still retriggers.
+        when (action) {
+            is Dismiss -> emit(null)
+
+            is ButtonClick -> {
+                analytics.tracker.logEvent("payout_result__banner_click")
+                // Does nothing when there is no banner or no url.
+                stateFlow.value.banner?.url?.let { emit(OpenUrl(it)) }
+            }
+            is Close -> {
+                emit(CloseScreen)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,13 @@
+package app.banner.presentation;
+
+import app.ui.screens.AuthScreens;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProvideItemsAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Returns a list whose only element is EmptyItem.INSTANCE.
+        return AuthScreens.varargList(EmptyItem.INSTANCE);
+    }
+}

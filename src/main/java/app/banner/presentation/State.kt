@@ -1,0 +1,8 @@
+package app.banner.presentation
+
+import app.modules.Settings
+
+/**
+ * BannerViewModel starts with both fields null until a banner is set.
+ */
+data class State(val banner: BannerModel?, val bannerExpirationTime: Settings?)

@@ -1,0 +1,11 @@
+package app.car.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * carParkName is null when the response omits it.
+ */
+@Serializable
+internal data class AddCourierResponse(
+    val carParkName: String? = null,
+)

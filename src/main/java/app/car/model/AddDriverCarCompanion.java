@@ -1,0 +1,14 @@
+package app.car.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddDriverCarCompanion {
+
+
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AddDriverCarSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.car.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddDriverRequestCompanion {
+
+
+
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AddDriverRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.car.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddDriverResponseCompanion {
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AddDriverResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.car.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing items key gives null, which differs from an empty list.
+ */
+@Serializable
+internal data class CarCategoriesResponse(
+    val items: List<String>? = null
+)

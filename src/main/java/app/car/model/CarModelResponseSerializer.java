@@ -1,0 +1,83 @@
+package app.car.model;
+
+import app.ui5.ValidationUtils;
+import app.util.Preconditions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for CarModelResponse with one optional, nullable element, name, at index 0.
+ */
+public final class CarModelResponseSerializer implements GeneratedSerializer {
+
+    public static final CarModelResponseSerializer INSTANCE = new CarModelResponseSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is declared above this block, so it is already set when passed here.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.elrinor.library.features.quavoTec.data.network.models.CarModelResponse", INSTANCE, 1);
+        serialDescriptor.addElement("name", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object instance) {
+        CarModelResponse value = (CarModelResponse) instance;
+
+        String component1 = value.name;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        // Optional field is written when set, or when the encoder asks for default values too
+        if (output.j(descriptor2) || component1 != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, component1);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The single entry is wrapped with asSafe, matching the nullable name element.
+        return new KSerializer[]{ValidationUtils.asSafe(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            // Input may hold no name at all; the loop then ends at -1 with str still null and the
+            // mask 0.
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                z = false;
+            } else if (index != 0) {
+                // Any index other than 0 builds no object.
+                Preconditions.throwUnknownIndex(index);
+                return null;
+            } else {
+                str = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                // With one element, the mask is only 0 (absent) or 1 (read), so plain assignment
+                // replaces OR.
+                i = 1;
+            }
+        }
+        input.endStructure(descriptor2);
+        return new CarModelResponse(i, str);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package app.car.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field may be absent and decodes to null, so check id before using it.
+ */
+@Serializable
+data class CityResponse(
+    val id: Int? = null,
+    val name: String? = null,
+    val countryCode: String? = null,
+)

@@ -1,0 +1,8 @@
+package app.carregistration
+
+import app.courier.api.CarColor
+
+/**
+ * Event that opens the color picker with the given color list.
+ */
+data class ToColorsDialog(val colors: List<CarColor>) : FormEvent2()

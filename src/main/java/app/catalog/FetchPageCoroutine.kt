@@ -1,0 +1,115 @@
+package app.catalog
+
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV1
+import app.car.model.AddDriverRequest
+import app.car.model.Car
+import app.car.model.Driver
+import app.courier.api.RegisteredCar
+import app.courier.api.RegisteredDriver
+import app.error2.EmptyError
+import app.error2.NetworkException
+import app.error2.UnexpectedError
+import app.network.TransportException
+import app.result.Failure2
+import app.result.Outcome
+import app.result.Success
+import app.ui5.ScreenUtils
+import app.ui.dispatch.nullIfBlank
+import app.ui2.TaggedValueDecoder
+import app.util.ResultUtils
+import navigation.AppContext
+import kotlin.reflect.typeOf
+
+/**
+ * Builds one add-driver request from the car and driver fields and, on success, yields the car
+ * park name from the response.
+ */
+class FetchPageCoroutine internal constructor(private val state: CatalogState, private val pageNumber: String, private val request: RegisteredCar, private val cacheEnabled: Boolean, private val options: RegisteredDriver, private val pageSize: Int) {
+    
+    suspend fun run(): Outcome<String?> {
+        val result = try {
+            val repository = state.source
+            // A blank page number becomes a null carAlias. Non-numeric text throws
+            // NumberFormatException inside the try, so it ends as a failure result instead of
+            // escaping run().
+            val pageValue = pageNumber.nullIfBlank()?.let { it.toInt() }
+            
+            val searchQuery = Car(
+                carBrandId = request.brand,
+                carModelId = request.model,
+                carColorId = request.color,
+                year = request.year,
+                plateNumber = request.number,
+                vinNumber = request.vin,
+                stsNumber = request.sts,
+                isAutoRegistration = cacheEnabled,
+                carTransmissionId = request.transmission,
+                carEnergyTypeId = request.fuelType
+            )
+            
+            val driverPayload = Driver(
+                countryCode = options.countryCode,
+                surname = options.lastName,
+                name = options.firstName,
+                patronymic = options.middleName,
+                phone = options.phone,
+                licenseSeries = options.license,
+                licenseCountryCode = options.licenseCountryCode,
+                licenseIssueDate = ScreenUtils.resolveWith(options.licenseIssuedOn, AppContext.current()),
+                licenseExpiryDate = ScreenUtils.resolveWith(options.licenseExpiresOn, AppContext.current()),
+                inn = options.taxIdentificationNumber
+            )
+            
+            // providerId takes pageSize and carAlias takes the parsed page number. The fields are
+            // mapped exactly as they stand.
+            val registrationRequest = AddDriverRequest(
+                providerId = pageSize,
+                carAlias = pageValue,
+                driver = driverPayload,
+                car = searchQuery
+            )
+            
+            Success(repository.addDriver(registrationRequest))
+        } catch (e: Throwable) {
+            ResultUtils.failure(e, e)
+        }
+        
+        return when (result) {
+            is Success -> when (val response = result.value) {
+                is ApiSuccess -> {
+                    val body = response.data
+                    // A nullable target type lets a missing body or park name through as null.
+                    if (typeOf<String?>().isMarkedNullable) {
+                        if (body == null) Success(null) else Success(body.carParkName)
+                    } else if (body != null) {
+                        val parkName = body.carParkName
+                        if (parkName == null) {
+                            Failure2(EmptyError())
+                        } else {
+                            Success(parkName)
+                        }
+                    } else {
+                        Failure2(EmptyError())
+                    }
+                }
+                is ErrorResponseV1 -> {
+                    // A V1 error body is decoded into a domain error rather than treated as an
+                    // exception.
+                    val outcome = TaggedValueDecoder.toDomainModel(response)
+                    Failure2(outcome)
+                }
+            }
+            is Failure2 -> {
+                // Only TransportException becomes NetworkException. Everything else, including a
+                // bad page number, becomes UnexpectedError.
+                val error = result.error
+                if (error is TransportException) {
+                    Failure2(NetworkException(error))
+                } else {
+                    Failure2(UnexpectedError(error))
+                }
+            }
+        }
+    }
+}

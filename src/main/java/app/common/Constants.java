@@ -1,0 +1,10 @@
+package app.common;
+
+import app.bank.locale.BankLocaleActions;
+
+/**
+ * Holds the shared BankLocaleActions singleton for static access.
+ */
+public abstract class Constants {
+    public static final BankLocaleActions bankLocaleActions = BankLocaleActions.INSTANCE;
+}

@@ -1,0 +1,30 @@
+package app.compose;
+
+import fg.Function1;
+
+/**
+ * Both kinds ignore the argument and return null. FIRST and SECOND differ only in their stored
+ * kind.
+ */
+public final class NullAction implements Function1 {
+
+    public static final NullAction FIRST = new NullAction(0);
+
+    public static final NullAction SECOND = new NullAction(1);
+
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public NullAction(int kind) {
+        this.kind = kind;
+    }
+}

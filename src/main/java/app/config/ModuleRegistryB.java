@@ -1,0 +1,17 @@
+package app.config;
+
+import app.payout.KoinModuleInit;
+
+import app.index.RequestIndex;
+
+public abstract class ModuleRegistryB {
+    public static final RequestIndex registry;
+
+    static {
+        KoinModuleInit init = new KoinModuleInit(27);
+        RequestIndex Index = new RequestIndex();
+        init.invoke(Index);
+        // Published only after invoke has populated the index, during class initialization.
+        registry = Index;
+    }
+}

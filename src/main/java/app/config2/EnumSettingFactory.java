@@ -1,0 +1,35 @@
+package app.config2;
+
+import ru.elrinor.library.core.utils.featureFlags.FeatureFlags$InitialTabChanger;
+
+/**
+ * Создает настройку выбора начальной вкладки
+ */
+public final class EnumSettingFactory implements fg.a_2 {
+   public final ConfigRepository repository;
+   public final dn.n_2 first;
+   public final dn.n_2 second;
+   public final EnumValueMapper parser;
+   public final EnumValueMapper formatter;
+
+   public EnumSettingFactory(ConfigRepository repository, dn.n_2 first, dn.n_2 second, EnumValueMapper parser, EnumValueMapper formatter) {
+      this.repository = repository;
+      this.first = first;
+      this.second = second;
+      this.parser = parser;
+      this.formatter = formatter;
+   }
+
+   @Override
+   public final Object invoke() {
+      EnumValueMapper parser = this.parser;
+      EnumValueMapper formatter = this.formatter;
+      xf.b_2 entries = FeatureFlags$InitialTabChanger.ENTRIES;
+      ConfigRepository repository = this.repository;
+      dn.n_2 first = this.first;
+      dn.n_2 second = this.second;
+      // The argument order differs from the field order: entries go first, and parser and
+      // formatter go last.
+      return new EnumSetting(entries, repository, first, second, parser, formatter);
+   }
+}

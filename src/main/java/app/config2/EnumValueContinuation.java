@@ -1,0 +1,20 @@
+package app.config2;
+
+public final class EnumValueContinuation extends wf.c_2 {
+   public int label;
+   public Object result;
+   public final EnumSetting this$0;
+
+   public EnumValueContinuation(EnumSetting this$0, wf.c_2 completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, and the low bits still carry the step number.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadValue(this);
+   }
+}

@@ -1,0 +1,19 @@
+package app.core.config;
+
+import di.ModuleDefinition;
+
+/**
+ * config is assigned only after invoke has filled the module.
+ */
+public abstract class CoreModule {
+
+    public static final fj.a_2 config;
+
+    static {
+        ModuleDefinition definition = new ModuleDefinition(11);
+        fj.a_2 module = new fj.a_2();
+        // The module is filled here, before config can refer to it.
+        definition.invoke(module);
+        config = module;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core3;
+
+import app.regions.RegionRegistry;
+
+public abstract class DefaultsHolder {
+
+    /**
+     * Reads RegionRegistry.instance once, when this class initializes, and keeps that reference.
+     */
+    public static final RegionRegistry regions = RegionRegistry.instance;
+}

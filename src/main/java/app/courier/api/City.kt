@@ -1,0 +1,13 @@
+package app.courier.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized with kotlinx.serialization, so property names are the JSON keys.
+ */
+@Serializable
+data class City(
+    val id: Int,
+    val name: String,
+    val countryCode: String,
+)

@@ -1,0 +1,12 @@
+package app.courier.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized with kotlinx.serialization, so property names are the JSON keys.
+ */
+@Serializable
+data class LicenseCountry(
+    val code: String,
+    val name: String,
+)

@@ -1,0 +1,11 @@
+package app.crm;
+
+import app.localization.LocaleRegistry;
+
+public abstract class Config {
+
+    /**
+     * Exposes the shared LocaleRegistry.INSTANCE, so no second registry is created here.
+     */
+    public static final LocaleRegistry defaultConfig = LocaleRegistry.INSTANCE;
+}

@@ -1,0 +1,35 @@
+package app.database;
+
+import app.di4.MainModule;
+import app.paging.PageCache;
+import app.store.ValueStore;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DriverRepository implements PageCache {
+    public static final DriverMapper binder = new DriverMapper();
+    public final ScreenStateMessage root;
+
+    public DriverRepository(ScreenStateMessage screenStateMessage) {
+        this.root = screenStateMessage;
+    }
+
+    /**
+     * root must be a MainModule here, or the cast throws ClassCastException; calls deleteByPhone.
+     */
+    public final Object findDriver(String str, ContinuationImpl continuation) {
+        Object deleteByPhone = ((MainModule) this.root).firstDependency.deleteByPhone(str, continuation);
+        // The suspension marker is passed on; any other result becomes Unit.
+        return deleteByPhone == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteByPhone : Unit.INSTANCE;
+    }
+
+    /**
+     * Here root must be a ValueStore; the SyncJob gets list, this repository and str.
+     */
+    public final Object replaceDrivers(String str, List list, ContinuationImpl continuation) {
+        Object awaitUnit = ((ValueStore) this.root).awaitUnit(new SyncJob(list, this, str, null), continuation);
+        return awaitUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitUnit : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dialog
+
+/**
+ * ShareAction variant that carries only the URL to share.
+ */
+data class ShareUrl(
+    val url: String
+) : ShareAction()

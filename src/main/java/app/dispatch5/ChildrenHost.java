@@ -1,0 +1,34 @@
+package app.dispatch5;
+
+import app.definitions.NavigationTree;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.runtime.SnapshotState;
+import app.subscriptions.Subscription;
+import com.arkivanov.decompose.router.children.r_2;
+
+public final class ChildrenHost implements r_2 {
+    public final NavigationTree tree;
+    public final SnapshotState state;
+
+    public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
+        this.tree = navigationTree;
+        this.state = snapshotState;
+    }
+
+    /**
+     * Only the first function is null-checked. The second is passed to the tree as it is, so it
+     * may be null.
+     */
+    public final void dispatch(Function1 function1, Function2 function2) {
+        function1.getClass();
+        this.tree.navigate(function1, function2);
+    }
+
+    @Override
+    public final Subscription b(Function1 function1) {
+        // A null listener fails here before it reaches the tree.
+        function1.getClass();
+        return this.tree.events.subscribe(function1);
+    }
+}

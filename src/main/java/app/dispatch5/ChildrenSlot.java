@@ -1,0 +1,35 @@
+package app.dispatch5;
+
+import app.definitions.NavigationTree;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.runtime.SnapshotState;
+import app.stack.StackNavigation;
+import app.subscriptions.Subscription;
+
+/**
+ * Stack navigation over a shared tree. Navigate and subscribe both forward to it and keep no local
+ * state.
+ */
+public final class ChildrenSlot implements StackNavigation {
+    public final NavigationTree tree;
+    public final SnapshotState store;
+
+    public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
+        this.tree = navigationTree;
+        this.store = snapshotState;
+    }
+
+    @Override
+    public final void navigate(Function1 function1, Function2 function2) {
+        // A null first function fails here; the second function is forwarded unchecked.
+        function1.getClass();
+        this.tree.navigate(function1, function2);
+    }
+
+    @Override
+    public final Subscription b(Function1 function1) {
+        function1.getClass();
+        return this.tree.events.subscribe(function1);
+    }
+}

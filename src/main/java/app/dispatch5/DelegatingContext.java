@@ -1,0 +1,51 @@
+package app.dispatch5;
+
+import app.context.ChildContext;
+import app.context.ContextFactory;
+import app.instances.InstanceHolder;
+import app.lifecycle.Lifecycle;
+import app.state.CacheStore;
+import app.ui.dispatch.MultiTypeHolder;
+
+import java.util.HashMap;
+
+/**
+ * Wraps another child context. Every accessor forwards to the delegate on each call, so results
+ * always match the delegate.
+ */
+public final class DelegatingContext implements ChildContext {
+    public final HashMap cache;
+    public final ChildContext delegate;
+
+    public DelegatingContext(ChildContext childContext) {
+        // A null delegate fails here rather than on the first accessor call.
+        childContext.getClass();
+        this.delegate = childContext;
+        this.cache = new HashMap<>();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final CacheStore getCacheStore() {
+        return this.delegate.getCacheStore();
+    }
+
+    @Override
+    public final MultiTypeHolder getMultiTypeHolder() {
+        return this.delegate.getMultiTypeHolder();
+    }
+
+    @Override
+    public final InstanceHolder getInstanceHolder() {
+        return this.delegate.getInstanceHolder();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return this.delegate.getContextFactory();
+    }
+}

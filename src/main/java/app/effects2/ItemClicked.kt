@@ -1,0 +1,8 @@
+package app.effects2
+
+/**
+ * Action carrying the whole clicked item model, not only its id.
+ */
+data class ItemClicked(
+    val item: PayoutServiceItemModel
+) : Action()

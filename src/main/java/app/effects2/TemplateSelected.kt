@@ -1,0 +1,12 @@
+package app.effects2
+
+import payout.PayoutService
+import payout.Template
+
+/**
+ * Action carrying both the service and the template; neither is nullable.
+ */
+data class TemplateSelected(
+    val service: PayoutService,
+    val template: Template
+) : Action()

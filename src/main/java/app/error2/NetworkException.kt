@@ -1,0 +1,19 @@
+package app.error2
+
+/**
+ * Network failure.
+ *
+ * @property cause The underlying cause of the failure
+ */
+data class NetworkException(
+	override val cause: Throwable
+) : ApiError(
+	cause = cause,
+	message = null,
+	source = ErrorSource.HTTP_CLIENT
+) {
+	/**
+	 * Shows only the cause, unlike the default data class text.
+	 */
+	override fun toString(): String = "Network(cause=$cause)"
+}

@@ -1,0 +1,32 @@
+package app.error2
+
+/**
+ * Error, returned by the server.
+ *
+ * @property httpCode The HTTP status code of the response
+ * @property apiCode The API status code inside the response
+ * @property message The API status message inside the response
+ */
+data class ResponseException(
+	val httpCode: Int,
+	val apiCode: Int,
+	override val message: String?
+) : ApiError(
+	message = message,
+	cause = null,
+	source = ErrorSource.BACKEND
+) {
+	/**
+	 * With no arguments this gives httpCode 503, apiCode 1 and no message.
+	 */
+	constructor() : this(
+		httpCode = 503,
+		apiCode = 1,
+		message = null
+	)
+
+	/**
+	 * Names all three fields so server errors can be told apart in logs.
+	 */
+	override fun toString(): String = "Response(httpCode=$httpCode, apiCode=$apiCode, message=$message)"
+}

@@ -1,0 +1,73 @@
+package app.featureflags
+
+import app.config2.ConfigRepository
+import app.coroutines.BaseViewModel
+import app.lambdas.SharedLambda
+import kotlinx.coroutines.launch
+
+internal class EventViewModel(
+    private val source: ConfigRepository,
+    params: FeatureFlagParams,
+) : BaseViewModel<FeatureFlagState>(
+    FeatureFlagState(tg.g_2.b, false, false, false),
+) {
+    override val state = SharedLambda(12)
+
+    /**
+     * Items start loading as soon as the view model is created, before any action arrives.
+     */
+    init {
+        scope.launch { loadItems() }
+    }
+
+    /**
+     * Launched branches return at once; their work finishes later in scope.
+     */
+    override fun handleAction(action: FeatureFlagAction) {
+        when (action) {
+            is DismissOverlay -> setState(SharedLambda(13), uiState.value)
+
+            is ValueSelected -> scope.launch { applyOverrides(action.item, action.value) }
+
+            is FilterEvent -> {
+                val flag = FeatureFlagOverrides.findFlag(source, action.item.key)
+                // Each value's key maps to valueOf, falling back to labelOf when valueOf gives
+                // null.
+                emit(
+                    InfoDialogState(
+                        title = flag.key,
+                        infoText = flag.name,
+                        valueTooltipText = flag.values().associate { value ->
+                            flag.keyOf(value) to (flag.valueOf(value) ?: flag.labelOf(value))
+                        },
+                    ),
+                )
+            }
+
+            is RebuildItemsContinuation -> scope.launch { rebuildItems() }
+
+            is ApplyOverridesContinuation -> scope.launch { resetOverrides() }
+
+            is SelectItemContinuation -> scope.launch { selectItem() }
+
+            // An open overlay is closed first; otherwise the screen is left.
+            is ShowBanner -> when {
+                uiState.value.isFilterActive -> setState(SharedLambda(13), uiState.value)
+                uiState.value.isSearchActive -> setState(SharedLambda(13), uiState.value)
+                else -> emit(CloseScreen)
+            }
+
+            is CloseDialog -> emit(null)
+        }
+    }
+
+    /**
+     * The result is whatever setOverride returns for the chosen flag.
+     */
+    private suspend fun applyOverrides(item: FeatureFlagItem, value: Any?): Any? {
+        val flag = FeatureFlagOverrides.findFlag(source, item.key)
+        // A value equal to the flag's default clears the override.
+        val override = if (value == null || value == flag.defaultValue()) null else value
+        return FeatureFlagOverrides.setOverride(flag, override)
+    }
+}

@@ -1,0 +1,8 @@
+package app.feedback
+
+/**
+ * Updates the feedback text input value.
+ *
+ * @property value New text value for feedback field
+ */
+data class TextChanged(val value: String) : ViewAction()

@@ -1,0 +1,26 @@
+package app.flow6;
+
+import app.network.ApiCall;
+import wf.ContinuationImpl;
+
+public final class FlowContinuationB extends ContinuationImpl {
+    public int I$0;
+    public int I$1;
+    public ApiCall L$0;
+    public Object value;
+    public int resultState;
+    public final ReceiptApi this$0;
+
+    public FlowContinuationB(ReceiptApi receiptApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = receiptApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of resultState, then re-enters getReceiptList with this same frame.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.getReceiptList(0, 0, this);
+    }
+}

@@ -1,0 +1,257 @@
+package app.format;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.auth2.Loggers;
+import app.auth2.TimeZones;
+import app.locale4.LocaleRegistry;
+import app.locale4.RuProviders;
+import app.strings.TodayAtString;
+import app.strings.YesterdayAtString;
+import app.text.StringFormatter;
+import app.ui5.InstantConversions;
+import app.ui5.VehicleScreens;
+
+import jh.b0_2;
+import jh.f_2;
+import jh.k;
+import jh.p_2;
+import jh.q_2;
+import jh.v_2;
+import jh.x_2;
+
+import format.d0_2;
+import format.d2_2;
+import format.g0_2;
+import format.i0_2;
+import format.j0_2;
+import format.k0_2;
+import format.m_2;
+import format.o_2;
+import format.y0_2;
+
+import ui.screens.l_2;
+
+import app.modules.g_2;
+
+public abstract class DateLabels {
+
+    public static final LinkedHashMap shortMonthNameCache;
+    public static final LinkedHashMap monthNameCache;
+    public static final LinkedHashMap genitiveMonthNameCache;
+    public static final LinkedHashMap weekdayNameCache;
+
+    static {
+        shortMonthNameCache = new LinkedHashMap();
+        monthNameCache = new LinkedHashMap();
+        genitiveMonthNameCache = new LinkedHashMap();
+        weekdayNameCache = new LinkedHashMap();
+        new LinkedHashMap();
+    }
+
+    public static final String formatFullDate(p_2 birthDateX) {
+        birthDateX.getClass();
+        kh.a_2 dayMonthYear = IsoFormats.dayMonthYear;
+        dayMonthYear.getClass();
+        return dayMonthYear.a(birthDateX);
+    }
+
+    public static final String formatRelativeDate(p_2 birthDateX) {
+        v_2 instant = TimeZones.now(v_2.Companion);
+        if (birthDateX.equals(instant.a())) {
+            Loggers.defaultLogger.getClass();
+            if (((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode())) == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            return "";
+        } else {
+            p_2 today = instant.a();
+            k.Companion.getClass();
+            f_2 dayUnit = k.a;
+            dayUnit.getClass();
+            if (birthDateX.equals(q_2.a(today, -1L, dayUnit))) {
+                Loggers.defaultLogger.getClass();
+                if (((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode())) == null) {
+                    LocaleRegistry.ruProvider.getClass();
+                }
+                return "";
+            } else {
+                if (birthDateX.a.getYear() == instant.a.getYear()) {
+                    kh.a_2 dayMonthOnly = IsoFormats.dayMonth;
+                    dayMonthOnly.getClass();
+                    return dayMonthOnly.a(birthDateX);
+                } else {
+                    kh.a_2 dayMonthYear = IsoFormats.dayMonthYear;
+                    dayMonthYear.getClass();
+                    return dayMonthYear.a(birthDateX);
+                }
+            }
+        }
+    }
+
+    public static final String formatTime(v_2 currency) {
+        currency.getClass();
+        kh.a_2 dayMonthTime = DateTimeLabels.dayMonthTime;
+        dayMonthTime.getClass();
+        return dayMonthTime.a(currency);
+    }
+
+    public static final String formatRelativeDateTime(v_2 currency) {
+        currency.getClass();
+        v_2 now = TimeZones.now(v_2.Companion);
+        if (currency.a().equals(now.a())) {
+            Loggers.defaultLogger.getClass();
+            RuProviders provider = (RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode());
+            TodayAtString todayAt = RuProviders.todayAt;
+            if (provider == null || todayAt == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            String[] args = new String[1];
+            x_2 time = currency.b();
+            kh.a_2 timeFormat = TimeFormats.timeOfDay;
+            timeFormat.getClass();
+            args[0] = timeFormat.a(time);
+            todayAt.getClass();
+            return StringFormatter.format("\u0441\u0435\u0433\u043e\u0434\u043d\u044f, \u0432 %1$s", args);
+        }
+        p_2 date = currency.a();
+        p_2 today = now.a();
+        k.Companion.getClass();
+        f_2 dayUnit = k.a;
+        dayUnit.getClass();
+        if (date.equals(q_2.a(today, -1L, dayUnit))) {
+            Loggers.defaultLogger.getClass();
+            RuProviders provider = (RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode());
+            YesterdayAtString yesterdayAt = RuProviders.yesterdayAt;
+            if (provider == null || yesterdayAt == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            String[] args = new String[1];
+            x_2 time = currency.b();
+            kh.a_2 timeFormat = TimeFormats.timeOfDay;
+            timeFormat.getClass();
+            args[0] = timeFormat.a(time);
+            yesterdayAt.getClass();
+            return StringFormatter.format("\u0432\u0447\u0435\u0440\u0430, \u0432 %1$s", args);
+        }
+        if (currency.a.getYear() == now.a.getYear()) {
+            kh.a_2 dayMonthTimeComma = DateTimeLabels.dayMonthTimeComma;
+            dayMonthTimeComma.getClass();
+            return dayMonthTimeComma.a(currency);
+        }
+        kh.a_2 dayMonthTime = DateTimeLabels.dayMonthTime;
+        dayMonthTime.getClass();
+        return dayMonthTime.a(currency);
+    }
+
+    public static final d0_2 weekdayNames() {
+        String languageCode = VehicleScreens.getLanguageCode();
+        LinkedHashMap cache = weekdayNameCache;
+        Object names = cache.get(languageCode);
+        if (names == null) {
+            Object namesCompanion = d0_2.b;
+            Loggers.defaultLogger.getClass();
+            if ((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode()) == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            List list = l_2.b0("\u043f\u043d|\u0432\u0442|\u0441\u0440|\u0447\u0442|\u043f\u0442|\u0441\u0431|\u0432\u0441",
+                    new char[]{});
+            names = new d0_2(list);
+            cache.put(languageCode, names);
+        }
+        return (d0_2) names;
+    }
+
+    public static final y0_2 shortMonthNames() {
+        String languageCode = VehicleScreens.getLanguageCode();
+        LinkedHashMap cache = shortMonthNameCache;
+        Object names = cache.get(languageCode);
+        if (names == null) {
+            Object namesCompanion = y0_2.b;
+            Loggers.defaultLogger.getClass();
+            if ((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode()) == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            List list = l_2.b0("\u044f\u043d\u0432.|\u0444\u0435\u0432.|\u043c\u0430\u0440.|\u0430\u043f\u0440.|\u043c\u0430\u044f|\u0438\u044e\u043d.|\u0438\u044e\u043b.|\u0430\u0432\u0433.|\u0441\u0435\u043d.|\u043e\u043a\u0442.|\u043d\u043e\u044f.|\u0434\u0435\u043a.",
+                    new char[]{});
+            names = new y0_2(list);
+            cache.put(languageCode, names);
+        }
+        return (y0_2) names;
+    }
+
+    public static final y0_2 genitiveMonthNames() {
+        String languageCode = VehicleScreens.getLanguageCode();
+        LinkedHashMap cache = genitiveMonthNameCache;
+        Object names = cache.get(languageCode);
+        if (names == null) {
+            Object namesCompanion = y0_2.b;
+            Loggers.defaultLogger.getClass();
+            if ((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode()) == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            List list = l_2.b0("\u044f\u043d\u0432\u0430\u0440\u044f|\u0444\u0435\u0432\u0440\u0430\u043b\u044f|\u043c\u0430\u0440\u0442\u0430|\u0430\u043f\u0440\u0435\u043b\u044f|\u043c\u0430\u044f|\u0438\u044e\u043d\u044f|\u0438\u044e\u043b\u044f|\u0430\u0432\u0433\u0443\u0441\u0442\u0430|\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044f|\u043e\u043a\u0442\u044f\u0431\u0440\u044f|\u043d\u043e\u044f\u0431\u0440\u044f|\u0434\u0435\u043a\u0430\u0431\u0440\u044f",
+                    new char[]{});
+            names = new y0_2(list);
+            cache.put(languageCode, names);
+        }
+        return (y0_2) names;
+    }
+
+    public static final y0_2 monthNames() {
+        String languageCode = VehicleScreens.getLanguageCode();
+        LinkedHashMap cache = monthNameCache;
+        Object names = cache.get(languageCode);
+        if (names == null) {
+            Object namesCompanion = y0_2.b;
+            Loggers.defaultLogger.getClass();
+            if ((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode()) == null) {
+                LocaleRegistry.ruProvider.getClass();
+            }
+            List list = l_2.b0("\u044f\u043d\u0432\u0430\u0440\u044c|\u0444\u0435\u0432\u0440\u0430\u043b\u044c|\u043c\u0430\u0440\u0442|\u0430\u043f\u0440\u0435\u043b\u044c|\u043c\u0430\u0439|\u0438\u044e\u043d\u044c|\u0438\u044e\u043b\u044c|\u0430\u0432\u0433\u0443\u0441\u0442|\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c|\u043e\u043a\u0442\u044f\u0431\u0440\u044c|\u043d\u043e\u044f\u0431\u0440\u044c|\u0434\u0435\u043a\u0430\u0431\u0440\u044c",
+                    new char[]{});
+            names = new y0_2(list);
+            cache.put(languageCode, names);
+        }
+        return (y0_2) names;
+    }
+
+    public static final v_2 parseInstant(String str) {
+        str.getClass();
+        o_2 parseSubscription = (o_2) m_2.a.f(str);
+        if (parseSubscription == null) {
+            return null;
+        }
+
+        kh.p_2 fields = parseSubscription.a;
+        j0_2 offsetField = fields.c;
+        g0_2 dateFields = fields.a;
+        i0_2 timeFields = fields.b;
+        b0_2 offset = offsetField.a();
+        x_2 time = timeFields.h();
+        g0_2 dateCopy = dateFields.b();
+        k0_2 yearHolder = dateCopy.a;
+        Number year = yearHolder.a;
+        d2_2.a(year, "year");
+        // Only the year within the current 10000-year block is kept; whole blocks are added back in seconds below.
+        yearHolder.a = year.intValue() % 10000;
+        long epochSeconds;
+        try {
+            Integer fullYear = dateFields.a.a;
+            fullYear.getClass();
+            epochSeconds = Math.addExact(Math.multiplyExact(fullYear.intValue() / 10000, 315569520000L),
+                    dateCopy.d().a.toEpochDay() * 86400 + time.a.toSecondOfDay() - offset.a.getTotalSeconds());
+        } catch (ArithmeticException e) {
+            throw new jh.a_2("The parsed date is outside the range representable by Instant", e);
+        }
+        pg.d_2 instantCompanion = pg.d_2.c;
+        Integer nanos = timeFields.f;
+        pg.d_2 instant = g_2.g(nanos != null ? nanos.intValue() : 0, epochSeconds);
+        if (instant.a != epochSeconds) {
+            throw new jh.a_2("The parsed date is outside the range representable by Instant");
+        }
+
+        return InstantConversions.toLocalDateTime(instant, TimeZones.getSystemZone);
+    }
+}

@@ -1,0 +1,24 @@
+package app.format;
+
+import java.util.Locale;
+
+public abstract class NumberFormatting {
+
+    public static final Locale neutralLocale = new Locale("", "");
+
+    public static final String formatNumber(double value, String pattern, boolean forceInteger) {
+        pattern.getClass();
+
+        String lang = pattern;
+
+        if (!forceInteger && value - (int) value == 0.0) {
+            return String.format(neutralLocale, "".concat(lang), value);
+        } else {
+            return String.format(neutralLocale, "".concat(lang), value);
+        }
+    }
+
+    public static String formatDouble(double value) {
+        return String.format(neutralLocale, "", value);
+    }
+}

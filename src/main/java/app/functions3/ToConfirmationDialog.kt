@@ -1,0 +1,19 @@
+package app.functions3
+
+import app.navigation4.ConfirmationDialogProps
+import app.navigation4.PickerProps
+
+/**
+ * Every PickerProps value is read from props on each access and never stored separately.
+ */
+internal data class ToConfirmationDialog(val props: ConfirmationDialogProps) : Navigation(), PickerProps {
+    override val requestCode get() = props.requestCode
+
+    override val message get() = props.message
+
+    override val negativeButtonText get() = props.negativeButton
+
+    override val positiveButtonText get() = props.positiveButton
+
+    override val title get() = props.title
+}

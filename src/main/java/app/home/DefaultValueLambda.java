@@ -1,0 +1,25 @@
+package app.home;
+
+import app.functions.Function0;
+import app.report.InitialReportState;
+import app.ui.screens.AuthScreens;
+
+public final class DefaultValueLambda implements Function0 {
+    public final int index;
+
+    public DefaultValueLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 yields a list built from InitialHomeState. Every other index yields one built
+        // from InitialReportState.
+        switch (this.index) {
+            case 0:
+                return AuthScreens.varargList(InitialHomeState.INSTANCE);
+            default:
+                return AuthScreens.varargList(InitialReportState.INSTANCE);
+        }
+    }
+}

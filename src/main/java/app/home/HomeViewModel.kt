@@ -1,0 +1,269 @@
+package app.home
+
+import app.config5.AnalyticsReporter
+import app.appinfo.AppInfo
+import app.contracts.DialogContract
+import cards.CardsDispatchRouter
+import com.google.firebase.crashlytics.internal.settings.d_2
+import app.config2.ConfigRepository
+import config.SessionStore
+import app.auth2.UpdateProvider
+import details.TransactionDetailsArgs
+import driver.DriverRepository
+import i18n.LocalizedStrings
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import locale.Locales
+import app.navigation4.ErrorDialogProps
+import app.result.EmptyOutcome
+import app.result.Failure
+import app.result.SuccessResult
+import transactions.TransactionsRepository
+import app.coroutines.BaseViewModel
+
+/**
+ * Home screen view model. The initial state marks transactions with its first flag set to true,
+ * and both lists empty, before any data arrives.
+ */
+class HomeViewModel(
+    private val transactionsRepository: TransactionsRepository,
+    private val driverRepository: DriverRepository,
+    private val configRepository: ConfigRepository,
+    private val sessionStore: SessionStore,
+    private val cardsRepository: CardsDispatchRouter,
+    private val bannerProvider: DialogContract,
+    private val updateProvider: UpdateProvider,
+    private val analytics: AnalyticsReporter,
+    private val resources: AppInfo,
+    coroutineDispatchers: CoroutineDispatchers,
+) : BaseViewModel<State, HomeEvent, Event>(
+    State(
+        BalanceState(false, "", persistentListOf()),
+        persistentListOf(),
+        TransactionsState(true, false, null, emptyList(), persistentListOf()),
+        false,
+        false,
+        null,
+    ),
+) {
+    private var loadDriverInfoJob: Job? by d_2(28, false)
+    private var loadTransactionJob: Job? by d_2(28, false)
+
+    override val uiStateMapper = State::toUiState
+
+    /**
+     * Each flow is collected in its own coroutine because collect suspends until the flow ends.
+     * Collecting them in sequence in one coroutine would stall every later collector.
+     */
+    init {
+        scope.launch {
+            configRepository.config.collect { updateState(StateUpdate.ConfigChanged(it), state.value) }
+        }
+        scope.launch {
+            sessionStore.session.collect { updateState(StateUpdate.SessionChanged(it), state.value) }
+        }
+        scope.launch { loadReceipts() }
+        // This is the non-forced first load. Balance data also arrives through the driverInfo
+        // stream below, so BalanceSuccess can come from both sources.
+        reload(isForce = false)
+        scope.launch {
+            bannerProvider.banners.collect { updateState(StateUpdate.BannersChanged(it), state.value) }
+        }
+        scope.launch {
+            updateProvider.updateState.collect { updateState(StateUpdate.UpdateChanged(it), state.value) }
+        }
+        scope.launch {
+            driverRepository.driverInfo.collect { updateState(StateUpdate.BalanceSuccess(it), state.value) }
+        }
+        scope.launch {
+            resources.referralsEnabled.collect { updateState(StateUpdate.ReferralsChanged(it), state.value) }
+        }
+    }
+
+    override fun dispatch(action: HomeEvent) {
+        when (action) {
+            is BannerClicked -> {
+                val title = action.item.title
+                analytics.tracker.logWithParams(
+                    "home__banner_click",
+                    mapOf("banner_title" to title),
+                )
+                sendEvent(Event.OpenUrl(url = action.item.url))
+            }
+
+            is ReloadEvent -> {
+                analytics.tracker.logMessage("home__refresh_swipe")
+                reload(isForce = true)
+            }
+
+            is BlockedBalanceClick -> {
+                analytics.tracker.logMessage("home__blocked_balance_click")
+                // A locale with no entry in LocalizedStrings.all falls back to
+                // LocalizedStrings.fallback for both title and body.
+                val body = (LocalizedStrings.all[Locales.current()] ?: LocalizedStrings.fallback).blockedBalanceMessage
+                val title = (LocalizedStrings.all[Locales.current()] ?: LocalizedStrings.fallback).blockedBalanceTitle
+                sendEvent(
+                    Event.ErrorDialogEvent(
+                        props = ErrorDialogProps(
+                            title = title,
+                            body = body,
+                        ),
+                    ),
+                )
+            }
+
+            is PayoutClick -> {
+                analytics.tracker.logMessage("home__payout_click")
+                sendEvent(Event.ToPayout)
+            }
+
+            is AcquiringClick -> {
+                analytics.tracker.logMessage("home__acquiring_click")
+                sendEvent(Event.ToAcquiring)
+            }
+
+            is ReceiptsClick -> {
+                analytics.tracker.logMessage("home__receipts_click")
+                sendEvent(Event.ReceiptsEvent)
+            }
+
+            CrmClick -> {
+                analytics.tracker.logMessage("home__crm_click")
+                sendEvent(Event.ToCrm)
+            }
+
+            MoreTransactionsClick -> {
+                analytics.tracker.logMessage("home__more_transactions_click")
+                // This passes whatever items the state holds at tap time. The list is empty if
+                // nothing has loaded yet.
+                val items = state.value.transactions.items
+                sendEvent(Event.ToTransactions(items))
+            }
+
+            is TransactionClickEvent -> {
+                val item = action.item
+                // The type is logged as its enum name in lower case.
+                analytics.tracker.logWithParams(
+                    "home__transaction_click",
+                    mapOf(
+                        "type" to item.type.name.lowercase(),
+                    ),
+                )
+                sendEvent(
+                    Event.TransactionDetailsEvent(
+                        data = TransactionDetailsArgs(
+                            item.id,
+                            item.date,
+                            item.type,
+                            item.amount,
+                            item.description,
+                            item.status,
+                            item.orderId,
+                            item.account,
+                        ),
+                    ),
+                )
+            }
+
+            InviteClick -> {
+                analytics.tracker.logMessage("home__invite_click")
+                // inviteText() runs inside a coroutine, so the share event is sent only after it
+                // returns, not in the same step as the click log.
+                scope.launch { sendEvent(Event.ShareInvite(resources.inviteText())) }
+            }
+
+            ReferralsClick -> {
+                analytics.tracker.logMessage("home__referrals_click")
+                sendEvent(Event.ToReferrals)
+            }
+
+            RetryClick -> {
+                // The update action depends on the current phase. Null and Installing ignore the
+                // tap, so repeated taps during install do nothing. Downloaded and Failed both call
+                // completeUpdate.
+                when (state.value.update) {
+                    null -> Unit
+                    is UpdateState.Available -> {
+                        // The state moves to started before startUpdate is launched, so the UI
+                        // leaves Available before the provider reports anything.
+                        updateState(StateUpdate.UpdateStarted, state.value)
+                        scope.launch { updateProvider.startUpdate() }
+                    }
+                    is UpdateState.Downloaded -> {
+                        scope.launch { updateProvider.completeUpdate() }
+                    }
+                    is UpdateState.Failed -> {
+                        scope.launch { updateProvider.completeUpdate() }
+                    }
+                    is UpdateState.Installing -> Unit
+                }
+            }
+
+            CloseClick -> {
+                // Sends a null event rather than a named one.
+                sendEvent(null)
+            }
+        }
+    }
+
+    /**
+     * Marks the balance as reloading, then runs driver info and transactions in separate
+     * coroutines, so neither waits for the other.
+     */
+    fun reload(isForce: Boolean) {
+        updateState(StateUpdate.BalanceUpdate(isForce), state.value)
+        loadDriverInfoJob = scope.launch { loadDriverInfo(isForce) }
+        loadTransactionJob = scope.launch { loadTransactions() }
+    }
+
+    private suspend fun loadDriverInfo(isForce: Boolean) {
+        driverRepository.getDriverInfo(isForce)
+            .onSuccess {
+                updateState(StateUpdate.BalanceSuccess(it), state.value)
+            }.onFailure {
+                // The failure message may be null. It is passed on as-is.
+                updateState(StateUpdate.BalanceError(it.throwable.message), state.value)
+            }
+    }
+
+    private suspend fun loadTransactions() {
+        when (val result = transactionsRepository.getTransactions()) {
+            is SuccessResult -> {
+                analytics.logTransactionsLoaded(count = result.items.size)
+                updateState(StateUpdate.TransactionsSuccess(result), state.value)
+            }
+
+            is EmptyOutcome -> {
+                analytics.logTransactionsLoaded(count = 0)
+                updateState(StateUpdate.TransactionsEmpty, state.value)
+            }
+
+            is Failure -> {
+                val error = result.error
+                analytics.logTransactionsLoaded(error = error)
+                // Диалог ошибки показываем только поверх уже загруженных транзакций
+                val hasItems = state.value.transactions.items.isNotEmpty()
+                updateState(StateUpdate.TransactionsError(hasItems), state.value)
+                if (hasItems) {
+                    sendEvent(Event.ErrorDialogEvent(props = ErrorDialogProps(error)))
+                }
+            }
+        }
+    }
+
+    private suspend fun loadReceipts() {
+        updateState(StateUpdate.ReceiptsLoading, state.value)
+
+        // An inactive card is reported as null, so it is treated the same as having no card.
+        val result = cardsRepository.getVirtualCard()
+        result.onSuccess {
+            val virtualCard = if (it.isActive) it else null
+            updateState(StateUpdate.ReceiptsSuccess(virtualCard), state.value)
+        }.onFailure {
+            updateState(StateUpdate.ReceiptsError(it.throwable.message), state.value)
+        }
+    }
+
+    companion object
+}

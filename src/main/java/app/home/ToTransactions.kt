@@ -1,0 +1,6 @@
+package app.home
+
+/**
+ * Event carrying raw API transaction models rather than TransactionsListModel items.
+ */
+data class ToTransactions(val transactions: List<ApiTransactionsListModel>) : Event()

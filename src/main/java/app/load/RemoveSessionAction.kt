@@ -1,0 +1,89 @@
+package app.load
+
+import app.navigation4.ConfirmationDialogProps
+import app.navigation4.ErrorDialogProps
+import app.result.Failure2
+import app.result.Success
+import kotlinx.coroutines.launch
+
+/**
+ * Same flow as RemoveOtherSessionsAction, but for the single session sessionId.
+ */
+internal class RemoveSessionAction(
+    private val viewModel: SessionsViewModel,
+    private val sessionId: String,
+) {
+
+    suspend fun confirm() {
+        // The key is registered before the dialog is sent. It must match the props key and
+        // awaitResult, or the answer is never received.
+        viewModel.actionFlow.expectResult("remove_session_confirmation")
+
+        viewModel.sendEvent(
+            ToConfirmationDialog(
+                props = ConfirmationDialogProps(
+                    "\u0421\u0435\u0430\u043d\u0441 \u0431\u0443\u0434\u0435\u0442 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d. \u0412\u0430\u043c \u043f\u0440\u0438\u0434\u0451\u0442\u0441\u044f \u0437\u0430\u043d\u043e\u0432\u043e \u0432\u0445\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.",
+                    "remove_session_confirmation",
+                    "\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?",
+                    "\u0412\u044b\u0439\u0442\u0438",
+                    "\u041e\u0442\u043c\u0435\u043d\u0430",
+                )
+            )
+        )
+
+        val confirmed = viewModel.actionFlow.awaitResult(
+            "remove_session_confirmation"
+        )
+
+        // On cancel nothing is reduced and removeSession is not called.
+        if (confirmed) {
+            // Every reducer step carries sessionId, so state changes target this session.
+            viewModel.reduce(
+                SessionsViewModel.Reducer.RemoveSessionStart(
+                    sessionId = sessionId,
+                ),
+                viewModel.state.value,
+            )
+
+            // Launched in the view model scope, so the request outlives cancellation of whoever
+            // called confirm.
+            viewModel.scope.launch {
+                remove()
+            }
+        }
+    }
+
+    private suspend fun remove() {
+        // Each reduce reads state.value afresh, after the request returns.
+        when (val result = viewModel.repository.removeSession(sessionId)) {
+            is Success -> {
+                // A null error marks success in analytics.
+                viewModel.analytics.logRemoveSessionResult(null)
+                viewModel.reduce(
+                    SessionsViewModel.Reducer.RemoveSessionSuccess(
+                        sessionId = sessionId,
+                    ),
+                    viewModel.state.value,
+                )
+            }
+            is Failure2 -> {
+                val e = result.error
+                viewModel.analytics.logRemoveSessionResult(e)
+                viewModel.reduce(
+                    SessionsViewModel.Reducer.RemoveSessionError(
+                        sessionId = sessionId,
+                    ),
+                    viewModel.state.value,
+                )
+
+                // The error dialog is sent only after the error state is reduced.
+                viewModel.sendEvent(
+                    ToErrorDialog(
+                        ErrorDialogProps(e)
+                    )
+                )
+            }
+        }
+    }
+
+}

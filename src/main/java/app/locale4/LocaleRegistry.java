@@ -1,0 +1,20 @@
+package app.locale4;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LocaleRegistry {
+
+    public static final LocaleRegistry INSTANCE = new LocaleRegistry();
+
+    public static final RuProviders ruProviders = RuProviders.INSTANCE;
+    public static final Map providers;
+
+    static {
+        // Only "ru" is registered. singletonMap is immutable, so adding another locale means
+        // replacing this map.
+        Map map = Collections.singletonMap("ru", ruProviders);
+        map.getClass();
+        providers = map;
+    }
+}

@@ -1,0 +1,18 @@
+package app.locale5;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LocaleHolder {
+    public static final LocaleHolder INSTANCE = new LocaleHolder();
+    public static final LocalizedStrings RU_STRINGS = LocalizedStrings.INSTANCE;
+    public static final Map LOCALE_MAP;
+
+    static {
+        // Only the "ru" key is present; Map.get returns null for any other tag, and the map
+        // rejects puts.
+        Map singletonMap = Collections.singletonMap("ru", RU_STRINGS);
+        singletonMap.getClass();
+        LOCALE_MAP = singletonMap;
+    }
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Base type with no members. SuggestPinCodeDialogClosed extends it.
+ */
+public abstract class PinCodeDialogEvent {
+}

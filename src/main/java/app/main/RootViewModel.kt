@@ -1,0 +1,395 @@
+package app.main
+
+import app.accounts.AccountsRepository
+import app.accounts.CheckAccountUseCase
+import app.accounts.LoginUseCase
+import app.accounts.SelectDriverUseCase
+import app.analytics.RootAnalytics
+import app.analytics3.ScreenAnalytics
+import app.coroutines.BaseViewModel
+import app.error2.ApiError
+import app.errors3.ErrorCauseException
+import app.errors3.LoginError
+import app.errors3.NeedConfirmLogin
+import app.errors3.NeedSelectDriver
+import app.logout.LogoutHandler
+import app.model3.DriverDetails
+import app.navigation2.AcquiringTab
+import app.navigation2.CrmTab
+import app.navigation2.HomeTab
+import app.navigation2.PayoutsTab
+import app.navigation2.SettingsTab
+import app.navigation4.ErrorDialogProps
+import app.notifications2.NotificationAction
+import app.notifications2.NotificationsRepositoryEvent
+import app.notifications2.PushActions
+import app.pincode.PinCodeRepository
+import app.pushtoken.PushTokenRepository
+import app.result.Failure
+import app.result.ParseResult
+import app.result.Success
+import app.settings.SettingsRepository
+import app.tabs.TabsRepository
+import app.toolbar.ToolbarRepository
+import app.tracking.analyticsName
+import app.userdata.UserDataRepository
+import com.google.firebase.crashlytics.internal.settings.d_2
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.measureTime
+
+/**
+ * The initial startup flags are all true, so navigateNext opens nothing until loadRequests
+ * replaces them with stored values.
+ */
+class RootViewModel(
+    private val settingsRepository: SettingsRepository,
+    private val pinCodeRepository: PinCodeRepository,
+    private val userDataRepository: UserDataRepository,
+    private val pushTokenRepository: PushTokenRepository,
+    private val logoutHandler: LogoutHandler,
+    private val checkAccountUseCase: CheckAccountUseCase,
+    private val loginUseCase: LoginUseCase,
+    private val selectDriverUseCase: SelectDriverUseCase,
+    private val accountsRepository: AccountsRepository,
+    private val tabsRepository: TabsRepository,
+    private val analytics: RootAnalytics,
+    private val screenAnalytics: ScreenAnalytics,
+    private val toolbarRepository: ToolbarRepository,
+    private val shareIntentModel: ShareIntentModel,
+) : BaseViewModel<RootState, RootEvent, RootNavigation>(
+    RootState(
+        isLoading = false,
+        fullName = "",
+        carParkName = "",
+        driverName = "",
+        unreadCount = 0,
+        tabs = listOf(HomeTab, PayoutsTab, AcquiringTab, CrmTab, SettingsTab).toImmutableList(),
+        currentTab = 0,
+        startupRequests = StartupRequests(
+            agreements = emptyList(),
+            agreementsAccepted = true,
+            pinCodeSuggested = true,
+            pinSetuped = true,
+            notificationAccepted = true,
+        ),
+    ),
+) {
+
+    private var pushActionsSubscribeJob: Job? by d_2(28, false)
+
+    /**
+     * Any uncaught error only clears the loading flag; the current screen and the startup flags
+     * are kept.
+     */
+    override val errorHandler: (Throwable) -> Unit = {
+        modify { copy(isLoading = false) }
+    }
+
+    init {
+        val startupRequest = shareIntentModel.request
+        // Startup requests are loaded only when no push action is queued and no share request is
+        // present, so the startup screens never compete with an action's own navigation.
+        val hasNoPendingActions = PushActions.channel.isEmpty && startupRequest == null
+
+        scope.launch { observeAccounts() }
+        scope.launch { loadSettings() }
+        scope.launch { observeNotificationsAccounts() }
+        scope.launch { loadTabs() }
+        scope.launch { observeToolbar() }
+        if (startupRequest != null) scope.launch { processAction(startupRequest) }
+        if (hasNoPendingActions) scope.launch { loadRequests() }
+    }
+
+    override fun handleEvent(event: RootEvent) {
+        when (event) {
+            is RootEvent.SubscribePushActions -> {
+                pushActionsSubscribeJob = scope.launch {
+                    PushActions.flow.collect { processAction(it) }
+                }
+            }
+
+            is RootEvent.UserClick -> {
+                analytics.tracker.logEvent("root__user_click")
+
+                emit(RootNavigation.ToUserAccounts(needDemoLogin = true, redirectTo = null))
+            }
+
+            is RootEvent.NotificationsClick -> {
+                analytics.tracker.logEvent("root__notifications_click")
+
+                emit(RootNavigation.ToNotifications)
+            }
+
+            is RootEvent.TabClick -> {
+                val tab = event.tab
+
+                analytics.tracker.logEventWithParams("root__tab_click", mapOf("tab" to tab.analyticsName()))
+
+                emit(RootNavigation.SwitchTab(tab))
+            }
+
+            is RootEvent.SuggestPinCodeClosed -> {
+                val result = event.result
+                val enable = result.enable
+
+                analytics.tracker.logEventWithParams(
+                    "root__enable_pin_code_click",
+                    mapOf("enable" to if (enable) "1" else "0"),
+                )
+
+                scope.launch { pinCodeRepository.setPinCodeEnabled(result.enable) }
+            }
+
+            is RootEvent.ChangePinCodeFinished -> {
+                // Finishing and closing the pin screen both mark the step done, so the flow moves
+                // on either way.
+                modify { copy(startupRequests = startupRequests.copy(pinSetuped = true)) }
+                navigateNext()
+            }
+
+            is RootEvent.ClosePinCode -> {
+                modify { copy(startupRequests = startupRequests.copy(pinSetuped = true)) }
+                navigateNext()
+            }
+
+            is RootEvent.NavigationHandled -> emit(null)
+        }
+    }
+
+    // Opens the first startup step that is not completed yet.
+    private fun navigateNext() {
+        // Steps are checked in a fixed order, and only the first incomplete one opens. When every
+        // flag is true, nothing is emitted.
+        val startupRequests = state.value.startupRequests
+        when {
+            !startupRequests.agreementsAccepted -> emit(RootNavigation.ToConfirmAgreements(startupRequests.agreements))
+            !startupRequests.pinCodeSuggested -> emit(RootNavigation.ToSuggestPinCode)
+            !startupRequests.pinSetuped -> emit(RootNavigation.ToChangePinCode())
+            !startupRequests.notificationAccepted -> emit(RootNavigation.ToNotificationsPermission)
+        }
+    }
+
+    private suspend fun handleNotificationEvent(event: NotificationsRepositoryEvent) {
+        when (event) {
+            is NotificationsRepositoryEvent.Reset -> pushTokenRepository.reset()
+
+            is NotificationsRepositoryEvent.AccountLoggedOut -> {
+                // Only a logout of the account this view model shows clears local data; logouts of
+                // other accounts are ignored here.
+                if (event.phone == shareIntentModel.phone && event.driverId == shareIntentModel.driverId) {
+                    userDataRepository.clearAccountData()
+                    userDataRepository.clearCache()
+                    logoutHandler.onLoggedOut(event)
+                }
+            }
+        }
+    }
+
+    private suspend fun processAction(action: NotificationAction) {
+        // A deferred action is only handled by the account it was re-queued for.
+        if (action.isDeferred) {
+            // A null phone or driver id on a deferred action matches any account.
+            if (action.phone != null && action.phone != shareIntentModel.phone) return
+            if (action.driverId != null && action.driverId != shareIntentModel.driverId) return
+        }
+
+        // The action is for the current phone, or names no phone at all.
+        if (action.phone == null || action.phone == shareIntentModel.phone) {
+            if (action.driverId != null && action.driverId != shareIntentModel.driverId) {
+                // A different driver with no phone on the action is dropped without switching.
+                val phone = action.phone ?: return
+                val driverId = action.driverId
+                if (driverId != null) {
+                    switchDriver(phone, driverId, action)
+                }
+                return
+            }
+
+            val navigation = when (action) {
+                is NotificationAction.ShowMessage ->
+                    RootNavigation.ToErrorDialog(model = ErrorDialogProps(message = action.message))
+
+                is NotificationAction.OpenPage -> RootNavigation.ToPage(title = action.title, url = action.url)
+
+                is NotificationAction.OpenNotifications -> RootNavigation.ToNotifications
+
+                is NotificationAction.OpenPayout -> RootNavigation.ToPayout(action.payoutId)
+            }
+            emit(navigation)
+            return
+        }
+
+        // The action names another phone; a silent login is tried and the action is passed on as
+        // the redirect target.
+        val phone = action.phone
+        if (phone != null) {
+            setupLoginRetryWithSilent(phone, action.driverId, action)
+        }
+    }
+
+    // Stops the push subscription and puts the action back to be handled after the account switch.
+    private suspend fun deferAction(action: NotificationAction) {
+        // The push collector is stopped and awaited before the action goes back on the channel, so
+        // this view model cannot pick the re-queued action up again.
+        pushActionsSubscribeJob?.cancelAndJoin()
+
+        // Only OpenNotifications and OpenPayout carry the deferred flag; OpenPage and ShowMessage
+        // go back unmarked and skip the account check on the next pass.
+        val deferred = when (action) {
+            is NotificationAction.OpenNotifications -> action.copy(isDeferred = true)
+            is NotificationAction.OpenPayout -> action.copy(isDeferred = true)
+            is NotificationAction.OpenPage, is NotificationAction.ShowMessage -> action
+        }
+        PushActions.channel.trySend(deferred)
+    }
+
+    private suspend fun switchDriver(
+        phone: String,
+        driverId: Int,
+        redirectTo: NotificationAction,
+    ) {
+        modify { copy(isLoading = true) }
+
+        val response: ParseResult<*, ApiError>
+        val elapsed = measureTime { response = selectDriverUseCase.selectDriver(driverId) }
+        // Pads the call to at least one second: a 300 ms response waits another 700 ms, and a 1.4
+        // s response does not wait.
+        if (elapsed < CARD_REPOSITORY_RETRY_TIMEOUT) delay(CARD_REPOSITORY_RETRY_TIMEOUT - elapsed)
+
+        when (response) {
+            is Success -> {
+                emit(
+                    RootNavigation.ToHome(
+                        phone = phone,
+                        newDriverId = driverId,
+                        universalPayHub = shareIntentModel.universalPayHub,
+                        redirectTo = redirectTo,
+                    ),
+                )
+            }
+
+            is Failure -> {
+                // Loading is cleared only on failure; on success it stays set while navigation
+                // goes to home.
+                modify { copy(isLoading = false) }
+                emit(RootNavigation.ToErrorDialog(model = ErrorDialogProps(response.error)))
+            }
+        }
+    }
+
+    private suspend fun setupLoginRetryWithSilent(
+        phone: String,
+        driver: Int?,
+        redirectTo: NotificationAction,
+    ) {
+        // With no stored account for this phone, the action is dropped and the loading state is
+        // never set.
+        if (!checkAccountUseCase.hasAccount(phone)) return
+
+        modify { copy(isLoading = true) }
+
+        val response: ParseResult<DriverDetails, LoginError>
+        val elapsed = measureTime { response = loginUseCase.login(phone = phone, driverId = driver) }
+        // Same one-second minimum as for the driver switch, so a fast login does not flash the
+        // loading state.
+        if (elapsed < CARD_REPOSITORY_RETRY_TIMEOUT) delay(CARD_REPOSITORY_RETRY_TIMEOUT - elapsed)
+
+        when (response) {
+            is Success -> {
+                emit(
+                    RootNavigation.ToHome(
+                        phone = phone,
+                        newDriverId = response.value.id,
+                        universalPayHub = shareIntentModel.universalPayHub,
+                        redirectTo = redirectTo,
+                    ),
+                )
+            }
+
+            is Failure -> {
+                when (val failedEvent = response.error) {
+                    is ErrorCauseException -> {
+                        modify { copy(isLoading = false) }
+                        emit(RootNavigation.ToErrorDialog(model = ErrorDialogProps(failedEvent.error)))
+                    }
+
+                    is NeedConfirmLogin -> {
+                        // The action is parked on the channel before confirmation, so it can be
+                        // handled once the login completes.
+                        deferAction(redirectTo)
+                        emit(
+                            RootNavigation.ToConfirmLogin(
+                                phone = failedEvent.phone,
+                                requestId = failedEvent.requestId,
+                            ),
+                        )
+                    }
+
+                    is NeedSelectDriver -> {
+                        deferAction(redirectTo)
+                        emit(
+                            RootNavigation.ToCarParks(
+                                phone = failedEvent.phone,
+                                authenticationCustomerId = failedEvent.authenticationCustomerId,
+                                drivers = failedEvent.drivers,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun observeAccounts() {
+        // No active account shows an empty full name.
+        accountsRepository.activeAccount.collect { account ->
+            modify { copy(fullName = account?.fullName.orEmpty()) }
+        }
+    }
+
+    private suspend fun loadSettings() {
+        settingsRepository.settings.collect { settings ->
+            if (settings != null) {
+                modify {
+                    copy(
+                        carParkName = settings.carParkName,
+                        driverName = settings.driverName,
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun observeNotificationsAccounts() {
+        accountsRepository.events.collect { handleNotificationEvent(it) }
+    }
+
+    private suspend fun loadTabs() {
+        tabsRepository.currentTab.collect { index ->
+            modify { copy(currentTab = index) }
+        }
+    }
+
+    private suspend fun observeToolbar() {
+        toolbarRepository.unreadCount.collect { count ->
+            modify { copy(unreadCount = count) }
+        }
+    }
+
+    private suspend fun loadRequests() {
+        // navigateNext must run after the modify, because it reads the flags back from state.
+        val startupRequests = pinCodeRepository.loadStartupRequests()
+        modify { copy(startupRequests = startupRequests) }
+        navigateNext()
+    }
+
+    private companion object {
+        // Minimum time the loading state stays visible while switching accounts.
+        val CARD_REPOSITORY_RETRY_TIMEOUT = 1.seconds
+    }
+}

@@ -1,0 +1,9 @@
+package app.marker;
+
+import auth.Marker;
+
+/**
+ * No members. Implementing it only tags a type as a Marker action.
+ */
+public interface ActionMarker extends Marker {
+}

@@ -1,0 +1,14 @@
+package app.messages
+
+/**
+ * Being a data class, two messages with equal fields compare equal.
+ */
+data class Message(
+    val id: Int,
+    val text: String,
+    val date: jh.v_2,
+    val formattedDate: String,
+    val isRead: Boolean,
+    val isIncoming: Boolean,
+    val isSynced: Boolean,
+) : ListItem()

@@ -1,0 +1,25 @@
+package app.messages
+
+import kotlinx.collections.immutable.ImmutableList
+
+data class ScreenModel(
+    val isProgress: Boolean,
+    val title: String,
+    val status: String,
+    val showStatus: Boolean,
+    val messageText: String,
+    val items: ImmutableList<MessageListItem>,
+    val isClosed: Boolean,
+    val isFieldProgress: Boolean,
+    val isLoadPageBeforeProgress: Boolean,
+    val isLoadPageAfterProgress: Boolean,
+) {
+    /**
+     * Printed under the name Model rather than ScreenModel, listing every field in declaration
+     * order, including the full message text and items.
+     */
+    override fun toString(): String =
+        "Model(isProgress=$isProgress, title=$title, status=$status, showStatus=$showStatus, " +
+            "messageText=$messageText, items=$items, isClosed=$isClosed, isFieldProgress=$isFieldProgress, " +
+            "isLoadPageBeforeProgress=$isLoadPageBeforeProgress, isLoadPageAfterProgress=$isLoadPageAfterProgress)"
+}

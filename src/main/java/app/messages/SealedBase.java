@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Has no members, so subclasses share only the type.
+ */
+public abstract class SealedBase {}

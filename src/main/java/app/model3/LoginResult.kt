@@ -1,0 +1,11 @@
+package app.model3
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both tokens are non-null with no defaults, so decoding fails if either is missing.
+ */
+@Serializable
+data class LoginResult(
+    val accessToken: String, val refreshToken: String
+)

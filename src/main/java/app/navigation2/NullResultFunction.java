@@ -1,0 +1,16 @@
+package app.navigation2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless Function1 that ignores its argument and always yields null.
+ */
+public final class NullResultFunction implements Function1 {
+  public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+  @Override
+  public final Object invoke(Object object) {
+    return null;
+  }
+
+}

@@ -1,0 +1,12 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both lists are required when decoding and keep their element order.
+ */
+@Serializable
+data class CarCategoriesScreen(
+    val categories: List<String>,
+    val selectedCategories: List<String>
+) : NavigationDestination, ScreenMarker

@@ -1,0 +1,13 @@
+package app.navigation3
+
+import app.model3.Country
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required; Country needs a serializer of its own.
+ */
+@Serializable
+data class ConfirmLoginScreen(
+    val phone: String,
+    val country: Country
+) : AuthRoute, ScreenMarker

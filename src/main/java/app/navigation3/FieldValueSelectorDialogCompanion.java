@@ -1,0 +1,10 @@
+package app.navigation3;
+
+public final class FieldValueSelectorDialogCompanion {
+    /**
+     * Returns the shared singleton. No new serializer is created per call.
+     */
+    public final sh.a_2 serializer() {
+        return FieldValueSelectorDialogSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+import payout.PayoutService
+
+/**
+ * PayoutService is encoded as part of this route, so it must be serializable.
+ */
+@Serializable
+data class PayoutServicesScreen(
+    val selectedService: PayoutService?,
+    val selectTemplate: Boolean
+) : VerifyTemplateRoute, NavigationScreen3

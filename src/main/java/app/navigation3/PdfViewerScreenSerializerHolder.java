@@ -1,0 +1,12 @@
+package app.navigation3;
+
+import app.serialization.core.ServiceInstance;
+
+public final class PdfViewerScreenSerializerHolder {
+   /**
+    * Always returns the shared serializer singleton and never a new instance.
+    */
+   public final ServiceInstance serializer() {
+      return PdfViewerScreenSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both the id and the current name are encoded with the route.
+ */
+@Serializable
+data class RenameTemplateDialog(
+    val templateId: Int,
+    val name: String
+) : NavigationScreen, VerifyTemplateRoute

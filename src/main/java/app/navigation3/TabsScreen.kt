@@ -1,0 +1,16 @@
+package app.navigation3
+
+import app.notifications2.NotificationAction
+import kotlinx.serialization.Serializable
+import ru.elrinor.library.features.main.api.models.AppInitialTab
+
+/**
+ * AppInitialTab and NotificationAction must be serializable; pushAction may be null.
+ */
+@Serializable
+data class TabsScreen(
+    val phone: String,
+    val driverId: Int,
+    val initialTab: AppInitialTab,
+    val pushAction: NotificationAction?
+) : NavigationScreen3, HomeRoute

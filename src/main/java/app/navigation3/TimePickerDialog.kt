@@ -1,0 +1,10 @@
+package app.navigation3
+
+import app.navigation4.TimePickerDialogProps
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializing this dialog requires TimePickerDialogProps to have a serializer of its own.
+ */
+@Serializable
+data class TimePickerDialog(val props: TimePickerDialogProps) : NavigationScreen, DialogMarker

@@ -1,0 +1,12 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A null title is allowed. The url has no default, so decoding requires it.
+ */
+@Serializable
+data class WebViewScreen(
+    val title: String?,
+    val url: String
+) : NavigationScreen, ScreenMarker

@@ -1,0 +1,28 @@
+package app.navigation4
+
+import jh.BirthDate
+import kotlinx.serialization.Serializable
+
+/**
+ * Both bounds are required and initialDate defaults to null; nothing here checks minimumDate
+ * against maximumDate.
+ */
+@Serializable
+data class DatePickerDialogProps(
+    /**
+     * Уникальный код запроса для идентификации вызывающего блока
+     */
+    val requestCode: String,
+    /**
+     * Начальная дата для отображения в пикере
+     */
+    val initialDate: BirthDate? = null,
+    /**
+     * Минимально допустимая дата
+     */
+    val minimumDate: BirthDate,
+    /**
+     * Максимально допустимая дата
+     */
+    val maximumDate: BirthDate
+)

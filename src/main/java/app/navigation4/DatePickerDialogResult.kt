@@ -1,0 +1,17 @@
+package app.navigation4
+
+import jh.BirthDate
+
+/**
+ * Holds exactly one date; requestCode links it back to its DatePickerDialogProps.
+ */
+data class DatePickerDialogResult(
+    /**
+     * Уникальный код запроса, соответствующий вызвавшему его запросу
+     */
+    val requestCode: String,
+    /**
+     * Дата, выбранная пользователем.
+     */
+    val selectedDate: BirthDate
+)

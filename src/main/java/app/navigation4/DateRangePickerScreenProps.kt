@@ -1,0 +1,50 @@
+package app.navigation4
+
+import jh.BirthDate
+import kotlinx.serialization.Serializable
+
+/**
+ * Every date may be null; requestCode is required unless the secondary constructor below supplies
+ * it.
+ */
+@Serializable
+data class DateRangePickerScreenProps(
+    /**
+     * Уникальный код запроса для идентификации вызывающего блока
+     */
+    val requestCode: String,
+    /**
+     * Начальная дата для отображения в пикере
+     */
+    val initialStartDate: BirthDate? = null,
+    /**
+     * Конечная дата для отображения в пикере
+     */
+    val initialEndDate: BirthDate? = null,
+    /**
+     * Минимальная дата для отображения
+     */
+    val minimumDate: BirthDate? = null,
+    /**
+     * Максимальная дата для отображения
+     */
+    val maximumDate: BirthDate? = null
+) {
+
+    /**
+     * Omitting requestCode fixes it to "referral_period"; any other code must go through the
+     * primary constructor.
+     */
+    constructor(
+        initialStartDate: BirthDate?,
+        initialEndDate: BirthDate?,
+        minimumDate: BirthDate?,
+        maximumDate: BirthDate?
+    ): this(
+        requestCode = "referral_period",
+        initialStartDate = initialStartDate,
+        initialEndDate = initialEndDate,
+        minimumDate = minimumDate,
+        maximumDate = maximumDate
+    )
+}

@@ -1,0 +1,6 @@
+package app.navigation4
+
+/**
+ * Holds only the request code, which tells the receiver which error dialog request finished.
+ */
+data class ErrorDialogResult(val requestCode: String)

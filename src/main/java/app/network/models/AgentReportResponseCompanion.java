@@ -1,0 +1,10 @@
+package app.network.models;
+
+public final class AgentReportResponseCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final sh.a_2 serializer() {
+        return AgentReportResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.models;
+
+public final class PartnerBannerListResponseCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final sh.a_2 serializer() {
+        return PartnerBannerListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.notifications
+
+import app.money.Currency
+
+data class NotificationItem(
+    val id: Long,
+    val title: String?,
+    val text: String?,
+    val isRead: Boolean,
+    val date: Currency,
+    val formattedDate: String,
+) {
+
+    /**
+     * Returns a copy with isRead set to true; the receiver itself is left unchanged.
+     */
+    fun markAsRead() = this.copy(
+        isRead = true,
+    )
+}

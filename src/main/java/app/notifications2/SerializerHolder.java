@@ -1,0 +1,13 @@
+package app.notifications2;
+
+import base.ChildSerializer;
+import serial.ServiceInstance;
+
+public final class SerializerHolder {
+   /**
+    * The first call creates the serializer; later calls reuse it.
+    */
+   public final ServiceInstance serializer() {
+      return (ServiceInstance) ((ChildSerializer) LazySerializer.serializerLazy).getValue();
+   }
+}

@@ -1,0 +1,50 @@
+package app.pages
+
+import app.payment3.AccountApi
+import ru.elrinor.continuations.SuspendValueSource
+import app.flow2.MemoryStore
+import app.repository.PagesSource
+import app.result.LoadState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import payout.Screen
+
+class PageRepository(
+    val client: AccountApi,
+    val pager: SuspendValueSource,
+) : PagesSource {
+    /**
+     * Holds page lists by pager key. A null value marks a key for reload.
+     */
+    internal val loadingPages = MemoryStore()
+    private val loadedPages = MemoryStore()
+    internal val mutex = Mutex()
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    suspend fun loadPages(forceRefresh: Boolean): LoadState<Screen> {
+        return withContext(Dispatchers.IO) {
+            PageListLoader(this@PageRepository, forceRefresh).invoke()
+        }
+    }
+
+    // Drops the cached pages for the current key and reloads them in the background.
+    suspend fun prefetch() {
+        // Nothing is cleared or reloaded when the pager yields no key.
+        val nextItem = pager.next() ?: return
+
+        loadingPages.put(nextItem, null)
+        // The reload is not awaited. It waits for the mutex and passes true so the cleared entry
+        // is refetched.
+        scope.launch {
+            loadPages(true)
+        }
+    }
+
+    companion object {
+        val mapper = PageMapper()
+    }
+}

@@ -1,0 +1,136 @@
+package app.payment4
+
+import analytics3.AcquiringConstants
+import analytics3.AnalyticsLogger
+import app.bank.strings.LocaleRegistry
+import app.coroutines.BaseViewModel
+import app.gateway.ApiGateway
+import app.result.Failure
+import app.result.ParseResult
+import app.result.Success
+import app.ui.lambda.AppContext
+import kotlin.time.DurationUnit
+import kotlin.time.TimeSource
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ru.elrinor.library.features.acquiring.presentation.result.PaymentStatus
+import ru.elrinor.library.features.transactions.api.models.TransactionStatus
+import transactions.AcquiringTransaction
+
+/**
+ * Starts polling the acquiring transaction as soon as it is built, and maps button and close
+ * events to routes based on the current payment status.
+ */
+class PaymentViewModel(
+    private val gateway: ApiGateway,
+    private val router: AnalyticsLogger,
+    private val params: PaymentDependencies,
+) : BaseViewModel<PaymentResultState, PaymentResultEvent, Any>(initialState()) {
+
+    private val startMark = TimeSource.Monotonic.markNow()
+    private val dispatcher = AppContext<PaymentResultEvent>()
+
+    init {
+        // Polling runs in scope, so it stops if scope is cancelled.
+        scope.launch { pollTransaction() }
+    }
+
+    companion object {
+
+        fun initialState(): PaymentResultState {
+            val const = AcquiringConstants.instance
+
+            val strings = LocaleRegistry.strings
+            return PaymentResultState(
+                paymentStatus = PaymentStatus.Progress,
+                message = strings.waitingForTopUp
+            )
+        }
+    }
+
+    /**
+     * Polls the transaction with a growing delay (capped at 30 seconds) until it reaches
+     * a final status, or until a failure occurs after at least five attempts while no error is set.
+     */
+    private suspend fun pollTransaction(): ParseResult<AcquiringTransaction> {
+        var attempt = 0L
+        while (true) {
+            attempt += 1
+            // The first request goes out at once; attempt n then waits n seconds, capped at 30: 2
+            // s, 3 s, 4 s, and so on, then 30 s from attempt 30 on.
+            val delay = if (attempt == 1L) 0.toDuration(DurationUnit.SECONDS) else
+                minOf(attempt, 30L).toDuration(DurationUnit.SECONDS)
+            delay(delay)
+            val result = gateway.getAcquiringTransaction(params.paymentId)
+            when (result) {
+                is Success -> {
+                    val transaction = result.a
+                    val payed: Boolean =
+                        when (transaction.status) {
+                            TransactionStatus.Success,
+                            TransactionStatus.Error,
+                            TransactionStatus.Refund,
+                            -> true
+                            else -> false
+                        }
+                    when {
+                        payed -> {
+                            return result
+                        }
+                        else -> {
+                            showResult(transaction)
+                        }
+                    }
+                }
+                is Failure -> {
+                    // Failures before the fifth attempt are retried. Once state holds an error,
+                    // failures never end the loop.
+                    if (state.value.error == null && attempt >= 5) return result
+                }
+            }
+        }
+    }
+
+    private fun showResult(transaction: AcquiringTransaction) {
+        dispatchState { copy(
+            paymentStatus = when (transaction.status) {
+                TransactionStatus.Success -> PaymentStatus.Success
+                TransactionStatus.Refund,
+                TransactionStatus.Error,
+                -> PaymentStatus.Failure
+                else -> PaymentStatus.Progress
+            }
+        ) }
+        // Launched separately, so showResult returns without waiting for the emit.
+        scope.launch { TransactionUpdates.emit(transaction) }
+    }
+
+    override fun getEventFlow(): (PaymentResultEvent) -> Unit = dispatcher
+
+    override fun onEvent(event: PaymentResultEvent) {
+        when (event) {
+            is PrimaryButtonClicked -> {
+                // This when has no else branch, so adding a PaymentStatus value will not compile
+                // until a route is chosen here and below.
+                when (state.value.paymentStatus) {
+                    PaymentStatus.Progress -> Dismiss
+                    PaymentStatus.Failure, PaymentStatus.Success -> Proceed
+                }.let(::route)
+            }
+            is SecondaryButtonClicked -> {
+                // Only Failure proceeds from the secondary button; Progress and Success dismiss.
+                when (state.value.paymentStatus) {
+                    PaymentStatus.Failure -> Proceed
+                    PaymentStatus.Progress,
+                    PaymentStatus.Success,
+                    -> Dismiss
+                }.let(::route)
+            }
+            is CloseClicked -> {
+                // Close routes with null, distinct from both Dismiss and Proceed.
+                route(null)
+            }
+        }
+    }
+}

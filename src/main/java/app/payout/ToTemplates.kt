@@ -1,0 +1,10 @@
+package app.payout
+
+import payout.PayoutService
+
+/**
+ * Unlike ToPayoutServices, this action requires a non-null payout service.
+ */
+data class ToTemplates(
+    val payoutService: PayoutService
+) : PayoutAction()

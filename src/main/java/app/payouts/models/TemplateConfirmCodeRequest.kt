@@ -1,0 +1,12 @@
+package app.payouts.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are non-null with no default, so decoding fails if either is missing.
+ */
+@Serializable
+data class TemplateConfirmCodeRequest(
+    val accountId: Int,
+    val code: String
+)

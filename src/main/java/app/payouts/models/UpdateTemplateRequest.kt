@@ -1,0 +1,12 @@
+package app.payouts.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No defaults, so both accountId and name must be present when decoding.
+ */
+@Serializable
+data class UpdateTemplateRequest(
+    val accountId: Int,
+    val name: String,
+)

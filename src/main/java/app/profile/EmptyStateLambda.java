@@ -1,0 +1,14 @@
+package app.profile;
+
+import functions.Function0;
+import app.ui.screens.AuthScreens;
+
+/**
+ * Returns a new one-element list holding the AddCourierDescriptorHolder singleton on each call.
+ */
+public final class EmptyStateLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return AuthScreens.varargList(AddCourierDescriptorHolder.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package app.receipt3;
+
+public final class ReceiptListResponseCompanion {
+    /**
+     * Returns the one shared serializer instance, the same on every call.
+     */
+    public final sh.a_2 serializer() {
+        return ReceiptListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.receipt3
+
+import kotlinx.serialization.Serializable
+
+/**
+ * currencySymbol is given once for the list, not per item.
+ */
+@Serializable
+data class ReceiptServicesResponse(
+    val items: List<Item>? = null,
+    val currencySymbol: String? = null
+) {
+    /**
+     * A missing enabled decodes as null, not false.
+     */
+    @Serializable
+    data class Item(
+            val receiptType: String? = null,
+            val receiptTypeName: String? = null,
+            val enabled: Boolean? = null,
+            val recipientType: String? = null
+    )
+}

@@ -1,0 +1,20 @@
+package app.receipts2
+
+import androidx.compose.runtime.Immutable
+import app.error.ErrorModel
+import app.receipts2.Receipt as ReceiptModel
+import kotlinx.collections.immutable.PersistentList
+
+/**
+ * receipts keeps the raw loaded list so items can be rebuilt with date headers after every page.
+ */
+@Immutable
+data class State(
+    val isProgress: Boolean,
+    val error: ErrorModel?,
+    val receipts: List<ReceiptModel>,
+    val items: PersistentList<ListItem>,
+    val isLoadPageProgress: Boolean,
+    val isLoadPageError: Boolean,
+    val canLoadMore: Boolean
+)

@@ -1,0 +1,42 @@
+package app.region;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.ui5.VehicleScreens;
+
+/**
+ * Region configuration registry
+ */
+public final class RegionRegistry {
+
+    public static final RegionRegistry instance = new RegionRegistry();
+
+    public static final Map regionMap;
+
+    static {
+        // Only "ru" is mapped, so lookups for any other language code return null. The map cannot
+        // be modified.
+        Map mapOf = Collections.singletonMap("ru", RegionResources.instance);
+        mapOf.getClass();
+        regionMap = mapOf;
+    }
+
+    /**
+     * Read region by language
+     */
+    public static void logRegionRu() {
+        regionMap.get(VehicleScreens.getLanguageCode());
+    }
+
+    /**
+     * Performs the same lookup as logRegionRu.
+     */
+    public static void logRegionRuUpdate() {
+        regionMap.get(VehicleScreens.getLanguageCode());
+    }
+
+    public static void logRegionRuSync() {
+        regionMap.get(VehicleScreens.getLanguageCode());
+    }
+}

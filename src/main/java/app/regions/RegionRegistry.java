@@ -1,0 +1,15 @@
+package app.regions;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class RegionRegistry {
+    public static final RegionRegistry instance;
+    public static final Map regions;
+
+    static {
+        instance = new RegionRegistry();
+        // Immutable single entry: only "ru" maps to a region.
+        regions = Collections.singletonMap("ru", RussiaRegion.instance);
+    }
+}

@@ -1,0 +1,12 @@
+package app.regions;
+
+public final class RussiaRegion {
+    /**
+     * One shared instance, created when the class is first initialized.
+     */
+    public static final RussiaRegion instance;
+
+    static {
+        instance = new RussiaRegion();
+    }
+}

@@ -1,0 +1,36 @@
+package app.registration;
+
+import app.date.BirthDate;
+
+/**
+ * hashCode hashes date.value while equals calls date.equals. The two agree only while BirthDate
+ * equality follows value.
+ */
+public final class BirthDateSelected extends RegistrationEvent {
+    public final BirthDate date;
+
+    public BirthDateSelected(BirthDate birthDate) {
+        this.date = birthDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BirthDateSelected)) {
+            return false;
+        }
+        return this.date.equals(((BirthDateSelected) obj).date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BirthDateSelected(date=" + this.date + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.registration
+
+import app.courier.api.City
+
+/**
+ * Event raised with the city the user picked.
+ */
+data class CitySelected(
+    val city: City
+): RegistrationEvent()

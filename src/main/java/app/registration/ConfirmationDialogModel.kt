@@ -1,0 +1,52 @@
+package app.registration
+
+import app.navigation4.ConfirmationDialogProps
+import app.navigation4.PickerProps
+
+/**
+ * Presents ConfirmationDialogProps through PickerProps. Every getter reads props directly, and
+ * equality and hashing depend on props alone.
+ */
+class ConfirmationDialogModel(
+    val props: ConfirmationDialogProps
+) : DialogModel(), PickerProps {
+
+    override fun getRequestCode(): String {
+        return props.requestCode
+    }
+
+    /**
+     * The picker hint shows the dialog message.
+     */
+    override fun getHint(): String {
+        return props.message
+    }
+
+    override fun getSubtitle(): String {
+        return props.negativeButton
+    }
+
+    override fun getPositiveLabel(): String {
+        return props.positiveButton
+    }
+
+    override fun getTitle(): String {
+        return props.title
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ConfirmationDialogModel) return false
+        if (props != other.props) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return props.hashCode()
+    }
+
+    override fun toString(): String {
+        return "ToConfirmationDialog(props=$props)"
+    }
+
+}

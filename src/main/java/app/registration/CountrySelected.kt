@@ -1,0 +1,10 @@
+package app.registration
+
+import app.model3.Country
+
+/**
+ * Event raised with the country the user picked.
+ */
+data class CountrySelected(
+    val country: Country
+): RegistrationEvent()

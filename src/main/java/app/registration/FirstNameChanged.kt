@@ -1,0 +1,6 @@
+package app.registration
+
+/**
+ * Event carrying the current first-name input text.
+ */
+data class FirstNameChanged(val text: String): RegistrationEvent()

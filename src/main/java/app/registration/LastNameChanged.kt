@@ -1,0 +1,6 @@
+package app.registration
+
+/**
+ * Event carrying the current last-name input text.
+ */
+data class LastNameChanged(val text: String): RegistrationEvent()

@@ -1,0 +1,6 @@
+package app.registration
+
+/**
+ * Event carrying the current middle-name input text.
+ */
+data class MiddleNameChanged(val text: String): RegistrationEvent()

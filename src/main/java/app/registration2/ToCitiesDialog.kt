@@ -1,0 +1,8 @@
+package app.registration2
+
+import app.courier.api.City
+
+/**
+ * Action asking to show a dialog listing the given cities.
+ */
+internal data class ToCitiesDialog(val cities: List<City>) : DriverAction()

@@ -1,0 +1,8 @@
+package app.registration3
+
+data class CarParkDependencies(val carParkName: String) {
+    /**
+     * toString prints the short label Dependencies rather than the class name.
+     */
+    override fun toString(): String = "Dependencies(carParkName=$carParkName)"
+}

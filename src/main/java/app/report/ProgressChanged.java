@@ -1,0 +1,42 @@
+package app.report;
+
+import app.text.TextUtils;
+import app.ui5.ScreenUtils;
+
+/**
+ * Event carrying one progress value. Equality and hash depend only on that int, so two events with
+ * the same progress compare equal.
+ */
+public final class ProgressChanged extends ScreenUtils {
+   public final int progress;
+
+   public ProgressChanged(int progress) {
+      super();
+      this.progress = progress;
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ProgressChanged) {
+            ProgressChanged that = (ProgressChanged)other;
+            if (this.progress == that.progress) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      return Integer.hashCode(this.progress);
+   }
+
+   public String toString() {
+      return TextUtils.wrap(this.progress, "Progress(progress=", ")");
+   }
+}

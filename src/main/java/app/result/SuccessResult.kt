@@ -1,0 +1,11 @@
+package app.result
+
+/**
+ * Immutable success result that holds a list with elements of any type.
+ */
+data class SuccessResult(val value: List<*>) : Outcome {
+    /**
+     * Prints as Success(...), not SuccessResult(...), so logs show the shorter label.
+     */
+    override fun toString() = "Success(value=$value)"
+}

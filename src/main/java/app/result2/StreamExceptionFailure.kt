@@ -1,0 +1,10 @@
+package app.result2
+
+import app.error2.ApiError
+
+data class StreamExceptionFailure(val exception: ApiError) : ListResult() {
+    /**
+     * Prints exactly like ExceptionFailure; only the ListResult parent tells them apart.
+     */
+    override fun toString(): String = "Failure(exception=$exception)"
+}

@@ -1,0 +1,536 @@
+package app.runtime;
+
+import androidx.compose.runtime.Recomposer$State;
+
+import app.carregistration.CarRegistrationViewModel;
+import app.carregistration.ToConfirmationDialog;
+import app.error.ErrorModel;
+import app.ui.util.ComposeHelpers;
+import app.model3.Country;
+import app.dateform.DateFormViewModel;
+import app.dateform.Model;
+import app.dateform.State;
+import app.format.DateLabels;
+import app.devices.ActionEvent;
+import app.functions2.ActionHandler;
+import app.functions2.DeviceSessionModel;
+import app.navigation4.ConfirmationDialogProps;
+import app.navigation4.DatePickerDialogResult;
+import app.dispatch.MultiActionLambda;
+import app.model2.ErrorScreenViewModel;
+import app.host.EffectHost;
+import app.listeners.ListenerEntry;
+import app.listeners.ListenerRegistry;
+import app.listeners.ScreenListener;
+import app.auth3.LoginModel;
+import app.auth3.LoginState;
+import app.login.LoginViewModel;
+import app.calendar.module.ModeStateHolder;
+import app.coroutines.BaseViewModel;
+import app.provider2.ProviderFactory;
+import app.registration.RegistrationState;
+import app.result.Failure2;
+import app.result.ParseResult;
+import app.result.Success;
+import app.secrets.SecretValue;
+import app.profile.serialization.SessionDetails;
+import app.state.StateHolder;
+import app.support.CollectedStrings;
+import app.validation.BirthDateValidator;
+
+import com.kizitonwose.calendar.core.OutDateStyle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.Month;
+
+import ru.elrinor.library.core.utils.Platform;
+
+/**
+ * Behaviour is chosen by kind, and state is cast to a different type in each case. A kind paired
+ * with the wrong state type fails with ClassCastException. The getClass calls only force a
+ * NullPointerException on a null value.
+ */
+public final class ContinuationLambda implements Function1 {
+    public final int kind;
+    public final Object state;
+
+    public ContinuationLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int selector = this.kind;
+        // index, pageItem, result and defaultValue are shared scratch variables, and each case
+        // uses only the ones it needs.
+        int index = 0;
+        m0.o_2 pageItem = null;
+        Object result = null;
+        boolean defaultValue = true;
+        switch (selector) {
+            // The cause may be null when the effect job ends normally. With a live job, the state
+            // moves to ShuttingDown, the job is cancelled, and a completion callback finishes
+            // shutdown. With no job, the close cause is stored and the state goes straight to
+            // ShutDown. Both paths run under the recomposer lock.
+            case 0: {
+                Recomposer recomposer = (Recomposer) this.state;
+                Throwable cause = (Throwable) value;
+                CancellationException exception = xg.b0_2.a("Recomposer effect job completed", cause);
+                synchronized (recomposer.lock) {
+                    xg.f1_2 job = recomposer.job;
+                    if (job != null) {
+                        ah.h1_2 stateSlot = recomposer.state;
+                        Recomposer$State newState = Recomposer$State.ShuttingDown;
+                        stateSlot.getClass();
+                        stateSlot.j(null, newState);
+                        job.g(exception);
+                        recomposer.runner = null;
+                        job.G(new MultiActionLambda(15, recomposer, cause));
+                    } else {
+                        recomposer.closeCause = exception;
+                        ah.h1_2 stateSlot = recomposer.state;
+                        Recomposer$State newState = Recomposer$State.ShutDown;
+                        stateSlot.getClass();
+                        stateSlot.j(null, newState);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                z.h0_2 sink = (z.h0_2) this.state;
+                // Only values of type v1.z_2 get f(4) before reaching the sink. All other values
+                // pass through unchanged.
+                if (value instanceof v1.z_2) {
+                    ((v1.z_2) value).f(4);
+                }
+                sink.a(value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ModeStateHolder holder = (ModeStateHolder) this.state;
+                ((FilterEvent) value).getClass();
+                // The busy flag is set before the returned object is created. The event is only
+                // checked for null.
+                holder.busyState.setValue(Boolean.TRUE);
+                return new androidx.compose.foundation.text.selection.l0_2(5, holder);
+            }
+            case 3: {
+                jd.k calendarState = (jd.k) this.state;
+                int intValue = ((Integer) value).intValue();
+                return s7.c_2.l(calendarState.f(),
+                        intValue,
+                        (DayOfWeek) calendarState.c.getValue(),
+                        (OutDateStyle) calendarState.d.getValue()).g;
+            }
+            case 4: {
+                EffectHost holder = (EffectHost) this.state;
+                ((FilterEvent) value).getClass();
+                return new androidx.compose.foundation.text.selection.l0_2(6, holder);
+            }
+            case 5: {
+                CollectedStrings collected = (CollectedStrings) this.state;
+                String text = (String) value;
+                text.getClass();
+                collected.values.add(text);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // A LinkedHashSet keeps first-insertion order and silently ignores a repeated
+                // string.
+                Set set = (LinkedHashSet) this.state;
+                String text = (String) value;
+                text.getClass();
+                set.add(text);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                kd.h_2 calendarState = (kd.h_2) this.state;
+                int intValue = ((Integer) value).intValue();
+                ld.e_2 year = calendarState.f();
+                DayOfWeek dayOfWeek = (DayOfWeek) calendarState.c.getValue();
+                OutDateStyle outDateStyle = (OutDateStyle) calendarState.d.getValue();
+                year.getClass();
+                dayOfWeek.getClass();
+                outDateStyle.getClass();
+                // The offset is added to the current year. For example, year value 10 with offset
+                // 2 gives 12.
+                int newYear = year.b + intValue;
+                ld.e_2 newYearObject = new ld.e_2(newYear);
+                // Used as the list capacity so the month list is built without resizing.
+                int monthCount = Month.c.a();
+                ArrayList months = new ArrayList(monthCount);
+                // Each month is built from January of the year plus the month offset
+                while (index < monthCount) {
+                    Month month = Month.JANUARY;
+                    int yearValue = newYearObject.b;
+                    jh.f0_2 ym = new jh.f0_2(yearValue, month);
+                    months.add(s7.c_2.l(ym, index++, dayOfWeek, outDateStyle).g);
+                }
+                return new ld.c_2(newYearObject, months);
+            }
+            case 8: {
+                // Opening a confirmation dialog is done only by dispatching an action built from
+                // the given props.
+                BaseViewModel holder = (CarRegistrationViewModel) this.state;
+                ConfirmationDialogProps props = (ConfirmationDialogProps) value;
+                ToConfirmationDialog action = new ToConfirmationDialog(props);
+                mg.h_2[] actions = CarRegistrationViewModel.actions;
+                holder.dispatch(action);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SecretValue secretValue = (SecretValue) this.state;
+                Throwable cause = (Throwable) value;
+                // The secret is closed whatever the completion cause, including a normal
+                // completion with a null cause.
+                secretValue.close();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                DateFormViewModel holder = (DateFormViewModel) this.state;
+                State newState = (State) value;
+                newState.getClass();
+                boolean isProgress = newState.isProgress;
+                boolean isCompleted = newState.isCompleted;
+                // cancelable comes from the view model's current model, not from the incoming
+                // state.
+                boolean cancelable = holder.model.isCompleted;
+                tg.a_2 fields = newState.fields;
+                sg.c_2 inputFieldValues = newState.inputFieldValues;
+                Map dateFieldValues = newState.dateFieldValues;
+                vg.c_2 empty = vg.c_2.d;
+                empty.getClass();
+                vg.d_2 builder = new vg.d_2(empty);
+                // Each date is replaced by its DateLabels.formatFullDate string under the same
+                // key.
+                for (Map.Entry entry : (Set<Map.Entry>) dateFieldValues.entrySet()) {
+                    Object key = entry.getKey();
+                    jh.p_2 birthDate = (jh.p_2) entry.getValue();
+                    String dateString = DateLabels.formatFullDate(birthDate);
+                    builder.put(key, dateString);
+                }
+                sg.c_2 dateValues = builder.f();
+                sg.c_2 fieldErrors = newState.fieldErrors;
+                return new Model(isProgress, isCompleted, cancelable, fields, inputFieldValues, dateValues, fieldErrors);
+            }
+            case 11: {
+                DatePickerDialogResult result1 = (DatePickerDialogResult) this.state;
+                StateHolder holder = (StateHolder) value;
+                holder.getClass();
+                State current = (State) holder.value;
+                current.getClass();
+                sg.c_2 dateFieldValues = current.dateFieldValues;
+                String requestCode = result1.requestCode;
+                jh.p_2 selectedDate = result1.selectedDate;
+                // Picking a date writes it under the request code and then removes any error
+                // stored for that code. holder.value is assigned after each copy.
+                sg.c_2 updatedDates = dateFieldValues.put_2(requestCode, selectedDate);
+                State updated = State.copy(current, false, false, null, updatedDates, null, 47);
+                holder.value = updated;
+                sg.c_2 updatedErrors = updated.fieldErrors.remove_2(requestCode);
+                State finalState = State.copy(updated, false, false, null, null, updatedErrors, 31);
+                holder.value = finalState;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                m0.x_2 formState = (m0.x_2) this.state;
+                m0.u_2 delegate = formState.q;
+                m0.r_2 scroller = formState.a;
+                boolean dispatchScroll = formState.j;
+                // The input is negated on the way in and again on return. If the state cannot
+                // scroll in that direction, nothing is consumed and 0 is returned.
+                float scrollAmount = -(Float) value;
+                if ((scrollAmount < 0.0F && !formState.d())
+                        || (scrollAmount > 0.0F && !formState.c())) {
+                    scrollAmount = 0.0F;
+                } else {
+                    // The pending amount should be within half an item on entry. Anything larger
+                    // is only reported, not corrected.
+                    if (!(Math.abs(formState.h) <= 0.5F)) {
+                        j0.b_2.c("entered drag with non-zero pending scroll");
+                    }
+                    formState.d = true;
+                    formState.h += scrollAmount;
+                    // Movement is attempted only once the pending amount rounds to a whole item.
+                    // Below 0.5, Math.round would give 0.
+                    if (Math.abs(formState.h) > 0.5F) {
+                        float newPending = formState.h;
+                        int intPending = Math.round(newPending);
+                        m0.o_2 currentItem = (m0.o_2) formState.f.getValue();
+                        // A target counts as found only if the current item can move by the
+                        // rounded amount and any previous item can move by it as well. Otherwise
+                        // result stays null.
+                        pageItem = currentItem.f(intPending, !formState.b);
+                        if (pageItem == null) {
+                            result = null;
+                        } else {
+                            m0.o_2 previousItem = formState.c;
+                            if (previousItem == null) {
+                                result = pageItem;
+                            } else {
+                                m0.o_2 previousFound = previousItem.f(intPending, true);
+                                if (previousFound == null) {
+                                    result = null;
+                                } else {
+                                    formState.c = previousFound;
+                                    result = pageItem;
+                                }
+                            }
+                        }
+
+                        if (result != null) {
+                            formState.f(pageItem, formState.b, true);
+                            Unit sentinel = Unit.INSTANCE;
+                            formState.v.setValue(sentinel);
+                            // consumed is how much of the pending amount the update removed. For
+                            // example, pending 3.0 reduced to 0.2 gives 2.8.
+                            float consumed = newPending - formState.h;
+                            if (dispatchScroll) {
+                                scroller.a(delegate, consumed, pageItem);
+                            }
+                        } else {
+                            androidx.compose.ui.node.g0_2 measurer = formState.k_2;
+                            if (measurer != null) {
+                                measurer.k();
+                            }
+                            float consumed = newPending - formState.h;
+                            m0.o_2 current = formState.i();
+                            if (dispatchScroll) {
+                                scroller.a(delegate, consumed, current);
+                            }
+                        }
+                    }
+                    // Any amount still pending above half an item is given back as unconsumed and
+                    // the pending value is reset. For example, input -3.0 with pending left at 3.0
+                    // returns 0. If the pending value ends at 0.2, -3.0 is returned.
+                    if (!(Math.abs(formState.h) <= 0.5F)) {
+                        scrollAmount -= formState.h;
+                        formState.h = 0.0F;
+                    }
+                }
+                result = scrollAmount;
+                return -(float) result;
+            }
+            case 13: {
+                n0.l_2 owner = (n0.l_2) this.state;
+                List list = (List) value;
+                // The list must hold at least two Number values. Both are truncated to int.
+                int first = ((Number) list.get(0)).intValue();
+                Number second = (Number) list.get(1);
+                int secondInt = second.intValue();
+                return new m0.x_2(owner, first, secondInt);
+            }
+            case 14: {
+                ListenerRegistry registry = (ListenerRegistry) this.state;
+                ArrayList entries = registry.entries;
+                // The size is read once, so entries added while dispatching are not visited in
+                // this pass.
+                int size = entries.size();
+                while (index < size) {
+                    Object element = entries.get(index);
+                    index++;
+                    ListenerEntry entry = (ListenerEntry) element;
+                    ScreenListener listener = entry.listener;
+                    Object key = entry.key;
+                    listener.dispatch(value, key);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LoginViewModel holder = (LoginViewModel) this.state;
+                LoginState loginState = (LoginState) value;
+                loginState.getClass();
+                boolean isAuthProgress = loginState.isAuthProgress;
+                boolean isLoginProgress = loginState.isLoginProgress;
+                boolean showTechWorksBanner = loginState.showTechWorksBanner;
+                holder.appConfig.getClass();
+                tg.a_2 countries = loginState.countries;
+                Country selectedCountry = loginState.selectedCountry;
+                // selectedCountry must not be null, because its name and phone mask are read
+                // directly.
+                String selectedCountryName = selectedCountry.name;
+                String phoneMask = selectedCountry.phoneMask;
+                String phone = loginState.phone;
+                String phoneError = loginState.phoneError;
+                String versionText = holder.versionText;
+                return new LoginModel(isAuthProgress, isLoginProgress, showTechWorksBanner, countries, selectedCountryName, phone, phoneMask, phoneError, versionText);
+            }
+            case 16: {
+                ErrorScreenViewModel holder = (ErrorScreenViewModel) this.state;
+                app.errors.State errorState = (app.errors.State) value;
+                errorState.getClass();
+                // The title comes from the screen parameters. Progress and error come from the
+                // incoming state.
+                String title = holder.params.title;
+                boolean isProgress = errorState.isProgress;
+                ErrorModel error = errorState.error;
+                return new app.errors.Model(error, title, isProgress);
+            }
+            case 17: {
+                ActionHandler builder = (ActionHandler) this.state;
+                ((ActionEvent) value).getClass();
+                SessionDetails details = builder.source.details;
+                String deviceName = details.deviceName;
+                String appVersion = details.appVersion;
+                Platform platform = details.platform;
+                String regionName = details.regionName;
+                String ipAddress = details.ipAddress;
+                // The remove button is shown only for sessions other than the current one.
+                boolean showRemoveButton = !details.current;
+                return new DeviceSessionModel(deviceName, appVersion, platform, regionName, ipAddress, showRemoveButton);
+            }
+            case 18: {
+                jh.p_2 birthDate = (jh.p_2) this.state;
+                StateHolder holder = (StateHolder) value;
+                holder.getClass();
+                RegistrationState current = (RegistrationState) holder.value;
+                current.getClass();
+                // The birth date is stored before validation, so it is kept even when it fails.
+                RegistrationState updated = RegistrationState.copy(current, false, false, null, null, null, null, null, null, null, birthDate, false, null, null, 7679);
+                holder.value = updated;
+                Map fieldsErrors = (Map) updated.fieldsErrors;
+                fieldsErrors.getClass();
+                BirthDateValidator key = BirthDateValidator.INSTANCE;
+                String existingError = (String) fieldsErrors.get(key);
+                // Revalidate only when the field already shows an error
+                if (existingError != null) {
+                    ParseResult validation = BirthDateValidator.validate(birthDate);
+                    if (validation instanceof Success) {
+                        fieldsErrors = rf.x_2.o(fieldsErrors, key);
+                    } else {
+                        // Any result other than Success or Failure2 calls wc.g_2.k() and returns
+                        // null, skipping the second write.
+                        if (!(validation instanceof Failure2)) {
+                            wc.g_2.k();
+                            return null;
+                        }
+                        Object failureValue = ((Failure2) validation).value;
+                        // The existing map is never mutated. A singleton or a copied LinkedHashMap
+                        // replaces it.
+                        if (fieldsErrors.isEmpty()) {
+                            Map singletonMap = Collections.singletonMap(key, failureValue);
+                            singletonMap.getClass();
+                            fieldsErrors = singletonMap;
+                        } else {
+                            Map linked = new LinkedHashMap(fieldsErrors);
+                            linked.put(key, failureValue);
+                            fieldsErrors = linked;
+                        }
+                    }
+                }
+                result = RegistrationState.copy(updated, false, false, null, null, null, null, null, null, null, null, false, null, fieldsErrors, 4095);
+                holder.value = result;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                n0.k0_2 holder = (n0.k0_2) this.state;
+                FilterEvent event = (FilterEvent) value;
+                return new androidx.compose.foundation.text.selection.l0_2(7, holder);
+            }
+            case 20: {
+                n0.u0_2 holder = (n0.u0_2) this.state;
+                FilterEvent filterEvent = (FilterEvent) value;
+                return new androidx.compose.foundation.text.selection.l0_2(9, holder);
+            }
+            case 21: {
+                u1.f_2 saver = (u1.f_2) this.state;
+                // With no saver, every value is reported as true.
+                if (saver == null) {
+                    result = defaultValue;
+                } else {
+                    result = saver.c(value);
+                }
+
+                return result;
+            }
+            case 22: {
+                Double param = (Double) this.state;
+                a6.i_2 wrapper = (a6.i_2) value;
+                wrapper.getClass();
+                // The captured value is always bound at index 6.
+                wrapper.a.bindDouble(6, param);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                gk.m_2 config = (gk.m_2) this.state;
+                ve.b_2 call = (ve.b_2) value;
+                call.getClass();
+                io.ktor.utils.io.t_2 channel = call.c();
+                uf.g_2 context = call.b();
+                Long contentLength = ComposeHelpers.getContentLength(call);
+                channel.getClass();
+                context.getClass();
+                xg.a1_2 scope = xg.a1_2.a;
+                we.a_2 action = new we.a_2(channel, config, contentLength, null);
+                // Content is produced by we.a_2 running in xg.a1_2.a with the call's own context.
+                return (io.ktor.utils.io.m_2) io.ktor.utils.io.n0_2.w(scope, context, action).a;
+            }
+            case 24: {
+                gk.p_2 configurator = (gk.p_2) this.state;
+                ne.e_2 builder = (ne.e_2) value;
+                builder.getClass();
+                configurator.invoke(builder);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                xg.h1_2 handle = (xg.h1_2) this.state;
+                // The completion cause is ignored, and m0 is called for failure and normal
+                // completion alike.
+                Throwable firstCause = (Throwable) value;
+                handle.m0();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                xg.v1_2 handler = (xg.v1_2) this.state;
+                Throwable cause = (Throwable) value;
+                nj.b_2 logger = ne.l0_2.a;
+                // A failed engine job cancels with an exception that carries its cause. A normal
+                // completion calls m0 instead.
+                if (cause != null) {
+                    logger.j("Cancelling request because engine Job failed with error: " + cause);
+                    String message = "Engine failed";
+                    CancellationException exception = xg.b0_2.a(message, cause);
+                    handler.g(exception);
+                } else {
+                    logger.j("Cancelling request because engine Job completed");
+                    handler.m0();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                xg.p0_2 handler = (xg.p0_2) this.state;
+                Throwable cause = (Throwable) value;
+                handler.d();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                xg.m1_2 parentJob = (xg.t1_2) this.state;
+                // The failure is not passed on, and the parent job is cancelled with a null cause.
+                Throwable failure = (Throwable) value;
+                CancellationException cancellation = null;
+                parentJob.g(cancellation);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ProviderFactory factory = (ProviderFactory) this.state;
+                // The argument is only checked for null. A new value is produced by the factory on
+                // every call.
+                value.getClass();
+                return factory.invoke();
+            }
+        }
+    }
+}

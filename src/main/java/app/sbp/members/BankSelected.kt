@@ -1,0 +1,6 @@
+package app.sbp.members
+
+/**
+ * Data class equality compares the selected item by value.
+ */
+data class BankSelected(val item: SbpMemberItemModel) : SbpEvent()

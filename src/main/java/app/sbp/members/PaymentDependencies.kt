@@ -1,0 +1,13 @@
+package app.sbp.members
+
+data class PaymentDependencies(
+    val paymentId: Int,
+    val paymentUrl: String
+) {
+    /**
+     * Output is labelled Dependencies rather than the class name PaymentDependencies.
+     */
+    override fun toString(): String {
+        return "Dependencies(paymentId=$paymentId, paymentUrl=$paymentUrl)"
+    }
+}

@@ -1,0 +1,40 @@
+package app.sbp.members
+
+import app.amount.AmountText
+import app.error.ErrorModel
+
+data class ScreenState(
+    val isProgress: Boolean,
+    val error: ErrorModel?,
+    val searchText: String,
+    val isSearchMode: Boolean,
+    val allMembers: AmountText,
+    val filteredMembers: AmountText,
+    val isPaymentStarted: Boolean
+) {
+    /**
+     * Folds fields in declaration order with multiplier 31, with a constant false in the third
+     * slot; reordering changes hash values.
+     */
+    override fun hashCode(): Int {
+        var result = isProgress.hashCode()
+        result = result * 31 + (error?.hashCode() ?: 0)
+        // canSearch is always false
+        result = result * 31 + false.hashCode()
+        result = result * 31 + searchText.hashCode()
+        result = result * 31 + isSearchMode.hashCode()
+        result = result * 31 + allMembers.hashCode()
+        result = result * 31 + filteredMembers.hashCode()
+        result = result * 31 + isPaymentStarted.hashCode()
+        return result
+    }
+
+    /**
+     * canSearch is printed as a fixed false; no property holds it.
+     */
+    override fun toString(): String {
+        return "State(isProgress=$isProgress, error=$error, canSearch=false, searchText=$searchText, " +
+            "isSearchMode=$isSearchMode, allMembers=$allMembers, filteredMembers=$filteredMembers, " +
+            "isPaymentStarted=$isPaymentStarted)"
+    }
+}

@@ -1,0 +1,6 @@
+package app.sbp.members
+
+/**
+ * Two events with equal text compare equal as data classes.
+ */
+data class SearchTextChanged(val value: String) : SbpEvent()

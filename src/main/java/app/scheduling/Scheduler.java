@@ -1,0 +1,13 @@
+package app.scheduling;
+
+import androidx.compose.ui.layout.i0_2;
+import fg.a_2;
+
+public interface Scheduler {
+    void post(a_2 action);
+
+    /**
+     * Callers get a Cancellable back to stop the delayed task.
+     */
+    Cancellable schedule2(i0_2 task);
+}

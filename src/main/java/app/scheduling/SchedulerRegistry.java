@@ -1,0 +1,34 @@
+package app.scheduling;
+
+import qf.m_2;
+
+public final class SchedulerRegistry {
+
+    public static final m_2 primaryScheduler;
+
+    public static final m_2 timerScheduler;
+
+    public static final m_2 mainHandler;
+
+    public static final m_2 defaultScheduler;
+
+    static {
+        ExecutorFactory executorFactory = ExecutorFactory.scheduled;
+        primaryScheduler = new m_2(executorFactory);
+        timerScheduler = new m_2(ExecutorFactory.pooled);
+        mainHandler = new m_2(ExecutorFactory.mainHandler);
+        defaultScheduler = new m_2(ExecutorFactory.plain);
+        // Reading the field runs DefaultScheduler's static initializer.
+        int initMarker = DefaultScheduler.initMarker;
+    }
+
+    /**
+     * The empty synchronized block waits for any current holder of that lock to release it before
+     * returning.
+     */
+    public static Scheduler getScheduler() {
+        synchronized (AddCourierDescriptorHolder.lock) {
+        }
+        return (Scheduler) defaultScheduler.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.screenresult
+
+import payout.PayoutService
+import payout.Template
+
+/**
+ * Template may be null here, unlike TemplatesScreenResult, where a template is required.
+ */
+data class PayoutServicesScreenResult(
+    val service: PayoutService,
+    val template: Template?,
+)

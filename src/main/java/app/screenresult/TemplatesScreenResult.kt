@@ -1,0 +1,12 @@
+package app.screenresult
+
+import payout.PayoutService
+import payout.Template
+
+/**
+ * Both service and template are non-null, so consumers need no null checks.
+ */
+data class TemplatesScreenResult(
+    val service: PayoutService,
+    val template: Template,
+)

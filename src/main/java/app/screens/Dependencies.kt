@@ -1,0 +1,9 @@
+package app.screens
+
+/**
+ * Pairs a display name with the url it points to.
+ */
+data class Dependencies(
+    val name: String,
+    val url: String,
+)

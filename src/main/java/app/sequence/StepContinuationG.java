@@ -1,0 +1,32 @@
+package app.sequence;
+
+import api.ApiCall;
+import wf.c_2;
+
+/**
+ * Keeps the progress of a suspended getFilteredTransactions call on owner, along with the
+ * completion handed to c_2.
+ */
+public final class StepContinuationG extends c_2 {
+    public int index;
+    public int subIndex;
+    public Object value;
+    public int state;
+    public ApiCall call;
+    public final TransactionsApi owner;
+
+
+    public StepContinuationG(TransactionsApi owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        // Stores the resumed value and sets the sign bit of state, keeping its lower bits, then
+        // re-enters owner with this object.
+        this.value = value;
+        this.state |= Integer.MIN_VALUE;
+        return owner.getFilteredTransactions(null, 0, 0, this);
+    }
+}

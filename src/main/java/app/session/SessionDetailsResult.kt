@@ -1,0 +1,14 @@
+package app.session
+
+/**
+ * Result value carrying only the session JTI.
+ */
+data class SessionDetailsResult(
+    val sessionJti: String
+) {
+    /**
+     * Prints the label SessionDetailsDialogResult rather than this class's name, so logs show that
+     * label.
+     */
+    override fun toString(): String = "SessionDetailsDialogResult(sessionJti=$sessionJti)"
+}

@@ -1,0 +1,15 @@
+package app.settings2;
+
+import app.ui.screens.AuthScreens;
+
+import fg.Function0;
+
+/**
+ * Passes SettingsDefaults.INSTANCE to varargList on every call.
+ */
+public final class DefaultSettingsStateProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return AuthScreens.varargList(SettingsDefaults.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings2
+
+import app.locale.currentRegionKey
+import app.regions.RegionRegistry
+import kotlinx.coroutines.launch
+
+internal suspend fun SettingsViewModel.clearCache() {
+        cacheRepository.clearCache()
+        // The looked-up value is not used.
+        RegionRegistry.regions[currentRegionKey()]
+        // Emitted only after clearCache returns; if it throws, no alert is shown.
+        emit(ShowCacheClearedAlert())
+    }
+
+private suspend fun SettingsViewModel.observeColorScheme() {
+        settingsRepository.observeColorScheme().collect { scheme ->
+            update { copy(colorSchemeMode = scheme) }
+        }
+    }
+
+private suspend fun SettingsViewModel.observeInitialTab() {
+        settingsRepository.observeInitialTab().collect { tab ->
+            update { copy(initialTab = tab) }
+        }
+    }
+
+internal suspend fun SettingsViewModel.loadSettings() {
+        val scope = coroutineScope
+        val allowed = trackingRepository.isTrackingAllowed()
+        // Read after the suspending tracking check, so the snapshot includes changes made
+        // meanwhile.
+        val current = state.value
+        updateState({ copy(isTrackingAllowed = allowed) }, current)
+        // Each collector gets its own coroutine, so neither blocks the other.
+        scope.launch { observeColorScheme() }
+        scope.launch { observeInitialTab() }
+    }

@@ -1,0 +1,17 @@
+package app.storage;
+
+import app.io.Source;
+
+public final class CacheStorage {
+  public final FileHandle file;
+  public final Source source;
+
+  /**
+   * Rejects a null source with NullPointerException; file is stored unchecked, even when null.
+   */
+  public CacheStorage(FileHandle file, Source source) {
+    source.getClass();
+    this.file = file;
+    this.source = source;
+  }
+}

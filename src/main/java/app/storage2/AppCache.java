@@ -1,0 +1,11 @@
+package app.storage2;
+
+import app.navigation3.ServiceFactory;
+import app.runtime.LocalValueHolder;
+
+/**
+ * A shared LocalValueHolder, created once with ServiceFactory(13).
+ */
+public abstract class AppCache {
+    public static final LocalValueHolder cache = new LocalValueHolder(new ServiceFactory(13));
+}

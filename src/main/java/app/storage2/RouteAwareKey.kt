@@ -1,0 +1,16 @@
+package app.storage2
+
+import app.cache.CacheEntry
+
+class RouteAwareKey(val value: String) : CacheEntry {
+    /**
+     * Equality and hash use only value, so keys with equal strings match the same cache entry.
+     */
+    override fun equals(other: Any?): Boolean = other is RouteAwareKey && this.value == other.value
+    override fun hashCode(): Int = value.hashCode()
+    override fun onDestroy() = Unit
+
+    override fun toString(): String {
+        return "RouteAwareKey(value=$value)"
+    }
+}

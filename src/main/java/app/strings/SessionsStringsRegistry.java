@@ -1,0 +1,26 @@
+package app.strings;
+
+import app.ui5.VehicleScreens;
+import java.util.Collections;
+import java.util.Map;
+
+public final class SessionsStringsRegistry {
+
+    public static final SessionsStringsRegistry INSTANCE = new SessionsStringsRegistry();
+
+    /**
+     * The same instance as SessionsStrings.INSTANCE.
+     */
+    public static final SessionsStrings defaultStrings = SessionsStrings.INSTANCE;
+
+    /**
+     * Only "ru" is mapped, so any other language code gets null from byLocale.
+     */
+    public static final Map byLocale = Collections.singletonMap("ru", defaultStrings);
+
+    public static void requireRegionStrings() {
+        if ((SessionsStrings) byLocale.get(VehicleScreens.getLanguageCode()) != null) {
+            return;
+        }
+    }
+}

@@ -1,0 +1,456 @@
+package app.textfield2
+
+import androidx.compose.ui.node.f1_2
+import com.arkivanov.decompose.extensions.compose.stack.animation.Direction
+import app.runtime.g0_2
+import app.runtime.i2_2
+import app.runtime.s2_2
+import app.runtime.z0_2
+import app.calendar.module.s
+import app.calendar.module.t_2
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import k1.l0_2
+import kotlin.jvm.internal.z_2
+import app.ui4.u_2
+import app.dispatch2.t0_2
+import t2.k2_2
+import t2.m1_2
+import xg.a0_2
+import app.ui5.i0_2
+import app.ui5.k3_2
+import app.ui5.q3_2
+import app.ui5.y
+import app.dialog3.c0_2
+
+/**
+ * Runs one of several unrelated actions chosen by kind, using the three stored values. Each branch
+ * casts them to its own types, so a mismatched kind fails with ClassCastException.
+ */
+class DeferredAction : fg.a_2 {
+
+    /**
+     * Typing target as z0_2? lets calls with a typed state in the third position resolve here.
+     * Both constructors store the same four fields.
+     */
+    constructor(firstArg: Any?, secondArg: Any?, target: z0_2?, kind: Int) {
+        this.kind = kind
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.target = target
+    }
+
+    constructor(target: Any?, firstArg: Any?, secondArg: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    /**
+     * Branches whose last expression is Unit return Unit. The others return the computed value,
+     * and some error branches return null.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+
+            0 -> {
+                val baseState: s2_2 = target as z0_2
+                val addedState: s2_2 = firstArg as z0_2
+                // The added value is cut to an Int before summing, so 10.5 + 2.7 - 1.5 gives 10.5
+                // + 2 - 1.5 = 11.0.
+                val subtractedState: s2_2 = secondArg as z0_2
+                (baseState.getValue() as Number).toFloat() + (addedState.getValue() as Number).toInt() -
+                        (subtractedState.getValue() as Number).toFloat()
+            }
+
+            1 -> {
+                val options: Iterable<*> = firstArg as List<*>
+                val labelSelector = secondArg as fg.l_2
+                val query = og.l_2.l0((target as z0_2).getValue() as String).toString()
+                val filtered: tg.a_2
+                // A zero-length query skips the per-option match and hands over all options.
+                if (query.length == 0) {
+                    filtered = w.h_2.m(options)
+                } else {
+                    val builder: tg.d_2 = tg.g_2.b.f()
+                    // Kept options stay in their input order. Each label must be a CharSequence or
+                    // the cast throws.
+                    for (option in options) {
+                        if (og.l_2.F(labelSelector.invoke(option) as CharSequence, query, true)) {
+                            builder.add(option)
+                        }
+                    }
+                    filtered = builder.e()
+                }
+                filtered
+            }
+
+            2 -> {
+                val filter = firstArg as q3_2
+                val business = secondArg as vj.j_2
+                (target as z_2).a = filter.m(business)
+                Unit
+            }
+
+            3 -> {
+                val repository = target as bi.d_2
+                val spot = firstArg as bi.l_2
+                val description = secondArg as bi.a_2
+                val source: i0_2 = repository.b
+                val companyIds = spot.a()
+                source.f(description.h.d, companyIds)
+            }
+
+            4 -> {
+                val first = target as jh.p_2
+                val second = firstArg as jh.p_2
+                val third = secondArg as jh.p_2
+                fo.g_2(first, second, third)
+            }
+
+            5 -> {
+                val node = target as g0.i_2
+                val measureResult = firstArg as g0.s2_2
+                val constraints = secondArg as g0.d_2
+                val requests: g0.a_2 = node.t
+                // Requests are taken from the end of the vector, so the newest is handled first.
+                // The loop stops at an empty vector or at the first request whose bounds fail R0.
+                while (true) {
+                    val pending: l1.e_2 = requests.a
+                    var size = pending.c
+                    if (size == 0) {
+                        break
+                    }
+                    if (size == 0) {
+                        n4.h_2.i("MutableVector is empty.")
+                        return null
+                    }
+                    // Null bounds do not stop the loop, so that request is removed and resumed
+                    // like a satisfied one.
+                    size--
+                    val bounds = (pending.a[size] as g0.g_2).a.invoke() as c2.d_2?
+                    if (if (bounds == null) false else !g0.i_2.R0(node, bounds, 0L, 0L, 3)) {
+                        break
+                    }
+                    // The request is removed before its continuation gets Unit.
+                    val remaining: l1.e_2 = requests.a
+                    (remaining.k(remaining.c - 1) as g0.g_2).b.e(Unit)
+                }
+                // The flag is cleared only when s gives non-null bounds that pass R0. Otherwise it
+                // stays set for the next pass.
+                if (node.u) {
+                    val bounds = node.s.invoke() as c2.d_2?
+                    if (bounds != null && g0.i_2.R0(node, bounds, 0L, 0L, 3)) {
+                        node.u = false
+                    }
+                }
+                // Q0 runs after pending requests are settled, so the stored result reflects them.
+                measureResult.e = g0.i_2.Q0(node, constraints, 0L)
+                Unit
+            }
+
+            6 -> {
+                val density = target as j8.z_2
+                val blocks = firstArg as j8.m_2
+                val scope = secondArg as a0_2
+                j8.x_2(density, blocks, scope)
+            }
+
+            7 -> {
+                val infos = firstArg as j8.x_2
+                val colorAdapter = secondArg as t_2
+                val adapter = target as z0_2
+                s.c(infos, colorAdapter, adapter)
+                Unit
+            }
+
+            8 -> {
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as vu.f_2
+
+                val json = wu.b_2(data)
+
+                // With no key, the b call is skipped but the a.a update below still runs. parser
+                // is never read.
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                // Branches 8–12 and the final branch share this shape. Only the data type,
+                // serializer and the pair passed to a.a differ.
+                repository.a.a(jv.c_2.b, jv.d_2(0))
+                Unit
+            }
+            9 -> {
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as vu.l_2
+
+                val json = wu.d_2(data)
+
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                repository.a.a(jv.c_2.c, jv.d_2(1))
+                Unit
+            }
+            10 -> {
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as vu.o_2
+
+                val json = wu.e_2(data)
+
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                repository.a.a(jv.c_2.d, jv.d_2(2))
+                Unit
+            }
+            11 -> {
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as vu.r_2
+
+                val json = wu.f_2(data)
+
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                repository.a.a(jv.c_2.e, jv.d_2(3))
+                Unit
+            }
+            12 -> {
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as vu.x_2
+
+                val json = wu.h_2(data)
+
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                repository.a.a(jv.c_2.h, jv.d_2(6))
+                Unit
+            }
+            13 -> {
+                val anchor = target as j1.a_2?
+                val session = firstArg as i2_2
+                val response = secondArg as l0_2
+
+                // Shifts the session by the difference between the anchor's position and the
+                // current t, before frames are read.
+                if (anchor != null) {
+                    session.a(session.c(anchor) - session.t)
+                }
+
+                val current = session.t
+                var lastIndex: Int? = null
+                val frames: List<*> = y.i(session, null, current, null)
+                val lastFrame = rf.n_2.W(frames) as w1.b_2?
+                if (lastFrame != null) {
+                    lastIndex = lastFrame.b
+                }
+                var markers: List<*> = response.f(lastIndex)
+
+                if (lastIndex != null && !markers.isEmpty()) {
+                    val head = rf.n_2.N(markers) as w1.b_2
+                    val tail = rf.n_2.J(markers)
+                    val start = head.a
+                    // Replace the first marker with one that points at the last frame's index
+                    markers = rf.n_2.Z(rf.o_2.s(w1.b_2(start, null, lastIndex)), tail)
+                }
+
+                // The result lists the frames first and the markers after them.
+                w1.a_2(rf.n_2.Z(frames, markers))
+            }
+            14 -> {
+                // Builds the message text only. Nothing is thrown here.
+                val next = secondArg as u_2
+
+                "Attempting to assign conflicting values '" +
+                        target + "' and '" + firstArg + "' to field '" +
+                        (next.b as mh.l_2).c + '\''
+            }
+            15 -> {
+                val selectionState = target as g0_2
+                val manager = firstArg as m0.x_2
+                val handle = secondArg as m0.c_2
+
+                val value = selectionState.getValue() as m0.j_2
+                val selection = androidx.compose.foundation.text.selection.k(
+                    (manager.e.e as t0_2).getValue() as lg.g_2,
+                    value
+                )
+                m0.k(manager, value, handle, selection)
+            }
+            16 -> {
+                val modifier = target as b2.l_2
+                val block = firstArg as fg.l_2
+                val item = secondArg as lm.a_2
+                (modifier as b2.o_2).a(true)
+                // a(true) is applied before the block runs, so the block already sees the updated
+                // modifier.
+                block.invoke(item)
+                Unit
+            }
+            17 -> {
+                val selectedTab: s2_2 = target as z0_2
+                val offset: s2_2 = firstArg as z0_2
+                val items = secondArg as fg.a_2
+
+                o0.r_2(
+                    selectedTab.getValue() as fg.r_2,
+                    offset.getValue() as fg.l_2,
+                    (items.invoke() as Number).toInt()
+                )
+            }
+
+            18 -> {
+                val self = target as p0.g_2
+                val start = p0.g_2.Q0(self, firstArg as f1_2, secondArg as a2.c_2)
+                val cd: c2.d_2?
+
+                if (start != null) {
+                    val scrollNode: g0.i_2 = self.o
+                    // Only a warning is raised here. The bounds are still computed from the
+                    // unplaced position.
+                    if (n3.l_2.a(scrollNode.v, 0L)) {
+                        j0.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // XOR flips the sign bits of both packed coordinates, negating the offset
+                    cd = start.j(scrollNode.T0(start, scrollNode.v, 0L) xor -0x7FFFFFFF80000000L)
+                } else {
+                    cd = null
+                }
+
+                cd
+            }
+
+            19 -> {
+                val resource = target as r1.b_2
+                val inputs = firstArg as androidx.compose.ui.text.s
+                val outputs = secondArg as kotlin.jvm.internal.x_2
+
+                // a() is called before the counter update, whatever the outcome of the loop.
+                resource.a()
+                val state: AtomicInteger = inputs.c as r1.a_2
+                val output = outputs.a
+                // Compare-and-set retry loop: a concurrent change makes the set fail, and the read
+                // and check are redone.
+                while (true) {
+                    val reference = state.get()
+                    // Bits 27–30 hold the compared value. For example, 0x10000005 gives 2, and
+                    // with output 2 it becomes 0x10000004. Any other output leaves the counter
+                    // unchanged.
+                    val offset = (reference and 0x78000000) shr 27 and 0x0F
+                    val updated = reference - if (offset == output) 1 else 0
+                    if (state.compareAndSet(reference, updated)) break
+                }
+                Unit
+            }
+
+            20 -> {
+                val item = firstArg as u7.a_2
+                val tags = target as z0_2
+                val ordinal = item.b.ordinal
+                val entering: Boolean
+                // Directions 0 and 2 add the child, 1 and 3 remove it
+                when (ordinal) {
+                    0 -> entering = true
+                    1 -> entering = false
+                    2 -> entering = true
+                    3 -> entering = false
+                    else -> {
+                        wc.g_2.k()
+                        return null
+                    }
+                }
+                val key = secondArg
+                // Any ordinal outside 0–3 reports through k() and returns null before the map is
+                // touched.
+                if (!entering) {
+                    tags.setValue(rf.x_2.o(tags.getValue() as Map<*, *>, key))
+                } else {
+                    val current = tags.getValue() as Map<Any?, Any?>
+                    val animator: q7.a_2 = item.a
+                    val direction: Direction = item.b
+                    val extra: a4.k = item.c
+                    val entry = u7.a_2(animator, direction, extra, null)
+                    val updated: Map<Any?, Any?>
+                    // A fresh map is always built, so the previous map is never changed and
+                    // setValue gets a new instance.
+                    if (current.isEmpty()) {
+                        updated = Collections.singletonMap(key, entry)
+                    } else {
+                        // The copy keeps insertion order, and an existing key is overwritten in
+                        // place.
+                        val copy = LinkedHashMap<Any?, Any?>(current)
+                        copy[key] = entry
+                        updated = copy
+                    }
+                    tags.setValue(updated)
+                }
+                Unit
+            }
+
+            21 -> {
+                val resource = target as k2_2?
+                val output = firstArg as fg.l_2
+                val triggerDetector = secondArg as c0_2
+
+                // A null resource is skipped. The output callback still runs.
+                if (resource != null) {
+                    (resource as m1_2).a()
+                }
+                output.invoke(triggerDetector)
+                Unit
+            }
+
+            22 -> {
+                val dismissDialog = firstArg as fg.l_2
+                val key = target as z0_2
+
+                // The dismiss callback runs before the flag is reset to false.
+                dismissDialog.invoke(secondArg)
+                key.setValue(false)
+                Unit
+            }
+
+            else -> {
+                // Same flow as kinds 8–12, but with a different data type, serializer and enum
+                // pair.
+                val repository = target as vv.e_2
+                val parser = firstArg as uv.d_2
+                val data = secondArg as kq.l_2
+
+                val json = lq.c_2(data)
+
+                val key = k3_2.q(repository)
+                if (key != null) {
+                    uv.d_2.b(json, key)
+                }
+
+                repository.a.a(zq.g_2.c, zq.h_2(1))
+                Unit
+            }
+        }
+    }
+
+    val kind: Int
+    val target: Any?
+    val firstArg: Any?
+    val secondArg: Any?
+}

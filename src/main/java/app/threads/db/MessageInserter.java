@@ -1,0 +1,24 @@
+package app.threads.db;
+
+import app.database.AppQueries;
+import app.dbimpl.AppDatabaseImpl;
+import crm.CrmMessage;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class MessageInserter {
+    public static final MessageRowFactory rowFactory = new MessageRowFactory();
+    public final AppDatabase database;
+
+    public MessageInserter(AppDatabase database) {
+        this.database = database;
+    }
+
+    public final Object insert(int threadId, CrmMessage crmMessage, wf.i_2 continuation) {
+        // Only AppDatabaseImpl is supported; any other AppDatabase fails this cast.
+        AppQueries queries = ((AppDatabaseImpl) this.database).threadMessagesQueries;
+        Object insertThreadMessage = queries.insertThreadMessage(Integer.valueOf(crmMessage.id), threadId, crmMessage.text, crmMessage.creationDate, crmMessage.isFromManager, crmMessage.isRead, crmMessage.isSynced, continuation);
+        // Pass the suspension marker through so the caller suspends; otherwise finish with
+        // qf.x_2.a.
+        return insertThreadMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? insertThreadMessage : qf.x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.threads.db;
+
+import crm.CrmMessage;
+
+public final class MessageRowFactory {
+    /**
+     * The factory argument is ignored; the fields pass straight into CrmMessage.
+     */
+    public static final CrmMessage create(MessageRowFactory factory, int id, String text, jh.v_2 creationDate, boolean fromManager, boolean read, boolean synced) {
+        return new CrmMessage(id, text, creationDate, fromManager, read, synced);
+    }
+}

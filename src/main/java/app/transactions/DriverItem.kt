@@ -1,0 +1,16 @@
+package app.transactions
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys decode as null; a new property must also be added to toString.
+ */
+@Serializable
+data class DriverItem(
+    val driverId: Int? = null,
+    val name: String? = null,
+    val amount: Double? = null
+) {
+    // Printed under the short name "Item"
+    override fun toString(): String = "Item(driverId=$driverId, name=$name, amount=$amount)"
+}

@@ -1,0 +1,48 @@
+package app.ui.content
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Headline and title styles share weight e and body styles weight c; titles and bodies both use
+ * sizes 16, 12 and 14 sp. Being a data class, single styles can be replaced with copy().
+ */
+data class AppTypography(
+    val headlineLarge: TextStyle = TextStyle(
+        fontSize = 32.sp,
+        fontWeight = FontWeight.e
+    ),
+    val headlineMedium: TextStyle = TextStyle(
+        fontSize = 22.sp,
+        fontWeight = FontWeight.e
+    ),
+    val headlineSmall: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.e
+    ),
+    val titleLarge: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.e
+    ),
+    val titleMedium: TextStyle = TextStyle(
+        fontSize = 14.sp,
+        fontWeight = FontWeight.e
+    ),
+    val titleSmall: TextStyle = TextStyle(
+        fontSize = 12.sp,
+        fontWeight = FontWeight.e
+    ),
+    val bodyLarge: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.c
+    ),
+    val bodyMedium: TextStyle = TextStyle(
+        fontSize = 14.sp,
+        fontWeight = FontWeight.c
+    ),
+    val bodySmall: TextStyle = TextStyle(
+        fontSize = 12.sp,
+        fontWeight = FontWeight.c
+    )
+)

@@ -1,0 +1,27 @@
+package app.ui.content;
+
+import app.ui.providers.LazyValueFactory;
+
+import app.runtime.t2_2;
+
+import app.runtime.t_2;
+
+public abstract class SelectionHandleColorLocal {
+   public static final t2_2 LocalSelectionHandleColor;
+
+   static {
+      LazyValueFactory factory = new LazyValueFactory(26);
+      LocalSelectionHandleColor = new t2_2(factory);
+   }
+
+   // Выбирает вариант под текущую тему: темный при темных цветах, иначе светлый
+   public static final i2.b_2 selectionHandleColor(SelectionTheme theme, t_2 composer) {
+      // The value in LocalAppColors must be an AppColors, or this cast throws ClassCastException.
+      boolean isDark = ((AppColors) composer.j(AppThemeLocal.LocalAppColors)).isDark;
+      if (isDark) {
+         return theme.dark;
+      }
+
+      return theme.light;
+   }
+}

@@ -1,0 +1,590 @@
+package app.ui.lambda
+
+import accounts.AccountState
+import android.content.Context
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.compose.foundation.text.selection.l0_2
+import androidx.compose.ui.layout.d1_2
+import androidx.compose.ui.layout.e1_2
+import androidx.compose.ui.layout.t_2
+import androidx.compose.ui.layout.w_2
+import androidx.compose.ui.text.e_2
+import androidx.compose.ui.text.j0_2
+import androidx.compose.ui.text.m_2
+import androidx.compose.ui.text.p0_2
+import annotations.StyleMergeLambda
+import apps.AppDescriptor
+import biometric.AuthPrompt
+import biometric.PromptLauncher
+import biometric.PromptSettings
+import blocking.Blocking
+import blocks.SuspendBlock
+import browser.TabLauncher
+import callbacks.MergedCallback
+import calendar.MonthPickerCell
+import chat.ChatState
+import checks.Failures
+import coroutinecontext.EmptyContext
+import drawing.DrawingScope
+import drawing.StrokeStyle
+import effects.DisposeAction
+import errors.Unreachable
+import formatting.TextFormat
+import geometry.Bounds
+import gms.ApiClient
+import gms.ApiDescriptor
+import gms.ApiOptionsDefaults
+import gms.ClientSettings
+import graphics.LayerScope
+import graphics.OutlinePath
+import graphics.PaintBrush
+import itemlists.ImmutableItems
+import java.io.File
+import json.JsonPart
+import jsonbuild.ObjectBuilder
+import kotlin.jvm.internal.v_2
+import kotlinx.datetime.Month
+import listeners.EventListener
+import listeners.TaskStateListener
+import listing.ListingNotices
+import listing.ListingState
+import localization.StringCatalog
+import logincatalog.LoginBundle
+import logincatalog.LoginCatalog
+import messages.MessageContent
+import picker.MonthYearState
+import reducer.StateBox
+import results.ResultDismissed
+import results.ResultEvent
+import results.ResultIgnored
+import results.ResultSuccess
+import ru.elrinor.library.core.compose.extensions.SystemColorScheme
+import ru.elrinor.library.core.utils.BiometricType
+import runnables.TickTask
+import screen.DefaultMode
+import screen.PrimaryMode
+import screen.ScreenMode
+import app.sbp.members.ScreenState
+import screen.ScreenViewModel
+import screen.SecondaryMode
+import shapes.ShapeDrawing
+import sms.SmsBroadcastReceiver
+import smsapi.SmsApi
+import smsclient.SmsClient
+import smsclient.SmsFeatures
+import state.EffectScope
+import state.MutableValueState
+import strings.StringConcat
+import taskfactory.TaskFactory
+import tasksync.TaskObserver
+import tasksync.TaskSync
+import timers.Ticker
+import unit.PackedOffset
+import uploads.UploadItem
+import uploadscreen.PrimaryInput
+import uploadscreen.SecondaryInput
+import uploadscreen.UploadState
+import util.AuthenticatorCombos
+import util.LocaleUtil
+import util.ReceiverRegistration
+import watch.FileWatcher
+import watch.SendFailure
+
+// Merged lambda whose behaviour is chosen by [selector].
+class MultiActionLambda(
+    @JvmField val selector: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : (Any?) -> Any? {
+
+    /**
+     * Selector 1 keeps the range in first and the holder in second, matching the casts in branch
+     * 1.
+     */
+    constructor(holder: NotificationEmptyIconHolder, range: e_2<*>) : this(1, range, holder)
+
+    /**
+     * Selector 0 keeps the range and the interaction state, matching the casts in branch 0.
+     */
+    constructor(holder: NotificationEmptyIconHolder, range: e_2<*>, interactionState: LinkInteractionState) :
+        this(0, range, interactionState)
+
+    /**
+     * Each selector fixes the runtime types of first, second and the argument; a mismatched
+     * pairing fails with ClassCastException at the cast.
+     */
+    override fun invoke(contentDrawScope0: Any?): Any? {
+        when (this.selector) {
+            0 -> {
+                val buildCache = first as e_2<*>
+                val p0 = second as LinkInteractionState
+                contentDrawScope0 as LinkStyleScope
+                // Bits 1, 2 and 4 of interactionFlags each select one style of m.b(); a clear bit,
+                // or a null m.b(), yields null. E.g. flags 6 select c and d but not b.
+                val style = p0.interactionFlags
+                val m = buildCache.a as m_2
+                val paragraphStyleSpanStylePair = m.b()
+                val style2: j0_2? = if (paragraphStyleSpanStylePair != null) paragraphStyleSpanStylePair.a else null
+                var firstFlagStyle: j0_2? = if ((style.intValue and 1) != 0) m.b()?.b else null
+                // Styles are combined in the fixed order a, b, c, d, each later style passed to c
+                // of the result so far, so reordering these steps changes the merged style.
+                if (style2 != null) {
+                    firstFlagStyle = style2.c(firstFlagStyle)
+                }
+                var secondFlagStyle: j0_2? = if ((style.intValue and 2) != 0) m.b()?.c else null
+                if (firstFlagStyle != null) {
+                    secondFlagStyle = firstFlagStyle.c(secondFlagStyle)
+                }
+                val thirdFlagStyle: j0_2? = if ((style.intValue and 4) != 0) m.b()?.d else null
+                val mergedStyle = if (secondFlagStyle != null) secondFlagStyle.c(thirdFlagStyle) else thirdFlagStyle
+                val ref = v_2<Any?>()
+                contentDrawScope0.styledText =
+                    contentDrawScope0.annotatedText.transform(StyleMergeLambda(ref, buildCache, mergedStyle, 14))
+                return Unit
+            }
+            1 -> {
+                val holder = second as NotificationEmptyIconHolder
+                val linkRange = first as e_2<*>
+                contentDrawScope0 as LayerScope
+                val text = holder.text
+                val layoutState = holder.layoutResultState
+                val current = layoutState.value as p0_2?
+                val selectionManager = if (current != null && current.a != null) current.a.a else null
+                // The path is built only when the layout result belongs to the current text; a
+                // stale or missing layout yields no clip.
+                val path: OutlinePath?
+                if (text == selectionManager) {
+                    val layout = layoutState.value as p0_2?
+                    if (layout != null) {
+                        val layoutResult = layout.b
+                        val xRange = NotificationEmptyIconHolder.visibleRange(linkRange, layout)
+                        if (xRange != null) {
+                            val end = xRange.c
+                            val start = xRange.b
+                            path = layout.i(start, end)
+                            val boxBounds = layout.b(start)
+                            // end is exclusive, so the last character sits at end - 1.
+                            val lastIndex = end - 1
+                            val boxBounds2 = layout.b(lastIndex)
+                            // When start and the last index give the same d value, left is the
+                            // smaller of their box lefts; otherwise left is 0f. E.g. lefts 30f and
+                            // 12f give 12f.
+                            val left = if (layoutResult.d(start) == layoutResult.d(lastIndex)) Math.min(boxBounds2.left, boxBounds.left) else 0f
+                            // With left 12f and top 40f the path is moved by (-12f, -40f).
+                            val top = boxBounds.top
+                            // Packed (left, top) offset with the sign of both coordinates flipped.
+                            path.translateBy(
+                                ((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL)) xor
+                                    (Long.MIN_VALUE or 0x80000000L)
+                            )
+                        } else {
+                            path = null
+                        }
+                    } else {
+                        path = null
+                    }
+                } else {
+                    path = null
+                }
+                // Shape and clip are set only when a path exists; otherwise the scope is left
+                // unchanged.
+                val clipShape = if (path != null) RemoveCarRequestCompanion(path) else null
+                if (clipShape != null) {
+                    contentDrawScope0.setShape(clipShape)
+                    contentDrawScope0.setClip(true)
+                }
+                return Unit
+            }
+            2 -> {
+                val list = first as List<*>?
+                val list2 = second as List<*>?
+                contentDrawScope0 as d1_2
+                // All pairs of the first list are placed before any of the second; each pair holds
+                // a placeable and its packed offset.
+                if (list != null) {
+                    val size = list.size
+                    var index = 0
+                    while (index < size) {
+                        val pair = list.get(index) as Pair<*, *>
+                        d1_2.j(contentDrawScope0, pair.first as e1_2, (pair.second as PackedOffset).packedValue)
+                        ++index
+                    }
+                }
+                // Offsets in the second list are read from a provider at placement time; a null
+                // provider places at packed offset 0L.
+                if (list2 != null) {
+                    val size = list2.size
+                    var index = 0
+                    while (index < size) {
+                        val pair = list2.get(index) as Pair<*, *>
+                        val placeable = pair.first as e1_2
+                        val offsetProvider = pair.second as (() -> Any?)?
+                        d1_2.j(
+                            contentDrawScope0,
+                            placeable,
+                            if (offsetProvider != null) (offsetProvider.invoke() as PackedOffset).packedValue else 0L
+                        )
+                        ++index
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val drawResult = first as PaintBrush
+                val comparator = second as StrokeStyle
+                ShapeDrawing.drawFigure(contentDrawScope0 as DrawingScope, 10f, 320f, drawResult, comparator)
+                return Unit
+            }
+            4 -> {
+                val account = first as AccountState
+                val viewModel = second as ScreenViewModel
+                contentDrawScope0 as StateBox
+                // An enabled account takes precedence over the settings flag; DefaultMode applies
+                // only when both are off.
+                val mode: ScreenMode = if (account.enabled) PrimaryMode else if (viewModel.settings.isEnabled()) SecondaryMode else DefaultMode
+                contentDrawScope0.value = (contentDrawScope0.value as ScreenState).copy(mode = mode)
+                return Unit
+            }
+            5 -> {
+                val str = first as String
+                val listItems = second as ImmutableItems
+                contentDrawScope0 as StateBox
+                // The state is replaced step by step, each copy taken from the value just written,
+                // so earlier fields survive: query, applied flag, error, then items.
+                val contentModel0 = (contentDrawScope0.value as ListingState).copy(query = str)
+                contentDrawScope0.value = contentModel0
+                contentDrawScope0.value = contentModel0.copy(isQueryApplied = true)
+                // An empty list sets the empty-result notice; a non-empty one clears any earlier
+                // error.
+                val error = if (listItems.isEmpty()) ListingNotices.emptyResult else null
+                val contentModel1 = (contentDrawScope0.value as ListingState).copy(error = error)
+                contentDrawScope0.value = contentModel1
+                contentDrawScope0.value = contentModel1.copy(items = listItems)
+                return Unit
+            }
+            6 -> {
+                val month = first as Month?
+                val year = second as Int?
+                contentDrawScope0 as StateBox
+                // Each error is set or cleared on its own, so both can be shown at once.
+                var yearError: String? = null
+                val monthError: String?
+                if (month == null) {
+                    // Looks up the localized bundle; the message itself is fixed.
+                    if (StringCatalog.byLanguage[LocaleUtil.currentLanguageTag()] == null) {
+                        StringCatalog.fallback
+                    }
+                    monthError = "Выберите месяц"
+                } else {
+                    monthError = null
+                }
+                val contentModel2 = contentDrawScope0.value as MonthYearState
+                contentDrawScope0.value = contentModel2.copy(monthError = monthError)
+                if (year == null) {
+                    // As with the month, the bundle lookup does not change the year message.
+                    val bundle = StringCatalog.byLanguage[LocaleUtil.currentLanguageTag()]
+                    yearError = "Выберите год"
+                    if (bundle == null) {
+                        StringCatalog.fallback
+                    }
+                }
+                // A present year writes null, clearing an earlier year error.
+                contentDrawScope0.value = (contentDrawScope0.value as MonthYearState).copy(yearError = yearError)
+                return Unit
+            }
+            7 -> {
+                val firstState = first as MutableValueState<*>
+                val secondState = second as MutableValueState<*>
+                contentDrawScope0 as EffectScope
+                return DisposeAction(13, firstState, secondState)
+            }
+            8 -> {
+                val callback = first as PromptLauncher
+                val biometricPromptInfo = second as AppDescriptor
+                contentDrawScope0 as BiometricType
+                val catalog = LoginCatalog.byLanguage
+                val bundle = catalog[LocaleUtil.currentLanguageTag()]
+                val titleResource = LoginBundle.titleResource
+                // These catalog lookups do not change the title or button text, which are fixed
+                // strings.
+                if (bundle == null || titleResource == null) {
+                    LoginCatalog.fallback
+                }
+                val appName = biometricPromptInfo.title
+                // The app title fills the %1$s placeholder.
+                val title = TextFormat.format("Вход в %1\$s", appName)
+                if (catalog[LocaleUtil.currentLanguageTag()] == null) {
+                    LoginCatalog.fallback
+                }
+                // Nothing is shown while no prompt is held.
+                val prompt = callback.promptRef.value as AuthPrompt?
+                if (prompt != null) {
+                    val settings = PromptSettings()
+                    settings.logoRes = -1
+                    settings.logoBitmap = null
+                    settings.logoDescription = null
+                    settings.negativeButtonText = "Отмена"
+                    // 255 is the value the message table below names BIOMETRIC_WEAK.
+                    settings.allowedAuthenticators = 255
+                    settings.title = title
+                    val promptInfo: PromptSettings?
+                    if (!TextUtils.isEmpty(settings.title as String?)) {
+                        // An unsupported authenticator set throws, with a message naming the
+                        // combination.
+                        if (!AuthenticatorCombos.isSupported(settings.allowedAuthenticators)) {
+                            val builder = StringBuilder("Authenticator combination is unsupported on API ")
+                                .append(Build.VERSION.SDK_INT).append(": ")
+                            val authenticators = settings.allowedAuthenticators
+                            // Bit 0x10000 is removed before naming the rest and appended
+                            // afterwards as IDENTITY_CHECK; e.g. 65551 becomes "BIOMETRIC_STRONG |
+                            // IDENTITY_CHECK".
+                            var combination = when (authenticators and 0x10000.inv()) {
+                                15 -> "BIOMETRIC_STRONG"
+                                255 -> "BIOMETRIC_WEAK"
+                                32768 -> "DEVICE_CREDENTIAL"
+                                32783 -> "BIOMETRIC_STRONG | DEVICE_CREDENTIAL"
+                                33023 -> "BIOMETRIC_WEAK | DEVICE_CREDENTIAL"
+                                else -> authenticators.toString()
+                            }
+                            if ((authenticators and 0x10000) == 65536) {
+                                // No separator is added when 0x10000 is the only bit set.
+                                if (authenticators != 65536) {
+                                    combination = StringConcat.concat(combination, " | ")
+                                }
+                                combination = StringConcat.concat(combination, "IDENTITY_CHECK")
+                            }
+                            throw IllegalArgumentException(builder.append(combination).toString())
+                        }
+                        val authenticators = settings.allowedAuthenticators
+                        // Zero authenticators count as not allowing device credential.
+                        val credentialAllowed = if (authenticators != 0) AuthenticatorCombos.allowsDeviceCredential(authenticators) else false
+                        // Negative text is required unless device credential is allowed, and must
+                        // be absent when it is; only the two mixed cases build prompt settings.
+                        if (TextUtils.isEmpty(settings.negativeButtonText as String?) && !credentialAllowed) {
+                            Failures.illegalArgument("Negative text must be set and non-empty.")
+                            promptInfo = null
+                        } else if (TextUtils.isEmpty(settings.negativeButtonText as String?) || !credentialAllowed) {
+                            val logoRes = settings.logoRes
+                            val logoBitmap: Bitmap? = settings.logoBitmap
+                            val logoDescription = settings.logoDescription
+                            val titleText = settings.title as String?
+                            val negativeText = settings.negativeButtonText as String?
+                            val allowed = settings.allowedAuthenticators
+                            // The validated fields are copied into a fresh PromptSettings.
+                            val built = PromptSettings()
+                            built.logoRes = logoRes
+                            built.logoBitmap = logoBitmap
+                            built.logoDescription = logoDescription
+                            built.title = titleText
+                            built.negativeButtonText = negativeText
+                            built.allowedAuthenticators = allowed
+                            promptInfo = built
+                        } else {
+                            Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.")
+                            promptInfo = null
+                        }
+                    } else {
+                        Failures.illegalArgument("Title must be set and non-empty.")
+                        promptInfo = null
+                    }
+                    val client = prompt.client
+                    if (client != null) {
+                        client.authenticate(promptInfo, null)
+                    } else {
+                        Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.")
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val context0 = first as Context
+                val systemColorScheme = second as SystemColorScheme
+                contentDrawScope0 as String
+                var chromeCustomTabsSupported = false
+                // Any Exception from opening the tab yields false; true only when open returns
+                // normally. A dark system scheme is passed as the dark flag.
+                chromeCustomTabsSupported = try {
+                    TabLauncher.open(context0, contentDrawScope0, systemColorScheme == SystemColorScheme.Dark)
+                    true
+                } catch (e: Exception) {
+                    false
+                }
+                return chromeCustomTabsSupported
+            }
+            10 -> {
+                val context = first as Context
+                val callbackState = second as MutableValueState<Any?>
+                contentDrawScope0 as (Any?) -> Any?
+                callbackState.value = contentDrawScope0
+                val clientKey = SmsApi.clientKey
+                val clientBuilder = SmsApi.clientBuilder
+                val api = ApiDescriptor("SmsRetriever.API", clientBuilder, clientKey)
+                val options = ApiOptionsDefaults.none
+                val clientSettings = ClientSettings.standard
+                // A new client is built on every invocation.
+                val client: ApiClient = SmsClient(context, api, options, clientSettings)
+                val taskBuilder = TaskFactory.builder()
+                taskBuilder.action = MergedCallback(21, client)
+                taskBuilder.features = arrayOf(SmsFeatures.retriever)
+                taskBuilder.methodKey = 1568
+                client.execute(1, taskBuilder.build())
+                return Unit
+            }
+            11 -> {
+                val context = first as Context
+                val receiver = second as SmsBroadcastReceiver
+                contentDrawScope0 as EffectScope
+                // Only broadcasts with the SMS_RETRIEVED action match the filter; the permission
+                // string is passed along with the registration.
+                ReceiverRegistration.register(
+                    context,
+                    receiver,
+                    IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+                    "com.google.android.gms.auth.api.phone.permission.SEND"
+                )
+                // The returned action holds the same context and receiver that were registered.
+                return DisposeAction(14, context, receiver)
+            }
+            12 -> {
+                val passwordHandler = first as (Any?) -> Any?
+                val onDismiss = second as () -> Any?
+                contentDrawScope0 as ResultEvent
+                // ResultIgnored does nothing; any other subtype reaches Unreachable.fail and
+                // returns null instead of Unit.
+                when (contentDrawScope0) {
+                    is ResultSuccess -> passwordHandler.invoke(contentDrawScope0.value)
+                    is ResultDismissed -> onDismiss.invoke()
+                    is ResultIgnored -> {}
+                    else -> {
+                        Unreachable.fail()
+                        return null
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val file0 = first as File
+                val watcher = second as FileWatcher
+                // A null name never matches, since File.getName never returns null.
+                val matches = (contentDrawScope0 as String?) == file0.name
+                if (matches) {
+                    // trySend does not suspend.
+                    val sendResult = watcher.events.trySend(Unit)
+                    // The event is sent blocking when the immediate send fails.
+                    if (sendResult is SendFailure) {
+                        val block = SuspendBlock(watcher, null, 29)
+                        Blocking.run(EmptyContext, block)
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                val view = first as View
+                val boundsState = second as MutableValueState<Any?>
+                contentDrawScope0 as t_2
+                // Local bounds plus the view's screen origin give screen bounds; e.g. origin (100,
+                // 200) and local (5, 6, 50, 60) give (105, 206, 150, 260).
+                val localBounds = w_2.i(contentDrawScope0).m(contentDrawScope0, true)
+                val location = IntArray(2)
+                view.getLocationOnScreen(location)
+                val x = location[0].toFloat()
+                val y = location[1].toFloat()
+                boundsState.value = Bounds(localBounds.left + x, localBounds.top + y, x + localBounds.right, y + localBounds.bottom)
+                return Unit
+            }
+            15 -> {
+                val keyPart = first as JsonPart
+                val valuePart = second as JsonPart
+                contentDrawScope0 as ObjectBuilder
+                // Writes key before value.
+                contentDrawScope0.put("key", keyPart.encode())
+                contentDrawScope0.put("value", valuePart.encode())
+                return Unit
+            }
+            16 -> {
+                val taskSync = first as TaskSync
+                val eventListener = second as EventListener
+                contentDrawScope0 as EffectScope
+                // The listener is added as soon as the effect runs; the returned action keeps the
+                // same sync and listener.
+                taskSync.engine.events().addListener(eventListener)
+                return DisposeAction(15, taskSync, eventListener)
+            }
+            17 -> {
+                val taskSync = first as TaskSync
+                val taskStateListener = second as TaskStateListener
+                contentDrawScope0 as EffectScope
+                // The listener is registered as soon as the effect runs; the returned action keeps
+                // the same sync and listener.
+                taskSync.engine.states().register(taskStateListener)
+                return DisposeAction(16, taskSync, taskStateListener)
+            }
+            18 -> {
+                val observer = first as TaskObserver
+                val onUpdate = second as (Any?) -> Any?
+                contentDrawScope0 as EffectScope
+                // Observation starts immediately; its handle is wrapped in the returned value.
+                val handle = observer.observe(onUpdate)
+                return l0_2(15, handle)
+            }
+            19 -> {
+                val str2 = first as String
+                val messageContent0 = second as MessageContent?
+                contentDrawScope0 as StateBox
+                // Input is written first, then the quote; a null message gives an empty quote.
+                contentDrawScope0.value = (contentDrawScope0.value as ChatState).copy(input = str2)
+                val contentModel3 = (contentDrawScope0.value as ChatState)
+                    .copy(quotedText = messageContent0?.text ?: "")
+                contentDrawScope0.value = contentModel3
+                return Unit
+            }
+            20 -> {
+                val str3 = first as String
+                val item = second as UploadItem
+                contentDrawScope0 as StateBox
+                val currentState = contentDrawScope0.value as UploadState
+                // The item is stored under str3 before str3 leaves pending, so between the two
+                // writes the key is never missing from both.
+                contentDrawScope0.value = currentState.copy(items = currentState.items.put(str3, item))
+                val updatedState = contentDrawScope0.value as UploadState
+                contentDrawScope0.value = updatedState.copy(pending = updatedState.pending.remove(str3))
+                return Unit
+            }
+            21 -> {
+                val ticker = first as Ticker
+                val runnable0 = second as TickTask
+                contentDrawScope0 as Throwable?
+                ticker.handler.removeCallbacks(runnable0)
+                return Unit
+            }
+            22 -> {
+                val onTextChange = first as (Any?, Any?) -> Any?
+                val positionHint = second as PrimaryInput
+                contentDrawScope0 as String
+                // The input marker is passed first and the new text second.
+                onTextChange.invoke(positionHint, contentDrawScope0)
+                return Unit
+            }
+            23 -> {
+                val onTextChange = first as (Any?, Any?) -> Any?
+                val positionHint = second as SecondaryInput
+                contentDrawScope0 as String
+                // Same argument order as selector 22, with the secondary marker.
+                onTextChange.invoke(positionHint, contentDrawScope0)
+                return Unit
+            }
+            else -> {
+                // Any selector above 23 lands here; the argument is passed on without a cast.
+                val onCellChange = first as (Any?, Any?) -> Any?
+                val monthPickerCellElement = second as MonthPickerCell
+                onCellChange.invoke(monthPickerCellElement, contentDrawScope0)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui5
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * May be null; this reads SettingsScreens.settingsIcon on every access.
+ */
+public val ArrowDown: ImageVector?
+    get() = SettingsScreens.settingsIcon

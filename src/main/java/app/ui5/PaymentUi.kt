@@ -1,0 +1,736 @@
+package app.ui5
+
+import android.content.Context
+import android.util.Log
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.R
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asFrameworkPaint
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.CompositingStrategy
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.util.fastForEachIndexed
+import androidx.compose.ui.util.fastRoundToInt
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.UUID
+import kotlinx.collections.immutable.ImmutableList
+import org.koin.compose.getKoin
+import org.koin.core.parameter.parametersOf
+import ru.elrinor.library.features.acquiring.api.models.BankService
+import app.components.SelectionIndicator
+import app.icons.SbpIconCache
+import app.metadata.TableMetadata
+import app.model.ScreenModel
+import app.model.ScreenModelKey
+import app.modifier.clickableItem
+import app.navigation.LocalNavigator
+import app.navigation.LocalOverlayNavigator
+import app.navigation.LocalScreenOwner
+import app.result.LocalResultRegistry
+import app.result.ResultKey
+import app.scaffold.AppScaffold
+import app.sheet.BottomSheetController
+import app.template.TemplateListModel
+import app.template.TemplatesScreen
+import app.template.TemplatesViewModel
+import app.theme.LocalAppColors
+import app.theme.LocalAppShapes
+import app.transition.SlideContent
+import app.animation.SlideTransitionAnimation
+import app.payment2.BankServiceItemModel
+import app.util.Logger
+
+var icon: ImageVector? = null
+
+@Composable
+fun ThemedBox(
+    isDark: Boolean,
+) {
+    Box(
+        modifier = Modifier
+            .size(32.dp)
+            .background(
+                brush = if (isDark) {
+                    // The gradient starts at 0.4, so the first 40% is solid gradientStart.
+                    Brush.linearGradient(
+                        0.4f to LocalAppColors.current.gradientStart,
+                        1f to LocalAppColors.current.gradientEnd,
+                    )
+                } else {
+                    SolidColor(LocalAppColors.current.inactive)
+                },
+                shape = LocalAppShapes.current.medium
+            ),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(
+            imageVector = defaultServiceIcon(),
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = if (isDark) LocalAppColors.current.brand.primary else LocalAppColors.current.disabledContent
+        )
+    }
+}
+
+@Composable
+fun BankServiceItem(
+    name: String,
+    description: String?,
+    type: BankService.Type,
+    selected: Boolean,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) {
+    // The color animates between states. Disabled and unselected rows share the inactive color, so
+    // only enabled selected rows show selectedBorder.
+    val bgColor by animateColorAsState(
+        when {
+            !enabled -> LocalAppColors.current.inactive
+            selected -> LocalAppColors.current.selectedBorder
+            else -> LocalAppColors.current.inactive
+        }
+    )
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(
+                width = 1.dp, color = bgColor, shape = appShapes().medium
+            )
+            .clip(appShapes().medium)
+            .clickableItem(
+                enabled = enabled, onClick = onClick
+            )
+            .padding(16.dp, 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Ordinal 0 draws ThemedBox and 1 draws SbpIcon. Any other type throws
+        // NoWhenBranchMatchedException.
+        when (type.ordinal) {
+            // enabled is passed as isDark, so disabled rows get the solid inactive background and
+            // disabled tint.
+            0 -> ThemedBox(enabled)
+            1 -> SbpIcon(enabled)
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        Spacer(Modifier.width(12.dp))
+
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                name,
+                color = if (enabled) appTextColors().primary else appTextColors().disabled,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = appTypography().title,
+            )
+            // A null description drops both the text and its 4dp spacer, making the row shorter.
+            if (description != null) {
+                Spacer(Modifier.height(4.dp))
+                Text(
+                    description,
+                    color = if (enabled) appTextColors().primary else appTextColors().disabledSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = appTypography().caption,
+                )
+            }
+        }
+
+        // onClick is null because the row's clickableItem already handles the tap.
+        SelectionIndicator(selected = selected, onClick = null, enabled = enabled)
+    }
+}
+
+@Composable
+fun BankServiceList(
+    items: ImmutableList<BankServiceItemModel>,
+    enabled: Boolean,
+    onClick: (BankServiceItemModel) -> Unit
+) {
+    items.fastForEachIndexed { index, item ->
+        key(item.name) {
+            BankServiceItem(
+                name = item.name,
+                description = item.description,
+                type = item.type,
+                selected = item.selected,
+                enabled = enabled,
+                onClick = { onClick(item) }
+            )
+        }
+
+        // отступ между элементами, кроме последнего
+        if (index != items.size - 1) {
+            Spacer(Modifier.height(12.dp))
+        }
+    }
+}
+
+@Composable
+fun SbpIcon(enabled: Boolean) {
+    Box(
+        modifier = Modifier
+            .size(32.dp)
+            .background(
+                color = if (enabled) {
+                    if (LocalAppColors.current.isDark) Color(0xFF1D1346) else Color(0xFFF5F1E8)
+                } else {
+                    LocalAppColors.current.inactive
+                },
+                shape = LocalAppShapes.current.medium
+            ),
+        contentAlignment = Alignment.Center,
+    ) {
+        // векторная иконка строится один раз и кэшируется
+        val sbp = SbpIconCache.icon ?: ImageVector.Builder(
+            name = "Sbp",
+            defaultWidth = 40.dp,
+            defaultHeight = 40.dp,
+            viewportWidth = 40f,
+            viewportHeight = 40f
+        ).apply {
+            path(fill = SolidColor(Color(0xFF5B57A2))) {
+                moveTo(4.001f, 8.707f)
+                lineTo(8.845f, 17.365f)
+                verticalLineTo(22.647f)
+                lineTo(4.007f, 31.288f)
+                lineTo(4.001f, 8.707f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFFD90751))) {
+                moveTo(22.6f, 14.215f)
+                lineTo(27.139f, 11.432f)
+                lineTo(36.429f, 11.424f)
+                lineTo(22.6f, 19.895f)
+                verticalLineTo(14.215f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFFFAB718))) {
+                moveTo(22.575f, 8.656f)
+                lineTo(22.6f, 20.119f)
+                lineTo(17.745f, 17.136f)
+                verticalLineTo(0.0f)
+                lineTo(22.575f, 8.656f)
+                horizontalLineTo(22.575f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFFED6F26))) {
+                moveTo(36.429f, 11.424f)
+                lineTo(27.139f, 11.432f)
+                lineTo(22.575f, 8.656f)
+                lineTo(17.745f, 0.0f)
+                lineTo(36.428f, 11.424f)
+                horizontalLineTo(36.429f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFF63B22F))) {
+                moveTo(22.6f, 31.336f)
+                verticalLineTo(25.774f)
+                lineTo(17.745f, 22.848f)
+                lineTo(17.748f, 40.0f)
+                lineTo(22.6f, 31.336f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFF1487C9))) {
+                moveTo(27.128f, 28.579f)
+                lineTo(8.845f, 17.365f)
+                lineTo(4.001f, 8.707f)
+                lineTo(36.409f, 28.568f)
+                lineTo(27.128f, 28.579f)
+                horizontalLineTo(27.128f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFF017F36))) {
+                moveTo(17.748f, 40.0f)
+                lineTo(22.6f, 31.335f)
+                lineTo(27.128f, 28.579f)
+                lineTo(36.409f, 28.567f)
+                lineTo(17.748f, 40.0f)
+                close()
+            }
+
+            path(fill = SolidColor(Color(0xFF984995))) {
+                moveTo(4.007f, 31.288f)
+                lineTo(17.785f, 22.848f)
+                lineTo(13.153f, 20.006f)
+                lineTo(8.845f, 22.646f)
+                lineTo(4.007f, 31.288f)
+                close()
+            }
+
+            // контур рамки, только обводка
+            path(fill = null, stroke = SolidColor(Color(0xFF9747FF)), strokeLineWidth = 1f) {
+                moveTo(-932f, -1532.5f)
+                lineTo(3594f, -1532.5f)
+                arcTo(4.5f, 4.5f, 0f, false, true, 3598.5f, -1528f)
+                lineTo(3598.5f, 2479f)
+                arcTo(4.5f, 4.5f, 0f, false, true, 3594f, 2483.5f)
+                lineTo(-932f, 2483.5f)
+                arcTo(4.5f, 4.5f, 0f, false, true, -936.5f, 2479f)
+                lineTo(-936.5f, -1528f)
+                arcTo(4.5f, 4.5f, 0f, false, true, -932f, -1532.5f)
+                close()
+            }
+        }.build().also { SbpIconCache.icon = it }
+
+        // When disabled, the SrcIn tint paints every path in disabledContent while keeping each
+        // shape's coverage.
+        Image(
+            imageVector = sbp,
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            colorFilter = if (enabled) {
+                null
+            } else {
+                ColorFilter.tint(LocalAppColors.current.disabledContent, BlendMode.SrcIn)
+            }
+        )
+    }
+}
+
+@Composable
+fun ContentCard(
+    visible: Boolean,
+    enabled: Boolean,
+    sheetController: BottomSheetController,
+    items: ImmutableList<BankServiceItemModel>,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    onItemClick: (BankServiceItemModel) -> Unit,
+    modifier: Modifier,
+) {
+    // The modifier goes to the sheet content, not the sheet itself.
+    ModalSheet(visible, sheetController, null, null, null) {
+        BankServicesSheetContent(modifier, onDismiss, enabled, items, onConfirm, onItemClick)
+    }
+}
+
+@Composable
+fun PaymentScreen() {
+    val koin = getKoin()
+    val screenOwner = LocalScreenOwner.current
+    // The key is built from the screen and the model name, so every lookup for this screen hits
+    // the same stored model.
+    val modelKey = remember(TemplatesViewModel::class, TemplatesScreen) {
+        ScreenModelKey(TemplatesScreen, modelName(TemplatesViewModel::class))
+    }
+    // модель берётся из хранилища экрана, при отсутствии создаётся через Koin
+    val viewModel = remember(modelKey) {
+        val store = screenOwner.host.modelStore()
+        var model = store.get(modelKey)
+        if (model == null) {
+            // The new model is stored under the key, so later compositions reuse it instead of
+            // creating another.
+            model = koin.get<ScreenModel>(TemplatesViewModel::class, null) { parametersOf() }
+            store.put(modelKey, model)
+        }
+        model
+    } as TemplatesViewModel
+
+    ActionButton(
+        collectViewState(viewModel).value,
+        rememberActionHandler(viewModel),
+    )
+
+    val resultRegistry = LocalResultRegistry.current
+    val navigator = LocalNavigator.current
+    val overlayNavigator = LocalOverlayNavigator.current
+    // rememberSaveable keeps the same request id across recreation, so the registry lookup still
+    // matches.
+    val requestKey = rememberSaveable { UUID.randomUUID().toString() }
+    val registered = resultRegistry.contains(requestKey)
+    // Reruns whenever the registration state for this request flips.
+    LaunchedEffect(registered) {
+        handleResultRegistration(registered, resultRegistry, requestKey, viewModel)
+    }
+    val resultKey = remember(requestKey) { ResultKey(requestKey) }.value
+    val viewEvent = collectViewEvent(viewModel)
+    // Relaunches for each new event value, cancelling the previous handler coroutine.
+    LaunchedEffect(viewEvent.value) {
+        handleViewEvent(viewEvent, viewModel, navigator, resultKey, resultRegistry, overlayNavigator)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ActionButton(
+    items: TemplateListModel,
+    onAction: (action: Any) -> Unit
+) {
+    // The nestedScroll link lets the pinned top bar react to content scrolling.
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    AppScaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { TemplatesTopBar(onAction, scrollBehavior) },
+        content = { TemplatesContent(items, onAction) },
+    )
+}
+
+/**
+ * Draws a GraphicsLayer into the scope's canvas, and a released layer draws nothing. On a hardware
+ * canvas impl draws the layer. On a software canvas the position, transform, alpha, blend mode,
+ * color filter and clip are applied here, and every save is matched by a restore at the end.
+ */
+fun drawLayoutNode(drawScope: DrawScope, layoutNode: GraphicsLayer) {
+    val canvas = drawScope.drawContext.canvas
+    val parentLayer = drawScope.drawContext.graphicsLayer
+    val impl = layoutNode.impl
+    if (layoutNode.isReleased) {
+        return
+    }
+    // Configured first because the clip step below reads layoutNode.outline.
+    layoutNode.configureOutline()
+    // Records only when no display list exists. A failed recording is swallowed and drawing
+    // continues.
+    if (!impl.hasDisplayList) {
+        try {
+            impl.record(layoutNode.density, layoutNode.layoutDirection, layoutNode, layoutNode.drawBlock)
+        } catch (_: Throwable) {
+            // recording errors are ignored
+        }
+    }
+    // Z is enabled only for a positive shadow elevation and is disabled again after drawing.
+    val elevated = impl.shadowElevation > 0f
+    if (elevated) {
+        canvas.enableZ()
+    }
+    val nativeCanvas = canvas.nativeCanvas
+    val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
+    if (!hardwareAccelerated) {
+        // software canvas: position and transform the layer by hand
+        val topLeft = layoutNode.topLeft
+        val left = topLeft.x.toFloat()
+        val top = topLeft.y.toFloat()
+        val size = layoutNode.size
+        val right = size.width + left
+        val bottom = size.height + top
+        val alpha = impl.alpha
+        val colorFilter = impl.colorFilter
+        val blendMode = impl.blendMode
+        // A plain save is enough when nothing needs compositing. Otherwise saveLayer applies
+        // alpha, blend mode and filter over the layer bounds: topLeft (10, 20) and size 100x50
+        // give 10, 20, 110, 70.
+        if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && colorFilter == null &&
+            impl.compositingStrategy != CompositingStrategy.Offscreen
+        ) {
+            nativeCanvas.save()
+        } else {
+            // The Paint is cached on the layer and reused, and only its alpha, blend mode and
+            // filter are reset each draw.
+            var paint = layoutNode.softwareLayerPaint
+            if (paint == null) {
+                paint = Paint()
+                layoutNode.softwareLayerPaint = paint
+            }
+            paint.alpha = alpha
+            paint.blendMode = blendMode
+            paint.colorFilter = colorFilter
+            nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
+        }
+        // Translating before concat applies the layer matrix in layer-local coordinates.
+        nativeCanvas.translate(left, top)
+        nativeCanvas.concat(impl.calculateMatrix())
+    }
+    // Clipping is applied by hand only on software canvases.
+    val clip = !hardwareAccelerated && layoutNode.clip
+    if (clip) {
+        canvas.save()
+        when (val outline = layoutNode.outline) {
+            is Outline.Rectangle -> canvas.clipRect(outline.rect)
+            is Outline.Rounded -> {
+                // The clip path is cached on the layer and rewound rather than reallocated on
+                // every draw.
+                var path = layoutNode.roundRectClipPath
+                if (path != null) {
+                    path.rewind()
+                } else {
+                    path = Path()
+                    layoutNode.roundRectClipPath = path
+                }
+                path.addRoundRect(outline.roundRect)
+                canvas.clipPath(path)
+            }
+            is Outline.Generic -> canvas.clipPath(outline.path)
+        }
+    }
+    if (parentLayer != null) {
+        // register this layer as a dependency of the parent layer
+        val tracker = parentLayer.childDependenciesTracker
+        if (!tracker.a) {
+            // Throws IllegalStateException when the tracker is not tracking.
+            error("Only add dependencies during a tracking")
+        }
+        val dependencies = tracker.d
+        if (dependencies != null) {
+            dependencies.add(layoutNode)
+        } else if (tracker.b != null) {
+            val set = MutableScatterSet<GraphicsLayer>()
+            set.add(tracker.b!!)
+            set.add(layoutNode)
+            tracker.d = set
+            tracker.b = null
+        } else {
+            tracker.b = layoutNode
+        }
+        val oldDependencies = tracker.e
+        val added = if (oldDependencies != null) {
+            !oldDependencies.remove(layoutNode)
+        } else if (tracker.c !== layoutNode) {
+            true
+        } else {
+            tracker.c = null
+            false
+        }
+        if (added) {
+            layoutNode.parentLayerUsages++
+        }
+    }
+    // The draw scope is cached on the layer. Its context is pointed at this layer and canvas, then
+    // restored in finally, so the scope is reset even if drawing throws.
+    if (!canvas.nativeCanvas.isHardwareAccelerated) {
+        var softwareScope = layoutNode.softwareDrawScope
+        if (softwareScope == null) {
+            softwareScope = CanvasDrawScope()
+            layoutNode.softwareDrawScope = softwareScope
+        }
+        val drawContext = softwareScope.drawContext
+        val density = layoutNode.density
+        val layoutDirection = layoutNode.layoutDirection
+        val size = layoutNode.size.toSize()
+        val previousDensity = drawContext.density
+        val previousLayoutDirection = drawContext.layoutDirection
+        val previousCanvas = drawContext.canvas
+        val previousSize = drawContext.size
+        val previousLayer = drawContext.graphicsLayer
+        drawContext.density = density
+        drawContext.layoutDirection = layoutDirection
+        drawContext.canvas = canvas
+        drawContext.size = size
+        drawContext.graphicsLayer = layoutNode
+        canvas.save()
+        try {
+            layoutNode.drawWithChildTracking(softwareScope)
+        } finally {
+            canvas.restore()
+            drawContext.density = previousDensity
+            drawContext.layoutDirection = previousLayoutDirection
+            drawContext.canvas = previousCanvas
+            drawContext.size = previousSize
+            drawContext.graphicsLayer = previousLayer
+        }
+    } else {
+        impl.draw(canvas)
+    }
+    // Restores run in reverse order of the saves: clip, then Z, then the outer native save.
+    if (clip) {
+        canvas.restore()
+    }
+    if (elevated) {
+        canvas.disableZ()
+    }
+    if (!hardwareAccelerated) {
+        nativeCanvas.restore()
+    }
+}
+
+/**
+ * Returns "" when context is null. Both lockout codes share one message, and unknown codes are
+ * logged before falling back to the default message.
+ */
+fun getBiometricErrorMessage(context: Context?, errorCode: Int): String {
+    return context?.let {
+        when (errorCode) {
+            BiometricPrompt.ERROR_HW_UNAVAILABLE -> context.getString(R.string.fingerprint_error_hw_not_available)
+            BiometricPrompt.ERROR_LOCKOUT,
+            BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> context.getString(R.string.fingerprint_error_lockout)
+            BiometricPrompt.ERROR_USER_CANCELED -> context.getString(R.string.fingerprint_error_user_canceled)
+            BiometricPrompt.ERROR_NO_BIOMETRICS -> context.getString(R.string.fingerprint_error_no_fingerprints)
+            BiometricPrompt.ERROR_HW_NOT_PRESENT -> context.getString(R.string.fingerprint_error_hw_not_present)
+            else -> {
+                Log.e("BiometricUtils", "Unknown error code: $errorCode")
+                context.getString(R.string.default_error_msg)
+            }
+        }
+    } ?: ""
+}
+
+/**
+ * True for both temporary and permanent lockout.
+ */
+fun isLockoutError(errorCode: Int) =
+    errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT
+
+/**
+ * The Int components are widened to Float, so (1.5, 2) plus (3, 4) gives (4.5, 6).
+ */
+fun addOffsets(
+    offset1: Offset,
+    offset2: IntOffset
+) = Offset(offset1.x + offset2.x, offset1.y + offset2.y)
+
+/**
+ * Works on a duplicate, so the position and byte order changes below leave the caller's buffer
+ * untouched. Returns null when there are more than 100 tables, when no "meta" table is listed, or
+ * when no "Emji"/"emji" data map is found.
+ */
+fun readTableMetadata(mapped: MappedByteBuffer): TableMetadata? {
+    val data = mapped.duplicate()
+    data.order(ByteOrder.BIG_ENDIAN)
+    // skip the sfnt version
+    data.position(data.position() + 4)
+    // Masking with 0xFFFF reads the count as unsigned, so a stored 0xFFFF gives 65535 rather than
+    // -1.
+    val numTables: Int = data.short.toInt() and 0xFFFF
+
+    // Too many tables means the data is not usable.
+    if (numTables > 100) {
+        Logger.error("Cannot read metadata.")
+        return null
+    }
+
+    // skip searchRange, entrySelector, rangeShift
+    data.position(data.position() + 6)
+
+    // look for the correct table data
+    val location = run {
+        // Each directory record is 16 bytes (tag, checksum, offset, length). All four fields are
+        // consumed so the next pass starts on a record boundary.
+        for (i in 0 until numTables) {
+            val tag = data.int
+            // skip checksum
+            data.position(data.position() + 4)
+            // Offsets are unsigned 32-bit values widened to Long, so 0x80000000 stays 2147483648
+            // instead of going negative.
+            val offset = data.int.toLong() and 0xFFFFFFFFL
+            // skip length
+            data.position(data.position() + 4)
+            // "meta"
+            if (0x6D657461 == tag) {
+                return@run offset
+            }
+        }
+        -1L
+    }
+    // -1 cannot collide with a real offset, because masked offsets are never negative. The table
+    // offset is absolute from the start of the buffer, so the position is set straight to
+    // location.
+    if (location == -1L) {
+        Logger.error("Cannot read metadata.")
+        return null
+    }
+
+    // move to the metadata table
+    data.position(data.position() + (location - data.position()).toInt())
+
+    // skip the metadata header fields
+    data.position(data.position() + 12)
+    // Read after the 12 header bytes at location. The count is unsigned, like the offsets.
+    val numDataMaps = data.int.toLong() and 0xFFFFFFFFL
+
+    // Each data map record is 12 bytes (tag, offset, size). Its offset is relative to the metadata
+    // table, which is why location is added before seeking.
+    for (i in 0 until numDataMaps) {
+        val tag = data.int
+        val offset = data.int.toLong() and 0xFFFFFFFFL
+        // skip size
+        data.int
+
+        // "Emji" or "emji"
+        if (0x456D6A69 == tag || 0x656D6A69 == tag) {
+            // Set the mapped byte buffer to desired position
+            data.position((offset + location).toInt())
+
+            // The emoji data is read little-endian, unlike the big-endian font headers above. This
+            // only changes the duplicate.
+            return TableMetadata().apply {
+                data.order(ByteOrder.LITTLE_ENDIAN)
+
+                // Read base position first.
+                val basePosition: Int = data.getInt(data.position()) + data.position()
+                // basePosition is absolute: a stored 8 at position 1000 gives 1008. The absolute
+                // getters here never move the buffer position.
+                buffer = data
+                this.offset = basePosition
+                val offsetToStringOffset = data.getInt(basePosition)
+
+                // The string offset table lies before the base by the stored distance, so a base
+                // of 1008 and a distance of 24 give 984.
+                val stringOffsetTableOffset: Int = basePosition - offsetToStringOffset
+                this.tableOffset = stringOffsetTableOffset
+
+                count = buffer.getShort(stringOffsetTableOffset).toInt()
+            }
+        }
+    }
+    // Reached when no data map carries either tag.
+    Logger.error("Cannot read metadata.")
+    return null
+}
+
+/**
+ * Rounds each component to the nearest Int, so (1.4, 2.6) becomes (1, 3).
+ */
+fun roundOffset(offset: Offset): IntOffset =
+    IntOffset(
+        x = offset.x.fastRoundToInt(),
+        y = offset.y.fastRoundToInt()
+    )
+
+fun createDefaultController(): SlideTransitionAnimation =
+    SlideTransitionAnimation(
+        tween(),
+        SlideContent()
+    )

@@ -1,0 +1,21 @@
+package app.ui5
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+class PinBackspaceIconReference(owner: Class<*>, name: String, signature: String, flags: Int) :
+    PropertyReference0Impl(owner, name, signature, flags) {
+
+    /**
+     * Returns PinBackspaceIcon.cached as it stands at call time, which can be null before the icon
+     * is built.
+     */
+    override fun get(): Any? {
+        return PinBackspaceIcon.cached
+    }
+
+    companion object {
+        init {
+            PinBackspaceIconReference(PinBackspaceIcon::class.java, "PinBackspace", "getPinBackspace()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui5
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object RetryIcon {
+    /**
+     * Exposes Retry through an object so callers can fetch it via get().
+     */
+    public fun get(): ImageVector {
+        return Retry
+    }
+}

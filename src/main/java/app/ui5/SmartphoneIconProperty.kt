@@ -1,0 +1,23 @@
+package app.ui5
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+/**
+ * Property reference for getSmartphone; get reads VehicleFormKt.holder each time, returning its
+ * current value.
+ */
+class SmartphoneIconProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
+    PropertyReference0Impl(owner, name, signature, flags) {
+    override fun get(): Any? {
+        return VehicleFormKt.holder
+    }
+
+    companion object {
+        @JvmField
+        val reserved: Int = 0
+
+        init {
+            SmartphoneIconProperty(VehicleFormKt::class.java, "Smartphone", "getSmartphone()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui5
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+class SnackbarErrorIconRef(owner: Class<*>, name: String, signature: String, flags: Int) :
+    PropertyReference0Impl(owner, name, signature, flags) {
+
+    override fun get(): Any? {
+        // Returns StepComponents.defaultStyle directly; the "SnackbarError" name and getter
+        // signature passed to the constructor have no effect on it.
+        return StepComponents.defaultStyle
+    }
+
+    companion object {
+        const val arity: Int = 0
+
+        init {
+            // Created once when the class is loaded; the instance is not kept.
+            SnackbarErrorIconRef(
+                StepComponents::class.java,
+                "SnackbarError",
+                "getSnackbarError()Landroidx/compose/ui/graphics/vector/ImageVector;",
+                1
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui5
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * May be null; this reads RegistrationFormBase.cachedTemplateIcon on every access.
+ */
+public val Template: ImageVector?
+    get() = RegistrationFormBase.cachedTemplateIcon

@@ -1,0 +1,70 @@
+package app.validation;
+
+import app.result.Failure2;
+import app.result.ParseResult;
+import app.result.Success;
+import app.ui5.VehicleScreens;
+import localization.LocaleRegistry;
+import localization.LocaleStrings;
+import strings.AppStrings;
+
+/**
+ * Stateless singleton. equals matches any instance and hashCode is a fixed constant.
+ */
+public final class CargoHeightValidator implements IntValidator {
+    public static final CargoHeightValidator INSTANCE = new CargoHeightValidator();
+
+    @Override
+    public String toString() {
+        return "CargoHeight";
+    }
+
+    @Override
+    public int hashCode() {
+        return 1569394376;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CargoHeightValidator)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public ParseResult validate(Integer value) {
+
+        if (value == null) {
+            AppStrings.INSTANCE.getClass();
+            // The returned message does not depend on this lookup.
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            if (localeStrings == null) {
+                LocaleRegistry.fallback.getClass();
+            }
+            return new Failure2("Укажите высоту автомобиля");
+        }
+        // The upper bound is checked before the lower, so each out-of-range value gets exactly one
+        // message.
+        if (value.intValue() > 250) {
+            AppStrings.INSTANCE.getClass();
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            if (localeStrings == null) {
+                LocaleRegistry.fallback.getClass();
+            }
+            return new Failure2("Высота не может быть больше 250 см");
+        }
+        if (value.intValue() < 90) {
+            AppStrings.INSTANCE.getClass();
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            if (localeStrings == null) {
+                LocaleRegistry.fallback.getClass();
+            }
+            return new Failure2("Высота не может быть меньше 90 см");
+        }
+        return new Success(value);
+    }
+}

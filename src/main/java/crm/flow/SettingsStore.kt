@@ -1,0 +1,75 @@
+package crm.flow
+
+import app.analytics3.ListConverter
+import app.contracts.DialogContract
+import app.contracts.SheetContract
+import app.modules.Settings
+import app.modules.SettingsFactory
+import app.registration.ActionReducer
+import app.ui5.ScreenComponents3
+import app.ui5.ScreenUtils
+import kotlinx.coroutines.flow.first
+import prefs.RequestBuilder
+import ru.elrinor.library.features.main.api.models.AppColorScheme
+import ru.elrinor.library.features.main.api.models.AppInitialTab
+
+class SettingsStore(private val storage: RequestBuilder) : DialogContract, SheetContract {
+
+    suspend fun setPinCode(pinCode: String?) {
+        // Passing null deletes the key rather than storing an empty value.
+        if (pinCode != null) {
+            storage.putString("pin_code", pinCode)
+        } else {
+            storage.remove("pin_code")
+        }
+    }
+
+    suspend fun getColorScheme(): AppColorScheme {
+        // A missing or unrecognised saved name both resolve to System.
+        val saved = storage.getString("app_color_scheme") ?: return AppColorScheme.System
+        return ScreenUtils.findColorScheme(saved, AppColorScheme.entries) ?: AppColorScheme.System
+    }
+
+    suspend fun getInitialTab(): AppInitialTab {
+        val saved = storage.getString("app_initial_tab") ?: return AppInitialTab.Home
+        return ScreenComponents3.findInitialTab(AppInitialTab.entries, saved) ?: AppInitialTab.Home
+    }
+
+    suspend fun getPinAttempts(): List<Settings> {
+        // Attempts are stored as a comma-separated list of numbers
+        val saved = storage.observeString("login_by_pin_attempts").first() as String
+        // Entries that are not numbers are dropped. An empty stored string yields an empty list.
+        return saved.split(',').mapNotNull { id ->
+            id.toLongOrNull()?.let { SettingsFactory.fromLong(it) }
+        }
+    }
+
+    suspend fun addPinAttempt(settings: Settings) {
+        // The new attempt is appended, so stored order stays oldest first.
+        val list = getPinAttempts() + settings
+        val value = list.joinToString(",", transform = ActionReducer(22))
+        storage.putString("login_by_pin_attempts", value)
+    }
+
+    suspend fun clearPinAttempts() {
+        storage.remove("login_by_pin_attempts")
+    }
+
+    suspend fun setBiometricEnabled(enabled: Boolean) {
+        storage.putBoolean("login_by_biometric_enabled", enabled)
+    }
+
+    /**
+     * Color scheme and initial tab are kept. Only login-related keys are cleared.
+     */
+    suspend fun clearLoginSettings() {
+        storage.remove("login_by_pin_suggested")
+        storage.remove("pin_code")
+        storage.remove("login_by_biometric_enabled")
+        storage.remove("login_by_pin_attempts")
+    }
+
+    companion object {
+        private val listConverter = ListConverter()
+    }
+}

@@ -1,0 +1,10 @@
+package errors;
+
+/**
+ * Carries only a cause; Exception then uses cause.toString() as message, null without cause.
+ */
+public abstract class WrapperFailure extends Exception {
+    public WrapperFailure(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,453 @@
+package list
+
+import app.addcar.AddCarDialogRequested
+import app.addcar.AddCarViewModel
+import app.animation.CarAnimator
+import app.animation.DefaultsFactory
+import app.banner.presentation.BannerModel
+import app.banner.BannerState
+import app.banner.presentation.DurationFormat
+import app.cars.CarItemModel
+import app.cars.State
+import app.categories.model.CarCategoryItemModel
+import app.categories.CategoryState
+import app.client.ApiClient
+import app.compose.Pair1
+import app.compose.Pair2
+import app.compose.PairEntry
+import app.compose.ReceiptListener
+import app.database.QueryCursor
+import app.dates.BirthDate
+import app.navigation4.ConfirmationDialogProps
+import app.navigation4.DateRangePickerScreenProps
+import app.focus.FocusHandle
+import app.focus.FocusHandleImpl
+import app.geometry.PackedFloatPair
+import app.geometry.PackedFloatSize
+import app.pointer.IdentityVerificationTask
+import app.gestures.PackedFloatFn
+import app.inbox.NotificationDialogRequested
+import app.notifications.NotificationItem
+import app.inbox.NotificationsState
+import app.notifications.NotificationsViewModel
+import app.input.TapCallback
+import app.keyboard.KeyboardHandle
+import app.keyboard.KeyboardHandleImpl
+import app.format.DateLabels
+import app.layout.PackedIntOffset
+import app.math.MathHelper
+import app.coroutines.BaseViewModel
+import app.network.ItemKeys
+import app.network.ItemRequest
+import app.network.PipelineHost
+import app.viewmodel.NotificationModel
+import app.viewmodel.ScreenViewModel
+import api.models.PaymentBanner
+import app.payouts.PayoutFormState
+import app.random.RandomHelper
+import app.ranges.FloatRanges
+import app.resources.ClosableResource
+import app.semantics.ArcDrawer
+import app.semantics.ArcProperties
+import app.semantics.ArcSpec
+import payout.PayoutService
+import app.auth2.SessionSource
+import app.state.StateHolder
+import app.store.ItemStore
+import app.text.FontLookup
+import app.text.FontQuery
+import app.modules.Settings
+import app.modules.SettingsProvider
+import app.ui5.UiHelpers3
+import app.ui.dispatch.ItemListFactory
+import app.values.ValueHolder
+import app.screens.PdfViewerPresenter
+import app.screens.StoragePermissionRequested
+import kotlinx.datetime.DayOfWeek
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.time.DurationUnit
+
+/**
+ * Function object whose behaviour is picked by kind. Each branch casts target and p1 to its own
+ * types, so a kind paired with the wrong objects throws ClassCastException.
+ */
+class ReceiptActionDispatcher(
+	val kind: Int,
+	val target: Any?,
+) : fg.l_2 {
+
+	/**
+	 * Fixes kind 17 with mutex as target.
+	 */
+	constructor(mutex: hh.b_2, owner: hh.a_2) : this(17, mutex)
+
+
+	override fun invoke(p1: Any?): Any? {
+		val listFactory = ItemListFactory.EMPTY
+		var i = 0
+		val unit = Unit
+		when (kind) {
+			0 -> {
+				val deliveryType = target as DeliveryTypeItemModel
+				val holder = p1 as StateHolder
+				val state = holder.state as CreateReceiptState
+				val builder = listFactory.newBuilder()
+				for (item in state.deliveryTypes) {
+					// Only items whose id equals the clicked one end up selected; all others are
+					// deselected.
+					builder.add(DeliveryTypeItemModel(item.id, item.name, item.type, item.id == deliveryType.id))
+				}
+				holder.state = state.copy(deliveryTypes = builder.build())
+				return unit
+			}
+
+			1 -> {
+				val fontLookup = target as FontLookup
+				val query = p1 as FontQuery
+				// Same query with its first field nulled; weight, style, synthesis and resourceKey
+				// are kept.
+				return fontLookup.resolve(
+					FontQuery(null, query.weight, query.style, query.synthesis, query.resourceKey),
+				).value
+			}
+
+			2 -> {
+				val carAnimator = target as CarAnimator
+				val particles = carAnimator.particles.items
+				val size = particles.size
+				// Moves every particle and respawns it at the top once it reaches the bottom edge.
+				while (i < size) {
+					val animatedParticle = particles[i]
+					val sizeState = animatedParticle.size
+					val speed = animatedParticle.speed
+					val angle = animatedParticle.angle
+					val y = animatedParticle.y
+					val coordinate = animatedParticle.x
+					val baseSize = sizeState.get()
+					val scales = carAnimator.scales
+					// Margin past each edge, with the scale picked cyclically by index. For
+					// example, base size 10 and scale 2 give maxX 20.
+					val maxX = baseSize * scales[i % scales.size]
+					val oldX = coordinate.get()
+					// x moves by speed·cos(angle) and may drift up to maxX past either side before
+					// it is clamped.
+					coordinate.set(
+						FloatRanges.clamp(
+							speed.get() * cos(angle.get()) + oldX,
+							-maxX,
+							PackedFloatPair.width(carAnimator.bounds) + maxX,
+						),
+					)
+					val oldY = y.get()
+					// y is clamped to [-height, height + maxX]. Clamping makes y land exactly on
+					// the upper bound, which is the equality the respawn check below relies on.
+					y.set(
+						FloatRanges.clamp(
+							speed.get() * sin(angle.get()) + oldY,
+							-PackedFloatPair.height(carAnimator.bounds),
+							PackedFloatPair.height(carAnimator.bounds) + maxX,
+						),
+					)
+					val oldAngle = angle.get()
+					val random = RandomHelper.source
+					// With nextFloat in [0, 1), this adds a drift between -0.0025 and 0.0025
+					// radians each frame.
+					angle.set(random.nextFloat() * 0.005F + -0.0025F + oldAngle)
+					// Respawn happens only when y equals the clamped bottom limit exactly.
+					if (y.get() == PackedFloatPair.height(carAnimator.bounds) + maxX) {
+						val resetScales = carAnimator.scales
+						val finalHeight = resetScales[i % resetScales.size]
+						animatedParticle.sizeSeed = random.nextFloat()
+						animatedParticle.speedSeed = random.nextFloat()
+						// The new angle is about 1.45 to 1.55 radians, close to π/2, so sin is
+						// near 1 and the particle falls mostly straight down.
+						angle.set(random.nextFloat() * 0.099999905F + 1.45F)
+						// Dividing by the scale means size times scale falls within sizeRange.
+						sizeState.set(UiHelpers3.lerpRange(animatedParticle.sizeSeed, carAnimator.sizeRange) / finalHeight)
+						speed.set(UiHelpers3.lerpRange(animatedParticle.speedSeed, carAnimator.speedRange))
+						val widthFactor = random.nextFloat()
+						coordinate.set(PackedFloatPair.width(carAnimator.bounds) * widthFactor)
+						// Starts one full scaled height above the top edge, so it enters from out
+						// of view.
+						y.set(-(sizeState.get() * finalHeight))
+					}
+					i = i + 1
+				}
+				return unit
+			}
+
+			3 -> {
+				val screenSize = target as ValueHolder
+				// Rounded value in the upper 32 bits, zero in the lower 32 bits.
+				val packed = (MathHelper.roundToInt((screenSize.value() as Number).toFloat()).toLong() shl 32) or
+					(0L and 0xffffffffL)
+				return PackedIntOffset(packed)
+			}
+
+			4 -> {
+				val paymentBanner = target as PaymentBanner
+				val holder = p1 as StateHolder
+				val state = holder.state as BannerState
+				val currentBanner = state.banner
+				val withBanner = state.copy(
+					banner = BannerModel(
+						paymentBanner.title,
+						paymentBanner.buttonText,
+						paymentBanner.buttonColorLight,
+						paymentBanner.buttonColorDark,
+						currentBanner?.timerText ?: DurationFormat.formatMinutes(30),
+						paymentBanner.payload,
+					),
+				)
+				holder.state = withBanner
+				// Expiration is set only when absent, so repeated banner updates never push it
+				// back. The default is now plus 30 seconds.
+				var expirationTime = withBanner.bannerExpirationTime
+				if (expirationTime == null) {
+					expirationTime = SettingsProvider.instance.now()
+						.plus(Settings.toDuration(30, DurationUnit.SECONDS))
+				}
+				holder.state = withBanner.copy(bannerExpirationTime = expirationTime)
+				return unit
+			}
+
+			5 -> {
+				val viewModel = target as AddCarViewModel
+				val props = p1 as ConfirmationDialogProps
+				viewModel.publish(AddCarDialogRequested(props))
+				return unit
+			}
+
+			6 -> {
+				(target as TapCallback).invoke()
+				return unit
+			}
+
+			7 -> {
+				val dragObserver = target as PackedFloatFn
+				val offset = p1 as PackedFloatSize
+				val packedFloat2 = dragObserver.mapOffset(dragObserver.mapping, offset.packedValue, dragObserver.context)
+				return PackedFloatSize(packedFloat2)
+			}
+
+			8 -> {
+				val arcScaleController = target as androidx.compose.material3.o0_2
+				val arcDrawer = p1 as ArcDrawer
+				// Nothing is written unless a() is positive.
+				if (arcScaleController.a() > 0.0F) {
+					val arcSpec = ArcSpec(
+						arcScaleController.a(),
+						lg.c_2(0.0F, 1.0F),
+					)
+					arcDrawer.put(ArcProperties.RANGE, arcSpec)
+				}
+				return unit
+			}
+
+			9 -> {
+				val sessionSource = target as SessionSource
+				val host = p1 as PipelineHost
+				val identityVerificationTask = IdentityVerificationTask(sessionSource, null, 7)
+				host.tasks.add(identityVerificationTask)
+				return unit
+			}
+
+			10 -> {
+				val dateRangePickerScreenProps = target as DateRangePickerScreenProps
+				val date = p1 as BirthDate
+				var inRange = true
+				val minDate = dateRangePickerScreenProps.minDate
+				// Both bounds are inclusive, and a null bound leaves that side open. A date equal
+				// to both minDate and maxDate returns true.
+				if (minDate == null || date.compareTo(minDate) >= 0) {
+					val maxDate = dateRangePickerScreenProps.maxDate
+					if (maxDate != null && date.compareTo(maxDate) > 0) {
+						inRange = false
+					}
+				} else {
+					inRange = false
+				}
+				return inRange
+			}
+
+			11 -> {
+				val listScreenViewModel = target as ScreenViewModel
+				val state = listScreenViewModel.content.value
+				return NotificationModel(
+					state.title,
+					state.message,
+					DateLabels.format(state.date),
+				)
+			}
+
+			12 -> {
+				val day = target as DayOfWeek
+				val holder = p1 as StateHolder
+				val state = holder.state as PayoutFormState
+				holder.state = state.copy(
+					hourByDayOfWeek = state.hourByDayOfWeek.remove(day),
+				)
+				return unit
+			}
+
+			13 -> {
+				val payoutService = target as PayoutService
+				val holder = p1 as StateHolder
+				val state = holder.state as PayoutFormState
+				// Choosing a service also clears template and sum. The last write holds all three
+				// changes.
+				val withService = state.copy(service = payoutService)
+				holder.state = withService
+				val withoutTemplate = withService.copy(template = null)
+				holder.state = withoutTemplate
+				holder.state = withoutTemplate.copy(sum = null)
+				return unit
+			}
+
+			14 -> {
+				val focusHandle = target as FocusHandle
+				(focusHandle as FocusHandleImpl).clear(true)
+				return unit
+			}
+
+			15 -> {
+				val bulkRequest = target as ItemRequest
+				val client = p1 as ApiClient
+				// Reuses the client's existing store if there is one, otherwise creates it.
+				val bulkItemStore = client.attributes.getOrCreate(
+					ItemKeys.INSTALLED,
+					DefaultsFactory(25),
+				) as ItemStore
+				// The `!!` throws NullPointerException when no configuration is registered for
+				// this key.
+				val config = client.config.pluginConfigurations.get(bulkRequest.getKey())!!
+				val item = bulkRequest.prepare(config as fg.l_2)
+				bulkRequest.install(item, client)
+				// Stored under the same key only after install returns.
+				bulkItemStore.put(bulkRequest.getKey(), item)
+				return unit
+			}
+
+			16 -> {
+				(target as ClosableResource).close()
+				return unit
+			}
+
+			17 -> {
+				(target as hh.b_2).g(null)
+				return unit
+			}
+
+			18 -> {
+				val notificationItem = target as NotificationItem
+				val holder = p1 as StateHolder
+				val state = holder.state as NotificationsState
+				val builder = listFactory.newBuilder()
+				for (item in state.items) {
+					var current = item
+					if (current.id == notificationItem.id) {
+						// Only the item with a matching id is replaced.
+						current = NotificationItem.updated(current)
+					}
+					builder.add(current)
+				}
+				holder.state = state.copy(items = builder.build())
+				return unit
+			}
+
+			19 -> {
+				val notificationsViewModel = target as NotificationsViewModel
+				val props = p1 as ConfirmationDialogProps
+				notificationsViewModel.publish(NotificationDialogRequested(props))
+				return unit
+			}
+
+			20 -> {
+				// A null handle does nothing.
+				val keyboardHandle = target as KeyboardHandle?
+				if (keyboardHandle != null) {
+					(keyboardHandle as KeyboardHandleImpl).hide()
+				}
+				return unit
+			}
+
+			21 -> {
+				val cursor = p1 as QueryCursor
+				// The `!!` throws on a null column 0. Long.toInt keeps only the low 32 bits.
+				return cursor.getLong(0)!!.toInt()
+			}
+
+			22 -> {
+				val categoryItem = target as CarCategoryItemModel
+				val holder = p1 as StateHolder
+				val state = holder.state as CategoryState
+				val builder = listFactory.newBuilder()
+				for (item in state.categories) {
+					var current = item
+					if (current.id == categoryItem.id) {
+						// Flips checked only for the matching id; the new CategoryState holds just
+						// the rebuilt list.
+						current = CarCategoryItemModel(current.id, current.name, !current.checked)
+					}
+					builder.add(current)
+				}
+				holder.state = CategoryState(builder.build())
+				return unit
+			}
+
+			23 -> {
+				(target as BaseViewModel).dispatch(p1)
+				return unit
+			}
+
+			24 -> {
+				val pdfViewerPresenter = target as PdfViewerPresenter
+				val hasStoragePermission = p1 as Boolean
+				pdfViewerPresenter.dispatch(StoragePermissionRequested(hasStoragePermission))
+				return unit
+			}
+
+			25 -> {
+				val internalChannel = target as io.ktor.utils.io.m_2
+				val cause = p1 as Throwable?
+				if (cause != null && !internalChannel.c()) {
+					internalChannel.a(cause)
+				}
+				return unit
+			}
+
+			26 -> {
+				val carItemModel = target as CarItemModel
+				val holder = p1 as StateHolder
+				val state = holder.state as State
+				// Refreshing is cleared first. Then every item loses its pending flag and only the
+				// matching id stays selected.
+				val refreshed = state.copy(isRefreshing = false)
+				holder.state = refreshed
+				val builder = listFactory.newBuilder()
+				for (item in refreshed.items) {
+					builder.add(item.copy(isSelected = item.id == carItemModel.id, isPending = false))
+				}
+				holder.state = refreshed.copy(items = builder.build())
+				return unit
+			}
+
+			27 -> {
+				val pair2 = target as Pair2
+				val pair1 = p1 as Pair1
+				return pair2.source.lookup(pair1.key)
+			}
+
+			28 -> {
+				val pair1 = target as Pair1
+				return (p1 as PairEntry).owner.equals(pair1)
+			}
+
+			else -> {
+				(target as ReceiptListener).receive(p1)
+				return unit
+			}
+		}
+	}
+}

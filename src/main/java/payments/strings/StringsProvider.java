@@ -1,0 +1,44 @@
+package payments.strings;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.ui5.VehicleScreens;
+
+public final class StringsProvider {
+
+    public static final StringsProvider instance = new StringsProvider();
+    public static final Strings defaultStrings;
+    public static final Map localeStrings;
+
+    static {
+        Strings INSTANCE = Strings.instance;
+        defaultStrings = INSTANCE;
+        // This map cannot be changed after creation and holds only "ru", so another language needs
+        // a new map built here.
+        Map singletonMap = Collections.singletonMap("ru", INSTANCE);
+        localeStrings = singletonMap;
+    }
+
+    public static String getNameLabel() {
+        // Both branches return the same Russian field. Any language code, including one missing
+        // from the map, therefore gets this text.
+        Strings strings = (Strings) localeStrings.get(VehicleScreens.getLanguageCode());
+        String str = Strings.nameLabel;
+        if (strings != null && str != null) {
+            return str;
+        }
+        // No entry for the current language: the default strings hold the same text.
+        return str;
+    }
+
+    public static String getCreatedMessage() {
+        Strings strings = (Strings) localeStrings.get(VehicleScreens.getLanguageCode());
+        String str = Strings.createdMessage;
+        if (strings != null && str != null) {
+            return str;
+        }
+        // No entry for the current language: the default strings hold the same text.
+        return str;
+    }
+}

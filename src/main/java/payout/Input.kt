@@ -1,0 +1,14 @@
+package payout
+
+import kotlinx.serialization.Serializable
+
+/**
+ * regexp and formatter default to null, so serialized data may omit them.
+ */
+@Serializable
+data class Input(
+    val key: String,
+    val name: String,
+    val regexp: String? = null,
+    val formatter: String? = null
+) : FieldDefinition()

@@ -1,0 +1,10 @@
+package payout;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScheduledPayoutSettingsCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call yields the same serializer.
+        return ScheduledPayoutSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package payout
+
+import kotlinx.serialization.Serializable
+
+/**
+ * maskedAccount may be null; the other properties are always non-null.
+ */
+@Serializable
+data class Template(
+    val id: Int,
+    val serviceId: Int,
+    val name: String,
+    val maskedAccount: String?,
+    val verified: Boolean
+)

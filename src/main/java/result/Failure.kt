@@ -1,0 +1,8 @@
+package result
+
+import app.error2.ApiError
+
+/**
+ * Failed outcome under AddCarDescriptorHolder; carries the ApiError instead of a url.
+ */
+data class Failure(val error: ApiError) : AddCarDescriptorHolder()

@@ -1,0 +1,5 @@
+package transactions
+
+data class Acquiring(
+    val transaction: AcquiringTransaction
+) : TransactionUtils()

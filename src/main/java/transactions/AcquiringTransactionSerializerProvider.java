@@ -1,0 +1,8 @@
+package transactions;
+
+public final class AcquiringTransactionSerializerProvider {
+    public final sh.a_2 serializer() {
+        // Returns the one instance created in the serializer's static block.
+        return AcquiringTransactionSerializer.instance;
+    }
+}

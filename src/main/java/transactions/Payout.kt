@@ -1,0 +1,5 @@
+package transactions
+
+data class Payout(
+    val transaction: PayoutTransaction
+) : TransactionUtils()

@@ -1,0 +1,8 @@
+package transactions;
+
+public final class PayoutTransactionSerializerProvider {
+    public final sh.a_2 serializer() {
+        // Returns the one instance created in the serializer's static block.
+        return PayoutTransactionSerializer.instance;
+    }
+}

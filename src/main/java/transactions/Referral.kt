@@ -1,0 +1,5 @@
+package transactions
+
+data class Referral(
+    val transaction: ReferralTransaction
+) : TransactionUtils()

@@ -1,0 +1,8 @@
+package ui.selector
+
+import app.courier.api.CarModel
+
+/**
+ * Holds one non-null CarModel, so an empty choice cannot travel in this result.
+ */
+data class CarModelSelectorDialogResult(val value: CarModel)

@@ -1,0 +1,8 @@
+package ui.selector
+
+import app.courier.api.City
+
+/**
+ * Holds one non-null City, so an empty choice cannot travel in this result.
+ */
+data class CitySelectorDialogResult(val value: City)

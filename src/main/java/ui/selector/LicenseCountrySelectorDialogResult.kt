@@ -1,0 +1,8 @@
+package ui.selector
+
+import app.courier.api.LicenseCountry
+
+/**
+ * Holds one non-null LicenseCountry, so an empty choice cannot travel in this result.
+ */
+data class LicenseCountrySelectorDialogResult(val value: LicenseCountry)

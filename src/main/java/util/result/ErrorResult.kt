@@ -1,0 +1,13 @@
+package util.result
+
+/**
+ * Обёртка ошибки.
+ *
+ * @param error - ошибка
+ */
+data class ErrorResult(val error: Any?): ScreenAction {
+    /**
+     * The printed name is "Error", not the class name.
+     */
+    override fun toString(): String = "Error(error=$error)"
+}

@@ -1,0 +1,7 @@
+package yearcalendar.ui;
+
+/**
+ * Has no state. In the shown code it only serves as the scrollMutex object of YearCalendarState.
+ */
+public final class YearCalendarPlaceholder {
+}
