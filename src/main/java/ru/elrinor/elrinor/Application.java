@@ -88,7 +88,7 @@ public final class Application extends android.app.Application {
         // The minimum severity is written under the config's own lock, so threads that log see the
         // new level.
         synchronized (loggerConfig) {
-            loggerConfig.minSeverity = severity;
+            loggerConfig.setMinSeverity(severity);
         }
         // SYNCHRONIZED mode runs each factory at most once, even when several threads ask for it
         // first.
