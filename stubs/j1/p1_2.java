@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.ProvidedValue (R8-renamed; a thin wrapper).
+package j1;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class p1_2 {
+    public final ProvidedValue<?> real;
+
+    public p1_2(ProvidedValue<?> real) {
+        this.real = real;
+    }
+}

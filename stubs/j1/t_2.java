@@ -1,0 +1,100 @@
+// Stand-in name for androidx.compose.runtime.Composer (R8-renamed; a thin wrapper made where the runtime hands the composer over).
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
+public class t_2 {
+    public final Composer real;
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash (currentCompositeKeyHashCode, a Long since runtime 1.10) */
+    public long T;
+
+    protected t_2(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The wrapper the app's composables receive for the runtime's composer. */
+    public static app.runtime.t_2 of(Composer real) {
+        return real == null ? null : new app.runtime.t_2(real);
+    }
+
+    /** The runtime's composer behind a wrapper (or the composer itself). */
+    public static Composer unwrap(Object composer) {
+        return composer instanceof t_2 ? ((t_2) composer).real : (Composer) composer;
+    }
+
+    /** The runtime's CompositionLocal behind a stand-in name. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal<Object> local(Object local) {
+        if (local instanceof app.runtime.t2_2) return (CompositionLocal<Object>) (Object) ((app.runtime.t2_2) local).real;
+        if (local instanceof app.runtime.c0_2) return (CompositionLocal<Object>) (Object) ((app.runtime.c0_2) local).real;
+        return (CompositionLocal<Object>) local;
+    }
+
+    protected final void sync() {
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+    }
+
+    public final boolean f(Object value) { boolean r = real.changed(value); sync(); return r; }
+    public final boolean g(boolean value) { boolean r = real.changed(value); sync(); return r; }
+    public final boolean d(int value) { boolean r = real.changed(value); sync(); return r; }
+    public final boolean e(long value) { boolean r = real.changed(value); sync(); return r; }
+    public final boolean c(float value) { boolean r = real.changed(value); sync(); return r; }
+    public final boolean h(Object value) { boolean r = real.changedInstance(value); sync(); return r; }
+
+    /** rememberedValue(); the runtime's Empty comes back as o_2.a. */
+    public final Object M() {
+        Object v = real.rememberedValue();
+        sync();
+        return v == Composer.Companion.getEmpty() ? o_2.a : v;
+    }
+
+    public final void j0(Object value) { real.updateRememberedValue(value); sync(); }
+
+    /** shouldExecute(parametersChanged, flags), called with the arguments the other way round. */
+    public final boolean R(int flags, boolean parametersChanged) {
+        boolean r = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return r;
+    }
+
+    public final void U() { real.skipToGroupEnd(); sync(); }
+    public final boolean B() { return real.getSkipping(); }
+
+    public final app.runtime.t_2 b0(int key) { real.startRestartGroup(key); sync(); return (app.runtime.t_2) this; }
+
+    /** endRestartGroup(); the scope's d is read when the runtime restarts the group. */
+    public final app.runtime.q1_2 s() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new app.runtime.q1_2(scope);
+    }
+
+    public final void a0(int key) { real.startReplaceGroup(key); sync(); }
+
+    /** ComposerImpl.end(isNode): endReplaceGroup() or endNode(). */
+    public final void q(boolean isNode) {
+        if (isNode) real.endNode(); else real.endReplaceGroup();
+        sync();
+    }
+
+    public final Object j(Object local) {
+        Object r = real.consume(local(local));
+        sync();
+        return r;
+    }
+
+    public final r1.h_2 l() { return new r1.h_2(real.getCurrentCompositionLocalMap()); }
+    public final void d0() { real.startReusableNode(); sync(); }
+    public final void k(Function0<?> factory) { real.createNode(factory); sync(); }
+    public final void m0() { real.useNode(); sync(); }
+    public final void W() { real.startDefaults(); sync(); }
+    public final boolean z() { return real.getDefaultsInvalid(); }
+    public final void r() { real.endDefaults(); sync(); }
+}

@@ -1,0 +1,120 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (R8-renamed; wraps the runtime's lambda so that the app's block gets the wrapper composer).
+package r1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    /** ComposableLambdaImpl(key, tracked, block), arguments the other way round. */
+    public c_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    c_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    private static Composer c(Object composer) {
+        return j1.t_2.unwrap(composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(c(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, c(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, c(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, c(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, (Object) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object c(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, (Object) changed);
+    }
+
+    /**
+     * A composable content for the runtime: this lambda as it is, or the app's block (a FunctionN whose
+     * composer argument is the wrapper composer) behind an adapter.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F> F content(Object block) {
+        if (block == null || block instanceof c_2 || block instanceof ComposableLambda) return (F) block;
+        return (F) new Block(block);
+    }
+
+    /** The app's block as the runtime calls it: the composer argument is handed on as the wrapper composer. */
+    @SuppressWarnings("unchecked")
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object w(Object composer) {
+            return composer instanceof Composer ? j1.t_2.of((Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(w(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, w(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, w(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, w(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, w(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
