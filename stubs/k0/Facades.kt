@@ -1,0 +1,52 @@
+// Stand-in names for the foundation-layout facades (R8-renamed): k0.q1_2 SizeKt, k0.j_2 Arrangement.
+package k0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import x1.r_2
+
+/** androidx.compose.foundation.layout.SizeKt */
+object q1_2 {
+    /** FillWholeMaxWidth */
+    @JvmField val c: e0_2 = e0_2(Modifier.fillMaxWidth())
+    /** FillWholeMaxHeight */
+    @JvmField val b: e0_2 = e0_2(Modifier.fillMaxHeight())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): r_2 = r_2.of(modifier.fillMaxWidth(fraction))
+    /** height(dp) */
+    @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = r_2.of(modifier.height(height.dp))
+    /** size(dp) */
+    @JvmStatic fun j(modifier: Modifier, size: Float): r_2 = r_2.of(modifier.size(size.dp))
+    /** width(dp) */
+    @JvmStatic fun n(modifier: Modifier, width: Float): r_2 = r_2.of(modifier.width(width.dp))
+    /** widthIn(min, max) with the default mask */
+    @JvmStatic fun p(modifier: Modifier, min: Float, max: Float, mask: Int): r_2 =
+        r_2.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** fillMaxSize() */
+    @JvmStatic fun q(): e0_2 = e0_2(Modifier.fillMaxSize())
+    /** size(width, height) */
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
+}
+
+/** androidx.compose.foundation.layout.Arrangement */
+object j_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    /** spacedBy(space) */
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

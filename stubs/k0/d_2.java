@@ -1,0 +1,54 @@
+// Stand-in name for the foundation-layout facades PaddingKt + SpacerKt + WindowInsetsPaddingKt (R8-merged).
+package k0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import x1.r_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier), arguments reordered */
+    public static void e(j1.t_2 composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
+    /** padding(all) */
+    public static r_2 t(Modifier modifier, float all) {
+        return r_2.of(PaddingCalls.paddingAll(modifier, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 u(Modifier modifier, float horizontal, float vertical) {
+        return r_2.of(PaddingCalls.paddingHV(modifier, horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical) */
+    public static r_2 v(Modifier modifier, float horizontal, float vertical, int mask) {
+        return u(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r_2 w(Modifier modifier, float start, float top, float end, float bottom) {
+        return r_2.of(PaddingCalls.paddingSides(modifier, start, top, end, bottom));
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static r_2 x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return w(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues$default(horizontal, vertical) */
+    public static PaddingValues b(float horizontal, float vertical, int mask) {
+        return PaddingCalls.paddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static r_2 B(Modifier modifier, WindowInsets insets) {
+        return r_2.of(PaddingCalls.insetsPadding(modifier, insets));
+    }
+}

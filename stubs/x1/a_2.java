@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.ui.ComposedModifierKt (R8-renamed facade).
+package x1;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Composer.materialize(modifier), arguments reordered. */
+    public static r_2 c(j1.t_2 composer, androidx.compose.ui.Modifier modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+    }
+}
