@@ -1,0 +1,38 @@
+// Stand-in name for the foundation facades BackgroundKt + BorderKt + ScrollKt (R8-merged).
+package e0;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import x1.r_2;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    /** background(color, shape) */
+    public static r_2 f(Modifier modifier, long color, Shape shape) {
+        return r_2.of(FoundationCalls.background(modifier, color, shape));
+    }
+
+    /** border(width, color, shape) */
+    public static r_2 g(Modifier modifier, float width, long color, Shape shape) {
+        return r_2.of(FoundationCalls.border(modifier, width, color, shape));
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState q(j1.t_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** verticalScroll$default(state, enabled) */
+    public static r_2 u(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return r_2.of(ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, null, false));
+    }
+
+    /** horizontalScroll$default(state) */
+    public static r_2 n(Modifier modifier, ScrollState state, int mask) {
+        return r_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+}
