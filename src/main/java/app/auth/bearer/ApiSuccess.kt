@@ -1,0 +1,4 @@
+package app.auth.bearer
+
+/** A v2 call that the server answered with success, with its decoded body. */
+class ApiSuccess<out T>(@JvmField val body: T) : ResponseV2()
