@@ -1,0 +1,17 @@
+// Stand-in name for an R8 outline class of throw helpers (UnknownFieldException for generated deserializers; require) (invented name).
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throw IllegalArgumentException(message), as require() does */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw UnknownFieldException(index), as generated deserializers do */
+    public static void throwUnknownIndex(int index) {
+        hf.b_2.d(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (invented name).
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

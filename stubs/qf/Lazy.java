@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy (invented name; a kind of qf.g_2).
+package qf;
+
+public interface Lazy<T> extends qf.g_2<T> {
+}

@@ -1,0 +1,55 @@
+// Stand-in name for kotlin.collections.CollectionsKt (___CollectionsKt facade, R8-renamed).
+package rf;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** drop(iterable, n) [REORDERED] */
+    public static <T> List<T> K(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** listOf(element) + collection */
+    public static <T> List<T> Y(T element, Collection<? extends T> collection) {
+        return CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable<? extends T>) collection);
+    }
+
+    /** firstOrNull */
+    public static <T> T V(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull */
+    public static <T> T W(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first */
+    public static <T> T N(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** plus(collection, iterable) */
+    public static <T> List<T> Z(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** take(iterable, n) */
+    public static <T> List<T> i0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
+    public static <T> String T(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

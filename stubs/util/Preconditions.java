@@ -1,0 +1,12 @@
+// Stand-in name for an R8 outline class of throw helpers (UnknownFieldException for generated deserializers; require) (invented name).
+package util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throw UnknownFieldException(index), as generated deserializers do */
+    public static void throwUnknownIndex(int index) {
+        hf.b_2.d(index);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for an R8 outline class that throws NoWhenBranchMatchedException (R8-renamed).
+package wc;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** throw NoWhenBranchMatchedException, as an exhaustive when does */
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
