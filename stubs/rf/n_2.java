@@ -11,9 +11,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** drop(iterable, n) [REORDERED] */
-    public static <T> List<T> K(int n, Iterable<? extends T> iterable) {
-        return CollectionsKt.drop(iterable, n);
+    /** dropLast(list, n) [REORDERED]; the stack pop of back navigation */
+    public static <T> List<T> K(int n, List<? extends T> list) {
+        return CollectionsKt.dropLast(list, n);
     }
 
     /** listOf(element) + collection */

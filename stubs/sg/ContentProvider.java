@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; a kind of sg.b_2).
+package sg;
+
+public interface ContentProvider<E> extends sg.b_2<E> {
+}
