@@ -1,13 +1,15 @@
-// Stand-in name for kotlin.LazyKt (R8-merged with ResultKt): lazy(mode, initializer).
+// Stand-in name for kotlin.LazyKt (invented name; same functions as qf.a_2).
 package delegates;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultUtils {
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    private ResultUtils() {
+    }
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static <T> qf.g_2.All<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return qf.a_2.c(mode, initializer);
     }
 }
