@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * qrCodeData may be null, but receiptId is always set.
  */
 @Serializable
-data class QrCodeScreen(
+data class QrCodeScreen2(
     val receiptId: Int,
     val qrCodeData: String?
 ) : ScreenParams, NavigationScreen3
