@@ -1,0 +1,8 @@
+package app.result
+
+/** A list load that found no items. */
+data object EmptyOutcome : Outcome<Nothing> {
+    /** The object itself (the name some callers use). */
+    @JvmField
+    val instance: EmptyOutcome = this
+}

@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * The result of a call or a parse: a [Success] with its value or a [Failure] with its error.
+ */
+sealed interface ParseResult<out T>
