@@ -1,0 +1,7 @@
+// R8 outline helper (invented name): throw helpers written from their call sites.
+package app.checks
+
+object Checks {
+    /** Throws NoWhenBranchMatchedException, as an exhaustive when does. */
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,7 @@
+// R8 outline helper (invented name): throw helpers written from their call sites.
+package errors
+
+object Exceptions {
+    /** Throws NoWhenBranchMatchedException, as an exhaustive when does. */
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}
