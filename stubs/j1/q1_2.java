@@ -11,8 +11,14 @@ public class q1_2 {
     @SuppressWarnings("unchecked")
     protected q1_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (d != null) ((Function2<Object, Object, Object>) d).invoke(t_2.of(composer), changed);
+            Object block = block();
+            if (block != null) ((Function2<Object, Object, Object>) block).invoke(t_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The block to run on restart (the readable names keep it in fields of their own). */
+    protected Object block() {
+        return d;
     }
 }

@@ -19,8 +19,8 @@ public class t_2 {
     }
 
     /** The wrapper the app's composables receive for the runtime's composer. */
-    public static app.runtime.t_2 of(Composer real) {
-        return real == null ? null : new app.runtime.t_2(real);
+    public static app.runtime.UiComposer of(Composer real) {
+        return real == null ? null : new app.runtime.UiComposer(real);
     }
 
     /** The runtime's composer behind a wrapper (or the composer itself). */
@@ -39,6 +39,11 @@ public class t_2 {
     protected final void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        synced();
+    }
+
+    /** Called after S and T are refreshed: the readable names copy them into their own fields. */
+    protected void synced() {
     }
 
     public final boolean f(Object value) { boolean r = real.changed(value); sync(); return r; }
@@ -73,7 +78,7 @@ public class t_2 {
     public final app.runtime.q1_2 s() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new app.runtime.q1_2(scope);
+        return scope == null ? null : new app.runtime.RecomposeScope(scope);
     }
 
     public final void a0(int key) { real.startReplaceGroup(key); sync(); }

@@ -3,7 +3,19 @@ package x1;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 extends r_2.Impl {
+public final class o_2 extends r_2.Impl implements
+        app.base.FillModifier,
+        app.layout.FillModifier,
+        app.modifier.FillModifier,
+        app.modifiers.FillModifier,
+        app.predicates.FillModifier,
+        app.ui.FillModifier,
+        app.ui.core.FillModifier,
+        app.ui.layout.FillModifier,
+        modifier.FillModifier,
+        modifiers.FillModifier,
+        uicore.FillModifier,
+        x1.FillModifier {
     /** Modifier (the companion) */
     public static final o_2 b = new o_2();
 
@@ -12,7 +24,7 @@ public final class o_2 extends r_2.Impl {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public r_2.Impl then(Modifier other) {
+        return r_2.of(other);
     }
 }

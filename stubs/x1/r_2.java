@@ -11,13 +11,40 @@ public interface r_2 extends Modifier {
         return of(then(other));
     }
 
-    /** The library's modifier under this name. */
-    static r_2 of(Modifier modifier) {
-        return modifier instanceof r_2 ? (r_2) modifier : new Impl(modifier);
+    /** The library's modifier under this name (and under every readable name of Modifier). */
+    static Impl of(Modifier modifier) {
+        return modifier instanceof Impl ? (Impl) modifier : new Impl(modifier);
+    }
+
+    /** Every readable name of Modifier at once: the type of Impl and of the names' then(). */
+    interface All extends r_2,
+            app.base.Modifier2,
+            app.compose.Modifier2,
+            app.dispatch.Modifier,
+            app.modifier.Modifier,
+            app.modifier.Modifier2,
+            app.modifiers.Modifier2,
+            app.predicates.Modifier,
+            app.predicates.Modifier2,
+            app.ui.Modifier,
+            app.ui.Modifier2,
+            app.ui.core.Modifier2,
+            app.ui.geometry.Modifier2,
+            app.ui.layout.Modifier2,
+            app.ui.modifier.Modifier2,
+            app.ui.screens.Modifier2,
+            app.ui.screens2.Modifier2,
+            app.uimodifier.Modifier2,
+            modifier.Modifier2,
+            modifiers.Modifier2,
+            uicore.Modifier2,
+            x1.Modifier2 {
+        @Override
+        All then(Modifier other);
     }
 
     /** A modifier of the library under this name: hands every member on to it. */
-    class Impl implements r_2 {
+    class Impl implements All {
         public final Modifier real;
 
         public Impl(Modifier real) {
@@ -45,8 +72,8 @@ public interface r_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other == Modifier.Companion ? this : real.then(other);
+        public Impl then(Modifier other) {
+            return other == Modifier.Companion ? this : of(real.then(other));
         }
 
         @Override

@@ -4,6 +4,4 @@ package app.runtime;
 public class g_2 extends j1.g_2 {
     /** structuralEqualityPolicy() */
     public static final g_2 e = new g_2();
-    /** The marker that stands for Composer.Companion.Empty. */
-    static final g_2 EMPTY = new g_2();
 }

@@ -3,5 +3,5 @@ package app.runtime;
 
 public final class o_2 {
     /** Composer.Empty */
-    public static final g_2 a = g_2.EMPTY;
+    public static final g_2 a = EmptyMarker.EMPTY;
 }

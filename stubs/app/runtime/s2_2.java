@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 public interface s2_2 extends State<Object> {
     /** A State of the runtime under this name. */
-    final class Impl implements s2_2 {
+    final class Impl implements ComposeStateValue {
         public final State<?> real;
 
         public Impl(State<?> real) {

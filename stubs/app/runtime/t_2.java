@@ -4,7 +4,7 @@ package app.runtime;
 import androidx.compose.runtime.Composer;
 
 public class t_2 extends j1.t_2 {
-    public t_2(Composer real) {
+    protected t_2(Composer real) {
         super(real);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface z0_2 extends j1.z0_2 {
     /** A MutableState of the runtime under this name. */
-    final class Impl implements z0_2 {
+    final class Impl implements ComposeState {
         public final MutableState<Object> real;
 
         @SuppressWarnings("unchecked")

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap (the composer's current locals; implemented by the wrapper r1.h_2).
+package locals;
+
+public interface CompositionContext {
+}
