@@ -38,7 +38,11 @@ public interface r_2 extends Modifier {
             modifier.Modifier2,
             modifiers.Modifier2,
             uicore.Modifier2,
-            x1.Modifier2 {
+            x1.Modifier2,
+            app.modifier.UiModifier,
+            app.predicates.UiModifier,
+            uicore.UiModifier,
+            app.layout.PaddedModifier {
         @Override
         All then(Modifier other);
     }
