@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Composer.materialize(modifier), arguments reordered. */
-    public static r_2 c(j1.t_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static r_2.Impl c(j1.t_2 composer, androidx.compose.ui.Modifier modifier) {
         return r_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
 }

@@ -1,0 +1,46 @@
+// Stand-in name for the foundation functions BackgroundKt + BorderKt + ScrollKt (+ ComposedModifierKt.materialize) (invented name; same
+// facade as e0.n_2; the other readable names of these functions extend this class).
+package app.dispatch;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import x1.r_2;
+
+public class LayoutModifiers extends e0.n_2 {
+    protected LayoutModifiers() {
+    }
+
+    /** background(color, shape) */
+    public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
+    public static r_2.Impl colorBackground(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
+    /** border(width, color, shape) */
+    public static r_2.Impl border(Modifier modifier, float width, long color, Shape shape) { return r_2.of(g(modifier, width, color, shape)); }
+
+    /** rememberScrollState(0) */
+    public static ScrollState rememberScrollState(j1.t_2 composer) { return q(composer); }
+    public static ScrollState rememberScroll(j1.t_2 composer) { return q(composer); }
+    public static ScrollState rememberScrolling(j1.t_2 composer) { return q(composer); }
+    public static ScrollState rememberState(j1.t_2 composer) { return q(composer); }
+    public static ScrollState createScrollState(j1.t_2 composer) { return q(composer); }
+    /** verticalScroll$default(state, enabled) */
+    public static r_2.Impl verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return r_2.of(u(modifier, state, enabled, mask)); }
+    public static r_2.Impl withScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
+    public static r_2.Impl scroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
+    public static r_2.Impl scrolling(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
+    public static r_2.Impl scrollable(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
+    /** horizontalScroll$default(state) */
+    public static r_2.Impl horizontalScroll(Modifier modifier, ScrollState state, int mask) { return r_2.of(n(modifier, state, mask)); }
+
+    /** Composer.materialize(modifier), arguments reordered. */
+    public static r_2.Impl materialize(j1.t_2 composer, Modifier modifier) { return x1.a_2.c(composer, modifier); }
+    public static r_2.Impl resolve(j1.t_2 composer, Modifier modifier) { return materialize(composer, modifier); }
+    public static r_2.Impl applyModifier(j1.t_2 composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** padding(all), padding$default(horizontal, vertical), windowInsetsPadding(insets), Spacer(modifier) */
+    public static r_2.Impl padding(Modifier modifier, float all) { return app.layout.PaddingModifiers.padding(modifier, all); }
+    public static r_2.Impl padding(Modifier modifier, float horizontal, float vertical, int mask) { return app.layout.PaddingModifiers.padding(modifier, horizontal, vertical, mask); }
+    public static r_2.Impl insetsPadding(Modifier modifier, WindowInsets insets) { return app.layout.PaddingModifiers.windowInsetsPadding(modifier, insets); }
+    public static void spacer(j1.t_2 composer, Modifier modifier) { app.layout.PaddingModifiers.spacer(composer, modifier); }
+}

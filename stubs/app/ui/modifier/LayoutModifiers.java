@@ -1,0 +1,7 @@
+// Stand-in name for the foundation functions BackgroundKt + BorderKt + ScrollKt (invented name; same facade as app.dispatch.LayoutModifiers).
+package app.ui.modifier;
+
+public class LayoutModifiers extends app.dispatch.LayoutModifiers {
+    protected LayoutModifiers() {
+    }
+}
