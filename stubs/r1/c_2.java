@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
@@ -19,8 +19,13 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    c_2(ComposableLambda real) {
+    protected c_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** The runtime's lambda under every name of this class (the lowest class of the chain of readable names). */
+    public static lambdas.ComposableContent of(ComposableLambda real) {
+        return new lambdas.ComposableContent(real);
     }
 
     private static Composer c(Object composer) {
@@ -69,12 +74,12 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** The app's block as the runtime calls it: the composer argument is handed on as the wrapper composer. */
     @SuppressWarnings("unchecked")
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
-        Block(Object block) {
+        public Block(Object block) {
             this.block = block;
         }
 

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (invented name; same facade as r1.d_2; the other readable names extend this class).
+package composition;
+
+public class ComposableLambdas extends r1.d_2 {
+    protected ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static lambdas.ComposableContent rememberLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+    public static lambdas.ComposableContent composableLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+    public static lambdas.ComposableContent remember(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name; same wrapper as r1.c_2).
+package r1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class ComposableContent extends composition.ComposableContent {
+    /** ComposableLambdaImpl(key, tracked, block), arguments the other way round. */
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableContent(ComposableLambda real) {
+        super(real);
+    }
+}
