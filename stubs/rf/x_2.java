@@ -5,8 +5,8 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** mapOf(vararg pairs) */

@@ -1,0 +1,64 @@
+// Stand-in name for kotlin.collections.CollectionsKt (+ StringBuilder append) (invented name).
+package app.ui.screens2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ScreensKt {
+    private ScreensKt() {
+    }
+
+    /** collectionSizeOrDefault(iterable, default) */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault(iterable, default) */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** builder.append(c) */
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex(list) */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** optimizeReadOnlyList(list): empty and single-element lists become the shared read-only ones */
+    public static <T> List<T> finishOrEmpty(List<T> list) {
+        switch (list.size()) {
+            case 0: return CollectionsKt.emptyList();
+            case 1: return CollectionsKt.listOf(list.get(0));
+            default: return list;
+        }
+    }
+}

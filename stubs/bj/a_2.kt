@@ -1,0 +1,26 @@
+// Stand-in name for org.koin.core.definition.BeanDefinition (R8-renamed): holds the real definition; the app's definition lambda gets the scope and parameters under their stand-in names.
+package bj
+
+import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.qualifier.Qualifier
+
+class a_2<T>(@JvmField val real: BeanDefinition<T>) {
+    /** BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind) */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scopeQualifier: Qualifier, primaryType: KClass<*>, qualifier: Qualifier?, definition: Function2<*, *, T>, kind: Kind) :
+        this(BeanDefinition(scopeQualifier, primaryType, qualifier, { params ->
+            (definition as Function2<Any?, Any?, T>).invoke(lj.a_2.of(this), hj.a_2.of(params))
+        }, kind, emptyList()))
+
+    /** secondaryTypes */
+    var f: List<KClass<*>>
+        get() = real.secondaryTypes
+        set(value) { real.secondaryTypes = value }
+
+    companion object {
+        @JvmStatic
+        fun <T> of(definition: BeanDefinition<T>): a_2<T> = a_2(definition)
+    }
+}

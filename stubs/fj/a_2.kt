@@ -1,0 +1,14 @@
+// Stand-in name for org.koin.core.module.Module (R8-renamed): holds the real module, which is what goes to Koin.
+package fj
+
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
+
+class a_2(@JvmField val real: Module) {
+    constructor() : this(Module())
+
+    @OptIn(KoinInternalApi::class)
+    /** indexPrimaryType(factory) */
+    fun a(factory: InstanceFactory<*>) = real.indexPrimaryType(factory)
+}

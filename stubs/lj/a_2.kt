@@ -1,0 +1,23 @@
+// Stand-in name for org.koin.core.scope.Scope (R8-renamed); the library's scope is wrapped where a definition receives it (bj.a_2).
+package lj
+
+import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+interface a_2 {
+    val real: Scope
+
+    /** get(KClass, Qualifier?, ParametersDefinition?) */
+    fun <T> a(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
+        real.get(clazz, qualifier, parameters)
+
+    /** A library scope seen through this name. */
+    class Of(override val real: Scope) : a_2
+
+    companion object {
+        @JvmStatic
+        fun of(scope: Any?): a_2 = scope as? a_2 ?: Of(scope as Scope)
+    }
+}
