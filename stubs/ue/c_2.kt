@@ -1,0 +1,60 @@
+// Stand-in name for io.ktor.client.request.HttpRequestBuilder (R8-renamed): holds the real builder, which is what goes to the client.
+package ue
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+
+class c_2(@JvmField val real: HttpRequestBuilder) {
+    constructor() : this(HttpRequestBuilder())
+
+    /** url */
+    val a: URLBuilder get() = real.url
+
+    /** setMethod(method) */
+    fun c(method: HttpMethod) {
+        real.method = method
+    }
+
+    /** body */
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    var d: Any
+        get() = real.body
+        set(value) { real.body = value }
+
+    /** headers */
+    val c: Headers get() = Headers(real.headers)
+
+    /** attributes */
+    val f: Attrs get() = Attrs(real.attributes)
+
+    /** The builder's headers; x is append. */
+    class Headers(@JvmField val real: HeadersBuilder) {
+        fun x(name: String, value: String) = real.append(name, value)
+    }
+
+    /** The builder's attributes; f is put. */
+    class Attrs(@JvmField val real: Attributes) {
+        fun <T : Any> f(key: AttributeKey<T>, value: T) = real.put(key, value)
+    }
+
+    /** HttpStatement(builder, client) with the method set; m is execute(). */
+    class Statement(builder: c_2, method: HttpMethod, client: HttpClient) {
+        @JvmField
+        val real: HttpStatement = HttpStatement(builder.real.apply { this.method = method }, client)
+
+        suspend fun m(): Response = Response(real.execute())
+    }
+
+    /** HttpResponse; f is status, H is call. */
+    class Response(@JvmField val real: HttpResponse) {
+        fun f(): ye.y = ye.y(real.status)
+        fun H(): ie.f_2 = ie.f_2.of(real.call)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in name for io.ktor.http.HttpStatusCode (R8-renamed): a is value; c is OK, i BadRequest, j Unauthorized (i and j inferred from their use).
+package ye
+
+import io.ktor.http.HttpStatusCode
+
+class y(@JvmField val real: HttpStatusCode) {
+    /** value */
+    val a: Int get() = real.value
+
+    override fun equals(other: Any?): Boolean = other is y && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmField
+        val c = y(HttpStatusCode.OK)
+
+        @JvmField
+        val i = y(HttpStatusCode.BadRequest)
+
+        @JvmField
+        val j = y(HttpStatusCode.Unauthorized)
+    }
+}
