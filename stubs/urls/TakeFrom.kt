@@ -6,3 +6,6 @@ import io.ktor.http.takeFrom as ktorTakeFrom
 
 /** takeFrom(urlString) */
 fun URLBuilder.takeFrom(url: String): URLBuilder = ktorTakeFrom(url)
+
+/** takeFrom(url) */
+fun URLBuilder.takeFrom(url: io.ktor.http.Url): URLBuilder = ktorTakeFrom(url)
