@@ -4,43 +4,40 @@ package u8;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import j1.t_2;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
-    /** Registers a single definition in the module (what Module.single { } does). */
-    public static KoinDefinition b(BeanDefinition definition, Module module) {
-        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
-        module.indexPrimaryType(factory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
+    /** Module.single: a SingleInstanceFactory for the definition, indexed under its primary type. */
+    public static <T> SingleInstanceFactory<T> b(bj.a_2<T> definition, fj.a_2 module) {
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition.real);
+        module.real.indexPrimaryType(factory);
+        if (module.real.get_createdAtStart()) {
+            module.real.prepareForCreationAtStart(factory);
         }
-        return new KoinDefinition(module, factory);
+        return factory;
     }
 
-    /** A builder holding text, value, text2, value2, text3. */
-    public static StringBuilder k(String text, Object value, String text2, Object value2, String text3) {
-        StringBuilder builder = new StringBuilder(text);
-        builder.append(value);
-        builder.append(text2);
-        builder.append(value2);
-        builder.append(text3);
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
+    public static StringBuilder k(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
-    }
-
-    /** prefix + value + suffix */
-    public static String d(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** prefix + value */
     public static String g(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** prefix + value + suffix, the value first in the arguments */
+    public static String d(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** A Spacer of the given height in dp. */
