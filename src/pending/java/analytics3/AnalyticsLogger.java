@@ -10,7 +10,7 @@ import base.ColorStop;
 
 import app.ui.screens2.MapUtils;
 
-import ru.elrinor.library.features.acquiring.api.models.BankService;
+import ru.elrinor.library.features.acquiring.api.models.BankService$Type;
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus;
 
 public final class AnalyticsLogger {
@@ -50,7 +50,7 @@ public final class AnalyticsLogger {
         analyticsLogger.tracker.log("payment_result__load", MapUtils.mapOf(new ColorStop("seconds_to_load", String.valueOf(i)), new ColorStop("status", transactionStatus != null ? transactionStatus.name().toLowerCase(Locale.ROOT) : null), new ColorStop("success", apiError == null ? "1" : "0"), new ColorStop("error_text", apiError != null ? apiError.toString() : null)));
     }
 
-    public final void logCreateOrder(int i, BankService.Type type, double d, ApiError error) {
+    public final void logCreateOrder(int i, BankService$Type type, double d, ApiError error) {
         type.getClass();
         // The amount goes through String.valueOf(double), so 150 is logged as "150.0".
         Map map = MapUtils.mapOf(new ColorStop("service_id", String.valueOf(i)), new ColorStop("type", type.name().toLowerCase(Locale.ROOT)), new ColorStop("amount", String.valueOf(d)), new ColorStop("success", error == null ? "1" : "0"), new ColorStop("error_text", error != null ? error.toString() : null));

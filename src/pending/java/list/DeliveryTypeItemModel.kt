@@ -1,6 +1,6 @@
 package list
 
-import ru.elrinor.library.features.receipts.presentation.create.DeliveryTypeItemModel.Type
+import ru.elrinor.library.features.receipts.presentation.create.`DeliveryTypeItemModel$Type` as Type
 
 /**
  * One delivery option. selected is true only for the chosen id.

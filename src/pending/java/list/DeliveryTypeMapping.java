@@ -1,6 +1,6 @@
 package list;
 
-import ru.elrinor.library.features.receipts.presentation.create.DeliveryTypeItemModel;
+import ru.elrinor.library.features.receipts.presentation.create.DeliveryTypeItemModel$Type;
 
 // Switch table from delivery type ordinals to case labels.
 public abstract class DeliveryTypeMapping {
@@ -8,7 +8,7 @@ public abstract class DeliveryTypeMapping {
 
     static {
         // Sized from Type.values(). Ordinals without an entry stay 0.
-        int[] is = new int[DeliveryTypeItemModel.Type.values().length];
+        int[] is = new int[DeliveryTypeItemModel$Type.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -2,7 +2,7 @@ package transactions
 
 import jh.v_2
 import kotlinx.serialization.Serializable
-import ru.elrinor.library.features.transactions.api.models.AcquiringTransaction.BankService
+import ru.elrinor.library.features.transactions.api.models.`AcquiringTransaction$BankService` as BankService
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus
 
 /**

@@ -1,7 +1,7 @@
 package acquiring.models
 
 import kotlinx.serialization.Serializable
-import ru.elrinor.library.features.acquiring.api.models.BankService.Type
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type` as Type
 
 /**
  * successDomain defaults to null when absent; the other three fields are required when decoding.

@@ -1,6 +1,6 @@
 package acquiring.presentation
 
-import ru.elrinor.library.features.acquiring.presentation.services.AcquiringServiceItemModel.Type
+import ru.elrinor.library.features.acquiring.presentation.services.`AcquiringServiceItemModel$Type` as Type
 
 /**
  * One service entry. Type is the nested Type of the services model with the same name.

@@ -5,7 +5,7 @@ import app.error2.ApiError;
 import java.util.Map;
 import qf.i_2;
 import app.ui.screens2.x_2;
-import ru.elrinor.library.features.auth.presentation.AuthAnalyticsEvents.LoginAccountState;
+import ru.elrinor.library.features.auth.presentation.AuthAnalyticsEvents$LoginAccountState;
 
 /**
  * Each track method sends one named event through logger. Flags go out as "1" or "0" strings,

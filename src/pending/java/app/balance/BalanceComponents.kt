@@ -85,7 +85,7 @@ import ru.elrinor.library.designSystem.components.button.AppTonalButtonSize
 import ru.elrinor.library.designSystem.components.icons.StatusIconType
 import ru.elrinor.library.designSystem.components.textField.AppDropdownTextField
 import ru.elrinor.library.designSystem.components.textField.AppReadOnlyDropdownTextField
-import ru.elrinor.library.features.auth.api.models.DriverDetails.BalanceType
+import ru.elrinor.library.features.auth.api.models.`DriverDetails$BalanceType` as BalanceType
 import app.ui.components2.ProgressIndicator
 import app.home.BalanceComposables
 import app.home.BannerItem

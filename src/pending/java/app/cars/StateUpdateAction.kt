@@ -40,7 +40,7 @@ import geo.Location
 import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
 import ru.elrinor.library.core.utils.Platform
-import ru.elrinor.library.features.acquiring.presentation.services.AcquiringServiceItemModel
+import ru.elrinor.library.features.acquiring.presentation.services.`AcquiringServiceItemModel$Type`
 import templates.Template
 import transactions.ReferralTransaction
 import transactions.Transaction
@@ -279,8 +279,8 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                             is TopUpService -> service.banks.joinToString(", ") { it.name }
                         }
                         val type = when (service) {
-                            is Donate -> AcquiringServiceItemModel.Type.Donate
-                            is TopUpService -> AcquiringServiceItemModel.Type.TopUp
+                            is Donate -> `AcquiringServiceItemModel$Type`.Donate
+                            is TopUpService -> `AcquiringServiceItemModel$Type`.TopUp
                         }
                         list.add(AcquiringServiceItem(service.id, service.name, subtitle, type))
                     }

@@ -29,10 +29,10 @@ import notifications.NotificationsListResponse
 import org.json.JSONObject
 import app.pipeline.BackoffPolicy
 import registrar.ComponentProcessor
-import ru.elrinor.library.features.agreements.contract.AgreementsPersonalDataField
+import ru.elrinor.library.features.agreements.contract.`AgreementsPersonalDataField$Type`
 import ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider
-import ru.elrinor.library.features.transactions.api.models.AcquiringTransaction.BankService
-import ru.elrinor.library.features.transactions.api.models.Transaction.Type
+import ru.elrinor.library.features.transactions.api.models.`AcquiringTransaction$BankService` as BankService
+import ru.elrinor.library.features.transactions.api.models.`Transaction$Type` as Type
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus
 import trace.StackTraceTrimmer
 import transactions.AcquiringTransaction
@@ -268,9 +268,9 @@ class AppMappers : androidx.profileinstaller.e_2, com.google.firebase.crashlytic
                     val defaultValue = field.defaultValue?.nullIfBlank()
                     // A missing or unrecognized fieldType falls back to Text.
                     val type = when (field.fieldType) {
-                        "text" -> AgreementsPersonalDataField.Type.Text
-                        "date" -> AgreementsPersonalDataField.Type.Date
-                        else -> AgreementsPersonalDataField.Type.Text
+                        "text" -> `AgreementsPersonalDataField$Type`.Text
+                        "date" -> `AgreementsPersonalDataField$Type`.Date
+                        else -> `AgreementsPersonalDataField$Type`.Text
                     }
                     PersonalDataField(
                         id,

@@ -21,7 +21,7 @@ import io.ktor.client.plugins.logging.LogLevel
 import list.ListRepository
 import org.koin.core.definition.Kind
 import ru.elrinor.library.core.utils.featureFlags.FeatureFlags.InitialTabChanger
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreen$State$LoadingStatus` as LoadingStatus
 
 /**
  * Each tag selects one branch, and each branch casts its argument to its own type, so an argument

@@ -81,7 +81,7 @@ import app.result2.PushResult
 import results.PushSuccess
 import app.result2.ThreadResult
 import app.result2.ThreadSuccess
-import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen
+import ru.elrinor.library.features.crm.presentation.messages.`MessagesScreen$State$LoadingStatus`
 import runtime.EffectScope
 import runtime.ValueState
 import sessions.SessionDataHandler
@@ -188,7 +188,7 @@ class CallbackDispatcher(
                     val holder = p1 as StateHolder
                     val state = holder.state as MessagesState
                     holder.state = MessagesState.copyWith(state, false, null, false, false, null, null, false, false, false, false, false, 4093)
-                    val status = MessagesScreen.State.LoadingStatus.Loaded
+                    val status = `MessagesScreen$State$LoadingStatus`.Loaded
                     // Each step reads the state written by the step before, so the updates build
                     // on one another.
                     val state2 = holder.state as MessagesState
@@ -215,7 +215,7 @@ class CallbackDispatcher(
                     // updated is what was just stored, so the next copy starts from the stored
                     // state.
                     holder.state = updated
-                    holder.state = MessagesState.copyWith(updated, false, null, false, false, null, MessagesScreen.State.LoadingStatus.Loaded, false, false, false, false, false, 4031)
+                    holder.state = MessagesState.copyWith(updated, false, null, false, false, null, `MessagesScreen$State$LoadingStatus`.Loaded, false, false, false, false, false, 4031)
                     Unit
                 }
                 11 -> {

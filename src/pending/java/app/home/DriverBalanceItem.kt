@@ -1,6 +1,6 @@
 package app.home
 
-import ru.elrinor.library.features.auth.api.models.DriverDetails.BalanceType
+import ru.elrinor.library.features.auth.api.models.`DriverDetails$BalanceType` as BalanceType
 
 /**
  * Display-ready balance row: value is already a String, so no formatting happens here.

@@ -1,7 +1,7 @@
 package app.home
 
 import app.common.Currency
-import ru.elrinor.library.features.transactions.api.models.Transaction.Type
+import ru.elrinor.library.features.transactions.api.models.`Transaction$Type` as Type
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus
 
 /**

@@ -5,7 +5,7 @@ import app.state.StateHolder;
 import app.ui5.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen.State.LoadingStatus;
+import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen$State$LoadingStatus;
 
 /**
  * Reducer over MessagesState; variant 0 sets the loading status, and any other value adjusts the

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.elrinor.library.core.utils.ConnectivityType
-import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.messages.`MessagesScreen$State$LoadingStatus` as LoadingStatus
 
 /**
  * Collects the flows of [MessagesViewModel]; [kind] selects the flow:

@@ -1,7 +1,7 @@
 package app.messages
 
 import kotlinx.collections.immutable.PersistentList
-import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.messages.`MessagesScreen$State$LoadingStatus` as LoadingStatus
 
 /**
  * threadId is the thread that the load, send, mark-read and update actions target; they read it

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.messages.`MessagesScreen$State$LoadingStatus` as LoadingStatus
 
 /**
  * View model of the messages screen of a CRM thread.

@@ -1,7 +1,7 @@
 package app.model3
 
 import kotlinx.serialization.Serializable
-import ru.elrinor.library.features.auth.api.models.DriverDetails.BalanceType
+import ru.elrinor.library.features.auth.api.models.`DriverDetails$BalanceType` as BalanceType
 
 /**
  * Type reuses the BalanceType enum nested in the auth API DriverDetails.

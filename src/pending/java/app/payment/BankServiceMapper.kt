@@ -7,7 +7,7 @@ import acquiring.models.AcquiringService
 import acquiring.models.Donate
 import acquiring.models2.AcquiringServicesResponse
 import acquiring.models2.CreateAcquiringOrderResponse
-import ru.elrinor.library.features.acquiring.api.models.BankService.Type
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type` as Type
 import util.nullIfBlank
 
 class BankServiceMapper {

@@ -25,7 +25,7 @@ import payout.PayoutAvailability
 import payout.PayoutData
 import payout.PayoutService
 import payout.Template
-import ru.elrinor.library.features.acquiring.api.models.BankService
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.minutes
 
@@ -39,7 +39,7 @@ class PaymentCheckoutCoroutine private constructor(
     private val template: Template?,
     private val amount: Double,
     private val repository: SbpMembersRepository?,
-    private val bankType: BankService.Type?,
+    private val bankType: `BankService$Type`?,
     private val bankCode: Int
 ) {
     // Конструктор для выплат
@@ -54,7 +54,7 @@ class PaymentCheckoutCoroutine private constructor(
     constructor(
         repository: SbpMembersRepository,
         bankCode: Int,
-        bankType: BankService.Type,
+        bankType: `BankService$Type`,
         amount: Double
     ) : this(null, null, null, amount, repository, bankType, bankCode)
 
@@ -124,8 +124,8 @@ class PaymentCheckoutCoroutine private constructor(
         val response = try {
             // The numeric code sent to the server is 0 for Sbp and 1 for Card.
             val serviceType = when (type) {
-                BankService.Type.Sbp -> 0
-                BankService.Type.Card -> 1
+                `BankService$Type`.Sbp -> 0
+                `BankService$Type`.Card -> 1
             }
 
             val request = CreateAcquiringOrderRequest(amount, bankCode, serviceType)

@@ -1,6 +1,6 @@
 package app.receipts2
 
-import ru.elrinor.library.features.receipts.api.models.Receipt.DeliveryType
+import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType` as DeliveryType
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
 
 /**

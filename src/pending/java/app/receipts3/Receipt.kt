@@ -2,7 +2,7 @@ package app.receipts3
 
 import jh.v_2
 import kotlinx.serialization.Serializable
-import ru.elrinor.library.features.receipts.api.models.Receipt.DeliveryType
+import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType` as DeliveryType
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
 
 /**

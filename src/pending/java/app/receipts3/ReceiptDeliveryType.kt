@@ -1,7 +1,7 @@
 package app.receipts3
 
 import kotlinx.serialization.Serializable
-import ru.elrinor.library.features.receipts.api.models.ReceiptDeliveryType.RecipientField
+import ru.elrinor.library.features.receipts.api.models.`ReceiptDeliveryType$RecipientField` as RecipientField
 
 /**
  * No field has a default, so deserialization fails if any is missing.

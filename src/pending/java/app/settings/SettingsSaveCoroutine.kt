@@ -14,7 +14,7 @@ import payout.Template
 import payoutschedule.ScheduledPayoutStrings
 import app.result.Failure2
 import app.result.Success
-import ru.elrinor.library.features.acquiring.api.models.BankService
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
 import translations.Translations
 
 // kind 0 saves the scheduled payout settings, kind 1 starts a payout through the selected bank service.
@@ -135,8 +135,8 @@ class SettingsSaveCoroutine private constructor(
 				val payment = result.value
 				// This when has no else, so every BankService.Type value needs a branch here.
 				val event = when (payment.bankServiceType) {
-					BankService.Type.SBP -> ToSbpMembers(payment.paymentId, payment.paymentUrl)
-					BankService.Type.BEELINE -> ToWebView(payment.paymentId, payment.paymentUrl, payment.successDomain)
+					`BankService$Type`.SBP -> ToSbpMembers(payment.paymentId, payment.paymentUrl)
+					`BankService$Type`.BEELINE -> ToWebView(payment.paymentId, payment.paymentUrl, payment.successDomain)
 				}
 				receiver.handleEvent(event)
 			}

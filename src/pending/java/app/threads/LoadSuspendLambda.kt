@@ -1,7 +1,7 @@
 package app.threads
 
 import notifications.NotificationBus
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreenModel.Companion.CrmStatus
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreenModel$Companion$CrmStatus` as CrmStatus
 
 class LoadSuspendLambda(
     private val variant: Int,

@@ -2,7 +2,7 @@ package app.threads
 
 import app.error.ErrorModel
 import kotlinx.collections.immutable.PersistentList
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreen$State$LoadingStatus` as LoadingStatus
 
 /**
  * localThreadsShown decides whether a loaded page replaces the items or is merged into them.

@@ -26,8 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreen
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreenModel.Companion.CrmStatus
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreen$State$LoadingStatus`
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreenModel$Companion$CrmStatus` as CrmStatus
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -46,7 +46,7 @@ internal class ThreadsViewModel(
 ) : BaseViewModel<State, ThreadsEvent>(
     State(
         isProgress = true, error = null, items = persistentListOf(), isCrmEnabled = true,
-        loadingStatus = ThreadsScreen.State.LoadingStatus.Loaded, localThreadsShown = false, isLoadPageProgress = false,
+        loadingStatus = `ThreadsScreen$State$LoadingStatus`.Loaded, localThreadsShown = false, isLoadPageProgress = false,
         isLoadPageError = false, canLoadMore = true,
     ),
 ) {

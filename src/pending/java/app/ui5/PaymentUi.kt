@@ -62,7 +62,7 @@ import java.util.UUID
 import kotlinx.collections.immutable.ImmutableList
 import org.koin.compose.getKoin
 import org.koin.core.parameter.parametersOf
-import ru.elrinor.library.features.acquiring.api.models.BankService
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
 import app.components.SelectionIndicator
 import app.icons.SbpIconCache
 import app.metadata.TableMetadata
@@ -122,7 +122,7 @@ fun ThemedBox(
 fun BankServiceItem(
     name: String,
     description: String?,
-    type: BankService.Type,
+    type: `BankService$Type`,
     selected: Boolean,
     enabled: Boolean,
     onClick: () -> Unit,

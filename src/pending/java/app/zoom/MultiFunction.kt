@@ -33,7 +33,7 @@ import java.util.ArrayList
 import k0.d0_2
 import k0.y1_2
 
-import ru.elrinor.library.features.crm.presentation.threads.ThreadsScreen.State.LoadingStatus
+import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreen$State$LoadingStatus` as LoadingStatus
 
 import t2.g1_2
 import t2.k2_2

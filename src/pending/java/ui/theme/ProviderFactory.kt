@@ -17,8 +17,8 @@ import app.payouts.models.TemplateListResponseItemSerializer
 import polymorphism.SealedSerializer
 import app.receipts3.ConfirmationItemSerializer
 import app.receipts3.ReceiptDeliveryTypeSerializer
-import ru.elrinor.library.features.receipts.api.models.Receipt
-import ru.elrinor.library.features.receipts.api.models.ReceiptDeliveryType
+import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType`
+import ru.elrinor.library.features.receipts.api.models.`ReceiptDeliveryType$RecipientField`
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
 import scheme.DefaultScheme
 import screens.NavigationScreen
@@ -68,17 +68,17 @@ class ProviderFactory(
                 DefaultStateValue
             }
             13 -> DefaultScheme
-            14 -> Receipt.DeliveryType.serializer()
+            14 -> `Receipt$DeliveryType`.serializer()
             15 -> ReceiptStatus.serializer()
             16 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.Receipt.DeliveryType",
-                Receipt.DeliveryType.values()
+                `Receipt$DeliveryType`.values()
             )
             17 -> ElementListSerializer(ConfirmationItemSerializer, 0)
-            18 -> ReceiptDeliveryType.RecipientField.serializer()
+            18 -> `ReceiptDeliveryType$RecipientField`.serializer()
             19 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.ReceiptDeliveryType.RecipientField",
-                ReceiptDeliveryType.RecipientField.values()
+                `ReceiptDeliveryType$RecipientField`.values()
             )
             20 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.ReceiptStatus",

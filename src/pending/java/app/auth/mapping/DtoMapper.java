@@ -27,7 +27,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import ru.elrinor.library.features.auth.api.models.DriverDetails.BalanceType;
+import ru.elrinor.library.features.auth.api.models.DriverDetails$BalanceType;
 
 public final class DtoMapper {
 
