@@ -1,17 +1,17 @@
 package app.coroutine2
 
 import crm.models.CreateThreadRequest
-import models.CreateThreadResponse
-import models.CrmStatusResponse
+import crm.models.CreateThreadResponse
+import crm.models.CrmStatusResponse
 import crm.models.ReadThreadRequest
 import crm.models.SendThreadMessageRequest
-import models.SendThreadMessageResponse
-import models.ThreadMessagesListResponse
-import models.ThreadResponse
-import models.ThreadsListResponse
-import models.UnreadThreadsResponse
+import crm.models.SendThreadMessageResponse
+import crm.models.ThreadMessagesListResponse
+import crm.models.ThreadResponse
+import crm.models.ThreadsListResponse
+import crm.models.UnreadThreadsResponse
 import app.auth.bearer.ApiSuccess
-import network.ErrorResponseV2
+import app.auth.bearer.ErrorResponseV2
 import kotlin.reflect.typeOf
 
 /**

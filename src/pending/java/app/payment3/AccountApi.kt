@@ -1,15 +1,15 @@
 package app.payment3
 
 import app.payouts.models.CreateTemplateRequest
-import models.CreateTemplateResponse
-import models.FieldParamsResponse
+import app.payouts.models.CreateTemplateResponse
+import app.payouts.models.FieldParamsResponse
 import app.payouts.models.RemoveTemplateRequest
 import app.payouts.models.TemplateConfirmCodeRequest
-import models.TemplateListResponse
+import app.payouts.models.TemplateListResponse
 import app.payouts.models.TemplateSendCodeRequest
 import app.payouts.models.UpdateTemplateRequest
 import app.auth.bearer.ApiSuccess
-import network.ErrorResponseV2
+import app.auth.bearer.ErrorResponseV2
 import ue.d_2
 import ye.e0_2
 import ye.v_2
