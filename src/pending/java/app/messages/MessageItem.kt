@@ -3,7 +3,7 @@ package app.messages
 /**
  * Being a data class, two messages with equal fields compare equal.
  */
-data class Message(
+data class MessageItem(
     val id: Int,
     val text: String,
     val date: jh.v_2,

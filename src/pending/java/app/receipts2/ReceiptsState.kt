@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.PersistentList
  * receipts keeps the raw loaded list so items can be rebuilt with date headers after every page.
  */
 @Immutable
-data class State(
+data class ReceiptsState(
     val isProgress: Boolean,
     val error: ErrorModel?,
     val receipts: List<ReceiptModel>,

@@ -1,0 +1,5 @@
+package app.mask;
+
+/** A mask rule that accepts letters. */
+public interface LetterClass {
+}

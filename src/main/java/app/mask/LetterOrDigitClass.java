@@ -1,0 +1,5 @@
+package app.mask;
+
+/** A mask rule that accepts letters and digits. */
+public interface LetterOrDigitClass {
+}

@@ -1,0 +1,5 @@
+package app.mask;
+
+/** A mask rule whose character must be typed. */
+public interface RequiredKind {
+}
