@@ -6,7 +6,7 @@ import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
 /**
  * One receipt row; sum, recipient and time are already display strings.
  */
-data class Receipt(
+data class ReceiptItem(
     val id: Int,
     val uuid: String,
     val sum: String,
