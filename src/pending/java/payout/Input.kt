@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable
  * regexp and formatter default to null, so serialized data may omit them.
  */
 @Serializable
+@kotlinx.serialization.SerialName("ru.elrinor.library.features.payouts.api.models.ServiceField.Input")
 data class Input(
     val key: String,
     val name: String,
