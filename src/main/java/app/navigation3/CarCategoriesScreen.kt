@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 data class CarCategoriesScreen(
     val categories: List<String>,
     val selectedCategories: List<String>
-) : NavigationDestination, ScreenMarker
+) : NavigationDestination, Screen

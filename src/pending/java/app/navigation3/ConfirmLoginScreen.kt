@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 data class ConfirmLoginScreen(
     val phone: String,
     val country: Country
-) : AuthRoute, ScreenMarker
+) : AuthRoute, Screen

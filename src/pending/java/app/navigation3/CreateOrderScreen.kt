@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Bank must have a serializer, since it is a constructor property.
  */
 @Serializable
-data class CreateOrderScreen(val service: Bank) : OrderRoute, ScreenMarker
+data class CreateOrderScreen(val service: Bank) : OrderRoute, Screen

@@ -3,9 +3,9 @@ package app.navigation3;
 import serialcore.SerializableAnnotation;
 
 @SerializableAnnotation
-public interface NavigationScreen3 extends ScreenSerializable {
+public interface NavigationScreen3 extends ScreenSerializable, Screen {
 	/**
 	 * Shares ScreenSerializer's companion instead of declaring its own.
 	 */
-	public static final app.navigation3.ScreenSerializer Companion = ScreenSerializer.Companion;
+	public static final app.navigation3.ScreenSerializer.Companion Companion = ScreenSerializer.Companion;
 }

@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 data class WebViewScreen(
     val title: String?,
     val url: String
-) : NavigationScreen, ScreenMarker
+) : Screen, ScreenMarker

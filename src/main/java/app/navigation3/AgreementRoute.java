@@ -1,0 +1,7 @@
+package app.navigation3;
+
+/**
+ * Marks the routes of the agreements graph (offer signing, signed documents).
+ */
+public interface AgreementRoute {
+}
