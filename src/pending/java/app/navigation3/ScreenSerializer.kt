@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.navigation3
 
@@ -54,122 +55,122 @@ class ScreenSerializer private constructor() {
               ObjectSerializer<EmptyScreen>(
                   "ru.elrinor.library.navigation.graph.Navigation.EmptyScreen", EmptyScreen,
                   arrayOf()),
-              CreateOrderScreenSerializer,
-              PaymentResultScreenSerializer,
+              CreateOrderScreen.serializer(),
+              PaymentResultScreenSerializer.INSTANCE,
               QrCodeScreen.serializer(),
               SbpScreen.serializer(),
               ObjectSerializer<ServicesScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationAcquiring.ServicesScreen",
-                  ServicesScreen, arrayOf()),
-              WebScreenSerializer,
+                  ServicesScreen.INSTANCE, arrayOf()),
+              WebScreen.serializer(),
               ObjectSerializer<AgreementDocumentsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationAgreements.AgreementDocumentsScreen",
-                  AgreementDocumentsScreen, arrayOf()),
-              ConfirmAgreementsScreenSerializer,
-              AuthScreenSerializer,
-              CarParksScreenSerializer,
-              ConfirmLoginScreenSerializer,
+                  AgreementDocumentsScreen.INSTANCE, arrayOf()),
+              ConfirmAgreementsScreen.serializer(),
+              AuthScreen.serializer(),
+              CarParksScreen.serializer(),
+              ConfirmLoginScreen.serializer(),
               ObjectSerializer<LoginScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationAuth.LoginScreen", LoginScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationAuth.LoginScreen", LoginScreen.INSTANCE,
                   arrayOf()),
               UserAccountsScreen.serializer(),
-              DateRangePickerScreenSerializer,
-              PdfViewerScreenSerializer,
-              WebViewScreenSerializer,
+              DateRangePickerScreen.serializer(),
+              PdfViewerScreen.serializer(),
+              WebViewScreen.serializer(),
               ObjectSerializer<ContactsScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationCrm.ContactsScreen", ContactsScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationCrm.ContactsScreen", ContactsScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<CreateThreadScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationCrm.CreateThreadScreen",
-                  CreateThreadScreen, arrayOf()),
-              MessagesScreenSerializer,
+                  CreateThreadScreen.INSTANCE, arrayOf()),
+              MessagesScreenSerializer.INSTANCE,
               ObjectSerializer<ThreadsScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationCrm.ThreadsScreen", ThreadsScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationCrm.ThreadsScreen", ThreadsScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<AppUpdateScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationMain.AppUpdateScreen",
-                  AppUpdateScreen, arrayOf()),
+                  AppUpdateScreen.INSTANCE, arrayOf()),
               ObjectSerializer<HomeScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationMain.HomeScreen", HomeScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationMain.HomeScreen", HomeScreen.INSTANCE,
                   arrayOf()),
-              TabsScreenSerializer,
-              InboxScreenSerializer,
+              TabsScreen.serializer(),
+              NotificationDetailsScreen.serializer(),
               ObjectSerializer<NotificationsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationNotifications.NotificationsScreen",
-                  NotificationsScreen, arrayOf()),
-              CreateTemplateScreenSerializer,
+                  NotificationsScreen.INSTANCE, arrayOf()),
+              CreateTemplateScreen.serializer(),
               ObjectSerializer<PayoutResultScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationPayouts.PayoutResultScreen",
-                  PayoutResultScreen, arrayOf()),
+                  PayoutResultScreen.INSTANCE, arrayOf()),
               ObjectSerializer<PayoutScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationPayouts.PayoutScreen", PayoutScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationPayouts.PayoutScreen", PayoutScreen.INSTANCE,
                   arrayOf()),
-              PayoutServicesScreenSerializer,
+              PayoutServicesScreen.serializer(),
               ObjectSerializer<ScheduledPayoutScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationPayouts.ScheduledPayoutScreen",
-                  ScheduledPayoutScreen, arrayOf()),
+                  ScheduledPayoutScreen.INSTANCE, arrayOf()),
               ObjectSerializer<TemplateServicesScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationPayouts.TemplateServicesScreen",
-                  TemplateServicesScreen, arrayOf()),
-              TemplatesScreenSerializer,
-              VerifyTemplateScreenSerializer,
+                  TemplateServicesScreen.INSTANCE, arrayOf()),
+              TemplatesScreen.serializer(),
+              VerifyTemplateScreen.serializer(),
               ChangePinCodeScreenSerializer,
-              PinCodeScreenSerializer,
+              PinCodeScreenSerializer.INSTANCE,
               ObjectSerializer<CarsScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationProfile.CarsScreen", CarsScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationProfile.CarsScreen", CarsScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<ProfileScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationProfile.ProfileScreen", ProfileScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationProfile.ProfileScreen", ProfileScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<SessionScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationProfile.SessionScreen", SessionScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationProfile.SessionScreen", SessionScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<CreateReceiptScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationReceipts.CreateReceiptScreen",
-                  CreateReceiptScreen, arrayOf()),
-              QrCodeScreenSerializer2,
-              ReceiptResultScreenSerializer,
+                  CreateReceiptScreen.INSTANCE, arrayOf()),
+              QrCodeScreen2.serializer(),
+              ReceiptResultScreen.serializer(),
               ObjectSerializer<ReceiptsHistoryScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationReceipts.ReceiptsHistoryScreen",
                   ReceiptsHistoryScreen, arrayOf()),
               ObjectSerializer<AboutScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationSettings.AboutScreen", AboutScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationSettings.AboutScreen", AboutScreen.INSTANCE,
                   arrayOf()),
               ObjectSerializer<AppSettingsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.AppSettingsScreen",
-                  AppSettingsScreen, arrayOf()),
+                  AppSettingsScreen.INSTANCE, arrayOf()),
               ObjectSerializer<ColorSchemeScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.ColorSchemeScreen",
-                  ColorSchemeScreen, arrayOf()),
+                  ColorSchemeScreen.INSTANCE, arrayOf()),
               ObjectSerializer<DebugMenuScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.DebugMenuScreen",
-                  DebugMenuScreen, arrayOf()),
+                  DebugMenuScreen.INSTANCE, arrayOf()),
               ObjectSerializer<FeatureFlagsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.FeatureFlagsScreen",
-                  FeatureFlagsScreen, arrayOf()),
+                  FeatureFlagsScreen.INSTANCE, arrayOf()),
               ObjectSerializer<InitialTabScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.InitialTabScreen",
-                  InitialTabScreen, arrayOf()),
+                  InitialTabScreen.INSTANCE, arrayOf()),
               ObjectSerializer<MainSettingsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.MainSettingsScreen",
-                  MainSettingsScreen, arrayOf()),
+                  MainSettingsScreen.INSTANCE, arrayOf()),
               ObjectSerializer<SecuritySettingsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationSettings.SecuritySettingsScreen",
-                  SecuritySettingsScreen, arrayOf()),
+                  SecuritySettingsScreen.INSTANCE, arrayOf()),
               ObjectSerializer<ReferralTransactionsScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationTransactions.ReferralTransactionsScreen",
-                  ReferralTransactionsScreen, arrayOf()),
-              TransactionsScreenSerializer,
+                  ReferralTransactionsScreen.INSTANCE, arrayOf()),
+              TransactionsScreen.serializer(),
               ObjectSerializer<AddCarScreen>(
-                  "ru.elrinor.library.navigation.graph.NavigationQuavoTec.AddCarScreen", AddCarScreen,
+                  "ru.elrinor.library.navigation.graph.NavigationQuavoTec.AddCarScreen", AddCarScreen.INSTANCE,
                   arrayOf()),
-              CarCategoriesScreenSerializer,
-              CarRegistrationScreenSerializer,
+              CarCategoriesScreen.serializer(),
+              CarRegistrationScreen.serializer(),
               ObjectSerializer<CourierRegistrationScreen>(
                   "ru.elrinor.library.navigation.graph.NavigationQuavoTec.CourierRegistrationScreen",
-                  CourierRegistrationScreen, arrayOf()),
-              DriverRegistrationScreenSerializer,
-              RegistrationSuccessScreenSerializer),
+                  CourierRegistrationScreen.INSTANCE, arrayOf()),
+              DriverRegistrationScreen.serializer(),
+              RegistrationSuccessScreen.serializer()),
           arrayOf(), )
   }
 }
