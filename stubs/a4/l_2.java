@@ -44,6 +44,12 @@ public class l_2 {
         HashCombiner.applyCompositeHash(hash, composer, setHash, composer2, reconcile);
     }
 
+    /** The request's method set, and the statement that executes it with the client (HttpRequestBuilder.method = m; HttpStatement(builder, client)). */
+    public static ue.c_2.Statement x(ue.c_2 request, io.ktor.http.HttpMethod method, ue.c_2 builder, io.ktor.client.HttpClient client) {
+        request.c(method);
+        return new ue.c_2.Statement(builder, method, client);
+    }
+
     /** A Spacer of the given height, then the modifier filling the given width fraction. */
     public static x1.r_2 z(Modifier spaced, float heightDp, Object composer, Modifier filled, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(k0.q1_2.d(spaced, heightDp), j1.t_2.unwrap(composer), 0);

@@ -3,20 +3,38 @@ package j;
 
 import j1.t_2;
 import kotlin.NoWhenBranchMatchedException;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.module.Module;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** Registers a factory definition in the module (what Module.factory { } does). */
-    public static KoinDefinition g(BeanDefinition definition, Module module) {
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        module.indexPrimaryType(factory);
-        return new KoinDefinition(module, factory);
+    /** Module.factory: a FactoryInstanceFactory for the definition, indexed under its primary type (factory twin of u8.a_2.b). */
+    public static <T> FactoryInstanceFactory<T> g(bj.a_2<T> definition, fj.a_2 module) {
+        FactoryInstanceFactory<T> factory = new FactoryInstanceFactory<>(definition.real);
+        module.real.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** Sets the builder's body type: bodyType = TypeInfo(type, kotlinType). */
+    public static void B(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType, ue.c_2 builder) {
+        builder.real.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
+
+    /** Reads both lists of a navigation callback (newStack, oldStack); nothing is kept. */
+    public static void A(java.util.List<?> first, java.util.List<?> second) {
+        first.size();
+        second.size();
+    }
+
+    /** Whether the two classes are the same (a reified type check). */
+    public static boolean D(Class<?> type, Class<?> other) {
+        return type.equals(other);
+    }
+
+    /** composer.changed(type): a remember key on the class. */
+    public static boolean C(Class<?> type, Object composer) {
+        return t_2.unwrap(composer).changed(type);
     }
 
     /** Appends value, text, value2, text2 to the builder. */

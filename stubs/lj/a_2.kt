@@ -13,6 +13,10 @@ interface a_2 {
     fun <T> a(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
         real.get(clazz, qualifier, parameters)
 
+    /** get(KClass, Qualifier?, ParametersDefinition?) (the real name, as some callers spell it) */
+    fun <T> get(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
+        real.get(clazz, qualifier, parameters)
+
     /** A library scope seen through this name. */
     class Of(override val real: Scope) : a_2
 

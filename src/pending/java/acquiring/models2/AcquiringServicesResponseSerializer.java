@@ -43,14 +43,14 @@ public final class AcquiringServicesResponseSerializer implements GeneratedSeria
         // element 0.
         Lazy[] childSerializers = AcquiringServicesResponse.childSerializers;
         // A null field is left out of the output unless the call on desc returns true.
-        if (composite.j(desc) || obj.items != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || obj.items != null) {
             KSerializer serializer = (KSerializer) childSerializers[0].getValue();
             List list = obj.items;
 
             composite.encodeNullableSerializableElement(desc, 0, serializer, list);
         }
 
-        if (composite.j(desc) || obj.currencySymbol != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || obj.currencySymbol != null) {
             StringSerializer item1 = StringSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 1, item1, obj.currencySymbol);

@@ -38,19 +38,19 @@ public final class BankServiceSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
 
         // A null field is skipped unless the call on desc returns true.
-        if (composite.j(desc) || obj.serviceId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || obj.serviceId != null) {
             IntSerializer item0 = IntSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 0, item0, obj.serviceId);
         }
 
-        if (composite.j(desc) || obj.serviceName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || obj.serviceName != null) {
             StringSerializer item1 = StringSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 1, item1, obj.serviceName);
         }
 
-        if (composite.j(desc) || obj.tax != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || obj.tax != null) {
             StringSerializer item2 = StringSerializer.INSTANCE;
 
             // tax is read and written as a string, not a number.

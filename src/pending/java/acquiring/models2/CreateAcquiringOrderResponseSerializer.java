@@ -40,19 +40,19 @@ public final class CreateAcquiringOrderResponseSerializer implements GeneratedSe
 
         // A null field is skipped unless the call on desc returns true; the same rule applies to
         // every field below.
-        if (composite.j(desc) || obj.paymentId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || obj.paymentId != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, obj.paymentId);
         }
 
-        if (composite.j(desc) || obj.paymentUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || obj.paymentUrl != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.paymentUrl);
         }
 
-        if (composite.j(desc) || obj.bankService != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || obj.bankService != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, obj.bankService);
         }
 
-        if (composite.j(desc) || obj.successDomain != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || obj.successDomain != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.successDomain);
         }
 

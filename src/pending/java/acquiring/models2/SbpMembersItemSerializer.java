@@ -56,13 +56,13 @@ public final class SbpMembersItemSerializer implements GeneratedSerializer {
     final CompositeEncoder classOutput = encoder.beginStructure(descriptor);
     // A non-null field is always written. A null one is written only when the check on the
     // descriptor returns true.
-    if (classOutput.j(descriptor) || bankName != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 0) || bankName != null)
       classOutput.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bankName);
-    if (classOutput.j(descriptor) || logoUrl != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 1) || logoUrl != null)
       classOutput.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, logoUrl);
-    if (classOutput.j(descriptor) || schema != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 2) || schema != null)
       classOutput.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, schema);
-    if (classOutput.j(descriptor) || packageName != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 3) || packageName != null)
       classOutput.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, packageName);
     classOutput.endStructure(descriptor);
   }

@@ -56,9 +56,9 @@ public final class SbpMembersResponseSerializer implements GeneratedSerializer {
     final Lazy[] childSerializers = SbpMembersResponse.childSerializers;
     // A non-null value is always written. A null one is written only when the check on the
     // descriptor returns true.
-    if (classOutput.j(descriptor) || version != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 0) || version != null)
       classOutput.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
-    if (classOutput.j(descriptor) || dictionary != null)
+    if (classOutput.shouldEncodeElementDefault(descriptor, 1) || dictionary != null)
       classOutput.encodeNullableSerializableElement(
           descriptor,
           1,

@@ -47,31 +47,31 @@ public final class ServiceItemSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = Item.childSerializers;
         // A null field is skipped unless the call on desc returns true; the same rule applies to
         // every field below.
-        if (composite.j(desc) || obj.id != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || obj.id != null) {
             IntSerializer item0 = IntSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 0, item0, obj.id);
         }
 
-        if (composite.j(desc) || obj.name != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || obj.name != null) {
             StringSerializer item1 = StringSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 1, item1, obj.name);
         }
 
-        if (composite.j(desc) || obj.donate != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || obj.donate != null) {
             BooleanSerializer toBooleanSafe = BooleanSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 2, toBooleanSafe, obj.donate);
         }
 
-        if (composite.j(desc) || obj.donateUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || obj.donateUrl != null) {
             StringSerializer item2 = StringSerializer.INSTANCE;
 
             composite.encodeNullableSerializableElement(desc, 3, item2, obj.donateUrl);
         }
 
-        if (composite.j(desc) || obj.bankServices != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || obj.bankServices != null) {
             KSerializer serializer = (KSerializer) childSerializers[4].getValue();
             List list = obj.bankServices;
 

@@ -46,19 +46,19 @@ public final class DriverInfoBalanceSerializer implements GeneratedSerializer {
         String balanceTypeName = balance.balanceTypeName;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.j(serialDescriptor) || balanceTypeName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || balanceTypeName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, balanceTypeName);
         }
 
-        if (output.j(serialDescriptor) || balanceTypeIcon != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || balanceTypeIcon != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, balanceTypeIcon);
         }
 
-        if (output.j(serialDescriptor) || amount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || amount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, amount);
         }
 
-        if (output.j(serialDescriptor) || blocked != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || blocked != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, blocked);
         }
 

@@ -69,31 +69,31 @@ public final class DriverInfoResponseSerializer implements GeneratedSerializer {
         ChildSerializer[] serializers = DriverInfoResponse.serializers;
         // A non-null field is always written. A null field is written only when j returns true, so
         // null fields can be left out entirely.
-        if (output.j(serialDescriptor) || driverId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || driverId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, driverId);
         }
-        if (output.j(serialDescriptor) || fullName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || fullName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
         }
-        if (output.j(serialDescriptor) || balances != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || balances != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), balances);
         }
-        if (output.j(serialDescriptor) || totalBalance != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || totalBalance != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalBalance);
         }
-        if (output.j(serialDescriptor) || totalWithdrawal != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || totalWithdrawal != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalWithdrawal);
         }
-        if (output.j(serialDescriptor) || cabinId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || cabinId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, cabinId);
         }
-        if (output.j(serialDescriptor) || cabinName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || cabinName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cabinName);
         }
-        if (output.j(serialDescriptor) || cabinContact != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || cabinContact != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, cabinContact);
         }
-        if (output.j(serialDescriptor) || currencySymbol != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || currencySymbol != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, currencySymbol);
         }
 

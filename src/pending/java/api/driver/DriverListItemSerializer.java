@@ -53,27 +53,27 @@ public final class DriverListItemSerializer implements GeneratedSerializer {
         Integer driverId = item.driverId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.j(serialDescriptor) || driverId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || driverId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, driverId);
         }
 
-        if (output.j(serialDescriptor) || fullName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || fullName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
         }
 
-        if (output.j(serialDescriptor) || cabinId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || cabinId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, cabinId);
         }
 
-        if (output.j(serialDescriptor) || cabinName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || cabinName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cabinName);
         }
 
-        if (output.j(serialDescriptor) || totalBalance != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || totalBalance != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalBalance);
         }
 
-        if (output.j(serialDescriptor) || currencySymbol != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || currencySymbol != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currencySymbol);
         }
 

@@ -38,7 +38,7 @@ public final class DriverListResponseSerializer implements GeneratedSerializer {
         // The list serializer comes from the static field named childSerializers, slot 0, not from
         // a field named serializers.
         ChildSerializer[] serializers = DriverListResponse.childSerializers;
-        if (output.j(serialDescriptor) || items != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || items != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
 

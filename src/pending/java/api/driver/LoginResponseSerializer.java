@@ -40,11 +40,11 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         String accessToken = response.accessToken;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.j(serialDescriptor) || accessToken != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
 
-        if (output.j(serialDescriptor) || refreshToken != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
         }
 

@@ -49,23 +49,23 @@ public final class SessionsItemSerializer implements GeneratedSerializer {
         String jti = item.jti;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.j(serialDescriptor) || jti != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || jti != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, jti);
         }
 
-        if (output.j(serialDescriptor) || deviceName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || deviceName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceName);
         }
 
-        if (output.j(serialDescriptor) || appVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || appVersion != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, appVersion);
         }
 
-        if (output.j(serialDescriptor) || ip != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ip != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ip);
         }
 
-        if (output.j(serialDescriptor) || current != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || current != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, current);
         }
 

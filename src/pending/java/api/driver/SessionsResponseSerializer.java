@@ -37,7 +37,7 @@ public final class SessionsResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Slot 0 of SessionsResponse.serializers supplies the list serializer for element 0.
         ChildSerializer[] serializers = SessionsResponse.serializers;
-        if (output.j(serialDescriptor) || items != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || items != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
         }
 

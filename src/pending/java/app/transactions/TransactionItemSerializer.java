@@ -56,28 +56,28 @@ public final class TransactionItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each non-null field is always written. A null one is written only when
         // output.j(serialDescriptor) returns true.
-        if (output.j(serialDescriptor) || operationId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || operationId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, operationId);
         }
-        if (output.j(serialDescriptor) || amount != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || amount != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, amount);
         }
-        if (output.j(serialDescriptor) || transType != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || transType != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, transType);
         }
-        if (output.j(serialDescriptor) || transTypeName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || transTypeName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transTypeName);
         }
-        if (output.j(serialDescriptor) || status != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || status != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, status);
         }
-        if (output.j(serialDescriptor) || comment != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || comment != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, comment);
         }
-        if (output.j(serialDescriptor) || created != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || created != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, created);
         }
-        if (output.j(serialDescriptor) || currencySymbol != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || currencySymbol != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, currencySymbol);
         }
         output.endStructure(serialDescriptor);

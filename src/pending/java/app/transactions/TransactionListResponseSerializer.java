@@ -49,10 +49,10 @@ public final class TransactionListResponseSerializer implements GeneratedSeriali
         Lazy[] childSerializers = TransactionListResponse.serializers;
         // A non-null total is always written. A null one is written only when
         // output.j(serialDescriptor) returns true.
-        if (output.j(serialDescriptor) || total != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || total != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
         }
-        if (output.j(serialDescriptor) || items != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || items != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
         }
         output.endStructure(serialDescriptor);

@@ -38,7 +38,7 @@ public final class AddCourierResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialElementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialElementDescriptor);
         // the optional element is written only when not null, unless the encoder asks for defaults
-        if (writer.j(serialElementDescriptor) || str != null) {
+        if (writer.shouldEncodeElementDefault(serialElementDescriptor, 0) || str != null) {
             writer.encodeNullableSerializableElement(serialElementDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         writer.endStructure(serialElementDescriptor);

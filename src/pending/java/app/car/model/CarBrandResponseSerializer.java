@@ -36,7 +36,7 @@ public final class CarBrandResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Optional field is written when set, or when the encoder asks for default values too
-        if (output.j(descriptor2) || component1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || component1 != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, component1);
         }
         output.endStructure(descriptor2);

@@ -41,10 +41,10 @@ public final class CarColorResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialElementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialElementDescriptor);
         // optional elements are written only when not null, unless the encoder asks for defaults
-        if (writer.j(serialElementDescriptor) || str2 != null) {
+        if (writer.shouldEncodeElementDefault(serialElementDescriptor, 0) || str2 != null) {
             writer.encodeNullableSerializableElement(serialElementDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (writer.j(serialElementDescriptor) || str != null) {
+        if (writer.shouldEncodeElementDefault(serialElementDescriptor, 1) || str != null) {
             writer.encodeNullableSerializableElement(serialElementDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         writer.endStructure(serialElementDescriptor);

@@ -45,13 +45,13 @@ public final class CarListItemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Optional fields are written when set, or when the encoder asks for default values too
-        if (output.j(descriptor2) || component1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || component1 != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, component1);
         }
-        if (output.j(descriptor2) || component2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || component2 != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, component2);
         }
-        if (output.j(descriptor2) || component5 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || component5 != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, component5);
         }
         output.endStructure(descriptor2);

@@ -42,7 +42,7 @@ public final class CarListResponseSerializer implements GeneratedSerializer {
         // deserialize all read slot 0, so they stay in agreement.
         Lazy[] childSerializerArr = CarListResponse.childSerializers;
         // the optional element is written only when not null, unless the encoder asks for defaults
-        if (writer.j(serialElementDescriptor) || list != null) {
+        if (writer.shouldEncodeElementDefault(serialElementDescriptor, 0) || list != null) {
             writer.encodeNullableSerializableElement(serialElementDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
         }
         writer.endStructure(serialElementDescriptor);
