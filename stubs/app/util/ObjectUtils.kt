@@ -100,6 +100,15 @@ object ObjectUtils {
     fun startBuilder(value: Any?, prefix: String, middle: String, value2: Any?, suffix: String): StringBuilder =
         StringBuilder(prefix).append(value).append(middle).append(value2).append(suffix)
 
+    /** logger.logWithParams(event, mapOf(key to value)) */
+    @JvmStatic
+    fun putSingletonMap(key: String, value: String, logger: app.auth2.AbstractLogger, event: String) =
+        logger.logWithParams(event, java.util.Collections.singletonMap(key, value))
+
+    @JvmStatic
+    fun logEvent(key: String, value: String, logger: app.auth2.AbstractLogger, event: String) =
+        logger.logWithParams(event, java.util.Collections.singletonMap(key, value))
+
     /** The first dependency of a definition: from the definition's parameters if one has the type, else scope.get(type, qualifier). */
     @JvmStatic
     fun invokeAdapter(scope: lj.a_2, params: hj.a_2, clazz: Class<*>, qualifier: Qualifier?, scopeQualifier: Qualifier?): Any? {

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.collections.immutable.PersistentMap (invented name; a kind of sg.c_2).
+package app.coroutines;
+
+public interface FlagValueMap extends sg.c_2 {
+}
