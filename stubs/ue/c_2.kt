@@ -52,9 +52,6 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
         suspend fun m(): Response = Response(real.execute())
     }
 
-    /** HttpResponse; f is status, H is call. */
-    class Response(@JvmField val real: HttpResponse) {
-        fun f(): ye.y = ye.y(real.status)
-        fun H(): ie.f_2 = ie.f_2.of(real.call)
-    }
+    /** HttpResponse; f is status, H is call (the same name as ve.b_2). */
+    class Response(override val real: HttpResponse) : ve.b_2
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.stateIn
  * next, so a subclass that overrides any one of them is reached from the head of the chain.
  */
 open class BaseViewModel(initialState: Any?) : ViewModel() {
-    @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(initialState)
-    @JvmField val uiState: MutableStateFlow<Any?> = state
-    @JvmField val stateFlow: MutableStateFlow<Any?> = state
+    @JvmField val state: app.flow.h1_2 = app.flow.h1_2.of(MutableStateFlow(initialState))
+    @JvmField val uiState: app.flow.h1_2 = state
+    @JvmField val stateFlow: app.flow.h1_2 = state
 
     @JvmField val scope: CoroutineScope = viewModelScope
     @JvmField val coroutineScope: CoroutineScope = scope
