@@ -1,0 +1,50 @@
+// Stand-in name for androidx.compose.ui.layout.Placeable.PlacementScope (R8-renamed; a thin wrapper made where the library runs a placement block).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.unit.IntOffset
+
+class d1_2(@JvmField val real: Placeable.PlacementScope) : n3.c_2, androidx.compose.ui.unit.Density by real {
+    /** motionFrameOfReferencePlacement (the flag the library keeps to itself; kept here for the app's writes) */
+    @JvmField var a: Boolean = false
+
+    /** coordinates */
+    fun b(): t_2? = real.coordinates?.let { t_2.of(it) }
+
+    companion object {
+        /** place(placeable, x, y) */
+        @JvmStatic
+        fun l(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+
+        /** placeRelative(placeable, x, y) */
+        @JvmStatic
+        fun h(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** place(placeable, x, y) (a second merged copy) */
+        @JvmStatic
+        fun m(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+
+        /** place(placeable, IntOffset) */
+        @JvmStatic
+        fun j(scope: d1_2, placeable: e1_2, offset: Long) = with(scope.real) { placeable.real.place(IntOffset(offset)) }
+
+        /** place(placeable, IntOffset, zIndex) */
+        @JvmStatic
+        fun j(scope: d1_2, placeable: e1_2, offset: Long, zIndex: Float) =
+            with(scope.real) { placeable.real.place(IntOffset(offset), zIndex) }
+
+        /** placeRelativeWithLayer(placeable, x, y, zIndex, layerBlock) with a default mask (bit 2: zIndex) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun p(scope: d1_2, placeable: e1_2?, x: Int, y: Int, layerBlock: Any?, mask: Int) = with(scope.real) {
+            placeable!!.real.placeRelativeWithLayer(x, y, 0f, layerBlock as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
+        }
+
+        /** The block the app hands over, run with the library's scope under this name. */
+        @JvmStatic
+        fun block(block: Any?): Placeable.PlacementScope.() -> Unit {
+            @Suppress("UNCHECKED_CAST")
+            val f = block as (Any?) -> Any?
+            return { f(d1_2(this)) }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in name for androidx.compose.ui.unit.Density (R8-renamed; the library's densities reach the app through Of).
+package n3
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface c_2 : Density {
+    /** toPx(Dp) */
+    fun V(dp: Float): Float = Dp(dp).toPx()
+    /** toDp(Int) */
+    fun L(px: Int): Float = px.toDp().value
+    /** toDp(TextUnit) */
+    fun y(sp: Long): Float = textUnitOf(sp).toDp().value
+    /** toSp(Dp) */
+    fun q(dp: Float): Long = textUnitValue(Dp(dp).toSp())
+    /** toDp(Float) */
+    fun Q(px: Float): Float = px.toDp().value
+    /** roundToPx(Dp) */
+    fun i0(dp: Float): Int = Dp(dp).roundToPx()
+
+    /** A density of the library under this name. */
+    class Of(@JvmField val real: Density) : c_2, Density by real
+
+    companion object {
+        @JvmStatic
+        fun of(density: Density): c_2 = density as? c_2 ?: Of(density)
+    }
+}
