@@ -92,6 +92,8 @@ public class t_2 {
     public final Object j(Object local) {
         Object r = real.consume(local(local));
         sync();
+        // A density reaches the app under its stand-in name.
+        if (r instanceof androidx.compose.ui.unit.Density && !(r instanceof n3.c_2)) r = n3.c_2.of((androidx.compose.ui.unit.Density) r);
         return r;
     }
 

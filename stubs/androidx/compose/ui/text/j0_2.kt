@@ -1,0 +1,23 @@
+// Stand-in name for androidx.compose.ui.text.SpanStyle (R8-renamed; a thin wrapper over the library's span style).
+package androidx.compose.ui.text
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+class j0_2(@JvmField val real: SpanStyle) {
+    /** color (packed) */
+    @JvmField val a: Long = real.color.value.toLong()
+    /** fontSize (packed) */
+    @JvmField val b: Long = n3.textUnitValue(real.fontSize)
+    /** fontWeight */
+    @JvmField val c: FontWeight? = real.fontWeight
+    /** fontStyle */
+    @JvmField val d: Any? = real.fontStyle
+    /** fontSynthesis */
+    @JvmField val e: Any? = real.fontSynthesis
+    /** fontFamily */
+    @JvmField val f: FontFamily? = real.fontFamily
+
+    override fun equals(other: Any?): Boolean = other is j0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
