@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.VectorKt (invented name; its constants).
+package app.vector
+
+object ImageVectorDefaults {
+    /** DefaultFillType */
+    @JvmField val defaultFillType: Int = j2.h0_2.a
+    @JvmField val fillType: Int = j2.h0_2.a
+    /** DefaultTintColor (Color.Unspecified, packed) */
+    @JvmField val defaultTint: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+}

@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.graphics.SolidColor (invented name; same wrapper as d2.x0_2).
+package graphics
+
+class SolidColor(color: Long) : d2.x0_2(color)

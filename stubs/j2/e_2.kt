@@ -1,0 +1,46 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8-renamed; a thin wrapper over the library's builder).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package j2
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
+
+open class e_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField
+    val real: ImageVector.Builder = ImageVector.Builder(
+        name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+        if (mask and 128 != 0) false else autoMirror,
+    )
+
+    /** build() */
+    fun e(): f_2 = f_2.of(real.build())
+
+    companion object {
+        /** addPath(pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun d(
+            builder: e_2, pathData: List<*>, fillType: Int, fill: Any?, fillAlpha: Float, stroke: Any?,
+            strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+        ): e_2 {
+            builder.real.addPath(
+                pathData as List<PathNode>, PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
+                d2.x0_2.unwrap(stroke), 1.0f, strokeLineWidth, StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin),
+                strokeLineMiter,
+            )
+            return builder
+        }
+    }
+}
