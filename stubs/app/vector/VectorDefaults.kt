@@ -5,6 +5,6 @@ object VectorDefaults {
     /** DefaultFillType */
     @JvmField val defaultFillType: Int = j2.h0_2.a
     @JvmField val fillType: Int = j2.h0_2.a
-    /** DefaultTintColor (Color.Unspecified, packed) */
-    @JvmField val defaultTint: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+    /** DefaultTintBlendMode (BlendMode.SrcIn) */
+    @JvmField val defaultTint: Int = j2.h0_2.d
 }

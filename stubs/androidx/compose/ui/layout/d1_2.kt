@@ -11,32 +11,35 @@ class d1_2(@JvmField val real: Placeable.PlacementScope) : n3.c_2, androidx.comp
     fun b(): t_2? = real.coordinates?.let { t_2.of(it) }
 
     companion object {
+        /** The library's placeable behind the app's value (the stand-in or the library's own). */
+        private fun pl(placeable: Any?): Placeable = if (placeable is e1_2) placeable.real else placeable as Placeable
+
         /** place(placeable, x, y) */
         @JvmStatic
-        fun l(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+        fun l(scope: d1_2, placeable: Any?, x: Int, y: Int) = with(scope.real) { pl(placeable).place(x, y) }
 
         /** placeRelative(placeable, x, y) */
         @JvmStatic
-        fun h(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+        fun h(scope: d1_2, placeable: Any?, x: Int, y: Int) = with(scope.real) { pl(placeable).placeRelative(x, y) }
 
         /** place(placeable, x, y) (a second merged copy) */
         @JvmStatic
-        fun m(scope: d1_2, placeable: e1_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+        fun m(scope: d1_2, placeable: Any?, x: Int, y: Int) = with(scope.real) { pl(placeable).place(x, y) }
 
         /** place(placeable, IntOffset) */
         @JvmStatic
-        fun j(scope: d1_2, placeable: e1_2, offset: Long) = with(scope.real) { placeable.real.place(IntOffset(offset)) }
+        fun j(scope: d1_2, placeable: Any?, offset: Long) = with(scope.real) { pl(placeable).place(IntOffset(offset)) }
 
         /** place(placeable, IntOffset, zIndex) */
         @JvmStatic
-        fun j(scope: d1_2, placeable: e1_2, offset: Long, zIndex: Float) =
-            with(scope.real) { placeable.real.place(IntOffset(offset), zIndex) }
+        fun j(scope: d1_2, placeable: Any?, offset: Long, zIndex: Float) =
+            with(scope.real) { pl(placeable).place(IntOffset(offset), zIndex) }
 
         /** placeRelativeWithLayer(placeable, x, y, zIndex, layerBlock) with a default mask (bit 2: zIndex) */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun p(scope: d1_2, placeable: e1_2?, x: Int, y: Int, layerBlock: Any?, mask: Int) = with(scope.real) {
-            placeable!!.real.placeRelativeWithLayer(x, y, 0f, layerBlock as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
+        fun p(scope: d1_2, placeable: Any?, x: Int, y: Int, layerBlock: Any?, mask: Int) = with(scope.real) {
+            pl(placeable).placeRelativeWithLayer(x, y, 0f, layerBlock as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
         }
 
         /** The block the app hands over, run with the library's scope under this name. */
