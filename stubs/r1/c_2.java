@@ -87,6 +87,12 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
             return composer instanceof Composer ? j1.t_2.of((Composer) composer) : composer;
         }
 
+        /** A scope of the library reaches the app's block under its stand-in name. */
+        private static Object s(Object scope) {
+            if (scope instanceof androidx.compose.foundation.layout.BoxScope) return k0.t_2.of((androidx.compose.foundation.layout.BoxScope) scope);
+            return scope;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2<Object, Object, Object>) block).invoke(w(composer), changed);
@@ -94,7 +100,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, w(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(s(p1), w(composer), changed);
         }
 
         @Override
