@@ -1,0 +1,4 @@
+package app.strings
+
+/** Russian texts of the courier registration and the chat. */
+object LocalizedStrings

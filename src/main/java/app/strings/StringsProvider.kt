@@ -1,0 +1,4 @@
+package app.strings
+
+/** The string tables' entry point; the validators touch it before a lookup. */
+object StringsProvider

@@ -1,0 +1,4 @@
+package localization
+
+/** Russian texts of the app settings options. */
+object Translation

@@ -1,0 +1,26 @@
+package strings
+
+/** The app's string tables: the texts of the current language, or the Russian ones. */
+object AppStrings {
+    /** Russian texts of the appeal to the fleet. */
+    class Texts(
+        @JvmField val appealTitle: String,
+        @JvmField val appealFieldLabel: String,
+        @JvmField val appealSendButton: String,
+    )
+
+    @JvmField
+    val default: Texts = Texts(
+        appealTitle = "Обращение в автопарк",
+        appealFieldLabel = "Текст обращения",
+        appealSendButton = "Отправить",
+    )
+
+    /** Only "ru" is mapped, so any other language gets null and the callers take [default]. */
+    @JvmField
+    val locales: Map<String, Texts> = mapOf("ru" to default)
+
+    @JvmStatic
+    val instance: AppStrings
+        get() = this
+}

@@ -1,0 +1,4 @@
+package strings
+
+/** Russian texts of the form validation messages. */
+object DefaultValidationStrings

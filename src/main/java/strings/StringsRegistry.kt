@@ -1,0 +1,7 @@
+package strings
+
+/** The receipt form texts by language code: only "ru" is mapped, so any other language gets null and the callers take fallback. */
+object StringsRegistry {
+    @JvmField val fallback: Strings = Strings
+    @JvmField val byLanguage: Map<String, Strings> = mapOf("ru" to fallback)
+}
