@@ -1,0 +1,35 @@
+@file:JvmName("CurrentLocale")
+package app.locale
+
+import java.util.Locale
+
+/** The current language code ("ru"), as the string tables are keyed. */
+fun currentLanguage(): String = Locale.getDefault().language
+
+/** The current language code ("ru"), as the string tables are keyed. */
+fun currentLocale(): String = Locale.getDefault().language
+
+/** The current language code ("ru"), as the region tables are keyed. */
+fun currentRegionKey(): String = Locale.getDefault().language
+
+/** The current language, as the string tables are keyed. */
+object Locales {
+    /** The current language code ("ru"). */
+    @JvmStatic fun current(): String = Locale.getDefault().language
+}
+
+/** The current language, as the string tables are keyed. */
+object LocaleProvider {
+    /** The current language code ("ru"). */
+    @JvmStatic fun current(): String = Locale.getDefault().language
+}
+
+/** The current language of the app's texts. */
+object LocaleState {
+    @JvmStatic val instance: LocaleState
+        get() = this
+
+    /** The current language code ("ru"). */
+    val language: String
+        get() = Locale.getDefault().language
+}
