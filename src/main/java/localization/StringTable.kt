@@ -1,0 +1,4 @@
+package localization
+
+/** Russian texts of the courier registration form. */
+object StringTable

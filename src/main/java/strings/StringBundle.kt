@@ -1,0 +1,4 @@
+package strings
+
+/** Russian texts of the SBP payment screen. */
+object StringBundle
