@@ -4,9 +4,6 @@ package formatting;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import j1.t_2;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.module.Module;
 
 public final class ModelFormatter {
     private ModelFormatter() {
@@ -38,7 +35,7 @@ public final class ModelFormatter {
     }
 
     /** Registers a single definition in the module (what Module.single { } does). */
-    public static KoinDefinition register(BeanDefinition definition, Module module) {
+    public static <T> org.koin.core.instance.SingleInstanceFactory<T> register(bj.a_2<T> definition, fj.a_2 module) {
         return u8.a_2.b(definition, module);
     }
 }
