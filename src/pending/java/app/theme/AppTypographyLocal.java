@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The typography local (StaticThemeLocal) under another name.
+ */
+public abstract class AppTypographyLocal {
+    public static final app.runtime.t2_2 local = app.ui.content.StaticThemeLocal.local;
+}

@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The colors local (AppThemeLocal.LocalAppColors) under another name.
+ */
+public abstract class ColorsLocal {
+    public static final app.runtime.c0_2 LOCAL = app.ui.content.AppThemeLocal.LocalAppColors;
+}

@@ -1,0 +1,21 @@
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.runtime.c0_2
+import app.ui.content.AppThemeLocal
+import ru.elrinor.library.core.compose.extensions.SystemColorScheme
+
+/**
+ * The theme's locals under the names the screens read them by.
+ */
+object ThemeLocals {
+    /** AppColors: the same local as AppThemeLocal.LocalAppColors. */
+    @JvmField
+    val LocalAppColors: c0_2 = AppThemeLocal.LocalAppColors
+
+    /** The color scheme the system asks for; Auto until a host provides one. */
+    @JvmField
+    val systemColorScheme: ProvidableCompositionLocal<SystemColorScheme> =
+        staticCompositionLocalOf { SystemColorScheme.Auto }
+}
