@@ -1,3 +1,4 @@
+@file:JvmName("BalanceComponents")
 package app.balance
 
 import androidx.compose.foundation.Canvas

@@ -1,3 +1,4 @@
+@file:JvmName("ScreensKt")
 package app.screens2
 
 import android.graphics.Bitmap

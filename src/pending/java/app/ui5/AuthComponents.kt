@@ -1,3 +1,4 @@
+@file:JvmName("AuthComponents")
 package app.ui5
 
 import android.content.ComponentCallbacks

@@ -1,3 +1,4 @@
+@file:JvmName("ChatComposables")
 package app.ui5
 
 import androidx.compose.foundation.border

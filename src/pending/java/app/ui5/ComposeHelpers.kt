@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.ui5
 
 import android.os.Build

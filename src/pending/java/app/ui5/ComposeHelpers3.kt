@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers3")
+@file:JvmMultifileClass
 package app.ui5
 
 import android.content.Context

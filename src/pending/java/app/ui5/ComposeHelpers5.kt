@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers5")
 package app.ui5
 
 import android.content.Context

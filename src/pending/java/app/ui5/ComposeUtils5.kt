@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtils5")
 package app.ui5
 
 import agreements.model.SmsVerificationStageItemModel

@@ -1,3 +1,4 @@
+@file:JvmName("MainScreenKt")
 package app.ui5
 
 import androidx.compose.animation.Crossfade

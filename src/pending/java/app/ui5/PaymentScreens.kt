@@ -1,3 +1,4 @@
+@file:JvmName("PaymentScreens")
 package app.ui5
 
 import adaptive.adaptive

@@ -1,3 +1,4 @@
+@file:JvmName("TransactionScreensKt")
 package app.ui5
 
 import android.text.Spanned

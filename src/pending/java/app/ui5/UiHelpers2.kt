@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpers2")
 package app.ui5
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,4 @@
+@file:JvmName("VehicleFormKt")
 package app.ui5
 
 import androidx.compose.animation.AnimatedVisibility

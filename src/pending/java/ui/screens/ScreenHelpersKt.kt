@@ -1,3 +1,4 @@
+@file:JvmName("ScreenHelpersKt")
 package ui.screens
 
 import actions.ActionList

@@ -1,3 +1,4 @@
+@file:JvmName("TextFieldKt")
 package ru.elrinor.library.designSystem.components.textField
 
 import androidx.compose.animation.Crossfade

@@ -1,0 +1,14 @@
+package app.ui5
+
+import java.util.Locale
+
+/** The language code ("ru", "en") that the localized string tables are keyed by: the device's language. */
+fun currentLocaleTag(): String = Locale.getDefault().language
+
+/**
+ * The current language code for Java readers.
+ */
+object Locales {
+    @JvmStatic
+    fun current(): String = currentLocaleTag()
+}

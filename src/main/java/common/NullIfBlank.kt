@@ -1,0 +1,4 @@
+package common
+
+/** null for a null or blank text, the text itself otherwise. */
+fun String?.nullIfBlank(): String? = if (isNullOrBlank()) null else this
