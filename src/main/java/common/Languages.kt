@@ -1,0 +1,11 @@
+package common
+
+import java.util.Locale
+
+/**
+ * The language code ("ru", "en") that the localized string tables are keyed by: the device's language.
+ */
+object Languages {
+    @JvmStatic
+    fun current(): String = Locale.getDefault().language
+}
