@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Balance(
-    val balanceTypeName: String? = null,
-    val balanceTypeIcon: String? = null,
+    @SerialName("balance_type_name") val balanceTypeName: String? = null,
+    @SerialName("balance_type_icon") val balanceTypeIcon: String? = null,
     val amount: Double? = null,
     val blocked: Boolean? = null
 ) {

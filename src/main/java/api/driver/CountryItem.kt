@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class CountryItem(
     val code: String? = null,
     val name: String? = null,
-    val phoneMask: String? = null
+    @SerialName("phone_mask") val phoneMask: String? = null
 ) {
     // Printed under the short name "Item"
     override fun toString(): String = "Item(code=$code, name=$name, phoneMask=$phoneMask)"

@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,15 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DriverInfoResponse(
-    val driverId: Int? = null,
-    val fullName: String? = null,
+    @SerialName("driver_id") val driverId: Int? = null,
+    @SerialName("full_name") val fullName: String? = null,
     val balances: List<Balance>? = null,
-    val totalBalance: Double? = null,
-    val totalWithdrawal: Double? = null,
-    val cabinId: Int? = null,
-    val cabinName: String? = null,
-    val cabinContact: String? = null,
-    val currencySymbol: String? = null
+    @SerialName("total_balance") val totalBalance: Double? = null,
+    @SerialName("total_withdrawal") val totalWithdrawal: Double? = null,
+    @SerialName("cabin_id") val cabinId: Int? = null,
+    @SerialName("cabin_name") val cabinName: String? = null,
+    @SerialName("cabin_contact") val cabinContact: String? = null,
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 ) {
     companion object
 }

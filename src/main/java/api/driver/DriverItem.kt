@@ -1,15 +1,16 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class DriverItem(
-    val driverId: Int ?= null,
-    val fullName: String ?= null,
-    val cabinId: Int ?= null,
-    val cabinName: String ?= null,
-    val totalBalance: Double ?= null,
-    val currencySymbol: String ?= null,
+    @SerialName("driver_id") val driverId: Int ?= null,
+    @SerialName("full_name") val fullName: String ?= null,
+    @SerialName("cabin_id") val cabinId: Int ?= null,
+    @SerialName("cabin_name") val cabinName: String ?= null,
+    @SerialName("total_balance") val totalBalance: Double ?= null,
+    @SerialName("currency_symbol") val currencySymbol: String ?= null,
     ) {
     /**
      * Prints as "Item(...)" rather than the class name, and writes every field, including nulls.

@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LoginResponse(
-    val accessToken: String? = null,
-    val refreshToken: String? = null
+    @SerialName("access_token") val accessToken: String? = null,
+    @SerialName("refresh_token") val refreshToken: String? = null
 ) {
     companion object
 }

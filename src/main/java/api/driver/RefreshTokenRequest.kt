@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RefreshTokenRequest(
-    val refreshToken: String
+    @SerialName("refresh_token") val refreshToken: String
 ) {
     companion object
 }

@@ -1,5 +1,6 @@
 package api.driver
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SessionItem(
     val jti: String? = null,
-    val deviceName: String? = null,
-    val appVersion: String? = null,
+    @SerialName("device_name") val deviceName: String? = null,
+    @SerialName("app_version") val appVersion: String? = null,
     val ip: String? = null,
     val current: Boolean? = null
 ) {

@@ -30,7 +30,7 @@ import app.loading.WebViewLambda
 import app.mapping.ConfigHolder
 import app.network.SyncApi
 import app.notifications2.ObserverWrapper
-import app.request.RequestBuilder
+import prefs.RequestBuilder
 import app.session.AuthBackend
 import app.session.PageCache
 import app.storage.CacheStorage

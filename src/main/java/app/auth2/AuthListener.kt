@@ -1,0 +1,20 @@
+package app.auth2
+
+/** The signed-in session as it is kept on the device: phone, driver and tokens. */
+interface AuthListener {
+    suspend fun loadPhone(): String?
+
+    /** Same as [loadPhone]. */
+    suspend fun getPhone(): String? = loadPhone()
+
+    suspend fun savePhone(phone: String?)
+
+    suspend fun saveDriverId(driverId: Int?)
+
+    suspend fun saveAccessToken(token: String?)
+
+    suspend fun saveRefreshToken(token: String?)
+
+    /** Epoch milliseconds of the last token refresh; null clears it. */
+    suspend fun saveLastRefreshDate(date: Long?)
+}

@@ -1,0 +1,45 @@
+package app.continuations
+
+import ru.elrinor.continuations.SuspendValueSource
+import prefs.RequestBuilder
+
+/** Keeps the current session (phone, driver, access and refresh tokens) in the app's preferences. */
+class TokenStorage(val store: RequestBuilder) : SuspendValueSource {
+
+    override suspend fun loadPhone(): String? = store.getString(PHONE)
+
+    suspend fun loadDriverId(): Int? = store.getString(DRIVER_ID)?.toIntOrNull()
+
+    /** The access token the client sends as bearer. */
+    suspend fun getToken(): String? = store.getString(ACCESS_TOKEN)
+
+    /** The refresh token that renews the access token. */
+    suspend fun requestToken(): String? = store.getString(REFRESH_TOKEN)
+
+    override suspend fun savePhone(phone: String?) = store.putString(PHONE, phone)
+
+    override suspend fun saveDriverId(driverId: Int?) = store.putString(DRIVER_ID, driverId?.toString())
+
+    override suspend fun saveAccessToken(token: String?) = store.putString(ACCESS_TOKEN, token)
+
+    override suspend fun saveRefreshToken(token: String?) = store.putString(REFRESH_TOKEN, token)
+
+    override suspend fun saveLastRefreshDate(date: Long?) = store.putString(LAST_REFRESH, date?.toString())
+
+    /** Same as [saveAccessToken]. */
+    suspend fun updateAccessToken(token: String?) = saveAccessToken(token)
+
+    /** Same as [saveRefreshToken]. */
+    suspend fun updateRefreshToken(token: String?) = saveRefreshToken(token)
+
+    /** Sets the driver the session is bound to; null leaves the session unbound. */
+    suspend fun updateSessionState(driverId: Int?) = saveDriverId(driverId)
+
+    companion object {
+        const val PHONE = "phone"
+        const val DRIVER_ID = "driver_id"
+        const val ACCESS_TOKEN = "access_token"
+        const val REFRESH_TOKEN = "refresh_token"
+        const val LAST_REFRESH = "last_refresh_date"
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings
+
+import io.ktor.http.URLProtocol
+import io.ktor.http.Url
+import java.util.UUID
+
+/**
+ * The app's host setting: where its requests go. The base URL comes from the system property
+ * `server.url` (for example http://127.0.0.1:8080); its host serves both the "/api/..." and the
+ * "/app/..." paths, and its scheme and port go to the client's default request.
+ */
+class ServerSettings(
+    val baseUrl: Url,
+    val deviceIdProvider: DeviceIdProvider = DeviceIdProvider.random(),
+) {
+    /** Host of the paths whose first segment is "api". */
+    val apiHost: String get() = baseUrl.host
+
+    /** Host of the paths whose first segment is "app". */
+    val appHost: String get() = baseUrl.host
+
+    val protocol: URLProtocol get() = baseUrl.protocol
+
+    val port: Int get() = baseUrl.port
+
+    /** Gives the id sent as X-Device-Id; null leaves the header off. */
+    fun interface DeviceIdProvider {
+        fun getDeviceId(): String?
+
+        companion object {
+            /** One random id for the provider's lifetime. */
+            fun random(): DeviceIdProvider {
+                val id = UUID.randomUUID().toString()
+                return DeviceIdProvider { id }
+            }
+        }
+    }
+
+    companion object {
+        const val PROPERTY = "server.url"
+
+        /** Reads [PROPERTY]; fails with a message naming it when it is unset or blank. */
+        fun fromSystemProperty(
+            deviceIdProvider: DeviceIdProvider = DeviceIdProvider.random(),
+        ): ServerSettings {
+            val value = System.getProperty(PROPERTY)?.takeIf { it.isNotBlank() }
+                ?: error("System property '$PROPERTY' is not set: give the backend's base URL, e.g. -D$PROPERTY=http://host:port")
+            return ServerSettings(Url(value), deviceIdProvider)
+        }
+    }
+}

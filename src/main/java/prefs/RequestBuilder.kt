@@ -1,0 +1,42 @@
+package prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/** The app's key-value preferences: strings and flags kept across launches. */
+class RequestBuilder(private val prefs: SharedPreferences) {
+
+    constructor(context: Context) : this(context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE))
+
+    suspend fun getString(key: String): String? = prefs.getString(key, null)
+
+    /** Same as [getString]. */
+    suspend fun read(key: String): String? = getString(key)
+
+    suspend fun putString(key: String, value: String?) {
+        prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
+    }
+
+    suspend fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
+
+    suspend fun putBoolean(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+    }
+
+    suspend fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
+    /** The value now and after each change; a missing key reads as "". */
+    fun observeString(key: String): Flow<String> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == null || changed == key) trySend(prefs.getString(key, null) ?: "")
+        }
+        trySend(prefs.getString(key, null) ?: "")
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+}
