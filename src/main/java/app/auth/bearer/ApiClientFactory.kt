@@ -12,12 +12,14 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.pipeline.PipelineContext
 import kotlinx.serialization.json.Json
 
 /**
- * Builds the app's HTTP client for the backend that [settings] names: JSON bodies, relative paths
+ * Builds the app's HTTP client for the backend that [settings] names: JSON bodies (the API classes set no content type), relative paths
  * sent to the settings' scheme, host and port, and every status handed back to the caller (the
  * API classes read the error body of a non-200 answer themselves).
  *
@@ -40,6 +42,7 @@ fun createApiClient(
                 host = settings.appHost
                 port = settings.port
             }
+            contentType(ContentType.Application.Json)
         }
     }
     requestInterceptors.forEach { client.requestPipeline.intercept(HttpRequestPipeline.State, it) }
