@@ -23,8 +23,8 @@ import app.transactions2.SingleValue
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus
 import ru.elrinor.library.features.transactions.presentation.transactionDetails.TransactionDetailColor
 import crm.models.ThreadMessagesListResponse
-import crm.models.ThreadResponseHolder
-import crm.models.ThreadsListResponseHolder
+import crm.models.ThreadResponse
+import crm.models.ThreadsListResponse
 import app.ui5.TextSanitizer
 import app.ui5.VehicleScreens
 import app.ui5.s1_2
@@ -344,7 +344,7 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         }
 
         @JvmStatic
-        fun mapThreads(m: ThreadMessagesListResponse): ArrayList<CrmThread> {
+        fun mapThreads(m: ThreadsListResponse): ArrayList<CrmThread> {
             // Null items give an empty list, not an error.
             val obj = m.items ?: emptyList()
 
@@ -372,7 +372,7 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         }
 
         @JvmStatic
-        fun mapThread(i: Int, t: ThreadResponseHolder): CrmThread? {
+        fun mapThread(i: Int, t: ThreadResponse): CrmThread? {
             // The id comes from the argument, not from the response body.
             val id = i
 
@@ -398,7 +398,7 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         }
 
         @JvmStatic
-        fun mapMessages(x: ThreadsListResponseHolder): ArrayList<CrmMessage> {
+        fun mapMessages(x: ThreadMessagesListResponse): ArrayList<CrmMessage> {
             // Получаем список или пустой
             val obj = x.items ?: emptyList()
 

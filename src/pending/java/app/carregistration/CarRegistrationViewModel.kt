@@ -90,7 +90,7 @@ class CarRegistrationViewModel(
                 }
             }
             is ColorClickedEvent -> navigate(ToColorsDialog(stateHolder.value.colors))
-            is YearSelected -> {
+            is YearChanged -> {
                 val year = event.year
                 update(
                     {

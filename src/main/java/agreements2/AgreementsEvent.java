@@ -1,0 +1,7 @@
+package agreements2;
+
+/**
+ * Input events of the agreements screen.
+ */
+public abstract class AgreementsEvent {
+}

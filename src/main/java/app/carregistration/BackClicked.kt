@@ -1,0 +1,6 @@
+package app.carregistration
+
+/**
+ * Back from the form: leaves at once when nothing was entered, otherwise asks first.
+ */
+data object BackClicked : FormEvent()

@@ -1,0 +1,6 @@
+package app.carregistration
+
+/**
+ * The plate number text as typed.
+ */
+data class NumberChanged(val text: String) : FormEvent()

@@ -1,0 +1,6 @@
+package app.carregistration
+
+/**
+ * The referrer code text as typed.
+ */
+data class ReferrerChanged(val text: String) : FormEvent()

@@ -1,0 +1,7 @@
+package app.cars;
+
+/**
+ * Input events of the cars screen that act on one car.
+ */
+public abstract class CarsAction {
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Events of the messages screen.
+ */
+public abstract class MessagesEvent {
+}

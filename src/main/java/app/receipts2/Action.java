@@ -1,0 +1,7 @@
+package app.receipts2;
+
+/**
+ * Input events of the receipts history screen.
+ */
+public abstract class Action {
+}

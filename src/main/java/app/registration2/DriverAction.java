@@ -1,0 +1,7 @@
+package app.registration2;
+
+/**
+ * One-shot events of the driver registration form: pickers, confirmation, car registration.
+ */
+public abstract class DriverAction {
+}

@@ -1,0 +1,7 @@
+package app.registration2;
+
+/**
+ * Input events of the driver registration form.
+ */
+public abstract class DriverEvent {
+}

@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * Input events of the report screen.
+ */
+public abstract class ReportEvent {
+}

@@ -1,0 +1,7 @@
+package app.template;
+
+/**
+ * Input events of the templates screen.
+ */
+public abstract class TemplateAction {
+}

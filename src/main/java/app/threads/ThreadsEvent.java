@@ -1,0 +1,7 @@
+package app.threads;
+
+/**
+ * Events of the threads screen.
+ */
+public abstract class ThreadsEvent {
+}
