@@ -3,7 +3,7 @@ package app.addcar;
 import app.registration2.State;
 import app.state.StateHolder;
 import app.validation.TransmissionItemModel;
-import app.validation.TransmissionFieldKey;
+import app.validation.TransmissionValidator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -35,9 +35,9 @@ public final class FilterReducer implements Function1 {
                         transmissionItemModel, null, null, 0, false, false, null, null, null, 1046527);
                 stateHolder.state = withTransmission;
                 Map errors = (Map) withTransmission.errors;
-                // Only TransmissionFieldKey is removed. Errors for other fields remain.
+                // Only TransmissionValidator is removed. Errors for other fields remain.
                 stateHolder.state = FormState.copy(withTransmission, false, false, null, false, null, null, null, null, null, null, null,
-                        null, null, null, 0, false, false, null, null, MapsKt.minus(errors, TransmissionFieldKey.INSTANCE), 524287);
+                        null, null, null, 0, false, false, null, null, MapsKt.minus(errors, TransmissionValidator.INSTANCE), 524287);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class FilterReducer implements Function1 {
                 stateHolder.state = withTransmission;
                 Map errors = (Map) withTransmission.errors;
                 stateHolder.state = State.copy(withTransmission, false, false, null, false, null, null, null, null, null, null, null,
-                        null, false, null, null, MapsKt.minus(errors, TransmissionFieldKey.INSTANCE), 32767);
+                        null, false, null, null, MapsKt.minus(errors, TransmissionValidator.INSTANCE), 32767);
                 break;
             }
         }

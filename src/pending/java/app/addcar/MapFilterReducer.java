@@ -3,7 +3,7 @@ package app.addcar;
 import app.courier.api.CarColor;
 import app.registration2.State;
 import app.state.StateHolder;
-import app.validation.ColorFieldKey;
+import app.validation.ColorValidator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -37,9 +37,9 @@ public final class MapFilterReducer implements Function1 {
                 stateHolder.state = withColor;
                 Map errors = (Map) withColor.errors;
                 // Errors come from the state that already holds the new colour. Only the
-                // ColorFieldKey entry is removed.
+                // ColorValidator entry is removed.
                 stateHolder.state = FormState.copy(withColor, false, false, null, false, null, null, null, null, null, null, null, null,
-                        null, null, 0, false, false, null, null, MapsKt.minus(errors, ColorFieldKey.INSTANCE), 524287);
+                        null, null, 0, false, false, null, null, MapsKt.minus(errors, ColorValidator.INSTANCE), 524287);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class MapFilterReducer implements Function1 {
                 stateHolder.state = withColor;
                 Map errors = (Map) withColor.errors;
                 stateHolder.state = State.copy(withColor, false, false, null, false, null, null, null, null, null, null, null, null,
-                        false, null, null, MapsKt.minus(errors, ColorFieldKey.INSTANCE), 32767);
+                        false, null, null, MapsKt.minus(errors, ColorValidator.INSTANCE), 32767);
                 break;
             }
         }

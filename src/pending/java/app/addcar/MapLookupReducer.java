@@ -3,7 +3,7 @@ package app.addcar;
 import app.courier.api.CarModel;
 import app.registration2.State;
 import app.state.StateHolder;
-import app.validation.ModelFieldKey;
+import app.validation.ModelValidator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -37,7 +37,7 @@ public final class MapLookupReducer implements Function1 {
                 stateHolder.state = withModel;
                 Map errors = (Map) withModel.errors;
                 stateHolder.state = FormState.copy(withModel, false, false, null, false, null, null, null, null, null, null, null, null,
-                        null, null, 0, false, false, null, null, MapsKt.minus(errors, ModelFieldKey.INSTANCE), 524287);
+                        null, null, 0, false, false, null, null, MapsKt.minus(errors, ModelValidator.INSTANCE), 524287);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class MapLookupReducer implements Function1 {
                 stateHolder.state = withModel;
                 Map errors = (Map) withModel.errors;
                 stateHolder.state = State.copy(withModel, false, false, null, false, null, null, null, null, null, null, null, null,
-                        false, null, null, MapsKt.minus(errors, ModelFieldKey.INSTANCE), 32767);
+                        false, null, null, MapsKt.minus(errors, ModelValidator.INSTANCE), 32767);
                 break;
             }
         }

@@ -3,8 +3,8 @@ package app.addcar;
 import app.courier.api.CarBrand;
 import app.registration2.State;
 import app.state.StateHolder;
-import app.validation.BrandFieldKey;
-import app.validation.ModelFieldKey;
+import app.validation.BrandValidator;
+import app.validation.ModelValidator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -52,7 +52,7 @@ public final class ResetFiltersReducer implements Function1 {
                 Map errors = (Map) flagged.errors;
                 stateHolder.state = FormState.copy(flagged, false, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, 0, false, false, null, null,
-                        MapsKt.minus(MapsKt.minus(errors, BrandFieldKey.INSTANCE), ModelFieldKey.INSTANCE), 524287);
+                        MapsKt.minus(MapsKt.minus(errors, BrandValidator.INSTANCE), ModelValidator.INSTANCE), 524287);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ResetFiltersReducer implements Function1 {
                 Map errors = (Map) flagged.errors;
                 stateHolder.state = State.copy(flagged, false, false, null, false, null, null, null, null, null, null, null, null,
                         false, null, null,
-                        MapsKt.minus(MapsKt.minus(errors, BrandFieldKey.INSTANCE), ModelFieldKey.INSTANCE), 32767);
+                        MapsKt.minus(MapsKt.minus(errors, BrandValidator.INSTANCE), ModelValidator.INSTANCE), 32767);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.addcar;
 
 import app.registration2.State;
 import app.state.StateHolder;
-import app.validation.FuelTypeFieldKey;
+import app.validation.FuelTypeValidator;
 import app.validation.FuelTypeItemModel;
 import java.util.Map;
 import kotlin.Unit;
@@ -36,9 +36,9 @@ public final class SetFilterReducer implements Function1 {
                 stateHolder.state = withFuelType;
                 Map errors = (Map) withFuelType.errors;
                 // Reading errors from withFuelType keeps every earlier error except
-                // FuelTypeFieldKey.
+                // FuelTypeValidator.
                 stateHolder.state = FormState.copy(withFuelType, false, false, null, false, null, null, null, null, null, null, null, null,
-                        null, null, 0, false, false, null, null, MapsKt.minus(errors, FuelTypeFieldKey.INSTANCE), 524287);
+                        null, null, 0, false, false, null, null, MapsKt.minus(errors, FuelTypeValidator.INSTANCE), 524287);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class SetFilterReducer implements Function1 {
                 stateHolder.state = withFuelType;
                 Map errors = (Map) withFuelType.errors;
                 stateHolder.state = State.copy(withFuelType, false, false, null, false, null, null, null, null, null, null, null, null,
-                        false, null, null, MapsKt.minus(errors, FuelTypeFieldKey.INSTANCE), 32767);
+                        false, null, null, MapsKt.minus(errors, FuelTypeValidator.INSTANCE), 32767);
                 break;
             }
         }
