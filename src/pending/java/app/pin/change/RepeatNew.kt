@@ -8,4 +8,10 @@ import app.ui5.SettingsScreens
 data class RepeatNew(
     val sample: String,
     override val input: String = ""
-) : SettingsScreens()
+) : SettingsScreens() {
+    companion object {
+        /** The copy that the Java reducers call: the same sample with [input] as the typed digits. */
+        @JvmStatic
+        fun withInput(s: RepeatNew, input: String): RepeatNew = s.copy(input = input)
+    }
+}

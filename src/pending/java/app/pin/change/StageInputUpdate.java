@@ -9,12 +9,12 @@ import app.ui5.SettingsScreens;
  * Applies one update to a StateHolder whose state is a PinCodeState. kind selects the branch, and
  * action must be of the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class PageUpdateAction implements Function1 {
+public final class StageInputUpdate implements Function1 {
     public final int kind;
     public final SettingsScreens action;
     public final String value;
 
-    public PageUpdateAction(SettingsScreens action, String value, int kind) {
+    public StageInputUpdate(SettingsScreens action, String value, int kind) {
         this.kind = kind;
         this.action = action;
         this.value = value;
@@ -52,8 +52,8 @@ public final class PageUpdateAction implements Function1 {
             case 2:
                 // The cast still checks the action type, even though the new StateUtils is built
                 // only from value.
-                StateUtils newPinState = (StateUtils) this.action;
-                StateUtils sNew3 = new StateUtils(this.value);
+                InputNew newPinState = (InputNew) this.action;
+                InputNew sNew3 = new InputNew(this.value);
                 PinCodeState pinCodeState3 = (PinCodeState) onAction.state;
                 pinCodeState3.getClass();
                 PinCodeState updated3 = PinCodeState.copy(pinCodeState3, sNew3, false, 2);
@@ -125,8 +125,8 @@ public final class PageUpdateAction implements Function1 {
                 onAction.state = PinCodeState.copy(pinCodeState11, sNew11, false, 2);
                 return unit;
             default:
-                StateUtils newPinState2 = (StateUtils) this.action;
-                StateUtils sNew12 = new StateUtils(this.value);
+                InputNew newPinState2 = (InputNew) this.action;
+                InputNew sNew12 = new InputNew(this.value);
                 PinCodeState pinCodeState12 = (PinCodeState) onAction.state;
                 pinCodeState12.getClass();
                 PinCodeState updated12 = PinCodeState.copy(pinCodeState12, sNew12, false, 2);

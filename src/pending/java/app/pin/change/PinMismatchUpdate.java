@@ -9,11 +9,11 @@ import app.ui5.SettingsScreens;
  * Clears the entered input. Both kinds rebuild the RepeatNew with an empty string and do exactly
  * the same thing.
  */
-public final class ResetStateAction implements Function1 {
+public final class PinMismatchUpdate implements Function1 {
     public final int kind;
     public final SettingsScreens action;
 
-    public ResetStateAction(SettingsScreens action, int kind) {
+    public PinMismatchUpdate(SettingsScreens action, int kind) {
         this.kind = kind;
         this.action = action;
     }
