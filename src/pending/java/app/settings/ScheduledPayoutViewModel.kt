@@ -22,14 +22,14 @@ class ScheduledPayoutViewModel(
     private val sumRepository: SumRepository,
     private val analytics: TemplateAnalytics,
     params: ScheduledPayoutParams,
-) : BaseViewModel<ScheduledPayoutState, UiEvent, ScreenEvent>(
-    ScheduledPayoutState(true, false, false, null, null, null, "", null, null, null, false, false, emptyMap(), "\u20bd"),
+) : BaseViewModel<SettingsState, UiEvent, ScreenEvent>(
+    SettingsState(true, false, false, null, null, null, "", null, null, null, false, false, emptyMap(), "\u20bd"),
 ) {
     /**
      * Built once and returned by getState, so every call hands out the same mapping from state to
      * Model.
      */
-    private val state: (ScheduledPayoutState) -> Model = { current -> current.toModel() }
+    private val state: (SettingsState) -> Model = { current -> current.toModel() }
 
     /**
      * First load for data.
@@ -45,7 +45,7 @@ class ScheduledPayoutViewModel(
         loadPayouts(false)
     }
 
-    override fun getState(): (ScheduledPayoutState) -> Model = state
+    override fun getState(): (SettingsState) -> Model = state
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
