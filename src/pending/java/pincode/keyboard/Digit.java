@@ -4,7 +4,7 @@ package pincode.keyboard;
  * Key value for one digit. Two instances are equal when the characters match, and the hash follows
  * the character.
  */
-public final class Digit extends DigitBase {
+public final class Digit extends KeyboardEvent {
     public final char digit;
 
     public Digit(char digit) {

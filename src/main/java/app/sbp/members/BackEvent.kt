@@ -1,0 +1,6 @@
+package app.sbp.members
+
+/**
+ * Back from the SBP bank list.
+ */
+data object BackEvent : SbpEvent()

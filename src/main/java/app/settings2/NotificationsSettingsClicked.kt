@@ -1,0 +1,6 @@
+package app.settings2
+
+/**
+ * The notifications settings row: opens the notification settings.
+ */
+data object NotificationsSettingsClicked : SettingsAction()
