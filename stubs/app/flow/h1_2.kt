@@ -5,23 +5,23 @@ package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface h1_2 : MutableStateFlow<Any?> {
+interface h1_2<T> : MutableStateFlow<T> {
     /** value = v */
-    fun i(value: Any?) {
+    fun i(value: T) {
         this.value = value
     }
 
     /** compareAndSet(expect, update) */
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** A library state flow seen through this name. */
-    class Of(val real: MutableStateFlow<Any?>) : h1_2, MutableStateFlow<Any?> by real {
+    class Of<T>(val real: MutableStateFlow<T>) : h1_2<T>, MutableStateFlow<T> by real {
         override fun toString(): String = real.toString()
     }
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun of(flow: MutableStateFlow<*>): h1_2 = flow as? h1_2 ?: Of(flow as MutableStateFlow<Any?>)
+        fun <T> of(flow: MutableStateFlow<T>): h1_2<T> = flow as? h1_2<T> ?: Of(flow)
     }
 }

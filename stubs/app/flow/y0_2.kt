@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object y0_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun b(value: Any?): h1_2 = h1_2.of(MutableStateFlow(value))
+    fun b(value: Any?): h1_2<Any?> = h1_2.of(MutableStateFlow(value))
 }

@@ -94,10 +94,10 @@ fun ProvideViewModel(args: ScreenArgs) {
         val cache = host.store.cache()
         var entry = cache.get(key)
         if (entry == null) {
-            entry = scope.context.root.get(ScreenViewModel::class, null, q0_2(6, args)) as BaseViewModel
+            entry = scope.context.root.get(ScreenViewModel::class, null, q0_2(6, args)) as BaseViewModel<*, *, *>
             cache.put(key, entry)
         }
-        entry as BaseViewModel
+        entry as BaseViewModel<*, *, *>
     } as ScreenViewModel
     ShowContent(ViewModelStates.collectState(viewModel).value, EventHandlers.rememberEventHandler(viewModel))
     val messageHost = LocalMessageHost.current

@@ -197,13 +197,13 @@ fun renderScreen(
             var value = owner.get(viewModelKey)
             if (value == null) {
                 val parameters = androidx.compose.material3.q0_2(12, screenKey)
-                value = component.registry.rootScope.get(CarRegistrationViewModel::class, null, parameters) as BaseViewModel
+                value = component.registry.rootScope.get(CarRegistrationViewModel::class, null, parameters) as BaseViewModel<*, *, *>
                 owner.put(viewModelKey, value)
             }
-            rememberedViewModel = value as BaseViewModel
+            rememberedViewModel = value as BaseViewModel<*, *, *>
             composer.updateRememberedValue(rememberedViewModel)
         }
-        val viewModel = (rememberedViewModel as BaseViewModel) as CarRegistrationViewModel
+        val viewModel = (rememberedViewModel as BaseViewModel<*, *, *>) as CarRegistrationViewModel
         renderItem(
             StateCollectors.collectUiState(viewModel, composer).value as FormModel,
             ActionBindings.rememberOnAction(viewModel, composer),

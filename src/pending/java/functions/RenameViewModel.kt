@@ -11,7 +11,7 @@ class RenameViewModel(
     private val repository: RenameRepository,
     private val router: TemplateAnalytics,
     private val dependencies: Dependencies
-) : BaseViewModel<State, Model, Event, Close>(
+) : BaseViewModel<State, Event, Close>(
     initialState = State(name = dependencies.name, nameError = null, isRenameProgress = false)
 ) {
     override val stateToModel: (State) -> Model = { state ->

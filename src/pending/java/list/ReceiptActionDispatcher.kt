@@ -397,7 +397,7 @@ class ReceiptActionDispatcher(
 			}
 
 			23 -> {
-				(target as BaseViewModel).dispatch(p1)
+				(target as BaseViewModel<*, Any?, *>).dispatch(p1)
 				return unit
 			}
 

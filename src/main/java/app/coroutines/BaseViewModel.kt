@@ -1,94 +1,134 @@
 package app.coroutines
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.plus
 
 /**
- * The base of the app's view models: a state flow that reducers replace, a state-to-model mapper that
- * each screen supplies, an action entry point, and a one-slot effect flow (null clears it).
+ * The base of the app's view models: a state flow of [S] that reducers replace, actions of [A] that
+ * the screen sends in, and a one-slot effect flow of [E] (null clears it). Java subclasses use it raw.
  *
  * The subclasses name the same members differently, so each role answers to every name they use:
- * the mapper getters form one chain and the action handlers another, each member handing on to the
- * next, so a subclass that overrides any one of them is reached from the head of the chain.
+ * the state flow, the reducer call, the effect call and the action entry point each have several
+ * names for one member; the state-to-model mapper is whichever of the mapper members a subclass
+ * overrides.
  */
-open class BaseViewModel(initialState: Any?) : ViewModel() {
-    @JvmField val state: app.flow.h1_2 = app.flow.h1_2.of(MutableStateFlow(initialState))
-    @JvmField val uiState: app.flow.h1_2 = state
-    @JvmField val stateFlow: app.flow.h1_2 = state
+@Suppress("UNCHECKED_CAST")
+open class BaseViewModel<S, A, E>(initialState: S) : ViewModel() {
+    @JvmField val state: app.flow.h1_2<S> = app.flow.h1_2.of(MutableStateFlow(initialState))
+    @JvmField val uiState: app.flow.h1_2<S> = state
+    @JvmField val stateFlow: app.flow.h1_2<S> = state
+    @JvmField val stateHolder: app.flow.h1_2<S> = state
+    @JvmField val mutableState: app.flow.h1_2<S> = state
 
-    @JvmField val scope: CoroutineScope = viewModelScope
+    /** Receives what the view model's coroutines throw; without one it goes to the thread's handler. */
+    open val errorHandler: ((Throwable) -> Unit)? get() = null
+
+    @JvmField val scope: CoroutineScope = lifecycleScope + CoroutineExceptionHandler { _, error ->
+        errorHandler?.invoke(error) ?: Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, error) }
+    }
     @JvmField val coroutineScope: CoroutineScope = scope
+    @JvmField val viewModelScope: CoroutineScope = scope
 
     /** The pending effect; the screen handles it and clears it by sending null. */
-    @JvmField val effect: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val effect: MutableStateFlow<E?> = MutableStateFlow(null)
 
     /** The screen's model, mapped from the state by the subclass's mapper. */
     val model: StateFlow<Any?> by lazy {
         state.map { mapState(it) }.stateIn(scope, SharingStarted.Eagerly, mapState(state.value))
     }
 
-    private fun mapState(value: Any?): Any? {
-        val mapper = getReducer() ?: return value
-        return mapper.invoke(value)
+    private fun mapState(value: S): Any? {
+        val mapper = stateMapper ?: stateToModel ?: modelMapper ?: uiStateMapper ?: sideEffects ?: getReducer() ?: reducer()
+            ?: stateMapper() ?: stateReducer() ?: getEvents() ?: getState() ?: getPages() ?: getRenderer() ?: transformer()
+            ?: getEffectHandler() ?: sideEffectHandler() ?: getEffectsBuffer() ?: dispatcher() ?: getOutputFlow() ?: mapper()
+            ?: getOnAction() ?: getReloadAction() ?: getPinPadState() ?: getStateScope() ?: eventHandler
+            ?: return value
+        return (mapper as Function1<Any?, Any?>).invoke(value)
     }
 
     // The state-to-model mapper, under each subclass's name for it.
-    open fun getReducer(): Function1<Any?, Any?>? = reducer()
-    open fun reducer(): Function1<Any?, Any?>? = getEventHandler()
-    open fun getEventHandler(): Function1<Any?, Any?>? = getEvents()
-    open fun getEvents(): Function1<Any?, Any?>? = stateMapper()
-    open fun stateMapper(): Function1<Any?, Any?>? = getState()
-    open fun getState(): Function1<Any?, Any?>? = getPages()
-    open fun getPages(): Function1<Any?, Any?>? = getRenderer()
-    open fun getRenderer(): Function1<Any?, Any?>? = transformer()
-    open fun transformer(): Function1<Any?, Any?>? = getEffectHandler()
-    open fun getEffectHandler(): Function1<Any?, Any?>? = sideEffectHandler()
-    open fun sideEffectHandler(): Function1<Any?, Any?>? = getEffectsBuffer()
-    open fun getEffectsBuffer(): Function1<Any?, Any?>? = dispatcher()
-    open fun dispatcher(): Function1<Any?, Any?>? = getOutputFlow()
-    open fun getOutputFlow(): Function1<Any?, Any?>? = mapper()
-    open fun mapper(): Function1<Any?, Any?>? = getOnAction()
-    open fun getOnAction(): Function1<Any?, Any?>? = getReloadAction()
-    open fun getReloadAction(): Function1<Any?, Any?>? = null
+    open val stateMapper: Function1<*, Any?>? get() = null
+    open val stateToModel: Function1<*, Any?>? get() = null
+    open val modelMapper: Function1<*, Any?>? get() = null
+    open val uiStateMapper: Function1<*, Any?>? get() = null
+    open val sideEffects: Function1<*, Any?>? get() = null
+    open val eventHandler: Function1<*, Any?>? get() = null
+    open fun getReducer(): Function1<*, Any?>? = null
+    open fun reducer(): Function1<*, Any?>? = null
+    open fun stateMapper(): Function1<*, Any?>? = null
+    open fun stateReducer(): Function1<*, Any?>? = null
+    open fun getEvents(): Function1<*, Any?>? = null
+    open fun getState(): Function1<*, Any?>? = null
+    open fun getPages(): Function1<*, Any?>? = null
+    open fun getRenderer(): Function1<*, Any?>? = null
+    open fun transformer(): Function1<*, Any?>? = null
+    open fun getEffectHandler(): Function1<*, Any?>? = null
+    open fun sideEffectHandler(): Function1<*, Any?>? = null
+    open fun getEffectsBuffer(): Function1<*, Any?>? = null
+    open fun dispatcher(): Function1<*, Any?>? = null
+    open fun getOutputFlow(): Function1<*, Any?>? = null
+    open fun mapper(): Function1<*, Any?>? = null
+    open fun getOnAction(): Function1<*, Any?>? = null
+    open fun getReloadAction(): Function1<*, Any?>? = null
+    open fun getPinPadState(): Function1<*, Any?>? = null
+    open fun getStateScope(): Function1<*, Any?>? = null
+    open fun getEventFlow(): Function1<*, Any?>? = null
+    open fun actionHandler(): Function1<*, Any?>? = null
 
     // The action entry point, under each subclass's name for it.
-    open fun dispatch(action: Any?) = onAction(action)
-    open fun onAction(action: Any?) = onEvent(action)
-    open fun onEvent(event: Any?) = handleEvent(event)
-    open fun handleEvent(event: Any?) = handleAction(event)
-    open fun handleAction(action: Any?) {}
+    open fun dispatch(action: A) = onAction(action)
+    open fun onAction(action: A) = onEvent(action)
+    open fun onEvent(event: A) = handleEvent(event)
+    open fun handleEvent(event: A) = handleAction(event)
+    open fun handleAction(action: A) = handleIntent(action)
+    open fun handleIntent(intent: A) = onIntent(intent)
+    open fun onIntent(action: A) {}
 
     /** Replaces the state with what the reducer makes of the current one. */
-    fun reduce(reducer: Function1<Any?, Any?>, current: Any?) {
-        state.value = reducer.invoke(current)
+    fun reduce(reducer: (S) -> Any?, current: S) {
+        state.value = reducer(current) as S
     }
 
-    fun updateState(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
-    fun update(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
-    fun setState(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
-    fun observe(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
-    fun dispatch(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
-    fun a(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)
+    fun updateState(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun update(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun setState(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun applyAction(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun sendEffect(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun observe(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun dispatch(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun a(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
+    fun setValue(reducer: S.() -> Any?, current: S) = reduce(reducer, current)
+
+    /** Replaces the state with what the reducer makes of the current one. */
+    fun update(reducer: (S) -> Any?) = reduce(reducer, state.value)
+    fun updateState(reducer: S.() -> Any?) = reduce(reducer, state.value)
+    fun modify(reducer: S.() -> Any?) = reduce(reducer, state.value)
+    fun dispatchState(reducer: S.() -> Any?) = reduce(reducer, state.value)
 
     /** Hands an effect (navigation, dialog, message) to the screen; null clears it. */
-    fun emit(value: Any?) {
+    fun emit(value: E?) {
         effect.value = value
     }
 
-    fun sendEffect(value: Any?) = emit(value)
-    fun setEffect(value: Any?) = emit(value)
-    fun emitEffect(value: Any?) = emit(value)
-    fun sendEvent(value: Any?) = emit(value)
-    fun emitEvent(value: Any?) = emit(value)
-    fun send(value: Any?) = emit(value)
-    fun publish(value: Any?) = emit(value)
-    fun navigate(value: Any?) = emit(value)
-    fun showMessage(value: Any?) = emit(value)
-    fun setMessage(value: Any?) = emit(value)
+    fun sendEffect(value: E?) = emit(value)
+    fun setEffect(value: E?) = emit(value)
+    fun emitEffect(value: E?) = emit(value)
+    fun onEffect(value: E?) = emit(value)
+    fun sendEvent(value: E?) = emit(value)
+    fun emitEvent(value: E?) = emit(value)
+    fun sendAction(value: E?) = emit(value)
+    fun send(value: E?) = emit(value)
+    fun publish(value: E?) = emit(value)
+    fun navigate(value: E?) = emit(value)
+    fun returnArgs(value: E?) = emit(value)
+    fun showMessage(value: E?) = emit(value)
+    fun setMessage(value: E?) = emit(value)
 }

@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 internal class PollingLoader(
     private val kind: Int,
-    private val source: BaseViewModel,
+    private val source: BaseViewModel<*, *, *>,
     private val query: String,
 ) {
     suspend operator fun invoke() {

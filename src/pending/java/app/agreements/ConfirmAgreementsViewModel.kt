@@ -26,7 +26,7 @@ class ConfirmAgreementsViewModel(
     val phoneNumberSource: PhoneNumberSource,
     val analytics: AgreementAnalytics,
     val stage: SmsVerificationStageItemModel
-) : BaseViewModel<ConfirmAgreementsState, ConfirmAgreementsEvent>(
+) : BaseViewModel<ConfirmAgreementsState, ConfirmAgreementsEvent, Any>(
     ConfirmAgreementsState(
         false,
         false,

@@ -142,11 +142,11 @@ fun LoginScreen(args: LoginArgs) {
         // On a miss, Koin builds the model with args as parameters and it is stored, so later
         // compositions with the same key reuse that instance.
         if (model == null) {
-            model = koin.get<BaseViewModel>(LoginViewModel::class, null) { parametersOf(args) }
+            model = koin.get<BaseViewModel<*, *, *>>(LoginViewModel::class, null) { parametersOf(args) }
             store.put(key, model)
         }
         // Whatever is stored under this key must be a LoginViewModel, or the cast below throws.
-        model as BaseViewModel
+        model as BaseViewModel<*, *, *>
     } as LoginViewModel
     LoginScreenContent(viewModel.collectModelAsState().value, viewModel.rememberActionDispatcher())
     val resultBus = LocalResultBus.current

@@ -132,12 +132,12 @@ fun PinCodeRoute(params: PinCodeParams) {
         // The instance is created through Koin only when the store has none. It is put back in the
         // store so later compositions with the same key reuse it.
         if (stored == null) {
-            stored = koin.scopeRegistry.rootScope.get<BaseViewModel>(PinCodeViewModel::class, null) {
+            stored = koin.scopeRegistry.rootScope.get<BaseViewModel<*, *, *>>(PinCodeViewModel::class, null) {
                 parametersOf(params)
             }
             store.put(key, stored)
         }
-        stored as BaseViewModel
+        stored as BaseViewModel<*, *, *>
     } as PinCodeViewModel
     PinCodeContent(collectUiState(viewModel).value, rememberEventSender(viewModel))
 

@@ -39,7 +39,7 @@ class CarRegistrationViewModel(
     internal val fuelRepository: RegistrationInfoRepository,
     private val analytics: RegistrationAnalytics,
     private val arguments: OrderDependencies,
-) : BaseViewModel<FormState, FormEvent>(
+) : BaseViewModel<FormState, FormEvent, Any>(
     FormState(
         true,
         false,

@@ -115,7 +115,7 @@ fun Screen() {
                 component.container.scope.get(
                     ScreenViewModel::class,
                     parameters = ({ StateUtils() })
-                ) as BaseViewModel
+                ) as BaseViewModel<*, *, *>
             store.put(screenKey, entry)
         }
         // This cast holds only while nothing else is stored under this key.

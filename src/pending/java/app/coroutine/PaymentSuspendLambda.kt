@@ -98,7 +98,7 @@ class PaymentSuspendLambda(
      */
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
 
-    constructor(state: State<*>, viewModel: BaseViewModel, third: Any?, kind: Int) :
+    constructor(state: State<*>, viewModel: BaseViewModel<*, *, *>, third: Any?, kind: Int) :
         this(state as Any?, viewModel as Any?, third, kind)
 
     constructor(name: String, value: String) : this(name, value, null, 8)

@@ -36,7 +36,7 @@ class ReferralTransactionsViewModel(
     private val resources: ResourceProvider,
     private val analytics: TransactionAnalytics,
     holder: AddCourierDescriptorHolder
-) : BaseViewModel<State, Event>(
+) : BaseViewModel<State, Event, Any>(
     initialState = State(
         isProgress = true,
         error = null,

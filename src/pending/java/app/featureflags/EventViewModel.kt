@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 internal class EventViewModel(
     private val source: ConfigRepository,
     params: FeatureFlagParams,
-) : BaseViewModel<FeatureFlagState>(
+) : BaseViewModel<FeatureFlagState, FeatureFlagAction, Any>(
     FeatureFlagState(tg.g_2.b, false, false, false),
 ) {
-    override val state = SharedLambda(12)
+    override val stateMapper = SharedLambda(12)
 
     /**
      * Items start loading as soon as the view model is created, before any action arrives.

@@ -24,7 +24,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 
 // kind 0 stores the selected initial tab, any other kind fetches a receipt.
 class InitialTabCoroutine(
-    private val owner: BaseViewModel,
+    private val owner: BaseViewModel<*, *, *>,
     private val argument: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

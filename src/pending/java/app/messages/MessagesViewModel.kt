@@ -40,7 +40,7 @@ class MessagesViewModel
     private val connectivity: ConnectivityNetworkMonitorI,
     internal val crashReporter: CrashReportingI,
     args: MessagesPagedListAdapterI,
-) : BaseViewModel<MessagesState, MessagesEvent>(
+) : BaseViewModel<MessagesState, MessagesEvent, Any>(
     initialState = MessagesState(
         args.threadId,
         true,

@@ -41,10 +41,10 @@ object NavBarContent {
             if (model == null) {
                 // Built from the root scope with the args; storing it lets later recompositions
                 // with the same key reuse this instance.
-                model = di.scopes.root.get(NavBarViewModel::class, null, q0_2(15, args)) as BaseViewModel
+                model = di.scopes.root.get(NavBarViewModel::class, null, q0_2(15, args)) as BaseViewModel<*, *, *>
                 store.put(key, model)
             }
-            model as BaseViewModel
+            model as BaseViewModel<*, *, *>
         } as NavBarViewModel
         renderNavigationBar(collectUiState(viewModel).value, rememberActionHandler(viewModel))
         val navigator = LocalNavigator.current

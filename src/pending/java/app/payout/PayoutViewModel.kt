@@ -37,7 +37,7 @@ class PayoutViewModel(
     private val authRepository: AuthRepository,
     private val driverInfoState: PayoutAnalytics,
     args: PayoutScreenArgs,
-) : BaseViewModel<ServiceEvent, State, ServiceUiEvent>(
+) : BaseViewModel<State, ServiceEvent, ServiceUiEvent>(
     State(
         isPayoutProgress = false,
         showTechWorksBanner = false,
@@ -62,7 +62,7 @@ class PayoutViewModel(
 
     private var loadPayoutSettingsJob: Job? by com.google.firebase.crashlytics.internal.settings.d_2(28, false)
 
-    private val scope: (State) -> State = { it }
+    private val sameState: (State) -> State = { it }
 
     init {
         launch {
@@ -84,7 +84,7 @@ class PayoutViewModel(
         refresh(refresh = false)
     }
 
-    override fun getStateScope(): (State) -> State = scope
+    override fun getStateScope(): (State) -> State = sameState
 
     private suspend fun loadDriverInfo(refresh: Boolean) {
         when (val result = balanceRepository.loadDriverInfo(useCache = !refresh)) {

@@ -25,17 +25,17 @@ class ReceiptsHistoryViewModel(
     val receiptsRepository: ReceiptsRepository,
     val analytics: ReceiptAnalytics,
     iconHolder: ArrowBackIconHolder,
-) : BaseViewModel(ReceiptsState(true, null, ScreenDefaults, ItemDefaults, false, false, true)) {
+) : BaseViewModel<ReceiptsState, Any, Any>(ReceiptsState(true, null, ScreenDefaults, ItemDefaults, false, false, true)) {
     private val loadReceiptsJobHolder = com.google.firebase.crashlytics.internal.settings.d_2(28, false)
     private var loadReceiptsJob: Job? by loadReceiptsJobHolder
-    private val stateHolder = StateHolder(10)
+    private val actionHolder = StateHolder(10)
 
     init {
         launchLoadReceiptsJob()
     }
 
     override fun actionHandler(): Function1<Action, Unit> {
-        return stateHolder
+        return actionHolder
     }
 
     fun launchLoadReceiptsJob() {

@@ -46,7 +46,7 @@ class ReportViewModel(
     settings: SettingsRepository,
     analytics: ReportAnalytics,
     args: ReportScreenArgs
-) : BaseViewModel<ReportState, ReportEvent>(
+) : BaseViewModel<ReportState, ReportEvent, Any>(
     initialState = ReportState(
         true,
         false,

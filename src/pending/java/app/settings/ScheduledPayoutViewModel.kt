@@ -29,7 +29,7 @@ class ScheduledPayoutViewModel(
      * Built once and returned by getState, so every call hands out the same mapping from state to
      * Model.
      */
-    private val state: (ScheduledPayoutState) -> Model = { current -> current.toModel() }
+    private val modelOf: (ScheduledPayoutState) -> Model = { current -> current.toModel() }
 
     /**
      * First load for data.
@@ -45,7 +45,7 @@ class ScheduledPayoutViewModel(
         loadPayouts(false)
     }
 
-    override fun getState(): (ScheduledPayoutState) -> Model = state
+    override fun getState(): (ScheduledPayoutState) -> Model = modelOf
 
     override fun handleEvent(event: UiEvent) {
         when (event) {

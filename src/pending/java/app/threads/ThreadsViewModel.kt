@@ -43,7 +43,7 @@ internal class ThreadsViewModel(
     private val crmFeatures: CrmFeatures,
     private val analytics: CrmTracker,
     errorFormatter: AppInfo,
-) : BaseViewModel<State, ThreadsEvent>(
+) : BaseViewModel<State, ThreadsEvent, Any>(
     State(
         isProgress = true, error = null, items = persistentListOf(), isCrmEnabled = true,
         loadingStatus = `ThreadsScreen$State$LoadingStatus`.Loaded, localThreadsShown = false, isLoadPageProgress = false,

@@ -163,10 +163,10 @@ object ChatUi {
             if (instance == null) {
                 instance = container.registry.rootScope.get(Model::class, null) {
                     viewModelParameters(dependencies)
-                } as BaseViewModel
+                } as BaseViewModel<*, *, *>
                 store.put(key, instance)
             }
-            instance as BaseViewModel
+            instance as BaseViewModel<*, *, *>
         } as Model
         showContent(collectUiState(model).value, rememberActionHandler(model))
         val navigator = LocalNavigator.current

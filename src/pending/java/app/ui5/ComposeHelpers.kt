@@ -159,13 +159,13 @@ fun BindScreenState(
                 // The view model is created only on a store miss and is then put back under
                 // screenKey, so later lookups with the same key get the same instance.
                 val parameters = ScreenModel(2)
-                created = component.c.b.a(CarsViewModel::class, null, parameters) as BaseViewModel
+                created = component.c.b.a(CarsViewModel::class, null, parameters) as BaseViewModel<*, *, *>
                 store.c(screenKey, created)
             }
-            value2 = created as BaseViewModel
+            value2 = created as BaseViewModel<*, *, *>
             composer.j0(value2)
         }
-        val viewModel = value2 as BaseViewModel as CarsViewModel
+        val viewModel = value2 as BaseViewModel<*, *, *> as CarsViewModel
 
         ActionButton(
             ComposeStateUtils.collectState(viewModel, composer).value as QueryState,

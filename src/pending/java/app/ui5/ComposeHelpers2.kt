@@ -70,10 +70,10 @@ object ComposeHelpers2 {
                     ScreenViewModel::class,
                     null,
                     androidx.compose.material3.q0_2(26, callback)
-                ) as BaseViewModel
+                ) as BaseViewModel<*, *, *>
                 cache.put(scopeKey, entry)
             }
-            entry as BaseViewModel
+            entry as BaseViewModel<*, *, *>
         } as ScreenViewModel
 
         ActionBar(

@@ -53,10 +53,10 @@ object HelperUtils {
           parametersOf(
             dependencies
           )
-        } as BaseViewModel
+        } as BaseViewModel<*, *, *>
         cache.put(screenKey, cached)
       }
-      cached as BaseViewModel
+      cached as BaseViewModel<*, *, *>
     } as RenameViewModel
 
     renderNameState(collectUiState(viewModel).value, rememberOnEvent(viewModel))

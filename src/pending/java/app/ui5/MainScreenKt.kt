@@ -147,10 +147,10 @@ fun tabsRouterHost(screenModel: ScreenModel) {
         val instanceKeeper = componentContext.componentContext.instanceKeeper
         var instance = instanceKeeper.get(viewModelKey)
         if (instance == null) {
-            instance = koin.get<BaseViewModel>(RootViewModel::class, null) { parametersOf(screenModel) }
+            instance = koin.get<BaseViewModel<*, *, *>>(RootViewModel::class, null) { parametersOf(screenModel) }
             instanceKeeper.put(viewModelKey, instance)
         }
-        instance as BaseViewModel
+        instance as BaseViewModel<*, *, *>
     } as RootViewModel
     val renderer = koinInject<ComponentRenderer>()
     val initialTabs: () -> List<Tab> = { listOf(screenModel.initialTab) }

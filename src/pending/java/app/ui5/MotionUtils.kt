@@ -61,10 +61,10 @@ object MotionUtils {
             val instanceKeeper = screenContext.componentContext.instanceKeeper
             var instance = instanceKeeper.get(key)
             if (instance == null) {
-                instance = koin.scopeRegistry.rootScope.get<BaseViewModel>(SessionsViewModel::class, null) { parametersOf() }
+                instance = koin.scopeRegistry.rootScope.get<BaseViewModel<*, *, *>>(SessionsViewModel::class, null) { parametersOf() }
                 instanceKeeper.put(key, instance)
             }
-            instance as BaseViewModel
+            instance as BaseViewModel<*, *, *>
         } as SessionsViewModel
         SessionsScreenContent(collectState(viewModel).value as SessionsState, rememberEventSink(viewModel))
         val effects = collectEffects(viewModel)

@@ -148,7 +148,7 @@ fun PaymentRoute() {
             cache.put(key, cached)
         }
         // The cache holds BaseViewModel, so the cached value is cast back to the concrete type.
-        cached as BaseViewModel
+        cached as BaseViewModel<*, *, *>
     } as PaymentViewModel
     PaymentScreen(viewModel.collectState().value, viewModel.rememberEventHandler())
     // Composition locals can only be read in composable scope, not inside the LaunchedEffect
@@ -252,7 +252,7 @@ fun DetailsRoute(args: DetailsArgs) {
             cached = koin.get<DetailsViewModel>(DetailsViewModel::class, null) { parametersOf(args) }
             cache.put(key, cached)
         }
-        cached as BaseViewModel
+        cached as BaseViewModel<*, *, *>
     } as DetailsViewModel
     DetailsScreen(viewModel.collectState().value, viewModel.rememberEventHandler())
     AppBackHandler(onBack = { viewModel.onBackPressed() })

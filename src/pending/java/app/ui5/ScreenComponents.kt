@@ -420,10 +420,10 @@ object ScreenComponents {
             val store = navigator.entry.modelStore()
             var model = store.get(key)
             if (model == null) {
-                model = koin.get<BaseViewModel>(LicenseViewModel::class, null) { parametersOf(args) }
+                model = koin.get<BaseViewModel<*, *, *>>(LicenseViewModel::class, null) { parametersOf(args) }
                 store.put(key, model)
             }
-            model as BaseViewModel
+            model as BaseViewModel<*, *, *>
         } as LicenseViewModel
 
         scaffoldWithTopBar(viewModel.collectUiState().value, rememberEventSink(viewModel))

@@ -147,10 +147,10 @@ object ScreenComponents3 {
             val instanceStore = componentHolder.owner.instanceStore()
             var instance = instanceStore.get(key)
             if (instance == null) {
-                instance = koin.get<BaseViewModel>(FeatureViewModel::class, null) { parametersOf() }
+                instance = koin.get<BaseViewModel<*, *, *>>(FeatureViewModel::class, null) { parametersOf() }
                 instanceStore.put(key, instance)
             }
-            instance as BaseViewModel
+            instance as BaseViewModel<*, *, *>
         } as FeatureViewModel
 
         FeatureContent(collectUiState(viewModel).value, rememberEventHandler(viewModel))

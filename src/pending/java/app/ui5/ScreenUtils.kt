@@ -78,13 +78,13 @@ object ScreenUtils {
                         ActionHandler::class,
                         null,
                         q0_2(18, dependencies)
-                    ) as BaseViewModel
+                    ) as BaseViewModel<*, *, *>
                     // Storing the new handler means a later lookup with an equal key returns this
                     // same instance instead of creating another.
                     cacheStore.c(key, fresh)
                     entry = fresh
                 }
-                entry as BaseViewModel
+                entry as BaseViewModel<*, *, *>
             } as ActionHandler
             val state = (VehicleScreens.rememberFieldState(handler).value as DeviceSessionModel)
             renderContent(state = state, onAction = ComposeHelpers5.rememberBindingLambda(handler))

@@ -90,7 +90,7 @@ fun TransactionScreenContent() {
   val viewModel = remember(key) {
     val store = navigator.currentEntry.store()
     store.get(key)
-      ?: koin.scopeRegistry.rootScope.get<BaseViewModel>(TransactionsViewModel::class, null) { parametersOf() }
+      ?: koin.scopeRegistry.rootScope.get<BaseViewModel<*, *, *>>(TransactionsViewModel::class, null) { parametersOf() }
         .also { store.put(key, it) }
   } as TransactionsViewModel
 

@@ -262,13 +262,13 @@ object UiTaskUtils {
                 var entry = store.get(viewModelKey)
                 if (entry == null) {
                     val parameters = androidx.compose.material3.q0_2(1, route)
-                    entry = koinScope.c.b.a(MessagesViewModel::class, null, parameters) as BaseViewModel
+                    entry = koinScope.c.b.a(MessagesViewModel::class, null, parameters) as BaseViewModel<*, *, *>
                     store.put(viewModelKey, entry)
                 }
-                rememberedViewModel = entry as BaseViewModel
+                rememberedViewModel = entry as BaseViewModel<*, *, *>
                 composer.j0(rememberedViewModel)
             }
-            val viewModel = (rememberedViewModel as BaseViewModel) as MessagesViewModel
+            val viewModel = (rememberedViewModel as BaseViewModel<*, *, *>) as MessagesViewModel
             val listState = m0.a0_2.a(0, composer, 3)
             ScaffoldWithContent(
                 ScreenStates.collectState(viewModel, composer).value as ScreenModel,

@@ -308,10 +308,10 @@ object UiUtils {
                     val parameters = AddCarLambdas(5)
                     stored = diScope.container.registry.resolve(
                         kotlin.jvm.internal.a0_2.a(AddCarViewModel::class.java), null, parameters
-                    ) as BaseViewModel
+                    ) as BaseViewModel<*, *, *>
                     store.put(modelKey, stored)
                 }
-                model = stored as BaseViewModel
+                model = stored as BaseViewModel<*, *, *>
                 composer.updateRememberedValue(model)
             }
             val viewModel = model as AddCarViewModel

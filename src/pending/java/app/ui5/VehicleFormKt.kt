@@ -389,12 +389,12 @@ fun SettingsScreen() {
         val instanceKeeper = appComponentContext.componentContext.instanceKeeper
         var instance = instanceKeeper.get(viewModelKey)
         if (instance == null) {
-            instance = koin.scopeRegistry.rootScope.get<BaseViewModel>(SettingsViewModel::class, null) { parametersOf() }
+            instance = koin.scopeRegistry.rootScope.get<BaseViewModel<*, *, *>>(SettingsViewModel::class, null) { parametersOf() }
             instanceKeeper.put(viewModelKey, instance)
         }
         // The keeper stores untyped instances. Anything other than a SettingsViewModel under this
         // key fails at the cast.
-        instance as BaseViewModel
+        instance as BaseViewModel<*, *, *>
     } as SettingsViewModel
 
     SettingsContent(collectState(viewModel).value, rememberEventHandler(viewModel))

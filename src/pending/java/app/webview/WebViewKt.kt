@@ -166,12 +166,12 @@ fun ViewModelScreen() {
         val store = componentHolder.component.instanceStore()
         var instance = store.get(key)
         if (instance == null) {
-            instance = diComponent.registry.rootScope.get(NotificationsViewModel::class, null, NotificationsFactory(1)) as BaseViewModel
+            instance = diComponent.registry.rootScope.get(NotificationsViewModel::class, null, NotificationsFactory(1)) as BaseViewModel<*, *, *>
             // Storing the instance makes it outlive this composition; the next lookup under the
             // same key returns it instead of asking the DI graph again.
             store.put(key, instance)
         }
-        instance as BaseViewModel
+        instance as BaseViewModel<*, *, *>
     } as NotificationsViewModel
     ScaffoldWithTopBar(collectState(viewModel).value, rememberActionHandler(viewModel))
     val resultRegistry = LocalResultRegistry.current
@@ -235,10 +235,10 @@ fun XViewModelScreen(dependencies: Dependencies) {
         val store = componentHolder.component.instanceStore()
         var instance = store.get(key)
         if (instance == null) {
-            instance = diComponent.registry.rootScope.get(TransactionsViewModel::class, null, TransactionsParameters(1, dependencies)) as BaseViewModel
+            instance = diComponent.registry.rootScope.get(TransactionsViewModel::class, null, TransactionsParameters(1, dependencies)) as BaseViewModel<*, *, *>
             store.put(key, instance)
         }
-        instance as BaseViewModel
+        instance as BaseViewModel<*, *, *>
     } as TransactionsViewModel
     ContentSection(collectState(viewModel).value, rememberActionHandler(viewModel))
     val router = ComposeLocals.router.current

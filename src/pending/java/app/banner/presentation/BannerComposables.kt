@@ -131,7 +131,7 @@ fun BannerScreen() {
     // holds because the key belongs to BannerViewModel.
     val viewModel = remember(key) {
         val store = screen.entry.viewModelStore()
-        store.get(key) ?: koin.get<BaseViewModel<*, *, *, *>>(BannerViewModel::class, null) {
+        store.get(key) ?: koin.get<BaseViewModel<*, *, *>>(BannerViewModel::class, null) {
             parametersOf(StateFactory)
         }.also { store.put(key, it) }
     } as BannerViewModel

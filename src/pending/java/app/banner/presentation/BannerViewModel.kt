@@ -11,7 +11,7 @@ class BannerViewModel(
     private val repository: BannerRepository,
     private val analytics: TemplateAnalytics,
     stateFactory: StateFactory,
-) : BaseViewModel<State, Model, BannerAction, BannerEffect>(
+) : BaseViewModel<State, BannerAction, BannerEffect>(
     State(banner = null, bannerExpirationTime = null)
 ) {
 
@@ -19,7 +19,7 @@ class BannerViewModel(
     /**
      * Only the banner reaches the UI, not the expiration setting.
      */
-    override val stateHolder: (State) -> Model = { state -> Model(state.banner) }
+    override val stateToModel: (State) -> Model = { state -> Model(state.banner) }
 
     init {
         scope.launch {

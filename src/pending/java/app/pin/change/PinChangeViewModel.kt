@@ -36,7 +36,7 @@ class PinChangeViewModel(
     val analytics: AnalyticsExtraParamsSender,
     val biometricTypeProvider: BiometricTypeProvider,
     val flowMode: Dependencies
-) : BaseViewModel<Event, Action, PinCodeState>(
+) : BaseViewModel<PinCodeState, Event, Action>(
     PinCodeState(
         when (flowMode.action.ordinal) {
             0 -> InputNew()
@@ -50,7 +50,7 @@ class PinChangeViewModel(
 ) {
 
     val pendingRequests = PendingRequests(2)
-    override val stateHolder = PinChangeStateHolder(this, 0)
+    override val stateMapper = PinChangeStateHolder(this, 0)
 
     override fun handleAction(action: Event) {
         when (action) {

@@ -68,7 +68,7 @@ import app.main.ToUserAccounts
  */
 class ScreenEffectCollector(
     val stateFlow: ComposeState,
-    val viewModel: BaseViewModel,
+    val viewModel: BaseViewModel<*, *, Any?>,
     val snackbarHost: SnackbarHost,
     val slot: ChildrenSlot,
     val sourceId: String,
