@@ -30,7 +30,7 @@ import app.lambdas.FieldStateUpdate;
 import app.locale5.LocaleHolder;
 import app.locale5.LocalizedStrings;
 import app.mask.MaskParser;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.navigation4.DatePickerDialogProps;
 import app.navigation4.DatePickerDialogResult;
 import app.navigation4.ErrorDialogProps;

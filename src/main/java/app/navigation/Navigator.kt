@@ -1,0 +1,9 @@
+package app.navigation
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The navigator under the name some screens import; see [navigation.Navigator]. */
+typealias Navigator = navigation.Navigator
+
+/** The current stack's navigator under the name some screens import. */
+val LocalNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalNavigator
