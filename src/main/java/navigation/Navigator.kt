@@ -49,3 +49,11 @@ open class Navigator(controller: StackNavigator<Any>, state: State<ChildStack<*,
 /** The navigator of the stack that the current screen belongs to. */
 val LocalNavigator: ProvidableCompositionLocal<Navigator> =
     staticCompositionLocalOf { error("LocalNavigator: no navigator provided") }
+
+/** The navigator of the root stack (the app's whole screens, above the tabs). */
+val LocalRootNavigator: ProvidableCompositionLocal<Navigator> =
+    staticCompositionLocalOf { error("LocalRootNavigator: no navigator provided") }
+
+/** The navigator of the alert dialog stack, which shows dialogs over every screen. */
+val LocalModalNavigator: ProvidableCompositionLocal<Navigator> =
+    staticCompositionLocalOf { error("LocalModalNavigator: no navigator provided") }

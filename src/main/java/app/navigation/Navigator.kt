@@ -7,3 +7,6 @@ typealias Navigator = navigation.Navigator
 
 /** The current stack's navigator under the name some screens import. */
 val LocalNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalNavigator
+
+/** The alert dialog stack's navigator under the name some screens import. */
+val LocalDialogNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalModalNavigator
