@@ -15,7 +15,18 @@ public abstract class ApiError extends Exception {
         super((defaults & 1) != 0 ? null : cause);
         String resolvedMessage = (defaults & 2) != 0 ? null : message;
         this.message = resolvedMessage;
+        this.source = null;
     }
+
+    /** Kotlin subclasses say where the error came from. */
+    public ApiError(Throwable cause, String message, ErrorSource source) {
+        super(cause);
+        this.message = message;
+        this.source = source;
+    }
+
+    /** Where the error came from; null for the Java subclasses. */
+    public final ErrorSource source;
 
     /**
      * Returns its own field, because Exception(cause) would otherwise report the cause's text as

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Пишет ошибку как JSON-объект с полем error_type и читает её обратно */
-public final class ApiErrorSerializer implements KSerializer {
+public final class ApiErrorSerializer implements KSerializer<Object> {
     /**
      * ErrorCompanion.serializer hands out this one shared instance.
      */
@@ -75,9 +75,9 @@ public final class ApiErrorSerializer implements KSerializer {
             JsonElement put1 = map.put("error_type", jsonPrimitive1);
             ResponseException responseException = (ResponseException) obj;
             // Only response errors carry extra keys: http_code, api_code and message.
-            JsonElement put2 = map.put("http_code", JsonElementKt.JsonPrimitive(responseException.httpCode));
-            JsonElement put3 = map.put("api_code", JsonElementKt.JsonPrimitive(responseException.apiCode));
-            JsonElement put4 = map.put("message", JsonElementKt.JsonPrimitive(responseException.responseMessage));
+            JsonElement put2 = map.put("http_code", JsonElementKt.JsonPrimitive(responseException.getHttpCode()));
+            JsonElement put3 = map.put("api_code", JsonElementKt.JsonPrimitive(responseException.getApiCode()));
+            JsonElement put4 = map.put("message", JsonElementKt.JsonPrimitive(responseException.getMessage()));
         } else if (obj instanceof SerializationException) {
             JsonPrimitive jsonPrimitive2 = JsonElementKt.JsonPrimitive("serialization");
             JsonElement put5 = map.put("error_type", jsonPrimitive2);
@@ -93,8 +93,8 @@ public final class ApiErrorSerializer implements KSerializer {
             Errors.unsupported();
             return;
         }
-        JsonElement objJsonElement = json.c(new JsonObject(map),
-                serializer);
+        JsonElement objJsonElement = json.encodeToJsonElement(serializer,
+                new JsonObject(map));
 
         output.encodeJsonElement(objJsonElement);
     }
@@ -104,12 +104,12 @@ public final class ApiErrorSerializer implements KSerializer {
         // Works only with Json; the whole value is read as a single element first.
         JsonElement jsonObjectElement = ((JsonDecoder) decoder).decodeJsonElement();
 
-        SerialDescriptor formatHolder = JsonElementKt.a;
+        SerialDescriptor formatHolder = JsonElementKt.getJsonUnquotedLiteralDescriptor();
 
         JsonObject jsonObject = jsonObjectElement instanceof JsonObject ? (JsonObject) jsonObjectElement : null;
         // Input that is not a JSON object leaves here by exception.
         if (jsonObject == null) {
-            JsonElementKt.c("JsonObject", jsonObjectElement);
+            JsonElementKt.getJsonObject(jsonObjectElement);
             throw null;
         }
         JsonObject obj = jsonObject;

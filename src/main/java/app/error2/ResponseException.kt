@@ -12,9 +12,9 @@ data class ResponseException(
 	val apiCode: Int,
 	override val message: String?
 ) : ApiError(
-	message = message,
-	cause = null,
-	source = ErrorSource.BACKEND
+	null,
+	message,
+	ErrorSource.BACKEND
 ) {
 	/**
 	 * With no arguments this gives httpCode 503, apiCode 1 and no message.

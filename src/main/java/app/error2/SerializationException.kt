@@ -8,9 +8,9 @@ package app.error2
 data class SerializationException(
 	override val cause: Exception
 ) : ApiError(
-	cause = cause,
-	message = null,
-	source = ErrorSource.HTTP_CLIENT
+	cause,
+	null,
+	ErrorSource.HTTP_CLIENT
 ) {
 	/**
 	 * Shows only the cause, unlike the default data class text.
