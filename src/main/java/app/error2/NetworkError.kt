@@ -6,7 +6,7 @@ package app.error2
  * @property cause The underlying cause of the failure
  */
 data class NetworkError(
-	override val cause: Throwable
+	override val cause: Throwable? = null
 ) : ApiError(cause, null, ErrorSource.HTTP_CLIENT) {
 	override fun toString(): String = "Network(cause=$cause)"
 }
