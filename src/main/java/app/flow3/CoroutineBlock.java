@@ -1,0 +1,45 @@
+package app.flow3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies (suspend CoroutineScope.() -> Unit) that R8 merged into one class; the id given
+ * at construction picks the body and the owner is what the body works on.
+ *
+ * The callers only launch these bodies: ReceiptQrPresenter.reloadReceipt (1), AgreementsViewModel's
+ * submit (11), SessionsEffectHandler on TokenRefreshRequest (16), TransactionViewModel's first load
+ * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
+ * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
+ * on the IO dispatcher when the PIN is switched off (29). What each body does is not recoverable
+ * from them, so running one fails and says so.
+ */
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int $r8$classId;
+    public final Object owner;
+
+    public CoroutineBlock(Object owner, Continuation continuation, int i) {
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // A fresh copy keeps the id, or it would run another body.
+        return new CoroutineBlock(this.owner, continuation, this.$r8$classId);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        throw new UnsupportedOperationException("CoroutineBlock " + this.$r8$classId + ": body not recoverable from its callers");
+    }
+}
