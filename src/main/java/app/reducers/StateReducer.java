@@ -1,0 +1,35 @@
+package app.reducers;
+
+/**
+ * State reducers (and one state-to-model mapper) that R8 merged into one class; the kind picks the
+ * body and the captured value is what it closes over.
+ *
+ * The callers: PersonalDataViewModel's mapper (10, the view model) and its picked-date reducer (11,
+ * the DatePickerDialogResult), ErrorViewModel's reducer for a chosen index (3, the index), and
+ * MessagesLoadAction's reducers after a failed send (19) and after marking the thread read (22).
+ * The callers only hand these in to reduce or dispatch; what each does to its screen's state is not
+ * recoverable from them, so running one fails and says so.
+ */
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public StateReducer(int kind) {
+        this(kind, null);
+    }
+
+    public StateReducer(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** The captured index comes first here (ErrorCallback's form). */
+    public StateReducer(int value, int kind) {
+        this(kind, (Object) Integer.valueOf(value));
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        throw new UnsupportedOperationException("StateReducer " + this.kind + ": body not recoverable from its callers");
+    }
+}
