@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.pincode.ChangePinCodeSerializerHolder;
 
-import factories.ProviderFactory;
+import acquiring.models2.ProviderFactory;
 
 import delegates.ResultUtils;
 

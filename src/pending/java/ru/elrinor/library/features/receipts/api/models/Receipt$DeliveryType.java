@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import delegates.ResultUtils;
 
-import providers.ProviderFactory;
+import ui.theme.ProviderFactory;
 
 import serialization.SerializableAnnotation;
 
