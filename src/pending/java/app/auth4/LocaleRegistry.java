@@ -15,4 +15,8 @@ public final class LocaleRegistry {
         singletonMap.getClass();
         locales = singletonMap;
     }
+
+    // The same map and strings under the names the callers use.
+    public static final Map<String, AuthStrings> byLanguage = locales;
+    public static final AuthStrings fallback = ruStrings;
 }

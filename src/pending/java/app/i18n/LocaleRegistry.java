@@ -16,5 +16,9 @@ public final class LocaleRegistry {
                                             .singletonMap(
                                             "ru", defaultStrings );
 
-
+    // The same map and strings under the names the callers use.
+    public static final Map<String, UiStrings> byLocale = ruStrings;
+    public static final Map<String, UiStrings> stringsByLocale = ruStrings;
+    public static final Map<String, UiStrings> stringsByLanguage = ruStrings;
+    public static final UiStrings fallback = defaultStrings;
 }

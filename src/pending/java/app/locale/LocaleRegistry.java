@@ -14,4 +14,11 @@ public final class LocaleRegistry {
         singletonMap.getClass();
         localeMap = singletonMap;
     }
+
+    // The same registry, map and strings under the names the callers use.
+    public static final LocaleRegistry INSTANCE = instance;
+    public static final Map<String, RussianStrings> byLanguage = localeMap;
+    public static final Map<String, RussianStrings> stringsByLocale = localeMap;
+    public static final RussianStrings fallback = russian;
+    public static final RussianStrings defaultStrings = russian;
 }

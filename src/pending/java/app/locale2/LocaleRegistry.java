@@ -9,4 +9,7 @@ public final class LocaleRegistry {
      * Only "ru" has an entry. The map cannot be changed.
      */
     public static final Map byCode = Collections.singletonMap("ru", RussianLocale.INSTANCE);
+
+    /** The same map under the name the callers use. */
+    public static final Map strings = byCode;
 }

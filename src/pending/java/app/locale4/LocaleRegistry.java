@@ -17,4 +17,7 @@ public final class LocaleRegistry {
         map.getClass();
         providers = map;
     }
+
+    /** The Russian providers under the name the callers use. */
+    public static final RuProviders ruProvider = ruProviders;
 }

@@ -13,4 +13,11 @@ public final class LocaleRegistry {
         // throws.
         localeMap = Collections.singletonMap("ru", russianStrings);
     }
+
+    // The same map and strings under the names the callers use.
+    public static final Map<String, RussianStrings> byLanguage = localeMap;
+    public static final Map<String, RussianStrings> stringsByLanguage = localeMap;
+    public static final Map<String, RussianStrings> bundles = localeMap;
+    public static final Map<String, RussianStrings> translations = localeMap;
+    public static final RussianStrings fallback = russianStrings;
 }

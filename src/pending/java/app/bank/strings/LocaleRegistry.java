@@ -10,4 +10,8 @@ public final class LocaleRegistry {
      * Only "ru" is registered, so a lookup with any other key returns null.
      */
     public static final Map localeMap = Collections.singletonMap("ru", defaultStrings);
+
+    // The same map and strings under the names the callers use.
+    public static final Map<String, BankStrings> strings = localeMap;
+    public static final BankStrings fallback = defaultStrings;
 }
