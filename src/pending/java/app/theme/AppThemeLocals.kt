@@ -3,7 +3,7 @@
 package app.theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import app.ui.content.AppColors
+import app.ui.content.ThemeColorsLocal
 import app.ui.content.AppShapes
 import app.ui.content.AppThemeLocal
 import app.ui.content.AppTypography
@@ -13,8 +13,7 @@ import app.ui.content.StaticThemeLocal
 // The theme's locals for Kotlin readers: the same CompositionLocals that the Java holders wrap, so a value
 // provided under one name is read under every other.
 
-val LocalAppColors: ProvidableCompositionLocal<AppColors> =
-    AppThemeLocal.LocalAppColors.real as ProvidableCompositionLocal<AppColors>
+val LocalAppColors: ThemeColorsLocal = app.ui.content.LocalAppColors
 
 val LocalAppTypography: ProvidableCompositionLocal<AppTypography> =
     StaticThemeLocal.local.real as ProvidableCompositionLocal<AppTypography>

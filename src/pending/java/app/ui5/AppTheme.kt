@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.content.AppColors
 import app.ui.content.AppShapes
 import app.ui.content.AppTypography
+import app.ui.content.ThemeColors
 import app.ui.content.LocalAppColors
 import app.ui.content.LocalAppShapes
 import app.ui.content.LocalAppTypography
@@ -17,7 +18,7 @@ import app.ui.content.LocalAppTypography
  * for Java composables that hold a composer (functions taking it), plus the theme's shared icons.
  */
 object AppTheme {
-    val colors: AppColors
+    val colors: ThemeColors
         @Composable @ReadOnlyComposable get() = LocalAppColors.current
 
     val shapes: AppShapes
@@ -34,7 +35,7 @@ object AppTheme {
         get() = ChevronArrowRight
 
     @JvmStatic
-    fun colors(composer: Any?): AppColors = read(composer, LocalAppColors)
+    fun colors(composer: Any?): AppColors = read(composer, LocalAppColors.real)
 
     @JvmStatic
     fun shapes(composer: Any?): AppShapes = read(composer, LocalAppShapes)

@@ -75,7 +75,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 import scaffold.AppScaffold
 import store.Store
 import store.StoreKey
-import app.ui.content.AppColors
+import app.ui.content.ThemeColors as AppColors
 import theme.AppSelectableColors
 import theme.AppSelectionColors
 import theme.LocalAppColors

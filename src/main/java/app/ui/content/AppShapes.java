@@ -7,7 +7,7 @@ import r0.e_2;
 /**
  * Скругления углов
  */
-public final class AppShapes {
+public final class AppShapes extends AppShapeRoles {
    public final float smallRadius;
    public final float mediumRadius;
    public final float largeRadius;

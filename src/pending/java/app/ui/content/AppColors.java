@@ -5,7 +5,7 @@ import d2.z_2;
 /**
  * Цвета приложения
  */
-public final class AppColors {
+public final class AppColors extends AppColorRoles {
    public final boolean isDark;
    public final BaseColors base;
    public final long textPrimary;
@@ -64,6 +64,7 @@ public final class AppColors {
       this.accentMedium = accentMedium;
       this.accentPrimary = accentPrimary;
       this.secondaryGreen = secondaryGreen;
+      fillRoles(this);
    }
 
    @Override

@@ -21,6 +21,11 @@ public abstract class AppThemeLocal {
       // SelectionHandleColorLocal reads it to choose between the light and dark variants.
       LocalAppColors = new c0_2(factory, policy);
    }
+   // The same local under the names its readers use.
+   public static final c0_2 colors = LocalAppColors, local = LocalAppColors, current = LocalAppColors, localColors = LocalAppColors, appColors = LocalAppColors, LOCAL = LocalAppColors, LOCAL_COLORS = LocalAppColors, LocalColors = LocalAppColors, localAppColors = LocalAppColors, localKey = LocalAppColors, a = LocalAppColors;
+
+   /** The light set, built like light$default (bit 0 of mask: the default palette). */
+   public static AppColors create(BaseColors colors, int mask) { return light$default(colors, mask); }
 
    /**
     * Shades map by position. Primary shade1 to shade9 become brand100 to brand900, and accent

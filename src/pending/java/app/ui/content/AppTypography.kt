@@ -9,40 +9,40 @@ import androidx.compose.ui.unit.sp
  * sizes 16, 12 and 14 sp. Being a data class, single styles can be replaced with copy().
  */
 data class AppTypography(
-    val headlineLarge: TextStyle = TextStyle(
+    @JvmField val headlineLarge: TextStyle = TextStyle(
         fontSize = 32.sp,
         fontWeight = FontWeight.e
     ),
-    val headlineMedium: TextStyle = TextStyle(
+    @JvmField val headlineMedium: TextStyle = TextStyle(
         fontSize = 22.sp,
         fontWeight = FontWeight.e
     ),
-    val headlineSmall: TextStyle = TextStyle(
+    @JvmField val headlineSmall: TextStyle = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.e
     ),
-    val titleLarge: TextStyle = TextStyle(
+    @JvmField val titleLarge: TextStyle = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.e
     ),
-    val titleMedium: TextStyle = TextStyle(
+    @JvmField val titleMedium: TextStyle = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.e
     ),
-    val titleSmall: TextStyle = TextStyle(
+    @JvmField val titleSmall: TextStyle = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.e
     ),
-    val bodyLarge: TextStyle = TextStyle(
+    @JvmField val bodyLarge: TextStyle = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.c
     ),
-    val bodyMedium: TextStyle = TextStyle(
+    @JvmField val bodyMedium: TextStyle = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.c
     ),
-    val bodySmall: TextStyle = TextStyle(
+    @JvmField val bodySmall: TextStyle = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.c
     )
-)
+) : AppTypographyRoles(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall)

@@ -66,7 +66,7 @@ import maskstate.rememberMaskVisualTransformation
 
 import options.OptionList
 
-import app.ui.content.AppColors
+import app.ui.content.ThemeColors as AppColors
 import app.ui.content.AppTypography
 import tokens.LocalAppColors
 import tokens.LocalAppShapes

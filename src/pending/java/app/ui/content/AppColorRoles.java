@@ -1,0 +1,119 @@
+package app.ui.content;
+
+/**
+ * The colour roles that the screens read from AppColors by name (background, surface, accent, text...).
+ * Each role is one of AppColors' slots, so a light and a dark set give each role its own shade; AppColors
+ * fills them once its slots are set.
+ */
+public abstract class AppColorRoles {
+   public boolean isLight;
+   public AppColorPalette palette;
+   // text
+   public long text;
+   public long textColor;
+   public long foreground;
+   public long content;
+   public long defaultColor;
+   public long primaryText;
+   public long primaryTextColor;
+   public long title;
+   public long headerColor;
+   public long dayText;
+   public long weekdayText;
+   public long labelColor;
+   public long secondaryText;
+   public long secondaryTextColor;
+   public long subheaderColor;
+   public long mutedContent;
+   public long contentMuted;
+   public long placeholder;
+   public long textInactive;
+   public long weekendText;
+   public long error;
+   public long errorColor;
+   // icons
+   public long icon;
+   public long iconColor;
+   public long iconTint;
+   public long iconPrimary;
+   public long iconSecondary;
+   public long iconInactive;
+   public long statusIconTint;
+   public long loaderColor;
+   // backgrounds
+   public long background;
+   public long surface;
+   public long surfaceColor;
+   public long surfaceVariant;
+   public long secondarySurface;
+   public long cardBackground;
+   public long itemBackground;
+   public long sheetBackground;
+   public long barBackground;
+   public long menuContainer;
+   public long panelBackground;
+   public long legendBackground;
+   public long backgroundTertiary;
+   public long highlight;
+   public long pressedBackground;
+   public long activeBackground;
+   public long disabledBackground;
+   public long iconBackground;
+   // lines
+   public long border;
+   public long divider;
+   public long outline;
+   public long accentBorder;
+   // brand, accent and controls
+   public long primary;
+   public long primaryColor;
+   public long secondary;
+   public long secondaryColor;
+   public long accent;
+   public long accentColor;
+   public long accentStart;
+   public long accentEnd;
+   public long accentGradientStart;
+   public long accentGradientEnd;
+   public long badge;
+   public long onAccent;
+   public long onSurface;
+   public long selectedControl;
+   public long unselectedControl;
+   public long disabledControl;
+
+   protected AppColorRoles() {
+   }
+
+   /** Called by AppColors once its slots hold their values. */
+   protected final void fillRoles(AppColors c) {
+      isLight = !c.isDark;
+      palette = new AppColorPalette(c);
+      text = textColor = foreground = content = defaultColor = c.textPrimary;
+      primaryText = primaryTextColor = title = headerColor = dayText = weekdayText = c.textPrimary;
+      labelColor = secondaryText = secondaryTextColor = subheaderColor = c.textSecondary;
+      mutedContent = contentMuted = placeholder = textInactive = c.textMuted;
+      weekendText = error = errorColor = c.textAttention;
+      icon = iconColor = iconTint = iconSecondary = c.textSecondary;
+      iconPrimary = c.textPrimary;
+      iconInactive = c.textMuted;
+      statusIconTint = c.accentPrimary;
+      loaderColor = c.brandPrimary;
+      background = sheetBackground = barBackground = menuContainer = c.backgroundPrimary;
+      surface = surfaceColor = surfaceVariant = secondarySurface = c.backgroundSecondary;
+      cardBackground = itemBackground = panelBackground = legendBackground = c.backgroundSecondary;
+      backgroundTertiary = highlight = pressedBackground = activeBackground = c.backgroundHighlight;
+      disabledBackground = c.controlMuted;
+      iconBackground = c.brandSubtle;
+      border = divider = outline = c.controlMinor;
+      accentBorder = c.accentPrimary;
+      primary = primaryColor = selectedControl = c.controlPrimary;
+      secondary = secondaryColor = c.controlSecondary;
+      accent = accentColor = accentStart = accentGradientStart = badge = c.accentPrimary;
+      accentEnd = accentGradientEnd = c.accentMedium;
+      onAccent = c.controlInvert;
+      onSurface = c.textPrimary;
+      unselectedControl = c.controlMinor;
+      disabledControl = c.controlMuted;
+   }
+}
