@@ -95,7 +95,7 @@ import payments.strings.StringsProvider;
 
 import ru.uraltaxi.elrinor.R;
 
-public abstract class PaymentScreens {
+public abstract class PaymentScreens extends PaymentScreensNames {
     public static final ComposableContent lambdaCache;
 
     static {

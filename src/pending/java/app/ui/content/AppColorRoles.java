@@ -6,6 +6,9 @@ package app.ui.content;
  * fills them once its slots are set.
  */
 public abstract class AppColorRoles {
+   /** The colours local (AppThemeLocal.LocalAppColors), reached through AppColors. */
+   public static final app.runtime.c0_2 local = AppThemeLocal.LocalAppColors;
+
    public boolean isLight;
    public AppColorPalette palette;
    // text

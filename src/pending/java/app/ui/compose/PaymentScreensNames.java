@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import app.base.Modifier2;
+import app.functions.Function0;
+import app.runtime.Composer;
+
+/**
+ * PaymentScreens' composables under the names their callers use; the restart scopes that each one sets up
+ * name the same caller kinds (PreviewLambda 24, ScreenLambda 14 and 15, ClickRestartLambda 1,
+ * ComposeWrapperLambda 2), which pairs them.
+ */
+public abstract class PaymentScreensNames {
+    /** PlaceholderChips: the row of placeholder chips while the list loads. */
+    public static final void LoadingPlaceholders(int changed, Composer composer) {
+        PaymentScreens.PlaceholderChips(changed, composer);
+    }
+
+    /** PlaceholderItem (kind 14): a bordered placeholder item. */
+    public static final void SectionHeader(Modifier2 modifier, Composer composer, int changed) {
+        PaymentScreens.PlaceholderItem(modifier, composer, changed);
+    }
+
+    /** PlaceholderHeader (kind 15): the placeholder header row. */
+    public static final void EmptyState(Modifier2 modifier, Composer composer, int changed) {
+        PaymentScreens.PlaceholderHeader(modifier, composer, changed);
+    }
+
+    /** SelectorRow: the clickable selector row. */
+    public static final void ActionButton(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        PaymentScreens.SelectorRow(onClick, modifier, composer, changed);
+    }
+
+    /** ActionItemRow: a titled row with its state and three actions. */
+    public static final void TitledRow(String title, String subtitle, boolean locked, boolean loading,
+            Function0 onClick, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier2 modifier,
+            Composer composer, int changed) {
+        PaymentScreens.ActionItemRow(title, subtitle, locked, loading, onClick, firstAction, secondAction, thirdAction,
+                modifier, composer, changed);
+    }
+
+    /** ItemMenu: the item's menu of three actions. */
+    public static final void ToggleSection(boolean enabled, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, Composer composer, int changed) {
+        PaymentScreens.ItemMenu(enabled, firstAction, secondAction, thirdAction, composer, changed);
+    }
+}
