@@ -42,6 +42,7 @@ public abstract class AppColorRoles {
    public long iconSecondary;
    public long iconInactive;
    public long statusIconTint;
+   public long chevronTint;
    public long loaderColor;
    // backgrounds
    public long background;
@@ -78,6 +79,8 @@ public abstract class AppColorRoles {
    public long accentEnd;
    public long accentGradientStart;
    public long accentGradientEnd;
+   public long gradientStart;
+   public long gradientEnd;
    public long badge;
    public long onAccent;
    public long onSurface;
@@ -101,6 +104,7 @@ public abstract class AppColorRoles {
       iconPrimary = c.textPrimary;
       iconInactive = c.textMuted;
       statusIconTint = c.accentPrimary;
+      chevronTint = c.textMuted;
       loaderColor = c.brandPrimary;
       background = sheetBackground = barBackground = menuContainer = c.backgroundPrimary;
       surface = surfaceColor = surfaceVariant = secondarySurface = c.backgroundSecondary;
@@ -115,6 +119,8 @@ public abstract class AppColorRoles {
       accent = accentColor = accentStart = accentGradientStart = badge = c.accentPrimary;
       accentEnd = accentGradientEnd = c.accentMedium;
       onAccent = c.controlInvert;
+      gradientStart = palette.gradientStart;
+      gradientEnd = palette.gradientEnd;
       onSurface = c.textPrimary;
       unselectedControl = c.controlMinor;
       disabledControl = c.controlMuted;
