@@ -2,7 +2,7 @@ package agreements2
 
 import agreements.model.StageDocumentItemModel
 import app.agreements.RetryState
-import app.state.StateHolder
+import r6.StateHolder
 import kotlinx.collections.immutable.persistentListOf
 
 /**

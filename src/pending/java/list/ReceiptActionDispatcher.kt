@@ -52,7 +52,7 @@ import app.semantics.ArcProperties
 import app.semantics.ArcSpec
 import payout.PayoutService
 import app.auth2.SessionSource
-import app.state.StateHolder
+import r6.StateHolder
 import app.store.ItemStore
 import app.text.FontLookup
 import app.text.FontQuery

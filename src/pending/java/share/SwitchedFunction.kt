@@ -57,7 +57,7 @@ import screen.ScreenState
 import serializers.AnnotatedSerializer
 import serializers.ThreePartSerializer
 import shapes.BrushDirection
-import state.StateHolder
+import r6.StateHolder
 import app.store.HashCombiner
 import tree.TreeEncoder
 import app.ui5.ComposeUtils4

@@ -64,9 +64,9 @@ open class BaseViewModel(initialState: Any?) : ViewModel() {
     open fun handleEvent(event: Any?) = handleAction(event)
     open fun handleAction(action: Any?) {}
 
-    /** Replaces the state with what the reducer makes of the current one. */
+    /** Replaces the state with what the reducer leaves of the current one (arrow.optics copy { }). */
     fun reduce(reducer: Function1<Any?, Any?>, current: Any?) {
-        state.value = reducer.invoke(current)
+        state.value = r6.a_2.copy(current, reducer)
     }
 
     fun updateState(reducer: Function1<Any?, Any?>, current: Any?) = reduce(reducer, current)

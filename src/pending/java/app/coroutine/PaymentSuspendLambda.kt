@@ -51,7 +51,7 @@ import app.screens.result.ResultEffect
 import app.screens.result.ResultEffectConsumed
 import app.screens.result.ResultViewModel
 import app.settings.SettingsStore
-import app.state.StateHolder
+import r6.StateHolder
 import app.storage.SavedFile
 import app.streams.ChannelSource
 import app.tasks.TaskContexts

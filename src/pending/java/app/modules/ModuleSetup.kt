@@ -44,7 +44,7 @@ import repositoryimpl.SettingsRepositoryImpl
 import semantics.Properties
 import semantics.PropertyReceiver
 import settings.SettingsViewModel
-import state.StateHolder
+import r6.StateHolder
 import store.AccountStore
 import values.TextKeys
 import vectors.SmallVector

@@ -19,7 +19,7 @@ import app.providers.ProviderHolder
 import app.request.RequestBuilder
 import app.selectors.Selectors
 import app.session.SessionStore
-import app.state.StateHolder
+import r6.StateHolder
 import app.status.StatusNone
 import app.status.StatusRequest
 import app.storage.CacheStorage

@@ -30,7 +30,7 @@ import app.payment.SbpMembersRepository
 import app.repository.AdsBannerRepository
 import app.repository.ReportRepository
 import app.result.Success
-import app.state.StateHolder
+import r6.StateHolder
 import app.template.TemplateListModel
 import app.template.TemplateListState
 import app.template.TemplatesViewModel

@@ -1,0 +1,4 @@
+// Stand-in name for arrow.optics.Copy's implementation (r6.a_2, one class under several names: each name extends the next).
+package holders
+
+open class StateHolder<A>(initial: A) : state.StateHolder<A>(initial)
