@@ -19,6 +19,17 @@ class a_2<T>(@JvmField val real: BeanDefinition<T>) {
         get() = real.secondaryTypes
         set(value) { real.secondaryTypes = value }
 
+    /** secondaryTypes, under the names the callers give it */
+    var secondaryTypes: List<KClass<*>>
+        get() = real.secondaryTypes
+        set(value) { real.secondaryTypes = value }
+    var definitions: List<KClass<*>>
+        get() = real.secondaryTypes
+        set(value) { real.secondaryTypes = value }
+    var boundTypes: List<KClass<*>>
+        get() = real.secondaryTypes
+        set(value) { real.secondaryTypes = value }
+
     companion object {
         @JvmStatic
         fun <T> of(definition: BeanDefinition<T>): a_2<T> = a_2(definition)

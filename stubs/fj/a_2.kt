@@ -5,7 +5,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.module.Module
 
-class a_2(@JvmField val real: Module) {
+open class a_2(@JvmField val real: Module) {
     constructor() : this(Module())
 
     @OptIn(KoinInternalApi::class)

@@ -96,4 +96,14 @@ public final class CollectionUtils2 {
     public static <T> T removeLast(List<T> list) {
         return CollectionsKt.removeLast(list);
     }
+
+    /** list + element (a bean definition's secondary types plus one more) */
+    public static <T> List<T> addDefinitionType(T element, Collection<? extends T> list) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** list + element, the element first in the arguments */
+    public static <T> List<T> append(T element, Collection<? extends T> list) {
+        return CollectionsKt.plus(list, element);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in name for org.koin.core.module.Module (invented name; the same as fj.a_2).
+package di
+
+typealias DiModule = fj.a_2

@@ -1,0 +1,9 @@
+// Stand-in name for org.koin.core.registry.ScopeRegistry's rootScopeQualifier (invented name; jj.a_2.c).
+package scopes
+
+import org.koin.core.qualifier.Qualifier
+
+object RootScope {
+    @JvmField
+    val qualifier: Qualifier = jj.a_2.c
+}
