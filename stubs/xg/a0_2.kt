@@ -4,7 +4,8 @@ package xg
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-interface a0_2 : CoroutineScope {
+interface a0_2 : CoroutineScope, xg.ScrollHelper, app.kotlinx.coroutines.ScrollHelper, async.ScrollHelper,
+    app.coroutines.ScrollHelper, coroutines.ScrollHelper, app.concurrent.ScrollHelper, jobs.ScrollHelper {
     /** getCoroutineContext() */
     fun b(): CoroutineContext = coroutineContext
 

@@ -1,0 +1,10 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (invented name; xg.a0_2 is it under every name).
+package app.kotlinx.coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+interface ScrollHelper : CoroutineScope {
+    /** getCoroutineContext() */
+    fun context(): CoroutineContext = coroutineContext
+}

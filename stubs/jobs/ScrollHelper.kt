@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (invented name; xg.a0_2 is it under every name).
+package jobs
+
+import kotlinx.coroutines.CoroutineScope
+
+interface ScrollHelper : CoroutineScope {}

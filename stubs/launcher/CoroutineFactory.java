@@ -1,0 +1,7 @@
+// Stand-in name for the R8-merged kotlinx.coroutines facades BuildersKt + CoroutineScopeKt + JobKt (invented name; xg.CoroutineFactory).
+package launcher;
+
+public final class CoroutineFactory extends xg.CoroutineFactory {
+    private CoroutineFactory() {
+    }
+}
