@@ -52,7 +52,7 @@ import app.provider.SingletonProvider
 import providers.ContextDefinition
 import render.RenderScope
 import runtime.NotificationEmptyIconHolder
-import app.scope.ScopeRegistry
+import app.di.ScopeRegistry
 import screen.ScreenState
 import serializers.AnnotatedSerializer
 import serializers.ThreePartSerializer

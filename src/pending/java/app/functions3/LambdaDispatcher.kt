@@ -28,7 +28,7 @@ import org.koin.core.definition.Kind
 import app.di.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
-import app.scope.ScopeRegistry
+import app.di.ScopeRegistry
 import org.w3c.dom.Node
 
 /**

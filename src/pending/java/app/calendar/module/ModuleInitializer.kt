@@ -52,7 +52,7 @@ import app.di.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.DefinitionOptions
 import org.koin.core.module.dsl.onOptions
-import app.scope.ScopeRegistry
+import app.di.ScopeRegistry
 import points.PointsModel
 import points.PointsState
 import crm.flow.SettingsStore

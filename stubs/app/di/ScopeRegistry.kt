@@ -1,5 +1,5 @@
 // Stand-in name for org.koin.core.registry.ScopeRegistry (invented name): its root scope qualifier.
-package app.scope
+package app.di
 
 import org.koin.core.qualifier.Qualifier
 
