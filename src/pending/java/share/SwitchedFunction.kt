@@ -52,12 +52,12 @@ import app.provider.SingletonProvider
 import providers.ContextDefinition
 import render.RenderScope
 import runtime.NotificationEmptyIconHolder
-import app.scope.ScopeRegistry
+import app.di.ScopeRegistry
 import screen.ScreenState
 import serializers.AnnotatedSerializer
 import serializers.ThreePartSerializer
 import shapes.BrushDirection
-import state.StateHolder
+import r6.StateHolder
 import app.store.HashCombiner
 import tree.TreeEncoder
 import app.ui5.ComposeUtils4

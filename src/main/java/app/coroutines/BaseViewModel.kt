@@ -92,9 +92,10 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel() {
     open fun handleIntent(intent: A) = onIntent(intent)
     open fun onIntent(action: A) {}
 
-    /** Replaces the state with what the reducer makes of the current one. */
+    /** Replaces the state with what the reducer leaves of the current one (arrow.optics copy { }). */
+    @Suppress("UNCHECKED_CAST")
     fun reduce(reducer: (S) -> Any?, current: S) {
-        state.value = reducer(current) as S
+        state.value = r6.a_2.copy(current, reducer as Function1<Any?, Any?>)
     }
 
     fun updateState(reducer: (S) -> Any?, current: S) = reduce(reducer, current)

@@ -30,7 +30,7 @@ import app.payment.SbpMembersRepository
 import app.repository.AdsBannerRepository
 import app.repository.ReportRepository
 import app.result.Success
-import app.state.StateHolder
+import r6.StateHolder
 import app.template.TemplateListModel
 import app.template.TemplateListState
 import app.template.TemplatesViewModel
@@ -52,7 +52,7 @@ import app.di.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.DefinitionOptions
 import org.koin.core.module.dsl.onOptions
-import app.scope.ScopeRegistry
+import app.di.ScopeRegistry
 import points.PointsModel
 import points.PointsState
 import crm.flow.SettingsStore
