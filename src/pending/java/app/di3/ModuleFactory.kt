@@ -43,7 +43,7 @@ import app.receipts.count.ReceiptCountDataSource
 import app.receipts.count.ReceiptCountLoader
 import app.repository.AdsBannerRepository
 import app.repository.ReportRepository
-import app.request.RequestBuilder
+import prefs.RequestBuilder
 import app.sequence.ReferralStatisticsApi
 import app.sequence.TransactionsApi
 import app.storage.CacheStorage

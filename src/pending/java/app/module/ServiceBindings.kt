@@ -41,7 +41,7 @@ import app.payment3.AccountApi
 import app.payment3.PaymentApi
 import app.rename.RenameRemote
 import app.rename.RenameRepository
-import app.request.RequestBuilder
+import prefs.RequestBuilder
 import app.settings.SettingsStore
 import ru.elrinor.continuations.SuspendValueSource
 import app.threads.db.Database

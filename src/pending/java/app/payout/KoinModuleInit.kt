@@ -16,7 +16,7 @@ import app.download.DocumentSaver
 import app.observers.ObserverAdapter
 import app.options.ScopeOptions
 import app.providers.ProviderHolder
-import app.request.RequestBuilder
+import prefs.RequestBuilder
 import app.selectors.Selectors
 import app.session.SessionStore
 import app.state.StateHolder
