@@ -23,7 +23,7 @@ internal class SessionEmitter(
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
 
-    suspend fun emitSession() {
+    override suspend fun emitSession() {
         val tokenSource = tokenStore as TokenStorage
         // Returns early, clearing nothing and sending nothing, when the phone or driver id is
         // missing.

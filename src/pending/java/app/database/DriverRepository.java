@@ -1,12 +1,12 @@
 package app.database;
 
 import app.di4.MainModule;
-import app.paging.PageCache;
+import app.backend.PageCache;
 import app.store.ValueStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DriverRepository implements PageCache {
     public static final DriverMapper binder = new DriverMapper();
@@ -19,7 +19,7 @@ public final class DriverRepository implements PageCache {
     /**
      * root must be a MainModule here, or the cast throws ClassCastException; calls deleteByPhone.
      */
-    public final Object findDriver(String str, ContinuationImpl continuation) {
+    public final Object findDriver(String str, Continuation continuation) {
         Object deleteByPhone = ((MainModule) this.root).firstDependency.deleteByPhone(str, continuation);
         // The suspension marker is passed on; any other result becomes Unit.
         return deleteByPhone == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteByPhone : Unit.INSTANCE;
@@ -28,8 +28,12 @@ public final class DriverRepository implements PageCache {
     /**
      * Here root must be a ValueStore; the SyncJob gets list, this repository and str.
      */
-    public final Object replaceDrivers(String str, List list, ContinuationImpl continuation) {
+    public final Object replaceDrivers(String str, List list, Continuation continuation) {
         Object awaitUnit = ((ValueStore) this.root).awaitUnit(new SyncJob(list, this, str, null), continuation);
         return awaitUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitUnit : Unit.INSTANCE;
+    }
+
+    public final Object selectByCompanyPhone(String str, Continuation continuation) {
+        return DriverSelect.selectDriversByPhone(this.root, str, continuation);
     }
 }

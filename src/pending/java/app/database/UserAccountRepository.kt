@@ -1,6 +1,6 @@
 package app.database
 
-import auth.AuthBackend
+import app.backend.AuthBackend
 import awaiting.AccessResponseCompanion
 import callbacks.QueryCallbacks
 import app.dispatch3.ClientSettings
@@ -77,6 +77,10 @@ class UserAccountRepository(
      */
     override suspend fun updateToken(phone: String, newToken: String) {
         (database as MainModule).fifthDependency.updateUserAccountToken(newToken, SettingsProvider.system.now(), phone)
+    }
+
+    override suspend fun remove(phone: String) {
+        (database as MainModule).fifthDependency.deleteByPhone(phone)
     }
 
     companion object {

@@ -31,8 +31,8 @@ import app.mapping.ConfigHolder
 import app.network.SyncApi
 import app.notifications2.ObserverWrapper
 import prefs.RequestBuilder
-import app.session.AuthBackend
-import app.session.PageCache
+import app.backend.AuthBackend
+import app.backend.PageCache
 import app.storage.CacheStorage
 import app.sync.BatchSyncer
 import app.sync.CacheItemsRepository

@@ -2,8 +2,8 @@ package app.sync
 
 import app.api.SyncTask
 import app.auth2.AbstractLogger
-import app.cache.AuthBackend
-import app.cache.PageCache
+import app.backend.AuthBackend
+import app.backend.PageCache
 import app.client.ApiClient
 import ru.elrinor.continuations.SuspendValueSource
 import app.contracts.SheetContract

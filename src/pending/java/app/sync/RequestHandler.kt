@@ -2,8 +2,8 @@ package app.sync
 
 import app.api.RequestProcessor
 import app.continuations.TokenStorage
-import app.core.AuthBackend
-import app.core.PageCache
+import app.backend.AuthBackend
+import app.backend.PageCache
 import app.database.DriverRepository
 import app.database.UserAccountRepository
 import app.error2.ApiError

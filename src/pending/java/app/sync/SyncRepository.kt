@@ -19,8 +19,8 @@ import app.result.Failure2
 import app.result.ParseResult
 import app.result.ResultRaise
 import app.result.Success
-import app.runtime.AuthBackend
-import app.runtime.PageCache
+import app.backend.AuthBackend
+import app.backend.PageCache
 import ru.elrinor.continuations.SuspendValueSource
 import app.ui.screens.identifyDriver
 import app.ui.screens.isRefreshTokenError

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.api.ApiClient
-import app.auth.AuthBackend
+import app.backend.AuthBackend
 import app.auth2.AbstractLogger
 import ru.elrinor.continuations.SuspendValueSource
 import app.country.toCountry

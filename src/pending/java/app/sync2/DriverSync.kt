@@ -2,8 +2,8 @@ package app.sync2
 
 import app.api.ApiClient
 import app.api4.BaseApiClient
-import app.auth.AuthBackend
-import app.auth.PageCache
+import app.backend.AuthBackend
+import app.backend.PageCache
 import app.model3.Driver
 import app.model3.LoginResult
 import app.receipts.count.ReceiptCountLoader
