@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyListMeasureResult (R8-renamed; a copy of the library's LazyListLayoutInfo read through fields).
+package m0
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+
+class o_2(@JvmField val real: LazyListLayoutInfo) {
+    /** visibleItemsInfo */
+    @JvmField val visibleItems: List<app.ui4.ProgressEntry> = real.visibleItemsInfo.map { app.ui4.ProgressEntry(it) }
+
+    /** visibleItemsInfo */
+    @JvmField val k: List<app.ui4.ProgressEntry> = visibleItems
+
+    /** totalItemsCount */
+    @JvmField val totalItemsCount: Int = real.totalItemsCount
+}
