@@ -1,6 +1,7 @@
-// Stand-in name for the foundation facades BackgroundKt + BorderKt + ScrollKt (R8-merged).
+// Stand-in name for the foundation facades BackgroundKt + BorderKt + ScrollKt + CanvasKt (R8-merged).
 package e0;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,11 @@ public class n_2 {
     /** border(width, color, shape) */
     public static r_2 g(Modifier modifier, float width, long color, Shape shape) {
         return r_2.of(FoundationCalls.border(modifier, width, color, shape));
+    }
+
+    /** Canvas(modifier, onDraw); the draw block gets the scope as f2.d_2 */
+    public static void a(Modifier modifier, Object onDraw, j1.t_2 composer, int changed) {
+        CanvasKt.Canvas(modifier, f2.d_2.block(onDraw), composer.real, changed);
     }
 
     /** rememberScrollState(0) */

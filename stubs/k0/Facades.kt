@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -32,6 +34,17 @@ object q1_2 {
     /** widthIn(min, max) with the default mask */
     @JvmStatic fun p(modifier: Modifier, min: Float, max: Float, mask: Int): r_2 =
         r_2.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** Modifier.widthIn(min, max) with the default mask (1 min, 2 max) */
+    @JvmStatic fun b(min: Float, max: Float, mask: Int): r_2 = p(Modifier, min, max, mask)
+    /** heightIn(min, max) with the default mask (1 min, 2 max) */
+    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): r_2 =
+        r_2.of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the default mask (1, 2, 4, 8) */
+    @JvmStatic fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): r_2 =
+        r_2.of(modifier.sizeIn(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp))
+    /** heightIn(min, max) */
+    @JvmStatic fun o(modifier: Modifier, min: Float, max: Float): r_2 = r_2.of(modifier.heightIn(min.dp, max.dp))
     /** fillMaxSize() */
     @JvmStatic fun q(): e0_2 = e0_2(Modifier.fillMaxSize())
     /** size(width, height) */

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.layout.LayoutWeightElement (invented name; same element as k0.u0_2).
+package layout;
+
+public class WeightModifier extends k0.u0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
