@@ -10,14 +10,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.unit.dp
 
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, n3.c_2 {
     /** size (packed) */
     fun f(): Long = pack(size.width, size.height)
-
-    /** Dp.toPx() */
-    fun V(dp: Float): Float = dp.dp.toPx()
 
     /** The app's draw block (equal when the block is), handed the scope under this name. */
     private class Block(private val block: Any) : (DrawScope) -> Unit {

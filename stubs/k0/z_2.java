@@ -18,6 +18,11 @@ public interface z_2 extends ColumnScope {
         return x1.r_2.of(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
+    /** The library's scope behind this name (or the scope itself). */
+    static ColumnScope real(ColumnScope scope) {
+        return scope instanceof Of ? ((Of) scope).real : scope;
+    }
+
     /** The library's scope under this name. */
     static Of of(ColumnScope scope) {
         return scope instanceof Of ? (Of) scope : scope == ColumnScopeInstance.INSTANCE ? a : new Of(scope);

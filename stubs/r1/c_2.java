@@ -91,6 +91,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         private static Object s(Object scope) {
             if (scope instanceof androidx.compose.foundation.layout.BoxScope) return k0.t_2.of((androidx.compose.foundation.layout.BoxScope) scope);
             if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return k0.z_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+            if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return b0.f0_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
             if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return m0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
             return scope;
         }

@@ -1,0 +1,30 @@
+// Stand-in name for androidx.compose.material3.TopAppBarDefaults (R8-renamed; a() is pinnedScrollBehavior(), whose behavior reaches the app as Behavior).
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+class r4_2 private constructor() {
+    /** The library's PinnedScrollBehavior read through its R8 field names: c is nestedScrollConnection. */
+    class Behavior(@JvmField val real: TopAppBarScrollBehavior) : TopAppBarScrollBehavior by real {
+        @JvmField val c: NestedScrollConnection = real.nestedScrollConnection
+    }
+
+    companion object {
+        /** pinnedScrollBehavior() */
+        @Composable
+        @JvmStatic
+        fun a(): Behavior = Behavior(TopAppBarDefaults.pinnedScrollBehavior())
+
+        /** pinnedScrollBehavior(), with the composer passed by hand */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(composer: j1.t_2): Behavior {
+            val block: @Composable () -> Behavior = { a() }
+            return (block as Function2<Composer, Int, Behavior>).invoke(composer.real, 0)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in name for androidx.compose.animation.AnimatedVisibilityKt (R8-renamed facade; content blocks get the scope as b0.f0_2).
+package b0;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, j1.t_2 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(k0.z_2.real(scope), visible, modifier, enter, exit, label, r1.c_2.content(content),
+                composer.real, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            j1.t_2 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, r1.c_2.content(content), composer.real, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) with the default label (the content's changed bits move up one slot) */
+    public static void g(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Object content,
+            j1.t_2 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, r1.c_2.content(content), composer.real,
+                changed & 0x1fff | (changed & 0xe000) << 3, defaults | 16);
+    }
+}
