@@ -3,6 +3,8 @@ package ru.elrinor.elrinor
 import android.app.NotificationManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import app.continuations.TokenStorage
+import app.settings.ServerSettings
 import dicontext.GlobalDiContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +30,14 @@ class ApplicationTest {
         val app = (RuntimeEnvironment.getApplication() as Application)
         assertSame(GlobalContext.get(), GlobalDiContext.current)
         assertSame(app, GlobalContext.get().get<Context>())
+    }
+
+    @Test
+    fun theContainerResolvesTheAppModulesDefinitions() {
+        System.setProperty("server.url", "http://localhost:8080")
+        (RuntimeEnvironment.getApplication() as Application)
+        assertEquals("localhost", GlobalContext.get().get<ServerSettings>().appHost)
+        assertSame(GlobalContext.get().get<TokenStorage>(), GlobalContext.get().get<TokenStorage>())
     }
 
     @Test
