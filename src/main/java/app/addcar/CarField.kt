@@ -1,7 +1,7 @@
 package app.addcar
 
 /** The inputs of the car form, used as keys of its values and of its field errors. */
-enum class CarField {
+enum class CarField : app.validation.CarFieldValidator {
     Brand,
     Model,
     Color,

@@ -84,7 +84,7 @@ class AddCarViewModel(
             }
 
             is YearChanged -> {
-                setIntField(YearValidator, intent.year)
+                setIntField(YearValidator.INSTANCE, intent.year)
             }
 
             is StsChanged -> {
@@ -125,19 +125,19 @@ class AddCarViewModel(
             }
 
             is CargoCapacityChanged -> {
-                setIntField(CargoCapacityValidator, intent.value)
+                setIntField(CargoCapacityValidator.INSTANCE, intent.value)
             }
 
             is CargoLengthChanged -> {
-                setIntField(CargoLengthValidator, intent.value)
+                setIntField(CargoLengthValidator.INSTANCE, intent.value)
             }
 
             is CargoWidthChanged -> {
-                setIntField(CargoWidthValidator, intent.value)
+                setIntField(CargoWidthValidator.INSTANCE, intent.value)
             }
 
             is CargoHeightChanged -> {
-                setIntField(CargoHeightValidator, intent.value)
+                setIntField(CargoHeightValidator.INSTANCE, intent.value)
             }
 
             is BrandSelected -> {
@@ -229,15 +229,15 @@ class AddCarViewModel(
                 } else {
                     Valid(categories.map { it.name })
                 }
-                val yearResult = validateIntField(YearValidator)
-                val stsResult = validateTextField(StsValidator)
-                val numberResult = validateTextField(PlateNumberValidator)
-                val vinResult = validateTextField(VinValidator)
+                val yearResult = validateIntField(YearValidator.INSTANCE)
+                val stsResult = validateTextField(StsValidator.INSTANCE)
+                val numberResult = validateTextField(PlateNumberValidator.INSTANCE)
+                val vinResult = validateTextField(VinValidator.INSTANCE)
                 // Cargo dimensions are validated only for cargo vehicles
-                val capacityResult = if (state.value.isCargo) validateIntField(CargoCapacityValidator) else null
-                val lengthResult = if (state.value.isCargo) validateIntField(CargoLengthValidator) else null
-                val widthResult = if (state.value.isCargo) validateIntField(CargoWidthValidator) else null
-                val heightResult = if (state.value.isCargo) validateIntField(CargoHeightValidator) else null
+                val capacityResult = if (state.value.isCargo) validateIntField(CargoCapacityValidator.INSTANCE) else null
+                val lengthResult = if (state.value.isCargo) validateIntField(CargoLengthValidator.INSTANCE) else null
+                val widthResult = if (state.value.isCargo) validateIntField(CargoWidthValidator.INSTANCE) else null
+                val heightResult = if (state.value.isCargo) validateIntField(CargoHeightValidator.INSTANCE) else null
 
                 // Only Invalid results with a non-null message become entries. The cargo results
                 // are null for non-cargo cars, so those fields can never produce an error there.
@@ -248,14 +248,14 @@ class AddCarViewModel(
                     (transmissionResult as? Invalid)?.message?.let { put(TransmissionField, it) }
                     (fuelTypeResult as? Invalid)?.message?.let { put(FuelTypeField, it) }
                     (categoriesResult as? Invalid)?.message?.let { put(CategoriesField, it) }
-                    (yearResult as? Invalid)?.message?.let { put(YearValidator, it) }
-                    (stsResult as? Invalid)?.message?.let { put(StsValidator, it) }
-                    (numberResult as? Invalid)?.message?.let { put(PlateNumberValidator, it) }
-                    (vinResult as? Invalid)?.message?.let { put(VinValidator, it) }
-                    ((capacityResult as? Invalid)?.message as String?)?.let { put(CargoCapacityValidator, it) }
-                    ((lengthResult as? Invalid)?.message as String?)?.let { put(CargoLengthValidator, it) }
-                    ((widthResult as? Invalid)?.message as String?)?.let { put(CargoWidthValidator, it) }
-                    ((heightResult as? Invalid)?.message as String?)?.let { put(CargoHeightValidator, it) }
+                    (yearResult as? Invalid)?.message?.let { put(YearValidator.INSTANCE, it) }
+                    (stsResult as? Invalid)?.message?.let { put(StsValidator.INSTANCE, it) }
+                    (numberResult as? Invalid)?.message?.let { put(PlateNumberValidator.INSTANCE, it) }
+                    (vinResult as? Invalid)?.message?.let { put(VinValidator.INSTANCE, it) }
+                    ((capacityResult as? Invalid)?.message as String?)?.let { put(CargoCapacityValidator.INSTANCE, it) }
+                    ((lengthResult as? Invalid)?.message as String?)?.let { put(CargoLengthValidator.INSTANCE, it) }
+                    ((widthResult as? Invalid)?.message as String?)?.let { put(CargoWidthValidator.INSTANCE, it) }
+                    ((heightResult as? Invalid)?.message as String?)?.let { put(CargoHeightValidator.INSTANCE, it) }
                 }
                 // Validation is logged on every tap, before any early return. invalid_fields joins
                 // each key's toString with commas and is empty on success.
@@ -360,13 +360,13 @@ class AddCarViewModel(
         val color = state.value.selectedColor?.code ?: ""
         val transmission = state.value.selectedTransmission?.transmission?.name ?: ""
         val fuelType = state.value.selectedFuelType?.fuelType?.name ?: ""
-        val year = state.value.intFields[YearValidator] ?: 0
+        val year = state.value.intFields[YearValidator.INSTANCE] ?: 0
         val isCargo = state.value.isCargo
         val loaders = state.value.selectedCargoLoaders
-        val capacity = state.value.intFields[CargoCapacityValidator] ?: 0
-        val length = state.value.intFields[CargoLengthValidator] ?: 0
-        val width = state.value.intFields[CargoWidthValidator] ?: 0
-        val height = state.value.intFields[CargoHeightValidator] ?: 0
+        val capacity = state.value.intFields[CargoCapacityValidator.INSTANCE] ?: 0
+        val length = state.value.intFields[CargoLengthValidator.INSTANCE] ?: 0
+        val width = state.value.intFields[CargoWidthValidator.INSTANCE] ?: 0
+        val height = state.value.intFields[CargoHeightValidator.INSTANCE] ?: 0
         val hasStickers = state.value.hasStickers
 
         analytics.tracker.log(

@@ -45,17 +45,17 @@ public final class ReceiptErrorReducer implements Function1 {
         switch (this.variant) {
             case 0:
                 StateHolder stateHolder = (StateHolder) obj;
-                FilterState filterState = (FilterState) stateHolder.value;
+                app.addcar.FormState filterState = (app.addcar.FormState) stateHolder.value;
                 filterState.getClass();
                 // 1048574 clears only bit 0, so the first field becomes false. 1048571 then clears
                 // bit 2, so the error model lands in the third field.
-                FilterState filterStateCopy$default = FilterState.copy$default(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048574);
+                app.addcar.FormState filterStateCopy$default = app.addcar.FormState.copy$default(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048574);
                 stateHolder.value = filterStateCopy$default;
                 // Every bit of 31 is set, so all optional arguments of toErrorModel keep their
                 // defaults.
                 ErrorModel filterError = ErrorModels.toErrorModel((ApiError) this.source.value, null, null, 31);
                 filterStateCopy$default.getClass();
-                stateHolder.value = FilterState.copy$default(filterStateCopy$default, false, false, filterError, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048571);
+                stateHolder.value = app.addcar.FormState.copy$default(filterStateCopy$default, false, false, filterError, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048571);
                 break;
             case 1:
                 StateHolder stateHolder2 = (StateHolder) obj;

@@ -48,30 +48,30 @@ public final class ReceiptStateReducer implements Function1 {
                 // Each step re-reads the holder value, so the next copy keeps fields written by
                 // the previous step. Copying every step from the first snapshot would drop them.
                 StateHolder stateHolder = (StateHolder) obj;
-                FilterState filterState = (FilterState) stateHolder.value;
+                app.addcar.FormState filterState = (app.addcar.FormState) stateHolder.value;
                 // getClass() acts as a null check here. A null state throws NullPointerException
                 // before any copy is made.
                 filterState.getClass();
                 // In each copy mask, a set bit keeps the current field and a clear bit takes the
                 // passed argument. 1048574 is 2^20 - 2, so only bit 0 is clear and only the first
                 // field becomes false.
-                stateHolder.value = FilterState.copy$default(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048574);
+                stateHolder.value = app.addcar.FormState.copy$default(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048574);
                 ItemList list = ComposeTextUtils.toPersistentList(((BrandColorCategoryOutput) this.source.value).brands);
-                FilterState filterState2 = (FilterState) stateHolder.value;
+                app.addcar.FormState filterState2 = (app.addcar.FormState) stateHolder.value;
                 filterState2.getClass();
                 // 1048559 is 2^20 - 1 - 16. Bit 4 is clear, so only the fifth field takes the
                 // brand list.
-                stateHolder.value = FilterState.copy$default(filterState2, false, false, null, false, list, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048559);
+                stateHolder.value = app.addcar.FormState.copy$default(filterState2, false, false, null, false, list, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048559);
                 ItemList list2 = ComposeTextUtils.toPersistentList(((BrandColorCategoryOutput) this.source.value).colors);
-                FilterState filterState3 = (FilterState) stateHolder.value;
+                app.addcar.FormState filterState3 = (app.addcar.FormState) stateHolder.value;
                 filterState3.getClass();
                 // 1048511 clears bit 6 (64), which places the colours in the seventh field.
-                stateHolder.value = FilterState.copy$default(filterState3, false, false, null, false, null, null, list2, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048511);
+                stateHolder.value = app.addcar.FormState.copy$default(filterState3, false, false, null, false, null, null, list2, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048511);
                 ItemList list3 = ComposeTextUtils.toPersistentList(((BrandColorCategoryOutput) this.source.value).categories);
-                FilterState filterState4 = (FilterState) stateHolder.value;
+                app.addcar.FormState filterState4 = (app.addcar.FormState) stateHolder.value;
                 filterState4.getClass();
                 // 1048447 clears bit 7 (128), which places the categories in the eighth field.
-                stateHolder.value = FilterState.copy$default(filterState4, false, false, null, false, null, null, null, list3, null, null, null, null, null, null, 0, false, false, null, null, null, 1048447);
+                stateHolder.value = app.addcar.FormState.copy$default(filterState4, false, false, null, false, null, null, null, list3, null, null, null, null, null, null, 0, false, false, null, null, null, 1048447);
                 break;
             case 1:
                 StateHolder stateHolder2 = (StateHolder) obj;

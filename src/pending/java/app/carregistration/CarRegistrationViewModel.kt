@@ -97,17 +97,17 @@ class CarRegistrationViewModel(
                         // A null year removes the entry instead of storing null. BackClicked
                         // treats an empty intFields as "nothing entered".
                         it.copy(
-                            intFields = if (year == null) it.intFields - YearValidator
+                            intFields = if (year == null) it.intFields - YearValidator.INSTANCE
                             else it.intFields + (YearValidator to year),
                         )
                     },
                     stateHolder.value,
                 )
             }
-            is NumberChanged -> setField(PlateNumberValidator, event.text)
-            is VinChanged -> setField(VinValidator, event.text)
-            is StsChanged -> setField(StsValidator, event.text)
-            is ReferrerChanged -> setField(ReferrerValidator, event.text)
+            is NumberChanged -> setField(PlateNumberValidator.INSTANCE, event.text)
+            is VinChanged -> setField(VinValidator.INSTANCE, event.text)
+            is StsChanged -> setField(StsValidator.INSTANCE, event.text)
+            is ReferrerChanged -> setField(ReferrerValidator.INSTANCE, event.text)
             is BrandSelected -> {
                 val brand = event.brand
                 // Reselecting the same brand does nothing and keeps the chosen model. A new brand
@@ -182,11 +182,11 @@ class CarRegistrationViewModel(
                     Success(fuelType.title)
                 }
                 // With no year chosen, the validator receives null.
-                val yearResult = YearValidator.validate(stateHolder.value.intFields[YearValidator])
-                val numberResult = validate(PlateNumberValidator)
-                val vinResult = validate(VinValidator)
-                val stsResult = validate(StsValidator)
-                val referrerResult = validate(ReferrerValidator)
+                val yearResult = YearValidator.validate(stateHolder.value.intFields[YearValidator.INSTANCE])
+                val numberResult = validate(PlateNumberValidator.INSTANCE)
+                val vinResult = validate(VinValidator.INSTANCE)
+                val stsResult = validate(StsValidator.INSTANCE)
+                val referrerResult = validate(ReferrerValidator.INSTANCE)
 
                 // buildMap keeps insertion order. invalid_fields therefore lists the failing
                 // fields comma-joined in the order they are checked here.
@@ -196,11 +196,11 @@ class CarRegistrationViewModel(
                     (colorResult as? Failure2)?.error?.let { put(ColorValidator, it) }
                     (transmissionResult as? Failure2)?.error?.let { put(TransmissionValidator, it) }
                     (fuelTypeResult as? Failure2)?.error?.let { put(FuelTypeValidator, it) }
-                    (yearResult as? Failure2)?.error?.let { put(YearValidator, it) }
-                    (numberResult as? Failure2)?.error?.let { put(PlateNumberValidator, it) }
-                    (vinResult as? Failure2)?.error?.let { put(VinValidator, it) }
-                    (stsResult as? Failure2)?.error?.let { put(StsValidator, it) }
-                    (referrerResult as? Failure2)?.error?.let { put(ReferrerValidator, it) }
+                    (yearResult as? Failure2)?.error?.let { put(YearValidator.INSTANCE, it) }
+                    (numberResult as? Failure2)?.error?.let { put(PlateNumberValidator.INSTANCE, it) }
+                    (vinResult as? Failure2)?.error?.let { put(VinValidator.INSTANCE, it) }
+                    (stsResult as? Failure2)?.error?.let { put(StsValidator.INSTANCE, it) }
+                    (referrerResult as? Failure2)?.error?.let { put(ReferrerValidator.INSTANCE, it) }
                 }
                 val invalidFields = errors.keys
                 // Sent before the early return, so both failed and passed validations are logged.
@@ -296,9 +296,9 @@ class CarRegistrationViewModel(
         val color = stateHolder.value.selectedColor?.name ?: ""
         val transmission = stateHolder.value.selectedTransmission?.transmission?.name ?: ""
         val fuelType = stateHolder.value.selectedFuelType?.fuelType?.name ?: ""
-        val year = stateHolder.value.intFields[YearValidator] ?: 0
+        val year = stateHolder.value.intFields[YearValidator.INSTANCE] ?: 0
         val courier = arguments.reason
-        val referrer = stateHolder.value.textFields[ReferrerValidator]
+        val referrer = stateHolder.value.textFields[ReferrerValidator.INSTANCE]
         val noReferrer = referrer == null || referrer.isBlank()
         analytics.tracker.logKeyEvent(
             "driver_registration__register_click",

@@ -21,7 +21,7 @@ class CarsViewModel(
     val navigator: Navigator,
     val analytics: AnalyticsEvents,
     descriptor: AddCourierDescriptorHolder,
-) : BaseViewModel<CarsState, CompanyAction>(CarsState(null, persistentListOf(), true, false)) {
+) : BaseViewModel<CarsState, CompanyAction>(CarsState(true, false, null, persistentListOf())) {
 
     /**
      * The same controller is used by CarConfirmationFlow to show dialogs and by handleDialogResult

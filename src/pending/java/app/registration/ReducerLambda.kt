@@ -273,7 +273,7 @@ class ReducerLambda(
                 stateHolder.value = state
                 var errors = state.fieldsErrors
                 // The validator object itself is the error-map key for the phone field.
-                val phoneValidator = PhoneValidator2
+                val phoneValidator = PhoneValidator2.INSTANCE
                 if (errors[phoneValidator] != null) {
                     // The phone is checked against the view model's country code at the time of
                     // this call.

@@ -104,7 +104,9 @@ import app.vector.VectorNode
  */
 abstract class SettingsScreens {
 
-    abstract fun label(): String
+    abstract val input: String
+
+    fun input(): String = input
 
     companion object {
         @JvmField
