@@ -25,7 +25,7 @@ import app.ui.content.AppColors;
 import app.ui.content.AppThemeLocal;
 import app.ui.content.SelectionTheme;
 import app.ui.content.SplashSettings;
-import app.ui.content.ThemeProvider;
+import app.ui.content.BaseColors;
 import app.ui.driver.ScreenComposables;
 import app.ui5.AppUiUtils;
 import app.ui5.CardScreenUtils;
@@ -121,7 +121,7 @@ public final class UiLambda implements p_2 {
                 SelectionTheme selectionTheme = (SelectionTheme) this.firstArg;
                 SplashSettings splashSettings = (SplashSettings) this.secondArg;
                 fg.a_2 function0 = (fg.a_2) this.thirdArg;
-                ThemeProvider themeProvider = (ThemeProvider) this.fourthArg;
+                BaseColors themeProvider = (BaseColors) this.fourthArg;
                 t_2 composer = (t_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -131,13 +131,13 @@ public final class UiLambda implements p_2 {
                     // order, each paired with its own stored value.
                     colors = composer.M();
                     if (colors == emptyMarker) {
-                        colors = AppThemeLocal.createColors(themeProvider, 33554430);
+                        colors = AppThemeLocal.light$default(themeProvider, 33554430);
                         composer.j0(colors);
                     }
                     AppColors appColors = (AppColors) colors;
                     secondColors = composer.M();
                     if (secondColors == emptyMarker) {
-                        secondColors = AppThemeLocal.createSecondaryColors(themeProvider, 33554430);
+                        secondColors = AppThemeLocal.dark$default(themeProvider, 33554430);
                         composer.j0(secondColors);
                     }
                     PinCodeComposables.pinChangeScreen(selectionTheme, splashSettings, appColors, (AppColors) secondColors, function0, composer, 3456);
@@ -359,7 +359,7 @@ public final class UiLambda implements p_2 {
     /**
      * Builds case 3. The slots match the reads in invoke one for one.
      */
-    public UiLambda(SelectionTheme selectionTheme, SplashSettings splashSettings, fg.a_2 function0, ThemeProvider themeProvider) {
+    public UiLambda(SelectionTheme selectionTheme, SplashSettings splashSettings, fg.a_2 function0, BaseColors themeProvider) {
         this.switchId = 3;
         this.firstArg = selectionTheme;
         this.secondArg = splashSettings;

@@ -31,6 +31,11 @@ import app.main.ScreenModel
 import app.main.screenChild
 import app.main.tabChild
 import app.navbar2.BottomBar
+import app.navigation2.AcquiringTab
+import app.navigation2.CrmTab
+import app.navigation2.HomeTab
+import app.navigation2.PayoutsTab
+import app.navigation2.SettingsTab
 import app.navigation5.LocalWindowWidthClass
 import app.navigation5.SystemBarsConfig
 import app.navigation5.rememberNavigationBarState
@@ -180,7 +185,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
     // The tab list is fixed, so the remember calls inside this loop run in the same order on every
     // recomposition. Each tab needs a distinct route name; a shared name would make two tabs share
     // one stack.
-    val tabRouters = listOf(Tab.Home, Tab.Payments, Tab.History, Tab.Chats, Tab.Profile).associateWith { tab ->
+    val tabRouters = listOf<Tab>(HomeTab.INSTANCE, PayoutsTab.INSTANCE, AcquiringTab.INSTANCE, CrmTab.INSTANCE, SettingsTab.INSTANCE).associateWith { tab ->
         val routeName = routeName(tab)
         val initialScreens: () -> List<ScreenConfig> = { listOf(tab.rootScreen) }
         val tabContext = LocalComponentContext.current

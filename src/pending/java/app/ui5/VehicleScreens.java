@@ -50,7 +50,7 @@ import app.motion.MotionSpec;
 import app.nav.NavConfig;
 import app.nav.NavLocals;
 import app.nav.NavTransition;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.navactions.NavigatorAction;
 import app.navcontent.NavigatorContent;
 import app.navigation.NavigatorController;

@@ -252,18 +252,18 @@ public final class ScreenLambda implements Function2 {
                     // returns o_2.a and is reused from then on.
                     Object logosValue = composer6.M();
                     if (logosValue == o_2.a) {
-                        logosValue = new app.ui.content.LogoSet(lightLogo, darkLogo);
+                        logosValue = new app.ui.content.SelectionTheme(lightLogo, darkLogo);
                         composer6.j0(logosValue);
                     }
-                    app.ui.content.LogoSet logos = (app.ui.content.LogoSet) logosValue;
+                    app.ui.content.SelectionTheme logos = (app.ui.content.SelectionTheme) logosValue;
                     Object paletteValue = composer6.M();
                     if (paletteValue == o_2.a) {
                         // valueOf throws IllegalArgumentException if the enum has no constant with
                         // the given name.
-                        paletteValue = app.ui.content.AppThemeLocal.palette(PrimaryColorPalette.valueOf("Orange1"), AccentColorPalette.valueOf("Blue1"));
+                        paletteValue = app.ui.content.AppThemeLocal.toBaseColors(PrimaryColorPalette.valueOf("Orange1"), AccentColorPalette.valueOf("Blue1"));
                         composer6.j0(paletteValue);
                     }
-                    app.ui.content.ThemePalette palette = (app.ui.content.ThemePalette) paletteValue;
+                    app.ui.content.BaseColors palette = (app.ui.content.BaseColors) paletteValue;
                     Object splashValue = composer6.M();
                     if (splashValue == o_2.a) {
                         // The theme is fixed to System, so splashBackground below is null unless
@@ -278,11 +278,11 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             splashBackground = null;
                         }
-                        app.ui.content.SplashStyle created = new app.ui.content.SplashStyle(splashBackground, theme);
+                        app.ui.content.SplashSettings created = app.ui.content.SplashSettings.of(splashBackground, theme);
                         composer6.j0(created);
                         splashValue = created;
                     }
-                    app.ui.content.SplashStyle splash = (app.ui.content.SplashStyle) splashValue;
+                    app.ui.content.SplashSettings splash = (app.ui.content.SplashSettings) splashValue;
                     // The callback is rebuilt whenever h reports a different activity, so it does
                     // not keep an earlier activity.
                     boolean activityChanged = composer6.h(activity);

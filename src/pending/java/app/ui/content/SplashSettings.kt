@@ -10,4 +10,11 @@ import ru.elrinor.library.designSystem.theme.SplashColorTheme
 data class SplashSettings(
     val backgroundColor: Color?,
     val theme: SplashColorTheme
-)
+) {
+    companion object {
+        /** For Java callers, which hold the background colour boxed. */
+        @JvmStatic
+        fun of(backgroundColor: d2.z_2?, theme: SplashColorTheme): SplashSettings =
+            SplashSettings(backgroundColor?.let { Color(it.a.toULong()) }, theme)
+    }
+}
