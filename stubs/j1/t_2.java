@@ -33,6 +33,14 @@ public class t_2 {
     public static CompositionLocal<Object> local(Object local) {
         if (local instanceof app.runtime.t2_2) return (CompositionLocal<Object>) (Object) ((app.runtime.t2_2) local).real;
         if (local instanceof app.runtime.c0_2) return (CompositionLocal<Object>) (Object) ((app.runtime.c0_2) local).real;
+        // The app's own holders of a local (e.g. the Color-typed colours local) keep it in a public field real.
+        if (local != null && !(local instanceof CompositionLocal)) {
+            try {
+                return (CompositionLocal<Object>) local.getClass().getField("real").get(local);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a CompositionLocal: " + local, e);
+            }
+        }
         return (CompositionLocal<Object>) local;
     }
 

@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.runtime.c0_2
 import app.ui.content.AppThemeLocal
@@ -18,4 +19,9 @@ object ThemeLocals {
     @JvmField
     val systemColorScheme: ProvidableCompositionLocal<SystemColorScheme> =
         staticCompositionLocalOf { SystemColorScheme.Auto }
+
+    /** The theme as one value; the light set of the default palette until a host provides one. */
+    @JvmField
+    val localTheme: ProvidableCompositionLocal<AppTheme> =
+        compositionLocalOf { AppTheme(AppThemeLocal.create(null, 1)) }
 }

@@ -257,7 +257,7 @@ fun LabeledSwitchRow(
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = LocalAppColors.current.text.primary,
+            color = LocalAppColors.current.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = LocalAppTypography.current.body

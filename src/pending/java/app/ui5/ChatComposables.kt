@@ -38,9 +38,9 @@ import app.modifiers.contentPadding
 import app.providers.ProviderKind
 import app.scheduling.Scheduler
 import app.ui.components2.DropdownIndicator
-import app.ui.content.AppColors
-import app.ui.content.AppShapes
-import app.ui.content.AppTypography
+import app.ui.content.ThemeColors as AppColors
+import app.ui.content.ThemeShapes as AppShapes
+import app.ui.content.ThemeTypography as AppTypography
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel

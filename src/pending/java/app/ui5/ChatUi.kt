@@ -44,9 +44,9 @@ import app.ui.content3.KeyPropertyReference
 import app.ui.content3.ListItemContent
 import app.ui.content3.NamePropertyReference
 import app.ui.components.ScreenScaffold
-import app.ui.content.AppColors
-import app.ui.content.AppShapes
-import app.ui.content.AppTypography
+import app.ui.content.ThemeColors as AppColors
+import app.ui.content.ThemeShapes as AppShapes
+import app.ui.content.ThemeTypography as AppTypography
 import app.ui.dialogs.DialogState
 import app.ui.dialogs.OptionsDialogContent
 import app.ui.image.RemoteImage

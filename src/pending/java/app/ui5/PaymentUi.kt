@@ -114,7 +114,7 @@ fun ThemedBox(
             imageVector = defaultServiceIcon(),
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = if (isDark) LocalAppColors.current.brand.primary else LocalAppColors.current.disabledContent
+            tint = if (isDark) LocalAppColors.current.brandPrimary else LocalAppColors.current.disabledContent
         )
     }
 }

@@ -442,7 +442,7 @@ fun SwitchRow(text: String, checked: Boolean, enabled: Boolean, onClick: () -> U
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val style = LocalAppTypography.current.body
-        val textColor = if (enabled) LocalAppColors.current.text.primary else LocalAppColors.current.textDisabled
+        val textColor = if (enabled) LocalAppColors.current.textPrimary else LocalAppColors.current.textDisabled
         Text(
             text = text,
             modifier = Modifier.weight(1f),

@@ -82,7 +82,7 @@ fun BannerContent(
             modifier = Modifier
                 .background(TimerBackgroundColor, CircleShape)
                 .padding(horizontal = 20.dp, vertical = 6.dp),
-            color = LocalAppColors.current.text.primary,
+            color = LocalAppColors.current.textPrimary,
             textAlign = TextAlign.Center,
             style = LocalAppTypography.current.label
         )

@@ -57,6 +57,7 @@ value class ThemeColors(val raw: AppColors) {
     val badgeBackground: Color get() = color(raw.badge)
     val tonalContainer: Color get() = color(raw.brandSubtle)
     val onTonalContainer: Color get() = color(raw.brandPrimary)
+    val brandPrimary: Color get() = color(raw.brandPrimary)
     val tonalContainerDisabled: Color get() = color(raw.backgroundHighlight)
     val onTonalContainerDisabled: Color get() = color(raw.textMuted)
     val inviteBackground: Color get() = color(raw.brandSubtle)
@@ -107,7 +108,7 @@ value class ThemePaletteColors(val raw: AppColorPalette) {
  * The colours local (AppThemeLocal.LocalAppColors) for Kotlin readers: `current` gives the set typed as
  * Color, and `provides` takes a set in either form; the values stay AppColors, so Java readers see the same.
  */
-class ThemeColorsLocal(val real: ProvidableCompositionLocal<AppColors>) {
+class ThemeColorsLocal(@JvmField val real: ProvidableCompositionLocal<AppColors>) {
     val current: ThemeColors
         @Composable @ReadOnlyComposable get() = ThemeColors(real.current)
 
