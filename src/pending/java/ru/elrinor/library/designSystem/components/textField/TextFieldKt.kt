@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("TextFieldKt")
 package ru.elrinor.library.designSystem.components.textField
 
