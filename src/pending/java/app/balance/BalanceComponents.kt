@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("BalanceComponents")
 package app.balance
 
