@@ -8,8 +8,13 @@ public final class LocaleRegistry {
     /**
      * Only "ru" has an entry. The map cannot be changed.
      */
-    public static final Map byCode = Collections.singletonMap("ru", RussianLocale.INSTANCE);
+    public static final Map<String, RussianLocale> byCode = Collections.singletonMap("ru", RussianLocale.INSTANCE);
 
     /** The same map under the name the callers use. */
     public static final Map strings = byCode;
+
+    /** The strings of a language code, or null; read through the registry instance. */
+    public final RussianLocale get(String code) {
+        return byCode.get(code);
+    }
 }

@@ -802,6 +802,11 @@ public abstract class VehicleScreens {
         return "undefined";
     }
 
+    /** The same code under the name the other screens call it by. */
+    public static final String getLanguageCode() {
+        return currentLanguage();
+    }
+
     public static final VectorImage getCalendarIcon() {
         // The icon is built on first call and cached in a static field. The method is not
         // synchronized, so racing first calls may each build an equal icon, and the last write is

@@ -13,6 +13,8 @@ public final class RegionRegistry {
      * Only the "ru" code has a config; get returns null for any other language code.
      */
     public static final Map<String, RegionConfig> regions = Collections.singletonMap("ru", RegionConfig.INSTANCE);
+    // The same table under the name the PIN screens use.
+    public static final Map<String, RegionConfig> configs = regions;
 
     public static void selectRegion() {
         // Looks up the region for the current language code; the result is not used.

@@ -1,0 +1,11 @@
+package app.async2;
+
+import kotlin.jvm.functions.Function1;
+
+/** SingleCreate under the name the review flow builds it by. */
+public final class AccessResponseCompanion extends SingleCreate {
+
+    public AccessResponseCompanion(Function1 block) {
+        super(block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (invented name).
+package app.functions;
+
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+}
