@@ -22,6 +22,22 @@ public final class RegionRegistry {
         regionMap = mapOf;
     }
 
+    /** The same map under the name the transaction mapper reads it by. */
+    public static final Map byLocale = regionMap;
+
+    /** The lookups below under the names the transaction mapper calls them by. */
+    public static void statusSection() {
+        logRegionRu();
+    }
+
+    public static void amountSection() {
+        logRegionRuUpdate();
+    }
+
+    public static void dateSection() {
+        logRegionRuSync();
+    }
+
     /**
      * Read region by language
      */

@@ -802,8 +802,20 @@ public abstract class VehicleScreens {
         return "undefined";
     }
 
-    /** The same code under the name the other screens call it by. */
+    /** The same code under the names the other screens call it by. */
     public static final String getLanguageCode() {
+        return currentLanguage();
+    }
+
+    public static final String localeKey() {
+        return currentLanguage();
+    }
+
+    public static final String attributeKey() {
+        return currentLanguage();
+    }
+
+    public static final String getLangCode() {
         return currentLanguage();
     }
 
