@@ -11,8 +11,11 @@ import datetime.MessageDate
 import app.dispatch4.LambdaDispatcher
 import hooks.TableHooks
 import app.loading.WebViewLambda
-import app.store.ValueStore
+import app.cash.sqldelight.TransacterImpl
 import app.threads.db.MessageInsertBinder
+
+/** The repositories read the driver of their queries (TransacterImpl keeps it protected). */
+val AppQueries.driver: ClientSettings get() = sqlDriver
 
 /**
  * Each statement passes the same number to execute and to trackRead. Keep the pair in step when
@@ -22,7 +25,9 @@ class AppQueries(
     driver: ClientSettings,
     @JvmField val adapter: Any?,
     @JvmField val variant: Int
-) : ValueStore(7, driver) {
+) : TransacterImpl(driver) {
+    private fun trackRead(identifier: Int, tables: Function1<*, *>) = notifyQueries(identifier, tables as ((String) -> Unit) -> Unit)
+    val sqlDriver: ClientSettings get() = driver
 
     /**
      * There is no WHERE clause, so every thread is emptied.

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.store.ValueStore;
+import app.cash.sqldelight.TransacterImpl;
 
 import app.dispatch3.ClientSettings;
 
@@ -25,7 +25,7 @@ import tokens.TokenRepository;
  * Exposes app queries, thread queries and storage from one object. Every query object shares the
  * same ClientSettings instance.
  */
-public final class MainModule extends ValueStore implements AppQueriesProvider, ThreadQueriesProvider, StorageProvider {
+public final class MainModule extends TransacterImpl implements AppQueriesProvider, ThreadQueriesProvider, StorageProvider {
     public final AppQueries firstDependency;
     public final AppQueries secondDependency;
     public final ThreadQueries thirdDependency;
@@ -34,7 +34,7 @@ public final class MainModule extends ValueStore implements AppQueriesProvider, 
 
     public MainModule(ClientSettings settings, DataConverter dataConverter, ScreenLogger screenLogger, DataClient dataClient, TokenRepository tokenRepository, AppMappers appMappers) {
         // The superclass is set up with 7 and settings before any query object exists.
-        super(7, settings);
+        super(settings);
         // The four AppQueries are told apart by their third argument, 0, 3, 2 and 1. Keep each
         // value paired with its dependency.
         this.firstDependency = new AppQueries(settings, dataConverter, 0);

@@ -1,13 +1,13 @@
 package app.receipts;
 
-import di.ModuleDefinition;
+import app.database.TaggedFunction;
 
 public abstract class ReceiptsModule {
 
     public static final fj.a_2 config;
 
     static {
-        ModuleDefinition definition = new ModuleDefinition(16);
+        TaggedFunction definition = new TaggedFunction(16);
         fj.a_2 module = new fj.a_2();
         definition.invoke(module);
         config = module;

@@ -1,6 +1,6 @@
 package app.core.config;
 
-import di.ModuleDefinition;
+import app.database.TaggedFunction;
 
 /**
  * config is assigned only after invoke has filled the module.
@@ -10,7 +10,7 @@ public abstract class CoreModule {
     public static final fj.a_2 config;
 
     static {
-        ModuleDefinition definition = new ModuleDefinition(11);
+        TaggedFunction definition = new TaggedFunction(11);
         fj.a_2 module = new fj.a_2();
         // The module is filled here, before config can refer to it.
         definition.invoke(module);

@@ -4,20 +4,21 @@ import app.analytics3.SqlMigrations
 import app.analytics3.SqlSchema
 import app.dispatch3.ClientSettings
 import app.dispatch4.LambdaDispatcher
-import app.store.ValueStore
+import app.cash.sqldelight.TransacterImpl
 import kotlinx.datetime.LocalDateTime
 
 class ThreadQueries(
     driver: ClientSettings,
     val schema: SqlSchema<Nothing>,
     val migrations: SqlMigrations,
-) : ValueStore(7, driver) {
+) : TransacterImpl(driver) {
+    private fun trackRead(identifier: Int, tables: Function1<*, *>) = notifyQueries(identifier, tables as ((String) -> Unit) -> Unit)
 
     // ─── deleteAllThreads ───────────────────────
 
     suspend fun deleteAllThreads(): Long {
         // No WHERE clause, so every thread row is deleted.
-        val result = store.execute(
+        val result = driver.execute(
             688495701,
             "DELETE FROM threads",
             null,
@@ -38,7 +39,7 @@ class ThreadQueries(
     ): Long {
         // REPLACE deletes any row conflicting on a unique key before inserting, so this both
         // inserts and overwrites.
-        val result = store.execute(
+        val result = driver.execute(
             -1755429449,
             "REPLACE INTO threads (\n    id,\n    user_phone,\n    driver_id,\n    date,\n    closed\n) VALUES (?, ?, ?, ?, ?)",
             ReplaceThreadBinder(id, user_phone, this, driver_id, date, closed),

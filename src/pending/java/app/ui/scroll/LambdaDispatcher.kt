@@ -9,7 +9,7 @@ import app.contact.ContactScreen
 import app.dispatch3.ClientSettings
 import app.data.config.StorageConfig
 import app.data.migration.SchemaMigration
-import app.data.schema.SchemaInfo
+import app.database.AppDatabaseSchema
 import app.di.DependencyScope
 import app.home.Driver
 import app.home.Transactions
@@ -115,9 +115,8 @@ class LambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, Any?> 
             }
             9 -> {
                 val scope = p1 as DependencyScope
-                val schema = SchemaInfo()
+                val schema = AppDatabaseSchema
                 // The schema is fixed at version 11 and comes with an empty migrations array.
-                schema.version = 11L
                 // Throws ClassCastException if the scope resolves Context to something else.
                 val context = scope.resolve(Context::class, null, null) as Context
                 val migrations = arrayOf<SchemaMigration>()
