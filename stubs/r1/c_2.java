@@ -87,12 +87,13 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
             return composer instanceof Composer ? j1.t_2.of((Composer) composer) : composer;
         }
 
-        /** A scope of the library reaches the app's block under its stand-in name. */
+        /** A scope (or a Decompose child) of the library reaches the app's block under its stand-in name. */
         private static Object s(Object scope) {
             if (scope instanceof androidx.compose.foundation.layout.BoxScope) return k0.t_2.of((androidx.compose.foundation.layout.BoxScope) scope);
             if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return k0.z_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
             if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return b0.f0_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
             if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return m0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+            if (scope instanceof com.arkivanov.decompose.Child.Created) return q7.a_2.of(scope);
             return scope;
         }
 
@@ -108,7 +109,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(s(p1), p2, w(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(s(p1), s(p2), w(composer), changed);
         }
 
         @Override
