@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
                composer.q(false);
             } else {
                composer.a0(-1891964764);
-               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, listState, onAction, modifier, composer, 0);
+               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, (app.ui4.x_2) listState, onAction, modifier, composer, 0);
                composer.q(false);
             }
          } else {

@@ -1,0 +1,37 @@
+// Stand-in name for androidx.compose.foundation.layout.WindowInsetsHolder (R8-renamed; fields by declaration order: b displayCutout, c ime, g systemBars, l safeDrawing).
+package k0;
+
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
+public final class c_2 {
+    public final WindowInsetsHolder real;
+    /** displayCutout */
+    public final AndroidWindowInsets b;
+    /** ime */
+    public final AndroidWindowInsets c;
+    /** navigationBars */
+    public final AndroidWindowInsets e;
+    /** statusBars */
+    public final AndroidWindowInsets f;
+    /** systemBars */
+    public final AndroidWindowInsets g;
+    /** safeDrawing */
+    public final WindowInsets l;
+
+    private c_2(WindowInsetsHolder real) {
+        this.real = real;
+        this.b = real.getDisplayCutout();
+        this.c = real.getIme();
+        this.e = real.getNavigationBars();
+        this.f = real.getStatusBars();
+        this.g = real.getSystemBars();
+        this.l = real.getSafeDrawing();
+    }
+
+    /** WindowInsetsHolder.current() */
+    public static c_2 e(Object composer) {
+        return new c_2(WindowInsetsHolder.Companion.current(j1.t_2.unwrap(composer), 0));
+    }
+}
