@@ -3,25 +3,64 @@ package navigation
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.stack.ChildStack
-import com.arkivanov.decompose.router.stack.StackNavigator
+import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.pushNew
 
 /**
- * A navigator over one Decompose stack (the root router's, a tab's, the alert dialog's or the bottom
- * sheet's): the stack's navigation, which callers reach as [controller] or [navigation] and drive with
- * `navigate(transformer, onComplete)`, and the stack's state as the screen sees it.
+ * The router of a dialog layer (the root's "alert_dialog.router" and "bottom_sheet.router"): a
+ * Decompose slot, which holds at most one dialog and starts empty. Callers reach its navigation as
+ * [controller], [navigation] or [a] and drive it with `navigate(transformer, onComplete)`, whose
+ * transformer maps the shown dialog (or null) to the next one (or null to close it); [slot] is the
+ * slot's state as the screen sees it.
  *
- * The callers name it by the role it plays for them (Navigator, ScreenNavigator, DialogNavigator,
- * HostNavigator), so those names form one line of subclasses and every navigator the app makes is
- * a [Navigator], which is each of them.
+ * The callers name it HostNavigator or DialogNavigator (R8: vv.e_2); every dialog router the app
+ * makes is a [DialogNavigator], which is both.
  */
-open class HostNavigator(
-    @JvmField val controller: StackNavigator<Any>,
-    @JvmField val state: State<ChildStack<*, *>>,
-) {
-    @JvmField val navigation: StackNavigator<Any> = controller
+open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val controller: SlotNavigation<Any> = controller as SlotNavigation<Any>
+    @JvmField val navigation: SlotNavigation<Any> = this.controller
+    @JvmField val a: SlotNavigation<Any> = this.controller
+    @JvmField val slot: State<ChildSlot<*, *>> = slot
+    @JvmField val state: State<ChildSlot<*, *>> = slot
+
+    /** Replaces the shown dialog with what [transformer] makes of it, then calls [onComplete] with the new and old ones. */
+    fun navigate(transformer: (Any?) -> Any?, onComplete: (Any?, Any?) -> Unit) {
+        controller.navigate(transformer, onComplete)
+    }
+
+    /** Shows [dialog] in place of the current one. */
+    fun show(dialog: Any) = controller.activate(dialog)
+
+    /** Closes the shown dialog, if any. */
+    fun dismiss() = controller.dismiss()
+}
+
+open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) : HostNavigator(controller, slot)
+
+/**
+ * A navigator over one Decompose stack (the root router's "root.router", the tabs' "tabs.router" or
+ * a tab's "<route>.router"): the stack's navigation, which callers reach as [controller],
+ * [navigation] or [a] and drive with `navigate(transformer, onComplete)`, and the stack's state
+ * ([stack]) as the screen sees it.
+ *
+ * The callers name it by the role it plays for them (Navigator, ScreenNavigator; R8: vv.g_2), so
+ * those names form one line of subclasses and every stack navigator the app makes is a
+ * [Navigator], which is each of them.
+ */
+open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val controller: StackNavigation<Any> = controller as StackNavigation<Any>
+    @JvmField val navigation: StackNavigation<Any> = this.controller
+    @JvmField val a: StackNavigation<Any> = this.controller
+    @JvmField val stack: State<ChildStack<*, *>> = stack
+    @JvmField val state: State<ChildStack<*, *>> = stack
 
     /** Replaces the stack with what [transformer] makes of it, then calls [onComplete] with the new and old stacks. */
     fun navigate(transformer: (List<Any>) -> List<Any>, onComplete: (List<Any>, List<Any>) -> Unit) {
@@ -40,11 +79,7 @@ open class HostNavigator(
     fun back() = pop()
 }
 
-open class DialogNavigator(controller: StackNavigator<Any>, state: State<ChildStack<*, *>>) : HostNavigator(controller, state)
-
-open class ScreenNavigator(controller: StackNavigator<Any>, state: State<ChildStack<*, *>>) : DialogNavigator(controller, state)
-
-open class Navigator(controller: StackNavigator<Any>, state: State<ChildStack<*, *>>) : ScreenNavigator(controller, state)
+open class Navigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) : ScreenNavigator(controller, stack)
 
 /** The navigator of the stack that the current screen belongs to. */
 val LocalNavigator: ProvidableCompositionLocal<Navigator> =
@@ -54,6 +89,10 @@ val LocalNavigator: ProvidableCompositionLocal<Navigator> =
 val LocalRootNavigator: ProvidableCompositionLocal<Navigator> =
     staticCompositionLocalOf { error("LocalRootNavigator: no navigator provided") }
 
-/** The navigator of the alert dialog stack, which shows dialogs over every screen. */
-val LocalModalNavigator: ProvidableCompositionLocal<Navigator> =
-    staticCompositionLocalOf { error("LocalModalNavigator: no navigator provided") }
+/** The router of the alert dialog slot, which shows dialogs over every screen. */
+val LocalModalNavigator: ProvidableCompositionLocal<DialogNavigator> =
+    staticCompositionLocalOf { error("LocalModalNavigator: no dialog router provided") }
+
+/** The router of the bottom sheet slot, which shows sheets over every screen. */
+val LocalBottomSheetNavigator: ProvidableCompositionLocal<DialogNavigator> =
+    staticCompositionLocalOf { error("LocalBottomSheetNavigator: no bottom sheet router provided") }

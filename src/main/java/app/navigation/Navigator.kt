@@ -8,5 +8,8 @@ typealias Navigator = navigation.Navigator
 /** The current stack's navigator under the name some screens import. */
 val LocalNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalNavigator
 
-/** The alert dialog stack's navigator under the name some screens import. */
-val LocalDialogNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalModalNavigator
+/** The root stack's navigator under the name some screens import. */
+val LocalRootNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalRootNavigator
+
+/** The alert dialog slot's router under the name some screens import. */
+val LocalDialogNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
