@@ -2,8 +2,10 @@ package app.coroutines
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,9 +21,13 @@ import kotlinx.coroutines.plus
  * the state flow, the reducer call, the effect call and the action entry point each have several
  * names for one member; the state-to-model mapper is whichever of the mapper members a subclass
  * overrides.
+ *
+ * Screens keep their view models in the component's instance keeper (keyed by parameters and class
+ * name), so a view model is an [InstanceKeeper.Instance]: when the component is destroyed its
+ * coroutines are cancelled and [onCleared] runs.
  */
 @Suppress("UNCHECKED_CAST")
-open class BaseViewModel<S, A, E>(initialState: S) : ViewModel() {
+open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper.Instance {
     @JvmField val state: app.flow.h1_2<S> = app.flow.h1_2.of(MutableStateFlow(initialState))
     @JvmField val uiState: app.flow.h1_2<S> = state
     @JvmField val stateFlow: app.flow.h1_2<S> = state
@@ -113,6 +119,12 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel() {
     fun updateState(reducer: S.() -> Any?) = reduce(reducer, state.value)
     fun modify(reducer: S.() -> Any?) = reduce(reducer, state.value)
     fun dispatchState(reducer: S.() -> Any?) = reduce(reducer, state.value)
+
+    /** The instance keeper drops this view model: stop its work as the view model store would. */
+    override fun onDestroy() {
+        scope.cancel()
+        onCleared()
+    }
 
     /** Hands an effect (navigation, dialog, message) to the screen; null clears it. */
     fun emit(value: E?) {
