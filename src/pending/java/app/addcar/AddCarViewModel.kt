@@ -1,20 +1,20 @@
 package app.addcar
 
 import analytics.AddCarAnalytics
-import carfields.BrandField
+import app.validation.BrandValidator as BrandField
 import app.validation.CargoCapacityValidator
 import app.validation.CargoHeightValidator
 import app.validation.CargoLengthValidator
 import app.validation.CargoWidthValidator
-import carfields.CategoriesField
-import carfields.ColorField
-import carfields.FuelTypeField
-import carfields.IntFieldValidator
-import carfields.ModelField
+import app.validation.CategoriesValidator as CategoriesField
+import app.validation.ColorValidator as ColorField
+import app.validation.FuelTypeValidator as FuelTypeField
+import app.validation.IntValidator as IntFieldValidator
+import app.validation.ModelValidator as ModelField
 import app.validation.PlateNumberValidator
 import app.validation.StsValidator
-import carfields.TextFieldValidator
-import carfields.TransmissionField
+import app.validation.TextFieldValidator
+import app.validation.TransmissionValidator as TransmissionField
 import app.validation.VinValidator
 import app.validation.YearValidator
 import carsrepository.BrandRepository

@@ -8,13 +8,13 @@ import app.navigation4.PickerProps
  * the subtitle.
  */
 data class ToConfirmationDialog(val props: ConfirmationDialogProps) : FormEvent2(), PickerProps {
-	override fun getRequestCode(): String = props.requestCode
+	override val requestCode: String get() = props.requestCode
 
-	override fun getHint(): String = props.message
+	override val hint: String? get() = props.message
 
-	override fun getSubtitle(): String = props.negativeButton
+	override val subtitle: String get() = props.negativeButton
 
-	override fun getPositiveLabel(): String = props.positiveButton
+	override val positiveLabel: String get() = props.positiveButton
 
-	override fun getTitle(): String = props.title
+	override val title: String? get() = props.title
 }

@@ -276,7 +276,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         // top-up with no banks gets an empty subtitle.
                         val subtitle = when (service) {
                             is Donate -> "QR-\u043a\u043e\u0434"
-                            is TopUpService -> service.banks.joinToString(", ") { it.name }
+                            is TopUpService -> service.services.joinToString(", ") { it.name }
                         }
                         val type = when (service) {
                             is Donate -> `AcquiringServiceItemModel$Type`.Donate

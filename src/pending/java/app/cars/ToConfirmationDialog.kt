@@ -10,12 +10,12 @@ data class ToConfirmationDialog(
     val props: ConfirmationDialogProps
 ) : ScreenStateToast(), PickerProps {
 
-    override fun getRequestCode() = props.requestCode
-    override fun getHint() = props.message
+    override val requestCode get() = props.requestCode
+    override val hint get() = props.message
     /**
      * Subtitle is filled from the negative button label, hint from the message.
      */
-    override fun getSubtitle() = props.negativeButton
-    override fun getTitle() = props.title
-    override fun getPositiveLabel() = props.positiveButton
+    override val subtitle get() = props.negativeButton
+    override val title get() = props.title
+    override val positiveLabel get() = props.positiveButton
 }

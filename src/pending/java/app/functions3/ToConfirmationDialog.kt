@@ -9,11 +9,11 @@ import app.navigation4.PickerProps
 internal data class ToConfirmationDialog(val props: ConfirmationDialogProps) : Navigation(), PickerProps {
     override val requestCode get() = props.requestCode
 
-    override val message get() = props.message
+    override val hint get() = props.message
 
-    override val negativeButtonText get() = props.negativeButton
+    override val subtitle get() = props.negativeButton
 
-    override val positiveButtonText get() = props.positiveButton
+    override val positiveLabel get() = props.positiveButton
 
     override val title get() = props.title
 }

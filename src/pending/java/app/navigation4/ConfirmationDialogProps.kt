@@ -10,7 +10,7 @@ data class ConfirmationDialogProps(
     /**
      * Основной текст сообщения
      */
-    override val message: String?,
+    val message: String?,
 
     override val requestCode: String,
 
@@ -22,11 +22,18 @@ data class ConfirmationDialogProps(
     /**
      * Текст кнопки подтверждения
      */
-    override val positiveButton: String = "Да",
+    val positiveButton: String = "Да",
 
     /**
      * Текст кнопки отмены
      */
-    override val negativeButton: String = "Отмена",
+    val negativeButton: String = "Отмена",
 
-    ) : PickerProps
+    ) : PickerProps {
+    // The picker texts: the hint shows the message, the subtitle the negative button label.
+    override val hint get() = message
+
+    override val subtitle get() = negativeButton
+
+    override val positiveLabel get() = positiveButton
+}

@@ -11,23 +11,23 @@ import app.navigation4.PickerProps
 data class ToConfirmationDialog(
     val props: ConfirmationDialogProps,
 ) : AddCourierDescriptorHolder(), PickerProps {
-    override fun getRequestCode(): String {
+    override val requestCode: String get() {
         return props.requestCode
     }
 
-    override fun getHint(): String {
+    override val hint: String? get() {
         return props.message
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return this.props.negativeButton
     }
 
-    override fun getPositiveLabel(): String {
+    override val positiveLabel: String get() {
         return this.props.positiveButton
     }
 
-    override fun getTitle(): String {
+    override val title: String? get() {
         return this.props.title
     }
 }

@@ -3,7 +3,7 @@ package app.payment
 import acquiring.models.AcquiringBankService
 import acquiring.models.AcquiringListItem
 import acquiring.models.AcquiringOrder
-import acquiring.models.AcquiringService
+import acquiring.models.Bank
 import acquiring.models.Donate
 import acquiring.models2.AcquiringServicesResponse
 import acquiring.models2.CreateAcquiringOrderResponse
@@ -51,7 +51,7 @@ class BankServiceMapper {
                     id = id,
                     name = name,
                     currencySymbol = symbol,
-                    donateUrl = item.donateUrl?.nullIfBlank() ?: return@mapNotNullTo null
+                    url = item.donateUrl?.nullIfBlank() ?: return@mapNotNullTo null
                 )
             }
 
@@ -72,11 +72,11 @@ class BankServiceMapper {
 
             // Drops a service left with no usable bank services, so every listed service has at
             // least one.
-            AcquiringService(
+            Bank(
                 id = id,
                 name = name,
                 currencySymbol = symbol,
-                bankServices = bankServices.takeIf { it.isNotEmpty() } ?: return@mapNotNullTo null
+                services = bankServices.takeIf { it.isNotEmpty() } ?: return@mapNotNullTo null
             )
         }
     }

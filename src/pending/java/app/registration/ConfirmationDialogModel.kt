@@ -11,26 +11,26 @@ class ConfirmationDialogModel(
     val props: ConfirmationDialogProps
 ) : DialogModel(), PickerProps {
 
-    override fun getRequestCode(): String {
+    override val requestCode: String get() {
         return props.requestCode
     }
 
     /**
      * The picker hint shows the dialog message.
      */
-    override fun getHint(): String {
+    override val hint: String? get() {
         return props.message
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return props.negativeButton
     }
 
-    override fun getPositiveLabel(): String {
+    override val positiveLabel: String get() {
         return props.positiveButton
     }
 
-    override fun getTitle(): String {
+    override val title: String? get() {
         return props.title
     }
 

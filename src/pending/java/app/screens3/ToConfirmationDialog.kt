@@ -9,9 +9,9 @@ data class ToConfirmationDialog(val props: ConfirmationDialogProps): NavRoute(),
     /**
      * These getters let the confirmation props be used wherever PickerProps is expected.
      */
-    override fun getRequestCode(): String = props.requestCode
-    override fun getHint(): String = props.message
-    override fun getSubtitle(): String = props.negativeButton
-    override fun getPositiveLabel(): String = props.positiveButton
-    override fun getTitle(): String = props.title
+    override val requestCode: String get() = props.requestCode
+    override val hint: String? get() = props.message
+    override val subtitle: String get() = props.negativeButton
+    override val positiveLabel: String get() = props.positiveButton
+    override val title: String? get() = props.title
 }

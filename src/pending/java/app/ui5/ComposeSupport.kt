@@ -404,15 +404,15 @@ abstract class ComposeSupport {
         }
 
         fun queueSave(host: ChildrenHost, s1: String, props: PickerProps) {
-            val title = props.getTitle()
-            val s3 = props.getId()
-            val s4 = props.getConfirmLabel()
-            val s5 = props.getDismissLabel()
-            val s6 = props.getMessage()
+            val title = props.title
+            val s3 = props.requestCode
+            val s4 = props.positiveLabel
+            val s5 = props.subtitle
+            val s6 = props.hint
 
             // The constructor takes the values in the order id, message, title, confirm, dismiss,
             // which differs from the order they are read in.
-            val confirmationDialogProps = ConfirmationDialogProps(s3, s6, title, s4, s5)
+            val confirmationDialogProps = ConfirmationDialogProps(s6, s3, title, s4, s5)
             val confirmationDialog = ConfirmationDialog(confirmationDialogProps)
             val actionLambda = ActionLambda(24, confirmationDialog)
             val dialogBinder = DialogBinder(host, confirmationDialog, s1, 9)

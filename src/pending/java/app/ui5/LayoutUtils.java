@@ -20,20 +20,20 @@ import app.result.ParseResult;
 import app.result.Success;
 import app.result.SuccessResult;
 import sizing.WindowSizes;
-import vehicle.BrandValidator;
+import app.validation.BrandValidator;
 import app.validation.CargoCapacityValidator;
 import app.validation.CargoHeightValidator;
 import app.validation.CargoLengthValidator;
 import app.validation.CargoWidthValidator;
-import vehicle.CategoriesValidator;
-import vehicle.ColorValidator;
-import vehicle.FuelTypeValidator;
-import vehicle.ModelValidator;
+import app.validation.CategoriesValidator;
+import app.validation.ColorValidator;
+import app.validation.FuelTypeValidator;
+import app.validation.ModelValidator;
 import app.validation.PlateNumberValidator;
 import app.validation.ReferrerValidator;
 import app.validation.StsValidator;
-import vehicle.TransmissionValidator;
-import vehicle.Validator;
+import app.validation.TransmissionValidator;
+import app.validation.CarFieldValidator;
 import app.validation.VinValidator;
 import app.validation.YearValidator;
 
@@ -286,7 +286,7 @@ public abstract class LayoutUtils {
         return null;
     }
 
-    public static String attributeKey(Validator attribute) {
+    public static String attributeKey(CarFieldValidator attribute) {
         // Validators are compared with equals against each singleton, and the plate number maps to
         // "number". An unmatched validator goes to wc.g_2.k(), and null is returned only if that
         // call returns.

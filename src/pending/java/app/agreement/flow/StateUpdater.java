@@ -37,7 +37,7 @@ public final class StateUpdater implements Function1 {
                 StateBox stateBox = this.owner.state;
                 // A last visible stage that is not dynamic is copied to the front of nextStages,
                 // e.g. visible [A], next [B, C] gives next [A, B, C].
-                if (!((StageItem) CollectionUtils2.last(((State) stateBox.getValue()).visibleStages)).isDynamic()) {
+                if (!((StageItem) CollectionUtils2.last(((State) stateBox.getValue()).visibleStages)).getDynamic()) {
                     nextStages = ComposeTextUtils.plus(ComposeTextUtils.toPersistentList(CollectionUtils2.takeLast(1, ((State) stateBox.getValue()).visibleStages)), nextStages);
                 }
                 nextStages.getClass();

@@ -268,7 +268,7 @@ public final class BinaryFunction implements Function2 {
                 ((Number) obj).intValue();
                 StageItem it5 = (StageItem) obj2;
                 it5.getClass();
-                return it5.getProviderInfo();
+                return it5.getUuid();
             }
             // Covers kind 29 and any value not listed above.
             default: {

@@ -8,23 +8,23 @@ import app.navigation4.PickerProps
  * takes the negative button text.
  */
 data class ToConfirmationDialog(val props: ConfirmationDialogProps) : NavigationEvent(), PickerProps {
-    override fun getRequestCode(): String {
+    override val requestCode: String get() {
         return props.requestCode
     }
 
-    override fun getHint(): String {
+    override val hint: String? get() {
         return props.message
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get() {
         return props.negativeButton
     }
 
-    override fun getPositiveLabel(): String {
+    override val positiveLabel: String get() {
         return props.positiveButton
     }
 
-    override fun getTitle(): String {
+    override val title: String? get() {
         return props.title
     }
 }
