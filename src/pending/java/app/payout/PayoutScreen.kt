@@ -2,7 +2,13 @@
 
 package app.payout
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextOverflow
 import app.error.ErrorModel
+import app.ui.content.LocalAppColors
+import app.ui.content.LocalAppTypography
+import lenses.StateLens
 import n9.c_2
 import payout.PayoutService
 import payout.Template
@@ -48,3 +54,18 @@ fun semanticsSlot14(lens: c_2): c_2 = lens.r(field<Settings>({ it.error }, { s, 
 
 /** The sum's error text. */
 fun semanticsSlot18(lens: c_2): c_2 = lens.r(field<Sum>({ it.sumError }, { s, v -> s.copy(sumError = v as String?) }))
+
+/** The chosen template, through the settings lens that the template reducer hands in. */
+fun templateLens(lens: c_2): StateLens = semanticsSlot8(lens).let { StateLens(7, it.getter, it.setter) }
+
+/** The template screen's title: one line, ellipsized, in the title style. */
+@Composable
+fun SectionTitle(title: String) {
+    Text(
+        title,
+        color = LocalAppColors.current.textPrimary,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1,
+        style = LocalAppTypography.current.titleLarge,
+    )
+}
