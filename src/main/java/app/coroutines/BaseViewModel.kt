@@ -6,6 +6,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -98,11 +99,20 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     open fun handleIntent(intent: A) = onIntent(intent)
     open fun onIntent(action: A) {}
 
-    /** Replaces the state with what the reducer leaves of the current one (arrow.optics copy { }). */
+    /** Replaces the state with what the reducer makes of the current one. */
     @Suppress("UNCHECKED_CAST")
     fun reduce(reducer: (S) -> Any?, current: S) {
-        state.value = r6.a_2.copy(current, reducer as Function1<Any?, Any?>)
+        // Kotlin lambdas at the call sites take the state and return the new one ({ it.copy(...) }); the reducer classes
+        // (Java and named Kotlin) write through the arrow.optics copy holder and return Unit.
+        state.value = if (reducer is kotlin.jvm.internal.Lambda<*> || reducer.javaClass.isSynthetic) {
+            reducer(current) as S
+        } else {
+            r6.a_2.copy(current, reducer as Function1<Any?, Any?>)
+        }
     }
+
+    /** Starts a coroutine in the view model's scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
 
     fun updateState(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
     fun update(reducer: (S) -> Any?, current: S) = reduce(reducer, current)
