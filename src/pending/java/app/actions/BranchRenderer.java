@@ -8,7 +8,7 @@ import fg.Function0;
 import fg.Function1;
 import fg.Function2;
 
-import jh.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 import qf.Unit;
 
@@ -45,11 +45,11 @@ public final class BranchRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                BirthDate w = (BirthDate) this.content;
-                BirthDate ds = (BirthDate) this.extra;
+                LocalDate w = (LocalDate) this.content;
+                LocalDate ds = (LocalDate) this.extra;
                 // In kind 0, extra and onClick hold BirthDate values and modifier holds a
                 // Function0, despite what the field names say.
-                BirthDate sa = (BirthDate) this.onClick;
+                LocalDate sa = (LocalDate) this.onClick;
                 Function0 f = (Function0) this.modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -75,7 +75,7 @@ public final class BranchRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BranchRenderer(BirthDate content, float alpha, BirthDate extra, BirthDate onClick, boolean enabled, Function0 modifier, int marker) {
+    public BranchRenderer(LocalDate content, float alpha, LocalDate extra, LocalDate onClick, boolean enabled, Function0 modifier, int marker) {
         this.kind = 0;
         this.content = content;
         this.alpha = alpha;

@@ -6,7 +6,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.DerivedState;
 import app.runtime.ValueState;
 
-import jh.BirthDate;
+import kotlinx.datetime.LocalDate;
 import jh.BirthDatePair;
 
 public final class DependencyPair {
@@ -20,7 +20,7 @@ public final class DependencyPair {
      * this. Whatever stateLazy yields must be a BirthDatePair or getState throws
      * ClassCastException.
      */
-    public DependencyPair(final BirthDate left, final BirthDate right) {
+    public DependencyPair(final LocalDate left, final LocalDate right) {
         this.leftState = ComposeHelpers.z(left);
         this.rightState = ComposeHelpers.z(right);
         this.stateLazy = ComposeHelpers.q(new ActionThunk(24, this));

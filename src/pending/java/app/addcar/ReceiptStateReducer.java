@@ -6,7 +6,7 @@ import app.collections.ItemList;
 import app.auth5.ComposeTextUtils;
 import app.maps.PairMap;
 import app.model3.DriverDetails;
-import app.modules.Settings;
+import kotlin.time.Instant;
 import app.modules.SettingsProvider;
 import app.permission.PermissionUi;
 import app.profile.ProfileState;
@@ -201,7 +201,7 @@ public final class ReceiptStateReducer implements Function1 {
                 // Mask 111 is 0b1101111. Only bit 4 is clear, so the fifth field takes the driver
                 // details.
                 stateHolder7.value = PinCodeState.copy$default(pinCodeState, false, null, false, null, (DriverDetails) value, null, null, 111);
-                Settings settings2 = SettingsProvider.INSTANCE.getSettings();
+                Instant settings2 = SettingsProvider.INSTANCE.getSettings();
                 PinCodeState pinCodeState2 = (PinCodeState) stateHolder7.value;
                 pinCodeState2.getClass();
                 // Settings are read from the shared provider when the reducer runs, not from the

@@ -55,8 +55,8 @@ public final class StateReducer implements fg.l_2 {
             default:
                 StateHolder reduce = (StateHolder) value;
                 // retryingTime comes from the view model's current state, not from reduce.state.
-                pg.d_2 retryingTime = ((RetryState) this.viewModel.state.getValue()).retryingTime;
-                int seconds = pg.b_2.i(retryingTime.b(pg.e_2.a.h()));
+                kotlin.time.Instant retryingTime = ((RetryState) this.viewModel.state.getValue()).retryingTime;
+                int seconds = pg.b_2.i(pg.g_2.b(retryingTime, pg.e_2.a.h()));
                 // A negative count clamps to 0, so -3 becomes 0 and the countdown never goes below
                 // zero.
                 int remainingSeconds = seconds < 0 ? 0 : seconds;

@@ -16,11 +16,11 @@ public final class RetryLoop extends wf.i_2 implements fg.p_2 {
 
     public final int variant;
 
-    public final pg.d_2 clock;
+    public final kotlin.time.Instant clock;
 
     public final fg.l_2 onResult;
 
-    public RetryLoop(pg.d_2 clock, fg.l_2 onResult, uf.c_2 completion, int variant) {
+    public RetryLoop(kotlin.time.Instant clock, fg.l_2 onResult, uf.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.clock = clock;

@@ -13,8 +13,8 @@ public abstract class TimeUtils {
     public static final long DEFAULT_TIMEOUT = pg.g_2.n(5, DurationUnit.MINUTES);
 
     /** Seconds left until the given moment, never below zero. */
-    public static final int remainingSeconds(pg.d_2 deadline) {
-        int seconds = pg.b_2.i(deadline.b(pg.e_2.a.h()));
+    public static final int remainingSeconds(kotlin.time.Instant deadline) {
+        int seconds = pg.b_2.i(pg.g_2.b(deadline, pg.e_2.a.h()));
         return seconds < 0 ? 0 : seconds;
     }
 

@@ -6,7 +6,7 @@ import app.ui5.TransactionScreensKt;
 
 public abstract class TimeZones {
 
-    public static final jh.z_2 systemZone;
+    public static final kotlinx.datetime.TimeZone systemZone;
 
     static {
         // The zone is captured once at class load, so later default-zone changes are not seen.
@@ -14,7 +14,7 @@ public abstract class TimeZones {
         systemZone = jh.y.b(zoneIdSystemDefault);
     }
 
-    public static final jh.v_2 localNow(jh.t_2 clock) {
+    public static final kotlinx.datetime.LocalDateTime localNow(kotlin.time.Clock clock) {
         return TransactionScreensKt.toLocalDateTime(pg.e_2.a.h(), systemZone);
     }
 }

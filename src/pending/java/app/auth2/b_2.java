@@ -10,7 +10,7 @@ import app.ui4.MeasuredItem;
 import drawing.DrawParams;
 import drawing.DrawStyle;
 import drawscope.DrawContextImpl;
-import dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 import canvas.CanvasScope;
 import holders.StateHolder;
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public final class b_2 implements Function1 {
                 break;
 
             case 2:
-                BirthDate min = (BirthDate) this.c;
-                BirthDate max = (BirthDate) this.d;
+                LocalDate min = (LocalDate) this.c;
+                LocalDate max = (LocalDate) this.d;
                 ReferralTransactionsViewModel viewModel = (ReferralTransactionsViewModel) this.e;
 
                 StateHolder holder = (StateHolder) arg;
@@ -173,7 +173,7 @@ public final class b_2 implements Function1 {
     /**
      * The boolean feeds case 2's choice between ZERO and the current items.
      */
-    public b_2(BirthDate min, BirthDate max, boolean unused, ReferralTransactionsViewModel model) {
+    public b_2(LocalDate min, LocalDate max, boolean unused, ReferralTransactionsViewModel model) {
         this.a = 2;
         this.c = min;
         this.d = max;

@@ -2,7 +2,7 @@ package app.config2;
 
 import com.kizitonwose.calendar.core.OutDateStyle;
 
-import jh.f0_2;
+import kotlinx.datetime.YearMonth;
 
 import kotlinx.datetime.DayOfWeek;
 
@@ -38,7 +38,7 @@ public final class AddCourierResponseCompanion implements fg.a_2 {
          case 0:
             return new BooleanSetting((String)this.arg$0, (String)this.arg$1, (ConfigRepository)this.arg$2, (fg.l_2)this.arg$3, (fg.l_2)this.arg$4);
          case 1:
-            return new jd.k((f0_2)this.arg$0, (f0_2)this.arg$1, (DayOfWeek)this.arg$2, (f0_2)this.arg$3, (OutDateStyle)this.arg$4, null);
+            return new jd.k((YearMonth)this.arg$0, (YearMonth)this.arg$1, (DayOfWeek)this.arg$2, (YearMonth)this.arg$3, (OutDateStyle)this.arg$4, null);
          default:
             return new kd.h_2((ld.e_2)this.arg$0, (ld.e_2)this.arg$1, (DayOfWeek)this.arg$2, (ld.e_2)this.arg$3, (OutDateStyle)this.arg$4, null);
       }

@@ -2,7 +2,7 @@ package app.database;
 
 import app.converters.AppMappers;
 import app.dispatch3.SqlStatement;
-import app.modules.Settings;
+import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +14,12 @@ public final class AccountRowBinder implements Function1 {
     public final String countryCode;
     public final String countryName;
     public final AppQueries database;
-    public final Settings date;
+    public final Instant date;
     public final String phone;
     public final String phoneMask;
     public final String token;
 
-    public AccountRowBinder(String str, String str2, AppQueries appQueries, Settings settings, String str3, String str4, String str5) {
+    public AccountRowBinder(String str, String str2, AppQueries appQueries, Instant settings, String str3, String str4, String str5) {
         this.phone = str;
         this.token = str2;
         this.database = appQueries;
@@ -36,7 +36,7 @@ public final class AccountRowBinder implements Function1 {
         sqlStatement.bindString(0, this.phone);
         sqlStatement.bindString(1, this.token);
         AppQueries appQueries = this.database;
-        Settings settings = this.date;
+        Instant settings = this.date;
         ((AppMappers) appQueries.argument).getClass();
         // A null date throws here, after positions 0 and 1 are already bound.
         settings.getClass();

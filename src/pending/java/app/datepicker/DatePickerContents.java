@@ -50,7 +50,7 @@ import java.util.Set;
 import app.lists.AddCourierResponseCompanion;
 import app.lists.ConnectionReference;
 
-import app.dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 import app.device.AccessResponseCompanion;
 import app.device.SaveRequest;
@@ -236,7 +236,7 @@ public abstract class DatePickerContents {
      * the body runs, the modifier argument is replaced by the empty modifier, and that value is
      * what the restart block captures.
      */
-    public static final void DayCell(BirthDate birthDate, float size, boolean selected, boolean enabled, Function0 function0, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DayCell(LocalDate birthDate, float size, boolean selected, boolean enabled, Function0 function0, Modifier2 modifier2, Composer composer, int changed) {
         function0.getClass();
         composer.startRestartGroup(1194050861);
         int dirty = (composer.changedInstance(birthDate) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 import app.runtime.j_2;
 import app.runtime.t_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import x1.r_2;
 
 public final class ToggleLambda implements Function2 {
-    public final BirthDate content;
+    public final LocalDate content;
     public final float alpha;
     public final boolean enabled;
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class ToggleLambda implements Function2 {
      * Values are stored by position, not by parameter name: the first goes to content, the second
      * to alpha, and so on down to changed.
      */
-    public ToggleLambda(BirthDate currentMonth, float month, boolean selectedDate, boolean onMonthChange, Function0 todayDate, r_2 monthTitle, int previousMonth) {
+    public ToggleLambda(LocalDate currentMonth, float month, boolean selectedDate, boolean onMonthChange, Function0 todayDate, r_2 monthTitle, int previousMonth) {
         this.content = currentMonth;
         this.alpha = month;
         this.enabled = selectedDate;

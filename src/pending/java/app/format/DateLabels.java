@@ -14,12 +14,11 @@ import app.ui5.InstantConversions;
 import app.ui5.VehicleScreens;
 
 import jh.b0_2;
-import jh.f_2;
 import jh.k;
-import jh.p_2;
+import kotlinx.datetime.LocalDate;
 import jh.q_2;
-import jh.v_2;
-import jh.x_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 
 import format.d0_2;
 import format.d2_2;
@@ -50,25 +49,25 @@ public abstract class DateLabels {
         new LinkedHashMap();
     }
 
-    public static final String formatFullDate(p_2 birthDateX) {
+    public static final String formatFullDate(LocalDate birthDateX) {
         birthDateX.getClass();
         kh.a_2 dayMonthYear = IsoFormats.dayMonthYear;
         dayMonthYear.getClass();
         return dayMonthYear.a(birthDateX);
     }
 
-    public static final String formatRelativeDate(p_2 birthDateX) {
-        v_2 instant = TimeZones.now(v_2.Companion);
-        if (birthDateX.equals(instant.a())) {
+    public static final String formatRelativeDate(LocalDate birthDateX) {
+        LocalDateTime instant = TimeZones.now(LocalDateTime.Companion);
+        if (birthDateX.equals(instant.getDate())) {
             Loggers.defaultLogger.getClass();
             if (((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode())) == null) {
                 LocaleRegistry.ruProvider.getClass();
             }
             return "";
         } else {
-            p_2 today = instant.a();
+            LocalDate today = instant.getDate();
             k.Companion.getClass();
-            f_2 dayUnit = k.a;
+            kotlinx.datetime.DateTimeUnit.DayBased dayUnit = k.a;
             dayUnit.getClass();
             if (birthDateX.equals(q_2.a(today, -1L, dayUnit))) {
                 Loggers.defaultLogger.getClass();
@@ -77,7 +76,7 @@ public abstract class DateLabels {
                 }
                 return "";
             } else {
-                if (birthDateX.a.getYear() == instant.a.getYear()) {
+                if (birthDateX.getYear() == instant.getYear()) {
                     kh.a_2 dayMonthOnly = IsoFormats.dayMonth;
                     dayMonthOnly.getClass();
                     return dayMonthOnly.a(birthDateX);
@@ -90,17 +89,17 @@ public abstract class DateLabels {
         }
     }
 
-    public static final String formatTime(v_2 currency) {
+    public static final String formatTime(LocalDateTime currency) {
         currency.getClass();
         kh.a_2 dayMonthTime = DateTimeLabels.dayMonthTime;
         dayMonthTime.getClass();
         return dayMonthTime.a(currency);
     }
 
-    public static final String formatRelativeDateTime(v_2 currency) {
+    public static final String formatRelativeDateTime(LocalDateTime currency) {
         currency.getClass();
-        v_2 now = TimeZones.now(v_2.Companion);
-        if (currency.a().equals(now.a())) {
+        LocalDateTime now = TimeZones.now(LocalDateTime.Companion);
+        if (currency.getDate().equals(now.getDate())) {
             Loggers.defaultLogger.getClass();
             RuProviders provider = (RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode());
             TodayAtString todayAt = RuProviders.todayAt;
@@ -108,17 +107,17 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             String[] args = new String[1];
-            x_2 time = currency.b();
+            LocalTime time = currency.getTime();
             kh.a_2 timeFormat = TimeFormats.timeOfDay;
             timeFormat.getClass();
             args[0] = timeFormat.a(time);
             todayAt.getClass();
             return StringFormatter.format("\u0441\u0435\u0433\u043e\u0434\u043d\u044f, \u0432 %1$s", args);
         }
-        p_2 date = currency.a();
-        p_2 today = now.a();
+        LocalDate date = currency.getDate();
+        LocalDate today = now.getDate();
         k.Companion.getClass();
-        f_2 dayUnit = k.a;
+        kotlinx.datetime.DateTimeUnit.DayBased dayUnit = k.a;
         dayUnit.getClass();
         if (date.equals(q_2.a(today, -1L, dayUnit))) {
             Loggers.defaultLogger.getClass();
@@ -128,14 +127,14 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             String[] args = new String[1];
-            x_2 time = currency.b();
+            LocalTime time = currency.getTime();
             kh.a_2 timeFormat = TimeFormats.timeOfDay;
             timeFormat.getClass();
             args[0] = timeFormat.a(time);
             yesterdayAt.getClass();
             return StringFormatter.format("\u0432\u0447\u0435\u0440\u0430, \u0432 %1$s", args);
         }
-        if (currency.a.getYear() == now.a.getYear()) {
+        if (currency.getYear() == now.getYear()) {
             kh.a_2 dayMonthTimeComma = DateTimeLabels.dayMonthTimeComma;
             dayMonthTimeComma.getClass();
             return dayMonthTimeComma.a(currency);
@@ -217,7 +216,7 @@ public abstract class DateLabels {
         return (y0_2) names;
     }
 
-    public static final v_2 parseInstant(String str) {
+    public static final LocalDateTime parseInstant(String str) {
         str.getClass();
         o_2 parseSubscription = (o_2) m_2.a.f(str);
         if (parseSubscription == null) {
@@ -229,7 +228,7 @@ public abstract class DateLabels {
         g0_2 dateFields = fields.a;
         i0_2 timeFields = fields.b;
         b0_2 offset = offsetField.a();
-        x_2 time = timeFields.h();
+        LocalTime time = timeFields.h();
         g0_2 dateCopy = dateFields.b();
         k0_2 yearHolder = dateCopy.a;
         Number year = yearHolder.a;
@@ -245,9 +244,9 @@ public abstract class DateLabels {
         } catch (ArithmeticException e) {
             throw new jh.a_2("The parsed date is outside the range representable by Instant", e);
         }
-        pg.d_2 instantCompanion = pg.d_2.c;
+        kotlin.time.Instant instantCompanion = kotlin.time.Instant.Companion;
         Integer nanos = timeFields.f;
-        pg.d_2 instant = g_2.g(nanos != null ? nanos.intValue() : 0, epochSeconds);
+        kotlin.time.Instant instant = g_2.g(nanos != null ? nanos.intValue() : 0, epochSeconds);
         if (instant.a != epochSeconds) {
             throw new jh.a_2("The parsed date is outside the range representable by Instant");
         }

@@ -2,7 +2,7 @@ package app.format;
 
 import bi.m_2;
 
-import jh.v_2;
+import kotlinx.datetime.LocalDateTime;
 
 import format.o0_2;
 import format.p0_2;
@@ -19,7 +19,7 @@ public abstract class DateTimeLabels {
     public static final p0_2 dayMonthTimeComma;
 
     static {
-        v_2.Companion.getClass();
+        LocalDateTime.Companion.getClass();
         m_2 pathBuilder2 = new m_2(3, false);
 
         o0_2 builder = new o0_2(pathBuilder2);

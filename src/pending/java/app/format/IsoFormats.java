@@ -2,7 +2,7 @@ package app.format;
 
 import bi.m_2;
 
-import jh.p_2;
+import kotlinx.datetime.LocalDate;
 
 import format.f1_2;
 import format.l0_2;
@@ -23,7 +23,7 @@ public abstract class IsoFormats {
     public static final m0_2 dottedDate;
 
     static {
-        p_2.Companion.getClass();
+        LocalDate.Companion.getClass();
         m_2 pathBuilder = new m_2(3, false);
         l0_2 keyMapper = new l0_2(pathBuilder);
         keyMapper.f(new mh.c_2(new x1_2(Padding.NONE)));

@@ -2,7 +2,7 @@ package app.format;
 
 import bi.m_2;
 
-import jh.x_2;
+import kotlinx.datetime.LocalTime;
 
 import format.r0_2;
 import format.s0_2;
@@ -15,7 +15,7 @@ public abstract class TimeFormats {
     public static final s0_2 timeOfDay;
 
     static {
-        x_2.Companion.getClass();
+        LocalTime.Companion.getClass();
         m_2 pathBuilder = new m_2(3, false);
         
         r0_2 builder = new r0_2(pathBuilder);

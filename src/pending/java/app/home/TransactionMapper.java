@@ -60,7 +60,7 @@ public final class TransactionMapper {
         // Uses >= so 0.0 is still positive, unlike the "+" prefix above.
         boolean isPositive = amount >= 0.0;
         TransactionStatus status = transaction.status;
-        jh.v_2 creationDate = transaction.creationDate;
+        kotlinx.datetime.LocalDateTime creationDate = transaction.creationDate;
         // A missing creation date leaves the time string null rather than failing.
         String timeString = creationDate != null ? DateLabels.formatTime(creationDate) : null;
         String title = transaction.title;

@@ -18,9 +18,9 @@ import app.ui5.UiTaskUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import jh.p_2;
-import jh.v_2;
-import jh.x_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +79,7 @@ public final class ReplyMessageMapperSuspend extends SuspendLambda implements Fu
                 // request.currency serves as the date and time below; null falls back to
                 // TimeZones.defaultCurrency.
                 int id = this.request.id;
-                v_2 dateTime = this.request.currency;
+                LocalDateTime dateTime = this.request.currency;
                 Object found = null;
                 // The first thread whose id matches wins; with no match a new thread is built.
                 for (Object item : this.messages) {
@@ -94,13 +94,13 @@ public final class ReplyMessageMapperSuspend extends SuspendLambda implements Fu
                     // Keeps the id and title of the known thread, refreshes the rest from the request
                     String text = this.request.text;
                     int messageId = this.request.messageId;
-                    String date = CurrencyFormatter.format(dateTime == null ? TimeZones.defaultCurrency(v_2.Companion) : dateTime);
+                    String date = CurrencyFormatter.format(dateTime == null ? TimeZones.defaultCurrency(LocalDateTime.Companion) : dateTime);
                     boolean notAllowed = !UiTaskUtils.isAllowed(this.request);
                     thread = new ThreadItemModel(existing.id, messageId, existing.title, text, date, notAllowed, true, false);
                 } else {
                     // Replaced here so the title and the formatted date below use the same value.
                     if (dateTime == null) {
-                        dateTime = TimeZones.defaultCurrency(v_2.Companion);
+                        dateTime = TimeZones.defaultCurrency(LocalDateTime.Companion);
                     }
                     int threadId = this.request.id;
                     int messageId = this.request.messageId;
@@ -113,7 +113,7 @@ public final class ReplyMessageMapperSuspend extends SuspendLambda implements Fu
                     }
                     String[] args = new String[2];
                     args[0] = String.valueOf(this.request.id);
-                    p_2 date = dateTime.a();
+                    LocalDate date = dateTime.getDate();
                     LinkedHashMap labels = DateLabels.labels;
                     args[1] = DateFormats.dateFormat.a(date);
                     titleResource.getClass();
@@ -141,13 +141,13 @@ public final class ReplyMessageMapperSuspend extends SuspendLambda implements Fu
                         existing.add(item);
                     }
                 }
-                v_2 currency = this.request.currency;
-                v_2 dateTime = currency == null ? TimeZones.defaultCurrency(v_2.Companion) : currency;
+                LocalDateTime currency = this.request.currency;
+                LocalDateTime dateTime = currency == null ? TimeZones.defaultCurrency(LocalDateTime.Companion) : currency;
                 int messageId = this.request.messageId;
                 String text = this.request.text;
                 // Only the time part is formatted for display, while the item keeps the full
                 // value.
-                x_2 time = dateTime.b();
+                LocalTime time = dateTime.getTime();
                 String formattedTime = TimeFormats.colonFormat.a(time);
                 // The reply goes before the existing messages.
                 List list = CollectionsKt.listOf(new MessageItem(messageId, text, dateTime, formattedTime, true, true, false));

@@ -1,7 +1,7 @@
 package app.payout;
 
 import app.core.ArgSwitchFunction;
-import app.modules.Settings;
+import kotlin.time.Instant;
 import app.modules.SettingsProvider;
 import app.permission.PermissionUi;
 import app.result.Success;
@@ -25,7 +25,7 @@ public final class PayoutAmountUpdate implements fg.l_2 {
     public final Object invoke(Object obj) {
         r6.a_2 bind = (r6.a_2) obj;
         bind.getClass();
-        Settings settings = SettingsProvider.INSTANCE.get();
+        Instant settings = SettingsProvider.INSTANCE.get();
         State state = (State) bind.a;
         state.getClass();
         settings.getClass();

@@ -74,12 +74,12 @@ public final class PayoutStateUpdater implements fg.l_2 {
                 final Object current = stateHolder.value;
                 final State state = (State) current;
                 state.getClass();
-                pg.d_2 availabilityCheckTime = state.availabilityCheckTime;
+                kotlin.time.Instant availabilityCheckTime = state.availabilityCheckTime;
                 availabilityCheckTime.getClass();
                 // The check time is replaced only when hasUpdate is true. Otherwise the current
                 // value is written back through copy.
                 if (hasUpdate) {
-                    final pg.d_2 defaultDuration = pg.d_2.c;
+                    final kotlin.time.Instant defaultDuration = kotlin.time.Instant.Companion;
                     availabilityCheckTime = pg.g_2.g(0, 3093527980800L);
                 }
                 final State state2 = (State) current;

@@ -11,7 +11,7 @@ import app.dispatch3.DispatchEvent;
 import app.error.ErrorModel;
 import app.error2.EmptyError;
 import app.modules.ModuleUtils;
-import app.modules.Settings;
+import kotlin.time.Instant;
 import app.modules.SettingsProvider;
 import app.result.SuccessResult;
 import app.screens3.Model;
@@ -331,7 +331,7 @@ public final class ActionReducer implements Function1 {
                 $this$updateState8.state = State.copy(dataModel3, false, false, null, null, 29);
                 return Unit.INSTANCE;
             case 22:
-                Settings timeUnitNumber = (Settings) obj;
+                Instant timeUnitNumber = (Instant) obj;
                 timeUnitNumber.getClass();
                 // Renders the Settings value as its decimal string.
                 return String.valueOf(timeUnitNumber.value());
@@ -392,7 +392,7 @@ public final class ActionReducer implements Function1 {
                 $this$updateState13.state = PhoneCodeState.copy(state7, false, null, null, false, null, 0, 62);
                 // Each copy re-reads state, so later steps keep earlier changes. The value is the
                 // current Settings plus DEFAULT_TIMEOUT.
-                Settings timeUnit = SettingsProvider.INSTANCE.current().plus(TimeUtils.DEFAULT_TIMEOUT);
+                Instant timeUnit = pg.g_2.plus(SettingsProvider.INSTANCE.current(), TimeUtils.DEFAULT_TIMEOUT);
                 PhoneCodeState state8 = (PhoneCodeState) $this$updateState13.state;
                 state8.getClass();
                 timeUnit.getClass();

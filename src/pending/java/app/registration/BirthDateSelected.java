@@ -1,15 +1,15 @@
 package app.registration;
 
-import app.date.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * hashCode hashes date.value while equals calls date.equals. The two agree only while BirthDate
  * equality follows value.
  */
 public final class BirthDateSelected extends RegistrationEvent {
-    public final BirthDate date;
+    public final LocalDate date;
 
-    public BirthDateSelected(BirthDate birthDate) {
+    public BirthDateSelected(LocalDate birthDate) {
         this.date = birthDate;
     }
 

@@ -11,7 +11,7 @@ import app.auth5.ComposeTextUtils;
 import app.country.CountriesKt;
 import app.courier.api.City;
 import app.coroutines.BaseViewModel;
-import app.date.BirthDate;
+import kotlinx.datetime.LocalDate;
 import app.date.DateConstants;
 import app.dateformat.DateFormat;
 import app.dateformat.DateFormats;
@@ -182,7 +182,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel {
             return;
         }
         if (registrationEvent instanceof BirthDateClicked) {
-            BirthDate birthDate = ((RegistrationState) stateFlow.getValue()).birthDate;
+            LocalDate birthDate = ((RegistrationState) stateFlow.getValue()).birthDate;
             // When no birth date has been chosen yet, the picker opens at INITIAL_DATE. It is
             // always limited to RANGE_START and RANGE_END.
             if (birthDate == null) {
@@ -202,7 +202,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel {
             return;
         }
         if (registrationEvent instanceof BirthDateSelected) {
-            BirthDate birthDate2 = ((BirthDateSelected) registrationEvent).date;
+            LocalDate birthDate2 = ((BirthDateSelected) registrationEvent).date;
             Object value = stateFlow.getValue();
             updateState(new ContinuationLambda(18, birthDate2), value);
             return;
@@ -369,7 +369,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel {
         if (city == null || (str = city.name) == null) {
             str = "";
         }
-        BirthDate birthDate = ((RegistrationState) state2.getValue()).birthDate;
+        LocalDate birthDate = ((RegistrationState) state2.getValue()).birthDate;
         if (birthDate != null) {
             int flags = DateConstants.DEFAULT_FLAGS;
             DateFormat formatter = DateFormats.defaultFormat();

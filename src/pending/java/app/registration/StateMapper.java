@@ -15,7 +15,7 @@ import app.validation.MiddleNameValidator;
 import app.validation.PhoneValidator;
 import app.validation.ReferrerCodeValidator;
 import base.Unit;
-import dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 import functions.Function1;
 
 /**
@@ -60,7 +60,7 @@ public final class StateMapper implements Function1 {
                 String sName = (String) textFields.get(MiddleNameValidator.INSTANCE);
                 String phoneMask = selectedCountry.phoneMask;
                 String phone = state.phone;
-                BirthDate birthDate = state.birthDate;
+                LocalDate birthDate = state.birthDate;
                 // The birth date is formatted only when set. Otherwise the field is null.
                 String date = birthDate != null ? DateLabels.formatFullDate(birthDate) : null;
                 String referrerCode = (String) textFields.get(ReferrerCodeValidator.INSTANCE);

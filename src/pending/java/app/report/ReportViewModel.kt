@@ -54,7 +54,7 @@ class ReportViewModel(
         null,
         null,
         Month.entries.toImmutableList(),
-        (jh.v_2.localNow().dateTime().year downTo 2019).toImmutableList(),
+        (app.auth2.TimeZones.localNow(kotlin.time.Clock.System).year downTo 2019).toImmutableList(),
         null,
         null
     )
@@ -145,7 +145,7 @@ class ReportViewModel(
             }
             is ReportYearClicked -> {
                 val year = event.year
-                val today = jh.v_2.localNow().dateTime()
+                val today = app.auth2.TimeZones.localNow(kotlin.time.Clock.System)
                 // For the current year, months after today's month are left out. If today is in
                 // April, only January to April remain. Earlier years get all twelve months.
                 val months = if (today.year == year) {

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.modules.Settings;
+import kotlin.time.Instant;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * to mark re-entry into this frame.
  */
 public final class MarkerContinuation extends ContinuationImpl {
-   public Settings L$0;
+   public Instant L$0;
    public int label;
    public Object result;
    public final RecentEventCounter this$0;

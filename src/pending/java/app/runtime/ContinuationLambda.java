@@ -176,7 +176,7 @@ public final class ContinuationLambda implements Function1 {
                 while (index < monthCount) {
                     Month month = Month.JANUARY;
                     int yearValue = newYearObject.b;
-                    jh.f0_2 ym = new jh.f0_2(yearValue, month);
+                    kotlinx.datetime.YearMonth ym = new kotlinx.datetime.YearMonth(yearValue, month);
                     months.add(s7.c_2.l(ym, index++, dayOfWeek, outDateStyle).g);
                 }
                 return new ld.c_2(newYearObject, months);
@@ -218,7 +218,7 @@ public final class ContinuationLambda implements Function1 {
                 // key.
                 for (Map.Entry entry : (Set<Map.Entry>) dateFieldValues.entrySet()) {
                     Object key = entry.getKey();
-                    jh.p_2 birthDate = (jh.p_2) entry.getValue();
+                    kotlinx.datetime.LocalDate birthDate = (kotlinx.datetime.LocalDate) entry.getValue();
                     String dateString = DateLabels.formatFullDate(birthDate);
                     builder.put(key, dateString);
                 }
@@ -234,7 +234,7 @@ public final class ContinuationLambda implements Function1 {
                 current.getClass();
                 sg.c_2 dateFieldValues = current.dateFieldValues;
                 String requestCode = result1.requestCode;
-                jh.p_2 selectedDate = result1.selectedDate;
+                kotlinx.datetime.LocalDate selectedDate = result1.selectedDate;
                 // Picking a date writes it under the request code and then removes any error
                 // stored for that code. holder.value is assigned after each copy.
                 sg.c_2 updatedDates = dateFieldValues.put_2(requestCode, selectedDate);
@@ -393,7 +393,7 @@ public final class ContinuationLambda implements Function1 {
                 return new DeviceSessionModel(deviceName, appVersion, platform, regionName, ipAddress, showRemoveButton);
             }
             case 18: {
-                jh.p_2 birthDate = (jh.p_2) this.state;
+                kotlinx.datetime.LocalDate birthDate = (kotlinx.datetime.LocalDate) this.state;
                 StateHolder holder = (StateHolder) value;
                 holder.getClass();
                 RegistrationState current = (RegistrationState) holder.value;

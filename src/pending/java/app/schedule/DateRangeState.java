@@ -6,7 +6,6 @@ import app.runtime.f1_2;
 import app.runtime.g0_2;
 import app.runtime.j_2;
 import java.time.LocalDate;
-import jh.p_2;
 import kotlinx.datetime.Month;
 
 /**
@@ -16,8 +15,8 @@ import kotlinx.datetime.Month;
  * ranges are derived from them and the bounds.
  */
 public final class DateRangeState {
-    public final p_2 start;
-    public final p_2 end;
+    public final kotlinx.datetime.LocalDate start;
+    public final kotlinx.datetime.LocalDate end;
     public final g0_2 days;
     public final f1_2 dayState;
     public final g0_2 months;
@@ -25,7 +24,7 @@ public final class DateRangeState {
     public final g0_2 years;
     public final f1_2 yearState;
 
-    public DateRangeState(p_2 start, p_2 end, p_2 initialDate) {
+    public DateRangeState(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, kotlinx.datetime.LocalDate initialDate) {
         // start and end must be non-null; otherwise a NullPointerException names the argument.
         if (start == null) {
             throw new NullPointerException("start");
@@ -39,21 +38,21 @@ public final class DateRangeState {
 
         // A null initialDate makes the day, month and year all come from start.
         int dayState = initialDate != null
-                ? initialDate.a.getDayOfMonth()
+                ? initialDate.getDayOfMonth()
                 : localDate.getDayOfMonth();
         this.dayState = new f1_2(dayState);
 
         Month month = initialDate != null
-                ? initialDate.c()
+                ? jh.Dates.month(initialDate)
                 : null;
         // ordinal() + 1 maps JANUARY to 1 and DECEMBER to 12, matching monthNumber.
         int monthState = (month != null)
                 ? (month.ordinal() + 1)
-                : ScreenComponents3.monthNumber(start.c());
+                : ScreenComponents3.monthNumber(jh.Dates.month(start));
         this.monthState = new f1_2(monthState);
 
         int yearState = initialDate != null
-                ? initialDate.a.getYear()
+                ? initialDate.getYear()
                 : localDate.getYear();
         this.yearState = new f1_2(yearState);
 

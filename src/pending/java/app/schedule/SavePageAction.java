@@ -20,7 +20,7 @@ import app.ui4.FormState;
 import app.ui5.RegistrationFormBase;
 import fg.a_2;
 import java.util.List;
-import jh.p_2;
+import kotlinx.datetime.LocalDate;
 import jh.s;
 import qf.x_2;
 import xg.a0_2;
@@ -55,7 +55,7 @@ public final class SavePageAction implements a_2 {
             // Throws NullPointerException here if the range state is null, before any result is
             // built.
             rangeState.getClass();
-            p_2 date = new p_2(
+            LocalDate date = new LocalDate(
                     rangeState.yearState.g(),
                     rangeState.monthState.g(),
                     rangeState.dayState.g()

@@ -26,8 +26,8 @@ import d2.j0_2;
 
 import app.runtime.s2_2;
 
-import jh.p_2;
-import jh.v_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        p_2 birthDate = null;
+        LocalDate birthDate = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
@@ -245,9 +245,9 @@ public final class ActionLambda implements Function1 {
                         // A missing receipt or a null dateTime leaves birthDate null, and
                         // mapReceipts then gets null.
                         if (receipt != null) {
-                            v_2 currency = receipt.dateTime;
+                            LocalDateTime currency = receipt.dateTime;
                             if (currency != null) {
-                                birthDate = currency.a();
+                                birthDate = currency.getDate();
                                 result = birthDate;
                             }
                         }
@@ -335,9 +335,9 @@ public final class ActionLambda implements Function1 {
                         mapper.getClass();
                         page.getClass();
                         if (transaction != null) {
-                            v_2 creationDate = transaction.dateTime;
+                            LocalDateTime creationDate = transaction.dateTime;
                             if (creationDate != null) {
-                                birthDate = creationDate.a();
+                                birthDate = creationDate.getDate();
                                 result = birthDate;
                             }
                         }

@@ -263,8 +263,8 @@ object ComposeUtils3 {
         }
         // The year is checked against these bounds before it is narrowed with toInt(). An
         // out-of-range year throws IllegalArgumentException.
-        val min = jh.p_2.b.a.year
-        val max = jh.p_2.c.a.year
+        val min = java.time.LocalDate.MIN.year
+        val max = java.time.LocalDate.MAX.year
         if (max < totalMonths || totalMonths < min) {
             throw IllegalArgumentException(
                 "Year $totalMonths is out of range: $min..$max"
@@ -281,10 +281,10 @@ object ComposeUtils3 {
      */
     @JvmStatic
     fun toTotalMonths(yearMonth: jh.f0_2): Long =
-        yearMonth.a.year * 12L + (yearMonth.a.monthValue - 1)
+        yearMonth.year * 12L + (yearMonth.month.number - 1)
 
     @JvmStatic
-    fun toYearMonth(date: jh.p_2): jh.f0_2 = jh.f0_2(date.a.year, date.c())
+    fun toYearMonth(date: jh.p_2): jh.f0_2 = jh.f0_2(date.year, date.month)
 
     /**
      * This keeps only the low 5 bits after the shift, so the result is 0..31. For example, 96

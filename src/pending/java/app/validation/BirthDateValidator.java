@@ -19,7 +19,7 @@ public final class BirthDateValidator implements CarCategoriesResponseCompanion 
      * Checks run in order: null, then the lower bound, then the upper bound. A date fails on the
      * first rule it breaks.
      */
-    public static ParseResult validate(jh.p_2 date) {
+    public static ParseResult validate(kotlinx.datetime.LocalDate date) {
         if (date == null) {
             StringsProvider.INSTANCE.getClass();
             TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
@@ -28,7 +28,7 @@ public final class BirthDateValidator implements CarCategoriesResponseCompanion 
             }
             return new Failure2("Укажите дату рождения");
         }
-        jh.p_2 date2 = LicenseDateBounds.DATE_B;
+        kotlinx.datetime.LocalDate date2 = LicenseDateBounds.DATE_B;
         // A date equal to DATE_B passes; only strictly earlier dates fail.
         if (date.compareTo(date2) < 0) {
             StringsProvider.INSTANCE.getClass();
@@ -38,7 +38,7 @@ public final class BirthDateValidator implements CarCategoriesResponseCompanion 
             }
             return new Failure2("Дата не может отстоять от текущей больше чем на 80 лет");
         }
-        jh.p_2 date3 = LicenseDateBounds.DATE_C;
+        kotlinx.datetime.LocalDate date3 = LicenseDateBounds.DATE_C;
         // A date equal to DATE_C passes; only strictly later dates fail.
         if (date.compareTo(date3) > 0) {
             StringsProvider.INSTANCE.getClass();

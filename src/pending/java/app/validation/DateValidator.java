@@ -1,11 +1,11 @@
 package app.validation;
 
 import app.result.ParseResult;
-import dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Validates a possibly null date, returning a ParseResult.
  */
 public interface DateValidator extends FieldValidator {
-    ParseResult validate(BirthDate date);
+    ParseResult validate(LocalDate date);
 }

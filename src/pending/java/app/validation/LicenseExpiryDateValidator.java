@@ -4,7 +4,7 @@ import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.ui5.VehicleScreens;
-import dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 import localization.LocaleRegistry;
 import localization.LocaleStrings;
 import strings.AppStrings;
@@ -38,7 +38,7 @@ public final class LicenseExpiryDateValidator implements DateValidator {
     }
 
     @Override
-    public ParseResult validate(BirthDate value) {
+    public ParseResult validate(LocalDate value) {
 
         if (value == null) {
             AppStrings.INSTANCE.getClass();

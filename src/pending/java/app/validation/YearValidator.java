@@ -30,7 +30,7 @@ public final class YearValidator implements IntValidator {
         }
         int value = num.intValue();
         // The lower bound is inclusive. With a current year Y, Y − 35 passes and Y − 36 fails.
-        if (value < TimeZones.convertToSystemZone(jh.v_2.Companion).a.getYear() - 35) {
+        if (value < TimeZones.convertToSystemZone(kotlinx.datetime.LocalDateTime.Companion).getYear() - 35) {
             StringsProvider.INSTANCE.getClass();
             TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
             if (strings == null) {
@@ -40,7 +40,7 @@ public final class YearValidator implements IntValidator {
         }
         // The upper bound is inclusive: Y passes. The current year is read again here, not reused
         // from the check above.
-        if (num.intValue() <= TimeZones.convertToSystemZone(jh.v_2.Companion).a.getYear()) {
+        if (num.intValue() <= TimeZones.convertToSystemZone(kotlinx.datetime.LocalDateTime.Companion).getYear()) {
             return new Success(num);
         }
         // Reached only for years after the current year.

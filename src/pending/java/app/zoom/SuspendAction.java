@@ -64,7 +64,7 @@ import app.messages.MessageItem;
 import app.messages.MessageListBuilder;
 import app.messages.api.Message;
 import app.modules.Durations;
-import app.modules.Settings;
+import kotlin.time.Instant;
 import app.modules.SettingsProvider;
 import app.range.IndexRange;
 import app.range.IndexRangeIterator;
@@ -367,7 +367,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 BaseViewModel viewModel = (BannerViewModel) this.state;
                 RemoveCarRequestCompanion stateFlow = viewModel.state;
-                Settings expiresAt = ((BannerState) stateFlow.getValue()).expiresAt;
+                Instant expiresAt = ((BannerState) stateFlow.getValue()).expiresAt;
                 // A CancellationException ends the coroutine as a cancellation rather than a
                 // failure when no expiry is set.
                 if (expiresAt == null) {

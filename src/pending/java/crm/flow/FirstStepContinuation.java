@@ -7,7 +7,7 @@ import wf.ContinuationImpl;
  * continuation.
  */
 public final class FirstStepContinuation extends ContinuationImpl {
-    public pg.d_2 status;
+    public kotlin.time.Instant status;
     public rd.i_2 firstResult;
     public String token;
     public lw.f_2 request;

@@ -12,7 +12,7 @@ import app.calendar.model.MonthState;
 import app.calendar.module.CarBrandResponseCompanion;
 import app.calendar.module.DetentHolder;
 import app.calendar.module.ModeStateHolder;
-import app.dates.BirthDate;
+import kotlinx.datetime.LocalDate;
 import app.dates.YearMonth2;
 import app.error.ErrorModel;
 import app.floats.FloatArrayList;
@@ -106,11 +106,11 @@ public final class BinaryFunction implements Function2 {
             case 5: {
                 DependencyPair dependencyPair = (DependencyPair) obj2;
                 dependencyPair.getClass();
-                BirthDate birthDate = (BirthDate) dependencyPair.leftState.getValue();
+                LocalDate birthDate = (LocalDate) dependencyPair.leftState.getValue();
                 // Holds toEpochDay(), a day count, not milliseconds. It is null when no date is
                 // set.
                 Long birthDateMillis = birthDate != null ? Long.valueOf(birthDate.date.toEpochDay()) : null;
-                BirthDate birthDate2 = (BirthDate) dependencyPair.rightState.getValue();
+                LocalDate birthDate2 = (LocalDate) dependencyPair.rightState.getValue();
                 // The array always has two slots, left date first, and either may be null.
                 return ScreensKt.asListOrEmpty(new Long[]{birthDateMillis, birthDate2 != null ? Long.valueOf(birthDate2.date.toEpochDay()) : null});
             }

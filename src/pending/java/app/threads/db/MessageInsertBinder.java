@@ -12,12 +12,12 @@ public final class MessageInsertBinder implements fg.l_2 {
     public final AppQueries database;
     public final int threadId;
     public final String text;
-    public final jh.v_2 creationDate;
+    public final kotlinx.datetime.LocalDateTime creationDate;
     public final boolean fromManager;
     public final boolean read;
     public final boolean synced;
 
-    public MessageInsertBinder(Integer id, AppQueries database, int threadId, String text, jh.v_2 creationDate, boolean fromManager, boolean read, boolean synced) {
+    public MessageInsertBinder(Integer id, AppQueries database, int threadId, String text, kotlinx.datetime.LocalDateTime creationDate, boolean fromManager, boolean read, boolean synced) {
         this.id = id;
         this.database = database;
         this.threadId = threadId;
@@ -38,7 +38,7 @@ public final class MessageInsertBinder implements fg.l_2 {
         sqlStatement.b(2, this.text);
         // The local date-time is resolved in the system zone, the same zone ThreadRowMapper uses
         // when reading dates back.
-        Instant instant = this.creationDate.a.atZone(TimeZones.systemTimeZone.a).toInstant();
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(this.creationDate).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(TimeZones.systemTimeZone)).toInstant();
         sqlStatement.e(3, xk.u1_2.q(instant).d());
         sqlStatement.f(4, this.fromManager);
         sqlStatement.f(5, this.read);

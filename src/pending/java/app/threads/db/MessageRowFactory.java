@@ -6,7 +6,7 @@ public final class MessageRowFactory {
     /**
      * The factory argument is ignored; the fields pass straight into CrmMessage.
      */
-    public static final CrmMessage create(MessageRowFactory factory, int id, String text, jh.v_2 creationDate, boolean fromManager, boolean read, boolean synced) {
+    public static final CrmMessage create(MessageRowFactory factory, int id, String text, kotlinx.datetime.LocalDateTime creationDate, boolean fromManager, boolean read, boolean synced) {
         return new CrmMessage(id, text, creationDate, fromManager, read, synced);
     }
 }

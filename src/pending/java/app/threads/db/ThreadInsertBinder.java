@@ -11,10 +11,10 @@ public final class ThreadInsertBinder implements fg.l_2 {
     public final String title;
     public final ThreadQueries database;
     public final int driverId;
-    public final jh.v_2 date;
+    public final kotlinx.datetime.LocalDateTime date;
     public final boolean closed;
 
-    public ThreadInsertBinder(Integer id, String title, ThreadQueries threadQueries, int driverId, jh.v_2 date, boolean closed) {
+    public ThreadInsertBinder(Integer id, String title, ThreadQueries threadQueries, int driverId, kotlinx.datetime.LocalDateTime date, boolean closed) {
         this.id = id;
         this.title = title;
         this.database = threadQueries;
@@ -32,7 +32,7 @@ public final class ThreadInsertBinder implements fg.l_2 {
         sqlStatement.b(1, this.title);
         sqlStatement.e(2, Long.valueOf(this.driverId));
         // The date is resolved in the system zone, matching how ThreadRowMapper decodes it.
-        Instant instant = this.date.a.atZone(TimeZones.systemTimeZone.a).toInstant();
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(this.date).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(TimeZones.systemTimeZone)).toInstant();
         sqlStatement.e(3, xk.u1_2.q(instant).d());
         sqlStatement.f(4, this.closed);
         return qf.x_2.a;

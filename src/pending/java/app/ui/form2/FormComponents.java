@@ -47,7 +47,7 @@ import app.runtime.z0_2;
 
 import java.util.Map;
 
-import jh.f0_2;
+import kotlinx.datetime.YearMonth;
 import jh.k;
 
 import k0.j_2;
@@ -478,21 +478,21 @@ public abstract class FormComponents {
         return state;
     }
 
-    public static final od.b_2 buildCalendarMonth(f0_2 yearMonth, int i, DayOfWeek dayOfWeek, OutDateStyle outDateStyle) {
+    public static final od.b_2 buildCalendarMonth(YearMonth yearMonth, int i, DayOfWeek dayOfWeek, OutDateStyle outDateStyle) {
         yearMonth.getClass();
         dayOfWeek.getClass();
         outDateStyle.getClass();
         k.Companion.getClass();
-        jh.h_2 datePeriod = k.b;
+        kotlinx.datetime.DateTimeUnit.MonthBased datePeriod = k.b;
         datePeriod.getClass();
         // The grid is built for yearMonth shifted by i steps of k.b, not for yearMonth itself.
-        f0_2 plusPeriod = o1_2.k(yearMonth, i, datePeriod);
-        DayOfWeek first = plusPeriod.a().b();
+        YearMonth plusPeriod = o1_2.k(yearMonth, i, datePeriod);
+        DayOfWeek first = jh.Dates.dayOfWeek(plusPeriod.getFirstDay());
         first.getClass();
         // Counts the in-dates before the 1st. With Monday as week start (ordinal 0) and a month
         // starting Wednesday (ordinal 2), (2 - 0 + 7) % 7 = 2.
         int ordinal = ((first.ordinal() - dayOfWeek.ordinal()) + 7) % 7;
-        int lengthOfMonth = plusPeriod.a.lengthOfMonth();
+        int lengthOfMonth = plusPeriod.getNumberOfDays();
         int i2 = ordinal + lengthOfMonth;
         int i3 = i2 % 7;
         // Out-dates fill the last row. 2 in-dates + 31 days = 33, and 33 % 7 = 5, so 2 out-dates
