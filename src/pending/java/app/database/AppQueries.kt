@@ -11,7 +11,7 @@ import datetime.MessageDate
 import app.dispatch4.LambdaDispatcher
 import hooks.TableHooks
 import app.loading.WebViewLambda
-import app.store.ValueStore
+import app.store.QueriesBase
 import app.threads.db.MessageInsertBinder
 
 /**
@@ -22,7 +22,7 @@ class AppQueries(
     driver: ClientSettings,
     @JvmField val adapter: Any?,
     @JvmField val variant: Int
-) : ValueStore(7, driver) {
+) : QueriesBase(driver) {
 
     /**
      * There is no WHERE clause, so every thread is emptied.

@@ -4,14 +4,14 @@ import app.analytics3.SqlMigrations
 import app.analytics3.SqlSchema
 import app.dispatch3.ClientSettings
 import app.dispatch4.LambdaDispatcher
-import app.store.ValueStore
+import app.store.QueriesBase
 import kotlinx.datetime.LocalDateTime
 
 class ThreadQueries(
     driver: ClientSettings,
     val schema: SqlSchema<Nothing>,
     val migrations: SqlMigrations,
-) : ValueStore(7, driver) {
+) : QueriesBase(driver) {
 
     // ─── deleteAllThreads ───────────────────────
 

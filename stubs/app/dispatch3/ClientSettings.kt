@@ -1,0 +1,21 @@
+// Stand-in name for app.cash.sqldelight.db.SqlDriver (invented name; the app makes it over AndroidSqliteDriver and calls a three-argument execute).
+package app.dispatch3
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+
+class ClientSettings(@JvmField val real: SqlDriver) : SqlDriver by real {
+
+    /** AndroidSqliteDriver(openHelper) or AndroidSqliteDriver(database, cacheSize) */
+    constructor(openHelper: SupportSQLiteOpenHelper?, database: SupportSQLiteDatabase?, cacheSize: Int) :
+        this(if (database != null) AndroidSqliteDriver(database, cacheSize) else AndroidSqliteDriver(openHelper!!))
+
+    /** SqlDriver.execute(identifier, sql, parameters, binders), the parameter count read from the statement */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): QueryResult<Long> =
+        real.execute(identifier, sql, sql.count { it == '?' }, binders as ((SqlPreparedStatement) -> Unit)?)
+}
