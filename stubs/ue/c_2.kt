@@ -22,6 +22,25 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
         real.method = method
     }
 
+    /** method (the invented name app.network.RequestBuilder's readers use) */
+    fun setMethod(method: HttpMethod) {
+        real.method = method
+    }
+
+    /** url */
+    fun getUrl(): URLBuilder = real.url
+
+    /** setBody(body) with the body type set apart (ObjectUtils.bindCallback) */
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    fun setBody(body: Any) {
+        real.body = body
+    }
+
+    /** parameter(key, value) */
+    fun putAttribute(key: String, value: Any?) {
+        if (value != null) real.url.parameters.append(key, value.toString())
+    }
+
     /** body */
     @OptIn(io.ktor.utils.io.InternalAPI::class)
     var d: Any
@@ -50,6 +69,9 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
         val real: HttpStatement = HttpStatement(builder.real.apply { this.method = method }, client)
 
         suspend fun m(): Response = Response(real.execute())
+
+        /** execute() */
+        suspend fun fetchNetworkResponse(): Response = m()
     }
 
     /** HttpResponse; f is status, H is call (the same name as ve.b_2). */

@@ -9,6 +9,16 @@ interface b_2 {
     /** status */
     fun f(): ye.y = ye.y(real.status)
 
+    /** status (the invented name app.flow6's readers use) */
+    fun status(): ye.y = f()
+
+    /** The body reader: adapt(typeInfo) = call.bodyNullable(typeInfo) */
+    fun adapter(): BodyReader = BodyReader(real)
+
+    class BodyReader(@JvmField val real: HttpResponse) {
+        suspend fun adapt(typeInfo: io.ktor.util.reflect.TypeInfo): Any? = real.call.bodyNullable(typeInfo)
+    }
+
     /** call */
     fun H(): ie.f_2 = ie.f_2.of(real.call)
 

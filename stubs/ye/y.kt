@@ -1,4 +1,4 @@
-// Stand-in name for io.ktor.http.HttpStatusCode (R8-renamed): a is value; c is OK, i BadRequest, j Unauthorized (i and j inferred from their use).
+// Stand-in name for io.ktor.http.HttpStatusCode (R8-renamed): a is value; c (SUCCESS) is OK, i BadRequest, j Unauthorized (i and j inferred from their use).
 package ye
 
 import io.ktor.http.HttpStatusCode
@@ -6,6 +6,9 @@ import io.ktor.http.HttpStatusCode
 class y(@JvmField val real: HttpStatusCode) {
     /** value */
     val a: Int get() = real.value
+
+    /** value (the invented name app.http.StatusCode's readers use) */
+    fun getCode(): Int = real.value
 
     override fun equals(other: Any?): Boolean = other is y && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -20,5 +23,9 @@ class y(@JvmField val real: HttpStatusCode) {
 
         @JvmField
         val j = y(HttpStatusCode.Unauthorized)
+
+        /** OK under the invented name app.http.StatusCode.SUCCESS */
+        @JvmField
+        val SUCCESS = c
     }
 }

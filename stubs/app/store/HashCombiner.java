@@ -130,6 +130,11 @@ public final class HashCombiner {
         return new HttpStatement(builder, client);
     }
 
+    /** The same for the wrapped builder (ue.c_2, also named app.network.RequestBuilder): a4.l_2.x. */
+    public static ue.c_2.Statement execute(ue.c_2 request, HttpMethod method, ue.c_2 builder, HttpClient client) {
+        return a4.l_2.x(request, method, builder, client);
+    }
+
     // Compose node updates (the inlined body of Layout / ReusableComposeNode).
 
     /** Writes the compound key hash into the node when inserting or when it changed, then reconciles. */

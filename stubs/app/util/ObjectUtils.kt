@@ -9,6 +9,10 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 
 object ObjectUtils {
+    /** Sets the builder's body type: bodyType = TypeInfo(type, kotlinType) (j.a_2.B). */
+    @JvmStatic
+    fun bindCallback(type: kotlin.reflect.KClass<*>, kotlinType: kotlin.reflect.KType?, builder: ue.c_2) = j.a_2.B(type, kotlinType, builder)
+
     /** Reads both lists of a navigation callback (j.a_2.A). */
     @JvmStatic
     fun requireSameSize(first: List<*>, second: List<*>) = j.a_2.A(first, second)
