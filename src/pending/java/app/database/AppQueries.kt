@@ -11,11 +11,8 @@ import datetime.MessageDate
 import app.dispatch4.LambdaDispatcher
 import hooks.TableHooks
 import app.loading.WebViewLambda
-import app.cash.sqldelight.TransacterImpl
+import app.store.QueriesBase
 import app.threads.db.MessageInsertBinder
-
-/** The repositories read the driver of their queries (TransacterImpl keeps it protected). */
-val AppQueries.driver: ClientSettings get() = sqlDriver
 
 /**
  * Each statement passes the same number to execute and to trackRead. Keep the pair in step when
@@ -25,9 +22,7 @@ class AppQueries(
     driver: ClientSettings,
     @JvmField val adapter: Any?,
     @JvmField val variant: Int
-) : TransacterImpl(driver) {
-    private fun trackRead(identifier: Int, tables: Function1<*, *>) = notifyQueries(identifier, tables as ((String) -> Unit) -> Unit)
-    val sqlDriver: ClientSettings get() = driver
+) : QueriesBase(driver) {
 
     /**
      * There is no WHERE clause, so every thread is emptied.

@@ -4,15 +4,14 @@ import app.analytics3.SqlMigrations
 import app.analytics3.SqlSchema
 import app.dispatch3.ClientSettings
 import app.dispatch4.LambdaDispatcher
-import app.cash.sqldelight.TransacterImpl
+import app.store.QueriesBase
 import kotlinx.datetime.LocalDateTime
 
 class ThreadQueries(
     driver: ClientSettings,
     val schema: SqlSchema<Nothing>,
     val migrations: SqlMigrations,
-) : TransacterImpl(driver) {
-    private fun trackRead(identifier: Int, tables: Function1<*, *>) = notifyQueries(identifier, tables as ((String) -> Unit) -> Unit)
+) : QueriesBase(driver) {
 
     // ─── deleteAllThreads ───────────────────────
 
