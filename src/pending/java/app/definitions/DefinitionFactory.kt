@@ -125,7 +125,6 @@ class DefinitionFactory(@JvmField val id: Int) : Function2<Any?, Any?, Any> {
                     5
                 )
 
-                ApiClient.Companion
                 // The builder must be passed through webViewLambda before ApiClient receives it.
                 // Reversing these two steps would hand ApiClient an unconfigured builder.
                 val clientWrapper = ClientBuilder()

@@ -4,7 +4,7 @@ import app.api.SyncTask
 import app.auth2.AbstractLogger
 import app.backend.AuthBackend
 import app.backend.PageCache
-import app.client.ApiClient
+import app.network.SyncApi as ApiClient
 import ru.elrinor.continuations.SuspendValueSource
 import app.contracts.SheetContract
 import app.model3.UserAccount

@@ -10,7 +10,7 @@ import app.error2.ApiError
 import app.model3.Driver
 import app.model3.LoginResult
 import app.model3.UserAccount
-import app.network.ApiClient
+import app.network.SyncApi as ApiClient
 import app.result.EmptyOutcome
 import app.result.Failure
 import app.result.ListResultRaise

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.api.ApiClient
+import app.network.SyncApi as ApiClient
 import app.auth2.AbstractLogger
 import app.error2.ApiError
 import app.error2.UnauthorizedError

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.api.ApiClient
+import app.network.SyncApi as ApiClient
 import app.backend.AuthBackend
 import app.auth2.AbstractLogger
 import ru.elrinor.continuations.SuspendValueSource

@@ -49,7 +49,7 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 // DefinitionFactory(9) builds the ConfigHolder instance, and the rootQualifier and
                 // singleton locals are reused by the next registration.
                 val configDefinition = DefinitionFactory(9)
-                val configClass = ConfigHolder::class
+                val configClass = NotificationsApi::class
                 val rootQualifier = jj.a_2.c
                 val singleton = Kind.Singleton
                 // Kind.Singleton makes Koin create one shared ConfigHolder for the root scope.
@@ -59,7 +59,7 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 // binds the notifications API to the scoped marker type as well
                 val notificationsOptions = ModuleDefinitions(1)
                 val notificationsDefinition = DefinitionFactory(8)
-                val notificationsClass = NotificationsApi::class
+                val notificationsClass = ConfigHolder::class
                 val notificationsFactory = u8.a_2.b(bj.a_2(rootQualifier, notificationsClass, null, notificationsDefinition, singleton), module)
                 cb.a_2.h(bj.b_2(module, notificationsFactory), notificationsOptions)
                 Unit

@@ -1,0 +1,6 @@
+package app.sync
+
+import app.network.SyncApi
+
+/** Login-module factory over the auth API; the module builds it from the resolved [SyncApi] alone. */
+class SourceHolder(@JvmField val api: SyncApi)
