@@ -4,7 +4,7 @@ import ru.elrinor.continuations.SuspendValueSource
 import prefs.RequestBuilder
 
 /** Keeps the current session (phone, driver, access and refresh tokens) in the app's preferences. */
-class TokenStorage(val store: RequestBuilder) : SuspendValueSource {
+class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.CarCategoriesResponseCompanion {
 
     override suspend fun loadPhone(): String? = store.getString(PHONE)
 

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.ApiRequestBody
 import app.auth2.AbstractLogger
 import app.backend.AuthBackend
 import app.backend.PageCache
@@ -15,4 +16,4 @@ class OnboardingInteractor(
     @JvmField val source: SuspendValueSource,
     @JvmField val settings: SheetContract,
     @JvmField val logger: AbstractLogger,
-)
+) : ApiRequestBody

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.Marker
 import app.auth2.AbstractLogger
 import app.backend.AuthBackend
 import app.cache.ResponseCache
@@ -17,4 +18,4 @@ class RequestSender(
     @JvmField val source: SuspendValueSource,
     @JvmField val observer: ObserverWrapper,
     @JvmField val logger: AbstractLogger,
-)
+) : Marker

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.ApiErrorMapper
 import app.auth2.AbstractLogger
 import app.backend.AuthBackend
 import app.network.SyncApi
@@ -11,4 +12,4 @@ class SourceBundle(
     @JvmField val accounts: AuthBackend,
     @JvmField val source: SuspendValueSource,
     @JvmField val logger: AbstractLogger,
-)
+) : ApiErrorMapper

@@ -1,6 +1,7 @@
 package app.sync
 
+import app.api.AddCarRequestCompanion
 import app.network.SyncApi
 
 /** Login-module factory over the auth API; the module builds it from the resolved [SyncApi] alone. */
-class SourceHolder(@JvmField val api: SyncApi)
+class SourceHolder(@JvmField val api: SyncApi) : AddCarRequestCompanion

@@ -1,0 +1,4 @@
+package app.api
+
+/** app.repository.AuthRepository under the name the login module binds SyncRepository to. */
+typealias ArrowBackIconHolder = app.repository.AuthRepository

@@ -1,0 +1,13 @@
+package app.config
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * App-wide flags kept by the preferences-backed session store (the login module binds TokenStorage to this type):
+ * whether technical works are announced, and marking the app as reviewed.
+ */
+interface AppConfig {
+    val techWorks: Flow<Boolean>
+
+    suspend fun setAppReviewed()
+}
