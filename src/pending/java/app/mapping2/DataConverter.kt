@@ -31,7 +31,7 @@ import app.threads.ThreadItemModel
 import app.time.DataSink
 import app.trace.StackTraceTrimmer
 import app.transactions.ReferralStatisticsResponse
-import app.ui5.ChatComposables
+import app.ui5.nullIfBlank
 import app.util.RequestOptions
 import crm.CrmThread
 import java.io.File
@@ -85,18 +85,18 @@ class DataConverter : ServiceModule, DataSink, Watcher,
          * whole list.
          */
         fun toNameList(list: List<CarBrandResponse>) = list.mapNotNull { brand ->
-            val n = brand.name?.let { ChatComposables.nullIfBlank(it) }
+            val n = brand.name?.let { nullIfBlank(it) }
             n?.let { CarBrand(it) }
         }
 
         fun toStringPairs(list: List<CarColorResponse>) = list.mapNotNull { color ->
-            val id = color.id?.let { ChatComposables.nullIfBlank(it) }
-            val n = color.name?.let { ChatComposables.nullIfBlank(it) }
+            val id = color.id?.let { nullIfBlank(it) }
+            val n = color.name?.let { nullIfBlank(it) }
             if (id != null && n != null) CarColor(id, n) else null
         }
 
         fun toTagList(list: List<CarModelResponse>) = list.mapNotNull { model ->
-            val n = model.name?.let { ChatComposables.nullIfBlank(it) }
+            val n = model.name?.let { nullIfBlank(it) }
             n?.let { CarModel(it) }
         }
 
@@ -108,15 +108,15 @@ class DataConverter : ServiceModule, DataSink, Watcher,
             val n = when (country == "uz") {
                 // Matching is case-sensitive on both "uz" and "(UZ)", so "Tashkent (UZ)" becomes
                 // "Tashkent". A name that is only the suffix trims to blank, which drops the city.
-                true -> rawName?.removeSuffix("(UZ)")?.trim()?.let { ChatComposables.nullIfBlank(it) }
-                false -> rawName?.let { ChatComposables.nullIfBlank(it) }
+                true -> rawName?.removeSuffix("(UZ)")?.trim()?.let { nullIfBlank(it) }
+                false -> rawName?.let { nullIfBlank(it) }
             }
             if (id != null && n != null && country != null) City(id, n, country) else null
         }
 
         fun toTitlePairs(list: List<LicenseCountryResponse>) = list.mapNotNull { country ->
-            val code = country.code?.let { ChatComposables.nullIfBlank(it) }
-            val title = country.name?.let { ChatComposables.nullIfBlank(it) }
+            val code = country.code?.let { nullIfBlank(it) }
+            val title = country.name?.let { nullIfBlank(it) }
             if (code != null && title != null) LicenseCountry(code, title) else null
         }
         fun createLine(startX: Float, startY: Float, endX: Float, endY: Float): Path {
@@ -132,7 +132,7 @@ class DataConverter : ServiceModule, DataSink, Watcher,
         fun toPriceItems(response: ReferralStatisticsResponse) =
             (response.items ?: emptyList()).mapNotNull { item ->
                 val id = item.driverId
-                val n = item.name?.let { ChatComposables.nullIfBlank(it) }
+                val n = item.name?.let { nullIfBlank(it) }
                 val amount = item.amount
                 if (id != null && n != null && amount != null) {
                     ReferralStatisticsItem(id, n, amount, response.currencySymbol ?: "\u20BD")

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ChatComposables")
 package app.ui5
 

@@ -75,6 +75,7 @@ import org.koin.core.parameter.parametersOf
 
 // Top-level screen helpers.
 
+@JvmField
 var navigator: ImageVector? = null
 
 @Composable
@@ -401,3 +402,30 @@ fun validateScale(value: String): ParseResult {
     }
     return Success(number)
 }
+
+// The composables above as Java calls them: under the callers' names, with the composer under its stand-in name
+// (see app.compose.JavaComposables). Added beside the first commit's code: a file with a @JvmField property
+// cannot be a multifile part.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaArg(value: Any?): T = value as T
+
+fun NavigationScaffold(
+    title: String, subtitle: String, enabled: Boolean, renderer: Any?, holder: ComponentHolder, contentProvider: Any?,
+    flags: Any?, onPrimaryClick: Any?, onSecondaryClick: Any?, onTabSelected: Any?, composer: j1.t_2?, changed: Int,
+) = app.compose.runComposable(composer, 0x4d2c0001) {
+    NavigationScaffold(
+        title, subtitle, enabled, javaArg(renderer), holder, javaArg(contentProvider), javaArg(flags),
+        app.compose.action0(onPrimaryClick), app.compose.action0(onSecondaryClick), app.compose.action1(onTabSelected),
+    )
+}
+
+/** tabsRouterHost under its Java caller's name. */
+fun TabsRouterHost(screenModel: Any?, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c0002) { tabsRouterHost(javaArg(screenModel)) }
+
+/** scaffoldContent under its Java caller's name. */
+fun ScaffoldContent(renderer: Any?, holder: ComponentHolder, model: Model, onEvent: Any?, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c0003) {
+        scaffoldContent(javaArg(renderer), holder, model, app.compose.action1(onEvent))
+    }

@@ -517,3 +517,83 @@ fun Instant.toLocalDateTime(timeZone: TimeZone): LocalDateTime {
     throw DateTimeArithmeticException(e)
   }
 }
+
+// The composables above as Java calls them: under the callers' names, with the composer under its stand-in name
+// (see app.compose.JavaComposables). Added beside the first commit's code: a file with a @JvmField property
+// cannot be a multifile part.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaArg(value: Any?): T = value as T
+
+/** The notifications section's destinations: the list, or one notification's details. */
+@Composable
+fun NotificationsRoute(screen: app.navigation3.NotificationsScreenMarker) {
+  when (screen) {
+    is app.navigation3.NotificationDetailsScreen ->
+      app.webview.XViewModelScreen(app.viewmodel.Dependencies(screen.notification))
+    else -> app.webview.ViewModelScreen()
+  }
+}
+
+fun StateContent(screen: app.navigation3.NotificationsScreenMarker, composer: j1.t_2?, changed: Int) =
+  app.compose.runComposable(composer, 0x7a5c0001) { NotificationsRoute(screen) }
+
+/** TransactionScreenContent (arguments in the order Java passes them: changed, composer). */
+fun TransactionScreenContent(changed: Int, composer: j1.t_2?) =
+  app.compose.runComposable(composer, 0x7a5c0002) { TransactionScreenContent() }
+
+fun TransactionContent(enabled: Boolean, priority: Int, navigateTo: Any?, composer: j1.t_2?, changed: Int, defaults: Int) =
+  app.compose.runComposable(composer, 0x7a5c0003) {
+    TransactionContent(
+      if (app.compose.isDefault(defaults, 0)) true else enabled,
+      if (app.compose.isDefault(defaults, 1)) 0 else priority,
+      app.compose.action0(navigateTo),
+    )
+  }
+
+/** TransactionListContent under its Java caller's name. */
+fun Screen(
+  isRefreshing: Boolean, isRightEnabled: Boolean, refreshState: Any?, isLoading: Boolean, searchScreenData: Any?,
+  onSearchClick: Any?, onStatusRefresh: Any?, onSearchCloseClick: Any?, onPayoutSearchClick: Any?, onSortClick: Any?,
+  onShowDetailsClick: Any?, onDetailsItemClick: Any?, onPayoutRefresh: Any?, onDetailsRefreshClick: Any?,
+  onDetailsCloseClick: Any?, modifier: Any?, composer: j1.t_2?, changed: Int,
+) = app.compose.runComposable(composer, 0x7a5c0004) {
+  TransactionListContent(
+    isRefreshing, isRightEnabled, javaArg(refreshState), isLoading, javaArg(searchScreenData),
+    app.compose.action0(onSearchClick), javaArg(onStatusRefresh), app.compose.action0(onSearchCloseClick),
+    javaArg(onPayoutSearchClick), javaArg(onSortClick), javaArg(onShowDetailsClick), javaArg(onDetailsItemClick),
+    app.compose.action0(onPayoutRefresh), javaArg(onDetailsRefreshClick), app.compose.action0(onDetailsCloseClick),
+    app.compose.modifierOf(modifier),
+  )
+}
+
+/** TransactionsLoading under its Java callers' names. */
+fun Loading(modifier: Any?, composer: j1.t_2?, changed: Int) =
+  app.compose.runComposable(composer, 0x7a5c0005) { TransactionsLoading(app.compose.modifierOf(modifier)) }
+
+fun LoadingBox(modifier: Any?, composer: j1.t_2?, changed: Int) = Loading(modifier, composer, changed)
+
+/** TransactionsSectionHeader under its Java caller's name. */
+fun TitleText(text: String, modifier: Any?, composer: j1.t_2?, changed: Int) =
+  app.compose.runComposable(composer, 0x7a5c0006) { TransactionsSectionHeader(text, app.compose.modifierOf(modifier)) }
+
+/** TransactionsSectionHeaderSkeleton (arguments in the order Java passes them: changed, composer). */
+fun SectionHeader(changed: Int, composer: j1.t_2?) =
+  app.compose.runComposable(composer, 0x7a5c0007) { TransactionsSectionHeaderSkeleton() }
+
+/** TransactionItemSkeleton under its Java callers' names (bit 0 of defaults: no modifier given). */
+fun PayoutStatusRow(modifier: Any?, composer: j1.t_2?, changed: Int, defaults: Int) =
+  app.compose.runComposable(composer, 0x7a5c0008) {
+    TransactionItemSkeleton(if (app.compose.isDefault(defaults, 0)) Modifier else app.compose.modifierOf(modifier))
+  }
+
+fun drawContent(modifier: Any?, composer: j1.t_2?, changed: Int, defaults: Int) =
+  PayoutStatusRow(modifier, composer, changed, defaults)
+
+/** TransactionItem under its Java caller's name. */
+fun TransactionStatusItem(
+  title: String, subtitle: String?, isIncome: Boolean, amount: String, status: TransactionStatus, onClick: Any?,
+  modifier: Any?, composer: j1.t_2?, changed: Int,
+) = app.compose.runComposable(composer, 0x7a5c0009) {
+  TransactionItem(title, subtitle, isIncome, amount, status, app.compose.action0(onClick), app.compose.modifierOf(modifier))
+}
