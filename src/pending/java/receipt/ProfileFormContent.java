@@ -154,7 +154,7 @@ public final class ProfileFormContent implements q_2 {
 
             r_2 paddedModifier =
                     AdaptivePadding.padding(
-                            boxModifier,
+                            (x1.r_2.All) boxModifier,
                             16,
                             $composer,
                             48

@@ -312,7 +312,7 @@ public abstract class ProfileScreensKt {
             RuntimeHelpers.setHash(composer, hashCodeLongHashCode, f_2.f);
             RuntimeHelpers.createNode(f_2.g, composer);
             RuntimeHelpers.setValue(f_2.c, composer, r);
-            ValueHolder typographyLocal = ProvidableHolderC.styleC;
+            app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
             Widgets.placeholder(200, ((AppTypography) composer.consume(typographyLocal)).titleLarge, null, composer, 6, 4);
             float f = 4;
             RowLayout.spacer(composer, PaddingModifiers.height5(fillModifier, f));

@@ -46,7 +46,7 @@ public final class ButtonLambda implements Function2 {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).intValue();
                 int changed = j_2.J(this.changed | 1);
-                DatePickerContents.YearItem(state, flags, modifier2, colors, composer, changed);
+                DatePickerContents.YearItem(state, flags, (x1.r_2.All) modifier2, colors, composer, changed);
                 return u;
             }
             default: {

@@ -250,7 +250,7 @@ public abstract class DatePickerContents {
         if (composer.shouldExecute(fullDirty & 1, (74899 & fullDirty) != 74898)) {
             FillModifier fillModifier = FillModifier.INSTANCE;
             Modifier2 sized = PaddingModifiers.size(fillModifier, size);
-            ValueHolder shapesLocal = ProvidableHolderA.styleA;
+            app.runtime.t2_2 shapesLocal = ProvidableHolderA.styleA;
             Modifier2 clipped = AutofillNode.clip(sized, ((AppShapes) composer.consume(shapesLocal)).clipShape);
             Modifier2 background;
             // Only a selected day gets a filled background. Otherwise the empty modifier is

@@ -111,7 +111,7 @@ public abstract class SettingsFormKt {
             boolean open = ((Boolean) openState.getValue()).booleanValue();
             Object openSetter = composer.M();
             if (openSetter == emptyMarker) {
-                openSetter = new StateSetter(openState, 20);
+                openSetter = new StateSetter((app.runtime.ComposeState) openState, 20);
                 composer.j0(openSetter);
             }
             // (flags >> 6) & 896 moves the modifier slot (shift 13) into the third slot (shift 7).

@@ -57,7 +57,7 @@ public final class ThreadStateContent implements fg.q_2 {
         } else if (screenAction.equals(ScreenActionDismiss.INSTANCE)) {
             composer.a0(-1820974183);
             // The bottom sheet receives the inverse of enabled.
-            ProfileScreensKt.showBottomSheet(this.style, !this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.modifier, this.callback, composer, 0);
+            ProfileScreensKt.showBottomSheet(this.style, !this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, (x1.r_2.All) this.modifier, this.callback, composer, 0);
             composer.q(false);
         } else {
             // Any other ScreenAction is an error, so a new subtype needs a branch above.

@@ -156,7 +156,7 @@ public final class ReportScreenLambda implements Function3 {
                     // endGroup.
                     if (screenAction.equals(ScreenActionNone.INSTANCE)) {
                         composer.startReplaceGroup(-1261454202);
-                        UiUtils.ItemsList(provider, screenModifier, composer, 0);
+                        UiUtils.ItemsList(provider, (x1.r_2.All) screenModifier, composer, 0);
                         composer.endGroup(false);
                     } else if (screenAction instanceof ErrorResult) {
                         composer.startReplaceGroup(-1261244239);

@@ -98,7 +98,7 @@ public final class BankPanelContent implements Function3 {
          ValueHolder barStateLocal = NavigationBarComposables.navigationBarColors;
          NavigationBarState navigationBarState = this.navigationBarState;
          ProvidedValue barStateValue = barStateLocal.provides(navigationBarState);
-         ValueHolder schemeLocal = StateFlowFactory.flow;
+         app.runtime.t2_2 schemeLocal = StateFlowFactory.flow;
          ColorScheme scheme;
          // The applied sides depend on which navigation layout hosts the panel.
          if (layoutType.equals("NavigationBar")) {

@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
             // Only the j1.o_2.a marker leads to a new StateSetter. No input is checked, so a
             // different state held here does not replace the stored one.
             if (remembered == j1.o_2.a) {
-               remembered = new StateSetter(state, 11);
+               remembered = new StateSetter((app.runtime.ComposeState) state, 11);
                composer.j0(remembered);
             }
             fg.l_2 onPlaced = (fg.l_2) remembered;
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
                composer.j0(remembered2);
             }
             fg.a_2 thirdAction = (fg.a_2) remembered2;
-            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, modifier, composer, 0);
+            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, (x1.r_2.All) modifier, composer, 0);
             // Spacing below the card depends on its state
             int height;
             // isExpanded wins over secondFlag. Expanded gives 20, collapsed with secondFlag false

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                paymentComposer.startReplaceGroup(1150446125);
                // The error view scrolls vertically inside the banner modifier and gets 16 of
                // padding on top of that.
-               Modifier padded = AdaptivePadding.padding(
+               Modifier padded = (x1.r_2.All) AdaptivePadding.padding(
                   LayoutModifiers.verticalScroll(banner, LayoutModifiers.rememberScrollState(paymentComposer), false, 14), 16, paymentComposer, 48
                );
                ErrorModel error = (ErrorModel)((ScreenActionError)screenAction).error;
@@ -150,11 +150,11 @@ public final class ScreenContent implements Function3 {
             Modifier banner = this.banner;
             if (isIdle) {
                settingsComposer.startReplaceGroup(2112704096);
-               SettingsScreenKt.SettingsLoadingSkeleton(banner, settingsComposer, 0);
+               SettingsScreenKt.SettingsLoadingSkeleton((x1.r_2.All) banner, settingsComposer, 0);
                settingsComposer.end(false);
             } else if (screenAction instanceof ScreenActionError) {
                settingsComposer.startReplaceGroup(2112876580);
-               Modifier padded = AdaptivePadding.padding(
+               Modifier padded = (x1.r_2.All) AdaptivePadding.padding(
                   LayoutModifiers.verticalScroll(banner, LayoutModifiers.rememberScrollState(settingsComposer), false, 14), 16, settingsComposer, 48
                );
                // The settings error view gets no image, so no theme lookup happens in this case.
@@ -183,11 +183,11 @@ public final class ScreenContent implements Function3 {
             Modifier banner = this.banner;
             if (isIdle) {
                receiptComposer.startReplaceGroup(901953833);
-               ReceiptComponents.drawSkeleton(banner, receiptComposer, 0);
+               ReceiptComponents.drawSkeleton((x1.r_2.All) banner, receiptComposer, 0);
                receiptComposer.end(false);
             } else if (screenAction instanceof ScreenActionError) {
                receiptComposer.startReplaceGroup(902124798);
-               Modifier padded = AdaptivePadding.padding(
+               Modifier padded = (x1.r_2.All) AdaptivePadding.padding(
                   LayoutModifiers.verticalScroll(banner, LayoutModifiers.rememberScrollState(receiptComposer), false, 14), 16, receiptComposer, 48
                );
                ErrorModel error = (ErrorModel)((ScreenActionError)screenAction).error;
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function3 {
 
                receiptComposer.startReplaceGroup(902522342);
                ReceiptComponents.drawOptionsSection(
-                  this.header, this.details, this.content, this.footer, this.main, this.onRetry, this.onStart, this.actions, banner, receiptComposer, 0
+                  this.header, this.details, this.content, this.footer, this.main, this.onRetry, this.onStart, this.actions, (x1.r_2.All) banner, receiptComposer, 0
                );
                receiptComposer.end(false);
             }

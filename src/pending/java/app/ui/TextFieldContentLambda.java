@@ -148,7 +148,7 @@ public final class TextFieldContentLambda implements p_2 {
                     // leading state still uses the StateSetter holding the first one.
                     if (stateSetter == o_2.a) {
                         final z0_2 leadingState = (z0_2) this.leading;
-                        stateSetter = new StateSetter(leadingState, 3);
+                        stateSetter = new StateSetter((app.runtime.ComposeState) leadingState, 3);
                         composer.j0(stateSetter);
                     }
                     r_2 keyModifier = b2.c_2.s(focusModifier, (l_2) stateSetter);

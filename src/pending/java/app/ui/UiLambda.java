@@ -256,7 +256,7 @@ public final class UiLambda implements p_2 {
                     // Created only when nothing is stored, so later calls keep the first
                     // StateSetter.
                     if (layoutCallback == emptyMarker) {
-                        layoutCallback = new StateSetter(composeState, 21);
+                        layoutCallback = new StateSetter((app.runtime.ComposeState) composeState, 21);
                         composer.j0(layoutCallback);
                     }
                     r_2 callbackModifier = w_2.n(modifier, (fg.l_2) layoutCallback);

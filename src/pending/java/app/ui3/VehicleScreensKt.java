@@ -475,7 +475,7 @@ public abstract class VehicleScreensKt {
         composer.b0(17094412);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            r_2 contentModifier = ScrollBox.wrap(AdaptivePadding.padding(n_2.u(modifier, n_2.q(composer), false, 12), 16,
+            r_2 contentModifier = ScrollBox.wrap(AdaptivePadding.padding((x1.r_2.All) n_2.u(modifier, n_2.q(composer), false, 12), 16,
                     composer, 48), composer, 0);
             y columnPolicy = x_2.a(j_2.g(12), x1.c_2.m, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -508,7 +508,7 @@ public abstract class VehicleScreensKt {
         }
         j1.q1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ComposableDispatcher(modifier, changed, 8);
+            updateScope.d = new ComposableDispatcher((x1.r_2.All) modifier, changed, 8);
         }
     }
 }

@@ -101,7 +101,7 @@ public abstract class FormComposables {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             x1.r_2 box = LoadingModifier.loading(
                     AdaptivePadding.padding(
-                            e0.n_2.u(modifier, e0.n_2.q(composer), false, 12),
+                            (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 12),
                             16, composer, 48), composer, 0);
             k0.y measurePolicy = k0.x_2.a(
                     k0.j_2.g(8), x1.c_2.m, composer, 6);
@@ -133,7 +133,7 @@ public abstract class FormComposables {
         }
         j1.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(modifier, changed, 22);
+            scope.d = new ComposableDispatcher((x1.r_2.All) modifier, changed, 22);
         }
     }
 

@@ -167,7 +167,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
         tabsContext.routers.getOrPut("tabs.router") {
             val navigation = StackNavigation<Tab>()
             ChildrenSlot(
-                navigation,
+                app.definitions.NavigationTree(navigation),
                 asState(
                     tabsContext.componentContext.childStack(
                         navigation,
@@ -194,7 +194,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
             tabContext.routers.getOrPut(key) {
                 val navigation = StackNavigation<ScreenConfig>()
                 ChildrenSlot(
-                    navigation,
+                    app.definitions.NavigationTree(navigation),
                     asState(
                         tabContext.componentContext.childStack(
                             navigation,

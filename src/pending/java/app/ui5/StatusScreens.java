@@ -252,7 +252,7 @@ public abstract class StatusScreens {
             }
 
             composer.end(false);
-            Modifier continueModifier = HashCombiner.spacedFillMaxWidth(base, 8, composer, base, 1.0F);
+            Modifier continueModifier = (x1.r_2.All) HashCombiner.spacedFillMaxWidth(base, 8, composer, base, 1.0F);
             Tracking.INSTANCE.getClass();
             Map localeStrings = StringsProvider.localeStrings;
             Strings continueStrings = (Strings) localeStrings.get(StateUtils.currentLocale());

@@ -604,7 +604,7 @@ public abstract class PinKeyboardContent {
         }
         j1.q1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, modifier2, composableContent, leadingContent, trailingContent, changed);
+            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, (x1.r_2.All) modifier2, composableContent, leadingContent, trailingContent, changed);
             scopeUpdateScope.d = scope;
         }
     }

@@ -127,7 +127,7 @@ abstract public class ReceiptComponents {
          // 16 is used on three edges and 8 on the remaining one.
          float padding = 16;
          Modifier2 r = RowLayout.paddingEdges(m, padding, padding, padding, 8);
-         ValueHolder typographyLocal = ProvidableHolderC.styleC;
+         app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
          t0_2 style = ((AppTypography)composer.consume(typographyLocal)).titleMedium;
          // $dirty & 14 forwards text's change bits, since text is slot 0 in both calls.
          l4_2.b(text, r, ((AppColors)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14, 0, 131064);
@@ -155,7 +155,7 @@ abstract public class ReceiptComponents {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          float padding = 16;
          Modifier2 r = RowLayout.paddingEdges(FillModifier.instance, padding, padding, padding, 8);
-         ValueHolder typographyLocal = ProvidableHolderC.styleC;
+         app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
          DropdownIndicator.placeholderLine(100, ((AppTypography)composer.consume(typographyLocal)).titleMedium, r, composer, 6, 0);
       } else {
          composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ abstract public class ReceiptComponents {
          ComposeHelpers.updateNode(setLocals, composer, textsArrangement);
          HashCombiner.applyCompositeHash(columnHash, composer, setHash, composer, applyReuse);
          ComposeHelpers.updateNode(setModifier, composer, columnMods);
-         ValueHolder typographyLocal = ProvidableHolderC.styleC;
+         app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
          DropdownIndicator.placeholderLine(100, ((AppTypography)composer.consume(typographyLocal)).bodyLarge, null, composer, 6, 4);
          RowLayout.spacer(composer, PaddingModifiers.paddingTop(iconModifier, 2));
          DropdownIndicator.placeholderLine(200, ((AppTypography)composer.consume(typographyLocal)).bodyMedium, null, composer, 6, 4);

@@ -183,7 +183,7 @@ public final class ComposableDispatcher implements Function2 {
             case 19: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                PlatformScreens.drawHeader(this.modifier, composer, changed);
+                PlatformScreens.drawHeader((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 20: {

@@ -452,7 +452,7 @@ public abstract class ComposeSamples {
         if (scope != null) {
             // modifier here is already companion when defaulted. defaultsMask is passed through,
             // so the substitution repeats on re-entry.
-            scope.d = new FloatParamLambda(progress, reverse, modifier, changed, defaultsMask);
+            scope.d = new FloatParamLambda(progress, reverse, (x1.r_2.All) modifier, changed, defaultsMask);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class ComposeSamples {
 
         j1.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(modifier, changed, 0);
+            scope.d = new ComposableDispatcher((x1.r_2.All) modifier, changed, 0);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class ComposeSamples {
 
         j1.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, modifier, color, maxWidth, minLines, softWrap, maxLines, textStyle, changed);
+            scope.d = new TextFieldLambda(text, (x1.r_2.All) modifier, color, maxWidth, minLines, softWrap, maxLines, textStyle, changed);
         }
     }
 

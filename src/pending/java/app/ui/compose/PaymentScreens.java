@@ -278,7 +278,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableHolderB colorsLocal = ProvidableHolderA.local;
             long background = ((AppColors) composer.consume(colorsLocal)).cardBackground;
-            ValueHolder shapesLocal = ProvidableHolderC.local;
+            app.runtime.t2_2 shapesLocal = ProvidableHolderC.local;
             // Padding is chained after clickable, so the 16 of padding lies inside the clickable
             // area. Background and clip both use the card shape.
             Modifier2 rowModifier = PaddingModifiers.padding(BorderModifiers.clickable(7, onClick,
@@ -354,7 +354,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableHolderB colorsLocal = ProvidableHolderA.local;
             long borderColor = ((AppColors) composer.consume(colorsLocal)).border;
-            ValueHolder shapesLocal = ProvidableHolderC.local;
+            app.runtime.t2_2 shapesLocal = ProvidableHolderC.local;
             Modifier2 framed = ClipModifier.clip(FoundationModifiers.border(fullWidth, 1, borderColor,
                     ((AppShapes) composer.consume(shapesLocal)).card), ((AppShapes) composer.consume(shapesLocal)).card);
             FillModifier base = FillModifier.INSTANCE;

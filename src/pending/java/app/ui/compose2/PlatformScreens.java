@@ -701,7 +701,7 @@ public abstract class PlatformScreens {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableDispatcher(modifier, changed, 19);
+         scope.updateBlock = new ComposableDispatcher((x1.r_2.All) modifier, changed, 19);
       }
    }
 }

@@ -314,7 +314,7 @@ public abstract class ScreenContent {
             composer.end(true);
 
             // Message row
-            Modifier2 messageModifier = HashCombiner.spaceAndFillWidth(fillInner, 6, composer, fillInner, 1.0F);
+            Modifier2 messageModifier = (x1.r_2.All) HashCombiner.spaceAndFillWidth(fillInner, 6, composer, fillInner, 1.0F);
             BoxMeasurePolicy messageMeasure = BoxMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.top, composer, 0);
             int messageHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext messageContext = composer.currentCompositionLocalMap();
@@ -432,7 +432,7 @@ public abstract class ScreenContent {
             SkeletonText.line(200, ((AppTypography) composer.consume(typographyKey)).titleText, null, composer, 6, 4);
 
             // Message row
-            Modifier2 bubbleMod = HashCombiner.spaceAndFillWidth(innerModifier, 6, composer, innerModifier, 1.0F);
+            Modifier2 bubbleMod = (x1.r_2.All) HashCombiner.spaceAndFillWidth(innerModifier, 6, composer, innerModifier, 1.0F);
             BoxMeasurePolicy bubbleMeasure = BoxMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, Alignments.top, composer, 0);
             int bubbleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext bubbleContext = composer.currentCompositionLocalMap();

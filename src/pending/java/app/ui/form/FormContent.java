@@ -171,7 +171,7 @@ public final class FormContent implements Function3 {
 
       // Both titles use titleMedium and textPrimary read from composition locals, so they follow
       // the current theme.
-      ValueHolder typographyLocal = ProvidableHolderC.styleC;
+      app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
       t0_2 cardTitleStyle = ((AppTypography)formComposer.consume(typographyLocal)).titleMedium;
       CarCategoriesResponseCompanion themeLocal = AppThemeLocal.local;
       l4_2.b(

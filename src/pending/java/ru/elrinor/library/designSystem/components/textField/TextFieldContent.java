@@ -177,7 +177,7 @@ public final class TextFieldContent implements q_2 {
                     // A new StateSetter is made only when the value equals o_2.a. Otherwise the
                     // existing value is cast and reused.
                     if (value == o_2.a) {
-                        value = new StateSetter(heightState2, 5);
+                        value = new StateSetter((app.runtime.ComposeState) heightState2, 5);
                         composer.j0(value);
                     }
 
@@ -190,7 +190,7 @@ public final class TextFieldContent implements q_2 {
                     Object value2 = composer.M();
 
                     if (value2 == o_2.a) {
-                        value2 = new StateSetter(focusedState2, 6);
+                        value2 = new StateSetter((app.runtime.ComposeState) focusedState2, 6);
                         composer.j0(value2);
                     }
 
@@ -255,7 +255,7 @@ public final class TextFieldContent implements q_2 {
                     z0_2 focusedState2 = this.focusedState;
 
                     if (positionSetter == o_2.a) {
-                        positionSetter = new StateSetter(focusedState2, 7);
+                        positionSetter = new StateSetter((app.runtime.ComposeState) focusedState2, 7);
                         composer.j0(positionSetter);
                     }
 
