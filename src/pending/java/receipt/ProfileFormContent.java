@@ -156,7 +156,7 @@ public final class ProfileFormContent implements q_2 {
                     AdaptivePadding.padding(
                             (x1.r_2.All) boxModifier,
                             16,
-                            $composer,
+                            (app.runtime.UiComposer) $composer,
                             48
                     );
 

@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         x1.r_2 scrollModifier = e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14);
                         float spacing = 16;
-                        x1.r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, spacing, composer, 48);
+                        x1.r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, spacing, (app.runtime.UiComposer) composer, 48);
                         y measurePolicy = k0.x_2.a(k0.j_2.c, x1.c_2.m, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         r1.h_2 localMap = composer.l();
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             composer.j0(onClick);
                         }
                         PinKeyboardContent.PinKeyboardLayout(size, false, (fg.a_2) onClick,
-                                r1.d_2.d(-1364592319, new DigitText(charValue), composer), composer, 3072, 2);
+                                r1.d_2.d(-1364592319, new DigitText(charValue), composer), (app.runtime.UiComposer) composer, 3072, 2);
                     } else {
                         composer.U();
                     }

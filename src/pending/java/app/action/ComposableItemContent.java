@@ -76,7 +76,7 @@ public final class ComposableItemContent implements r_2 {
                 clickAction = new DeferredTask(7, this.onClick, item);
                 composer.j0(clickAction);
             }
-            ProfileScreensKt.showAccountInfo(name, driverId, formattedBalance, selected, this.enabled, (Function0) clickAction, (x1.r_2.All) itemModifier, composer, 0);
+            ProfileScreensKt.showAccountInfo(name, driverId, formattedBalance, selected, this.enabled, (Function0) clickAction, (x1.r_2.All) itemModifier, (app.runtime.UiComposer) composer, 0);
             // Rows with isLast unset get a 12 spacer. The isLast row gets 30 only when not
             // selectable, and nothing otherwise.
             if (isLast == 0) {

@@ -641,7 +641,7 @@ public abstract class ProfileScreensKt {
         // The mask 19 = 1 + 2 + 16 covers both slots plus bit 0.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Scrolling is applied before the adaptive padding.
-            Modifier2 modifierPadding = AdaptivePadding.padding(LayoutModifiers.verticalScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 12), 16, composer, 48);
+            Modifier2 modifierPadding = (x1.r_2.All) AdaptivePadding.padding(LayoutModifiers.verticalScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 12), 16, composer, 48);
             BoxMeasurePolicy2 layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(ArrangementDefaults.center, Alignments.verticalCenter, composer, 0);
             int hashCodeLongHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap hashCodeLongHashCode2 = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeS2 = composer.endRestartGroup();
         if (scopeUpdateScopeS2 != null) {
-            scopeUpdateScopeS2.block = new DispatchContent(modifier, function2, i);
+            scopeUpdateScopeS2.block = new DispatchContent((x1.r_2.All) modifier, function2, i);
         }
     }
 }

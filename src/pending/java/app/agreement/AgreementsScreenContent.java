@@ -60,7 +60,7 @@ public final class AgreementsScreenContent implements fg.q_2 {
                     composer.q(false);
                 } else if (action instanceof ErrorResult) {
                     composer.a0(987834644);
-                    r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer), false, 14), 16, composer, 48);
+                    r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) composer, 48);
                     // The final integer marks which arguments are left out. 7164 includes bit
                     // value 4 for the null third argument. Kind 1 passes that argument and so uses
                     // 7160.
@@ -88,7 +88,7 @@ public final class AgreementsScreenContent implements fg.q_2 {
                     composer2.q(false);
                 } else if (action2 instanceof ErrorResult) {
                     composer2.a0(-1163436704);
-                    r_2 paddedModifier2 = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer2), false, 14), 16, composer2, 48);
+                    r_2 paddedModifier2 = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer2), false, 14), 16, (app.runtime.UiComposer) composer2, 48);
                     ErrorModel error = (ErrorModel) ((ErrorResult) action2).error;
                     boolean isDark = ((AppColors) composer2.j(AppThemeLocal.LOCAL)).isDark;
                     ResourceItem resourceItem;

@@ -100,7 +100,7 @@ public final class RegistrationContent implements Function3 {
                 // & 0x11 = 16, so the second argument is false. With changed = 17, it is 17 and
                 // the argument is true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    x1.r_2 modifier = AdaptivePadding.paddingWithDefaults((x1.r_2.All) e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14), 0.0F, composer, 0, 7);
+                    x1.r_2 modifier = AdaptivePadding.paddingWithDefaults((x1.r_2.All) e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14), 0.0F, (app.runtime.UiComposer) composer, 0, 7);
                     x1.h_2 centerAlignment = x1.c_2.n;
                     k0.y measurePolicy = k0.x_2.a(k0.j_2.c, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);

@@ -25,7 +25,7 @@ public final class TintedSurface implements Function2 {
         ((Number) changedArg).intValue();
         // Flags are built from 1 only. The constructor's changed argument is not stored.
         int changedFlags = j1.j_2.J(1);
-        PaymentMenuComposables.StyledSurface(this.tint, this.background, this.border, composer, changedFlags);
+        PaymentMenuComposables.StyledSurface(this.tint, this.background, this.border, (app.runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PayoutScreenContent implements Function3 {
                     composer.end(false);
                 } else if (screenAction instanceof ErrorResult) {
                     composer.startReplaceableGroup(425064739);
-                    Modifier2 paddedModifier = AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
+                    Modifier2 paddedModifier = (x1.r_2.All) AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
                     // onAction is the only callback given to the error content, so it drives the
                     // error view's action.
                     AbstractValueEncoder.StatusContent((ErrorModel) ((ErrorResult) screenAction).error, paddedModifier, null, null, null, null, null, null, null, null,
@@ -106,7 +106,7 @@ public final class PayoutScreenContent implements Function3 {
                     composer.end(false);
                 } else if (screenAction instanceof ErrorResult) {
                     composer.startReplaceableGroup(-613915041);
-                    Modifier2 paddedModifier = AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
+                    Modifier2 paddedModifier = (x1.r_2.All) AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
                     AbstractValueEncoder.StatusContent((ErrorModel) ((ErrorResult) screenAction).error, paddedModifier, null, null, null, null, null, null, null, null,
                         this.onAction, null, composer, 0, 0, 7164);
                     composer.end(false);
@@ -133,7 +133,7 @@ public final class PayoutScreenContent implements Function3 {
                     composer.end(false);
                 } else if (screenAction instanceof ErrorResult) {
                     composer.startReplaceableGroup(-147768121);
-                    Modifier2 paddedModifier = AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
+                    Modifier2 paddedModifier = (x1.r_2.All) AdaptivePadding.padding(LayoutModifiers.withScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 14), 16, composer, 48);
                     AbstractValueEncoder.StatusContent((ErrorModel) ((ErrorResult) screenAction).error, paddedModifier, null, null, null, null, null, null, null, null,
                         this.onAction, null, composer, 0, 0, 7164);
                     composer.end(false);

@@ -45,7 +45,7 @@ public final class ThreadStateContent implements fg.q_2 {
         // matched by type because it carries an error.
         if (screenAction.equals(ScreenActionNone.INSTANCE)) {
             composer.a0(-1821583147);
-            ProfileScreensKt.showProfileScreen(0, this.callback, composer, this.modifier);
+            ProfileScreensKt.showProfileScreen(0, this.callback, (app.runtime.UiComposer) composer, this.modifier);
             composer.q(false);
         } else if (screenAction instanceof ErrorResult) {
             composer.a0(-1821360164);
@@ -57,7 +57,7 @@ public final class ThreadStateContent implements fg.q_2 {
         } else if (screenAction.equals(ScreenActionDismiss.INSTANCE)) {
             composer.a0(-1820974183);
             // The bottom sheet receives the inverse of enabled.
-            ProfileScreensKt.showBottomSheet(this.style, !this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, (x1.r_2.All) this.modifier, this.callback, composer, 0);
+            ProfileScreensKt.showBottomSheet(this.style, !this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, (x1.r_2.All) this.modifier, this.callback, (app.runtime.UiComposer) composer, 0);
             composer.q(false);
         } else {
             // Any other ScreenAction is an error, so a new subtype needs a branch above.

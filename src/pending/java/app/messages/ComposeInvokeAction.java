@@ -44,7 +44,7 @@ public final class ComposeInvokeAction implements fg.p_2 {
          fg.a_2 secondAction = (fg.a_2) this.extra;
          j1.t_2 composer = (j1.t_2) arg1;
          int flags = j1.j_2.J(1);
-         VehicleScreensKt.VehicleCard(title, firstFlag, this.secondFlag, thirdFlag, action, secondAction, modifier, composer, flags);
+         VehicleScreensKt.VehicleCard(title, firstFlag, this.secondFlag, thirdFlag, action, secondAction, modifier, (app.runtime.UiComposer) composer, flags);
          break;
       }
       }

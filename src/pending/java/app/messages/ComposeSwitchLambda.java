@@ -63,11 +63,11 @@ public final class ComposeSwitchLambda implements fg.q_2 {
             // items, the flags and onAction are not passed on.
             if (loading) {
                composer.a0(-615223678);
-               ComposeSamples.LoadingPlaceholders(modifier, composer, 0);
+               ComposeSamples.LoadingPlaceholders(modifier, (app.runtime.UiComposer) composer, 0);
                composer.q(false);
             } else {
                composer.a0(-1891964764);
-               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, (app.ui4.x_2) listState, onAction, modifier, composer, 0);
+               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, (app.ui4.x_2) listState, onAction, modifier, (app.runtime.UiComposer) composer, 0);
                composer.q(false);
             }
          } else {
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
                composer.j0(remembered2);
             }
             fg.a_2 thirdAction = (fg.a_2) remembered2;
-            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, (x1.r_2.All) modifier, composer, 0);
+            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, (x1.r_2.All) modifier, (app.runtime.UiComposer) composer, 0);
             // Spacing below the card depends on its state
             int height;
             // isExpanded wins over secondFlag. Expanded gives 20, collapsed with secondFlag false

@@ -100,7 +100,7 @@ public final class ScreenContent implements fg.p_2 {
                   remembered1 = new i1_2(3, callback);
                   composer.j0(remembered1);
                }
-               ComposeSamples.InputRow(message, inProgress, onTextChange, (fg.a_2) remembered1, composer, 0);
+               ComposeSamples.InputRow(message, inProgress, onTextChange, (fg.a_2) remembered1, (app.runtime.UiComposer) composer, 0);
                composer.q(false);
             }
             // This is paired with the d0 above, so new children of the column belong between the

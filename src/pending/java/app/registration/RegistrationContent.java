@@ -86,7 +86,7 @@ public final class RegistrationContent implements fg.q_2 {
             composer.startGroup(1288200442);
             // Scrolling is applied to the modifier before the 16 padding, so the padding sits
             // inside the scrolled area.
-            Modifier2 padding = AdaptivePadding.padding(LayoutModifiers.scroll(modifier, LayoutModifiers.rememberScroll(composer), false, 14), 16, composer, 48);
+            Modifier2 padding = (x1.r_2.All) AdaptivePadding.padding(LayoutModifiers.scroll(modifier, LayoutModifiers.rememberScroll(composer), false, 14), 16, composer, 48);
             // This cast requires ErrorResult.error to be an ErrorModel, otherwise it throws
             // ClassCastException.
             ErrorModel errorModel = (ErrorModel) ((ErrorResult) screenAction).error;

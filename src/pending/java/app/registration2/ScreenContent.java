@@ -72,7 +72,7 @@ public final class ScreenContent implements fg.q_2 {
         } else if (loadState instanceof Failed) {
             composer.a0(352972444);
             x1.r_2 paddedModifier = AdaptivePadding.padding(
-                    (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 14), 16, composer, 48);
+                    (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) composer, 48);
             // Failed must hold an ErrorModel, or the cast throws ClassCastException.
             AbstractValueEncoder.StatusContent((ErrorModel) ((Failed) loadState).value, paddedModifier, null, null,
                     null, null, null, null, null, null, onRetry, null, composer, 0, 0, 7164);

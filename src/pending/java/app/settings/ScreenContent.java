@@ -51,7 +51,7 @@ public final class ScreenContent implements Function3 {
 	         composer.a0(-11999665);
 	         // Only this branch changes the modifier, with LayoutModifiers.u and then 16 through
 	         // AdaptivePadding.padding. The other branches pass modifier as given.
-	         Modifier2 padded = AdaptivePadding.padding((x1.r_2.All) LayoutModifiers.u(modifier1, LayoutModifiers.q(composer), false, 14), 16, composer, 48);
+	         Modifier2 padded = (x1.r_2.All) AdaptivePadding.padding((x1.r_2.All) LayoutModifiers.u(modifier1, LayoutModifiers.q(composer), false, 14), 16, composer, 48);
 	         // error must be an ErrorModel or the cast throws. onRetry is the only callback passed
 	         // here; the other optional arguments are null.
 	         StatusScreens.StatusContent((ErrorModel) ((ErrorResult) action).error, padded, null, null, null, null, null, null, null, null, this.onRetry, null, composer, 0, 0, 7164);

@@ -155,7 +155,7 @@ public abstract class SettingsScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The re-run receives the caller's changed bits.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ComposableDispatcher(modifier2, changed, 21);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new ComposableDispatcher((x1.r_2.All) modifier2, changed, 21);
         }
     }
 }

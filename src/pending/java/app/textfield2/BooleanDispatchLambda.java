@@ -39,7 +39,7 @@ public final class BooleanDispatchLambda implements Function2 {
             default:
                 {
                     int changed = j1.j_2.J(1);
-                    PaymentScreens.HeaderSection(enabled, (x1.r_2.All) this.state, composer, changed);
+                    PaymentScreens.HeaderSection(enabled, (x1.r_2.All) this.state, (app.runtime.UiComposer) composer, changed);
                     break;
                 }
         }

@@ -164,7 +164,7 @@ public final class ComposableDispatcher implements Function2 {
                     ScreenSerializable target = (ScreenSerializable) this.target;
                     t_2 composer = (t_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    payload.render(target, composer, j1.j_2.J(flags | 1));
+                    payload.render(target, (app.runtime.UiComposer) composer, j1.j_2.J(flags | 1));
                     break;
                 }
             case 11:

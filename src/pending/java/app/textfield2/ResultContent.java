@@ -166,7 +166,7 @@ public abstract class ResultContent {
                 composer.a0(-867112583);
                 composer.q(false);
             }
-            x1.r_2 paddedModifier = AdaptivePadding.paddingWithDefaults((x1.r_2.All) e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14), 0.0F, composer, 0, 7);
+            x1.r_2 paddedModifier = AdaptivePadding.paddingWithDefaults((x1.r_2.All) e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14), 0.0F, (app.runtime.UiComposer) composer, 0, 7);
             Object objRememberedValue7 = composer.M();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new AddCourierRequestCompanion(composeState, 0);

@@ -47,7 +47,7 @@ public final class TextFieldDispatchLambda implements p_2 {
                 break;
             }
             case 2: {
-                ReceiptComponents.drawRow((x1.r_2.All) this.modifier, composer, j1.j_2.J(1), this.changedFlags);
+                ReceiptComponents.drawRow((x1.r_2.All) this.modifier, (app.runtime.UiComposer) composer, j1.j_2.J(1), this.changedFlags);
                 break;
             }
             case 3: {

@@ -123,7 +123,7 @@ public final class PreviewLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReceiptComponents.showSpinner(ComposeHelpers.stableKey(1), composer4);
+                ReceiptComponents.showSpinner(ComposeHelpers.stableKey(1), (app.runtime.UiComposer) composer4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

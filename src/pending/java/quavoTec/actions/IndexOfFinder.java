@@ -55,7 +55,7 @@ public final class IndexOfFinder implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiHelpers3.renderList(list, composer4, flags4);
+                UiHelpers3.renderList(list, (app.runtime.UiComposer) composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

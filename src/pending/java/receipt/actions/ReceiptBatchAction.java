@@ -60,7 +60,7 @@ public final class ReceiptBatchAction implements p_2 {
                 break;
             default:
                 ProfileScreensKt.showActionCard((String) payload, (String) extra, enabled, confirm, silent,
-                        primaryCallback, secondaryCallback, tertiaryCallback, (x1.r_2.All) listener, composer, changed);
+                        primaryCallback, secondaryCallback, tertiaryCallback, (x1.r_2.All) listener, (app.runtime.UiComposer) composer, changed);
                 break;
         }
         return x_2.a;

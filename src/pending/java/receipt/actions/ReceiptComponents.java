@@ -389,7 +389,7 @@ abstract public class ReceiptComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableDispatcher(modifier, changed, 9);
+         scope.block = new ComposableDispatcher((x1.r_2.All) modifier, changed, 9);
       }
 
    }

@@ -161,7 +161,7 @@ public final class ActionLambda implements fg.p_2 {
                 return composeActivity != null ? new PlayCoreUpdater(application, new WeakReference<>(composeActivity)) : noOpUpdateProvider;
             // Any kind above 13 shows the payout info screen.
             default:
-                StatusScreens.showInfoScreen((PayoutData) this.payload, (t_2) obj, j_2.J(1));
+                StatusScreens.showInfoScreen((PayoutData) this.payload, (app.runtime.UiComposer) (t_2) obj, j_2.J(1));
                 return qf.x_2.a;
         }
     }

@@ -73,7 +73,7 @@ public final class TemplateScreenContent implements Function3 {
             // Each branch passes its own number to a0 and pairs it with q(false) before leaving.
             // Keep the numbers distinct and the calls paired in every branch.
             composer.a0(1776821762);
-            PaymentScreens.HeaderSection(enabled, modifier, composer, 0);
+            PaymentScreens.HeaderSection(enabled, (x1.r_2.All) modifier, composer, 0);
             composer.q(false);
         } else if (screenAction instanceof ErrorResult) {
             composer.a0(1777044869);

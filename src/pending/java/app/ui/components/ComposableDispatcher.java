@@ -79,13 +79,13 @@ public final class ComposableDispatcher implements Function2 {
             case 2: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ScreenContent.drawHeader(this.modifier, composer, changed);
+                ScreenContent.drawHeader((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 3: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ScreenContent.drawLoadingState(this.modifier, composer, changed);
+                ScreenContent.drawLoadingState((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ComposableDispatcher implements Function2 {
             case 9: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ReceiptComponents.drawSkeleton(this.modifier, composer, changed);
+                ReceiptComponents.drawSkeleton((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 10: {
@@ -153,13 +153,13 @@ public final class ComposableDispatcher implements Function2 {
             case 14: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(7);
-                PaymentScreens.SectionHeader(this.modifier, composer, changed);
+                PaymentScreens.SectionHeader((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 15: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(7);
-                PaymentScreens.EmptyState(this.modifier, composer, changed);
+                PaymentScreens.EmptyState((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 16: {
@@ -195,7 +195,7 @@ public final class ComposableDispatcher implements Function2 {
             case 21: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                SettingsScreenKt.SettingsLoadingSkeleton(this.modifier, composer, changed);
+                SettingsScreenKt.SettingsLoadingSkeleton((x1.r_2.All) this.modifier, composer, changed);
                 break;
             }
             case 22: {

@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 2:
                 t_2 composer3 = (t_2) obj;
-                receipt.actions.ReceiptComponents.drawLabel(this.text, (x1.r_2.All) this.modifier, composer3, j1.j_2.J(1));
+                receipt.actions.ReceiptComponents.drawLabel(this.text, (x1.r_2.All) this.modifier, (app.runtime.UiComposer) composer3, j1.j_2.J(1));
                 break;
             default:
                 t_2 composer4 = (t_2) obj;

@@ -677,7 +677,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             // Shimmer is applied to the column modifier itself, so one effect spans every
             // placeholder.
             Modifier2 sectionModifier = Shimmer.shimmer(
-                    AdaptivePadding.paddingWithDefaults(scrolled, horizontalPadding, composer, 384, 5), composer, 0);
+                    AdaptivePadding.paddingWithDefaults((x1.r_2.All) scrolled, horizontalPadding, composer, 384, 5), composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(12),
                     Alignment2.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements p_2 {
                 t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 f_2 icon = (f_2) this.content;
-                PlatformScreens.drawBadge((app.vector.ImageVector) icon, this.flag, composer, ComposeHelpers.updateFlags(this.changedFlags | 1));
+                PlatformScreens.drawBadge((app.vector.ImageVector) icon, this.flag, (app.runtime.UiComposer) composer, ComposeHelpers.updateFlags(this.changedFlags | 1));
                 break;
             case 1:
                 t_2 composer2 = (t_2) obj;

@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
                 ScreenComposables.showSkeletonList(ComposeHelpers.updateChangedFlags(1), this.content, buttonExtractor, this.modifier);
                 break;
             default:
-                ProfileScreensKt.showProfileScreen(ComposeHelpers.updateChangedFlags(1), this.content, buttonExtractor, this.modifier);
+                ProfileScreensKt.showProfileScreen(ComposeHelpers.updateChangedFlags(1), this.content, buttonExtractor, (x1.r_2.All) this.modifier);
                 break;
         }
         return Unit.INSTANCE;

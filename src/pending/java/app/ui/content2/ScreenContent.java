@@ -119,7 +119,7 @@ public abstract class ScreenContent {
         // A non-null scope gets a lambda that calls this function again with the same modifier and
         // flags, so it can recompose on its own.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableDispatcher(headerModifier, changed, 2);
+            scopeUpdateScope.updateBlock = new ComposableDispatcher((x1.r_2.All) headerModifier, changed, 2);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ScreenContent {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableDispatcher(loadingModifier, changed, 3);
+            scopeUpdateScope.updateBlock = new ComposableDispatcher((x1.r_2.All) loadingModifier, changed, 3);
         }
     }
 

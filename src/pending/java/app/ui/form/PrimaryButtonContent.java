@@ -142,7 +142,7 @@ public final class PrimaryButtonContent implements Function3 {
       if (columnComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          Modifier scrollModifier = LayoutModifiers.verticalScroll(PaddingModifiers.fillModifier, LayoutModifiers.rememberScrollState(columnComposer), false, 14);
          float padding = 16;
-         Modifier paddedModifier = AdaptivePadding.paddingWithDefaults((x1.r_2.All) scrollModifier, padding, columnComposer, 384, 5);
+         Modifier paddedModifier = (x1.r_2.All) AdaptivePadding.paddingWithDefaults((x1.r_2.All) scrollModifier, padding, columnComposer, 384, 5);
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, columnComposer, 0);
          // Folds the 64-bit compound key hash to an int for setCompositeKeyHash below.
          int hashCode = Long.hashCode(columnComposer.compoundKeyHash);

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.activity.compose.ComponentActivityKt (invented name; setContent with no parent composition).
+package compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.activity.compose.setContent as realSetContent
+
+object ContentSetter {
+    @JvmStatic
+    fun setContent(activity: ComponentActivity, content: @Composable () -> Unit) =
+        activity.realSetContent(null, content)
+}
