@@ -177,7 +177,7 @@ public final class HashCombiner {
     /** A new MutableInteractionSource, remembered in the composer (the remember's miss branch). */
     @SuppressWarnings("unchecked")
     public static <T> T createInteractionSource(Object composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = i0.i_2.of(InteractionSourceKt.MutableInteractionSource());
         t_2.unwrap(composer).updateRememberedValue(source);
         return (T) source;
     }
