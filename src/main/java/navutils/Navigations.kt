@@ -1,11 +1,11 @@
 package navutils
 
-import navigation.HostNavigator
+import navigation.ScreenNavigator
 
 /** Navigation calls that need no completion: the stack becomes what [transformer] makes of it. */
 object Navigations {
     @JvmStatic
-    fun navigate(navigator: HostNavigator, transformer: @JvmSuppressWildcards (List<Any>) -> List<Any>) {
+    fun navigate(navigator: ScreenNavigator, transformer: @JvmSuppressWildcards (List<Any>) -> List<Any>) {
         navigator.navigate(transformer) { _, _ -> }
     }
 }
