@@ -88,20 +88,20 @@ class AddCarViewModel(
             }
 
             is StsChanged -> {
-                val value = intent.value
+                val value = intent.text
                 // Text is stored exactly as typed, even when blank. It is checked only when
                 // AddClicked arrives.
-                reduce({ it.copy(textFields = it.textFields + (StsValidator to value)) }, state.value)
+                reduce({ it.copy(textFields = it.textFields + (StsValidator.INSTANCE to value)) }, state.value)
             }
 
             is NumberChanged -> {
-                val value = intent.value
-                reduce({ it.copy(textFields = it.textFields + (PlateNumberValidator to value)) }, state.value)
+                val value = intent.text
+                reduce({ it.copy(textFields = it.textFields + (PlateNumberValidator.INSTANCE to value)) }, state.value)
             }
 
             is VinChanged -> {
-                val value = intent.value
-                reduce({ it.copy(textFields = it.textFields + (VinValidator to value)) }, state.value)
+                val value = intent.text
+                reduce({ it.copy(textFields = it.textFields + (VinValidator.INSTANCE to value)) }, state.value)
             }
 
             is CategoriesDialogClicked -> {
@@ -181,11 +181,11 @@ class AddCarViewModel(
 
             is CategoriesSelected -> {
                 val categories = intent.categories
-                reduce({ it.copy(selectedCategories = categories) }, state.value)
+                reduce({ it.copy(selectedCategories = categories as List<CarType>) }, state.value)
             }
 
             is CargoLoadersSelected -> {
-                val count = intent.count
+                val count = intent.value
                 reduce({ it.copy(selectedCargoLoaders = count) }, state.value)
             }
 
@@ -270,7 +270,7 @@ class AddCarViewModel(
                 // When any check fails, the whole error map replaces the previous one and no
                 // request is sent.
                 if (errors.isNotEmpty()) {
-                    reduce({ it.copy(fieldErrors = errors) }, state.value)
+                    reduce({ it.copy(fieldsErrors = errors as Map<InputField, ParameterError>) }, state.value)
                     return
                 }
                 // Progress is cleared only on failure. A successful add leaves the screen instead.
@@ -395,8 +395,8 @@ class AddCarViewModel(
      * A field that was never filled in, or was cleared, reaches the validator as null.
      */
     fun validateIntField(field: IntFieldValidator): ValidationResult =
-        field.validate(state.value.intFields[field])
+        ValidationResult.of(field.validate(state.value.intFields[field]))
 
     fun validateTextField(field: TextFieldValidator): ValidationResult =
-        field.validate(state.value.textFields[field])
+        ValidationResult.of(field.validate(state.value.textFields[field]))
 }
