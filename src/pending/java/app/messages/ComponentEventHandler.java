@@ -17,14 +17,14 @@ import callbacks.NavigationCallback;
 
 import cars.AddCarResultListener;
 import cars.CarsCallback;
-import cars.CarsError;
-import cars.CarsEvent;
-import cars.CarsEventHandled;
+import app.cars.ErrorDialogProps;
+import app.cars.ScreenStateToast;
+import app.cars.NoneAction;
 import cars.CarsKeyedError;
 import cars.CarsTransform;
 import app.cars.CarsViewModel;
-import cars.ToAddCar;
-import cars.ToLoad;
+import app.cars.AddCarEvent;
+import app.cars.BackEvent;
 
 import com.arkivanov.decompose.router.children.r_2;
 
@@ -161,14 +161,14 @@ import templates.TemplatesTransform;
 import app.template.TemplatesViewModel;
 import templates.ToTemplateResult;
 
-import threads.ThreadsEvent;
-import threads.ThreadsEventHandled;
+import app.threads.ScreenStateToast;
+import app.threads.BackClicked;
 import threads.ThreadsTransform;
 import app.threads.ThreadsViewModel;
-import threads.ToContacts;
-import threads.ToNewThread;
-import threads.ToRefresh;
-import threads.ToThread;
+import app.threads.ToContacts;
+import app.threads.ToNewThread;
+import app.threads.ToRefresh;
+import app.threads.ToThread;
 
 import transforms.ScreenTransform;
 
@@ -401,8 +401,8 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((ThreadsViewModel) viewModel).dispatch(ThreadsEventHandled.INSTANCE);
-                        ThreadsEvent threadsEvent = (ThreadsEvent) value;
+                        ((ThreadsViewModel) viewModel).dispatch(BackClicked.INSTANCE);
+                        ScreenStateToast threadsEvent = (ScreenStateToast) value;
                         if (threadsEvent instanceof ToRefresh) {
                             Builders.launch((CoroutineScope) first, null, new ListScrollAction((ListState) third, null, 1), 3);
                         } else if (threadsEvent instanceof ToNewThread) {
@@ -519,9 +519,9 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((CarsViewModel) viewModel).dispatch(CarsEventHandled.INSTANCE);
-                        CarsEvent carsEvent = (CarsEvent) value;
-                        if (carsEvent instanceof ToAddCar) {
+                        ((CarsViewModel) viewModel).dispatch(NoneAction.INSTANCE);
+                        ScreenStateToast carsEvent = (ScreenStateToast) value;
+                        if (carsEvent instanceof AddCarEvent) {
                             String addCarResultKey = (String) first;
                             AddCarScreen addCarScreen = AddCarScreen.INSTANCE;
                             PushTransform transform = new PushTransform(11, addCarScreen);
@@ -529,12 +529,12 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             // is pushed, together with the add-car result key from first.
                             AddCarResultListener listener = new AddCarResultListener(screenNavigator, addCarScreen, addCarResultKey, 0);
                             screenNavigator.navigation.navigate(transform, listener);
-                        } else if (carsEvent instanceof ToLoad) {
+                        } else if (carsEvent instanceof BackEvent) {
                             CarsCallback callback = new CarsCallback();
                             screenNavigator.navigation.navigate(CarsTransform.INSTANCE, callback);
                         } else if (carsEvent instanceof CarsKeyedError) {
                             ErrorDialogs.showForResult(dialogNavigator, (String) third, (KeyedErrorEvent) carsEvent);
-                        } else if (carsEvent instanceof CarsError) {
+                        } else if (carsEvent instanceof ErrorDialogProps) {
                             ErrorDialogs.show(dialogNavigator, (ErrorEvent) carsEvent);
                         } else {
                             Errors.report();
