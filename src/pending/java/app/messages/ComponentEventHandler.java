@@ -161,7 +161,6 @@ import templates.TemplatesTransform;
 import app.template.TemplatesViewModel;
 import templates.ToTemplateResult;
 
-import app.threads.ScreenStateToast;
 import app.threads.BackClicked;
 import threads.ThreadsTransform;
 import app.threads.ThreadsViewModel;
@@ -402,7 +401,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     Object value = events.getValue();
                     if (value != null) {
                         ((ThreadsViewModel) viewModel).dispatch(BackClicked.INSTANCE);
-                        ScreenStateToast threadsEvent = (ScreenStateToast) value;
+                        app.threads.ScreenStateToast threadsEvent = (app.threads.ScreenStateToast) value;
                         if (threadsEvent instanceof ToRefresh) {
                             Builders.launch((CoroutineScope) first, null, new ListScrollAction((ListState) third, null, 1), 3);
                         } else if (threadsEvent instanceof ToNewThread) {
