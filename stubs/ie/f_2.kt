@@ -10,6 +10,9 @@ interface f_2 {
     /** bodyNullable(typeInfo) */
     suspend fun a(info: TypeInfo): Any? = real.bodyNullable(info)
 
+    /** response */
+    fun e(): ve.b_2 = ve.b_2.of(real.response)
+
     /** A library call seen through this name. */
     class Of(override val real: HttpClientCall) : f_2
 

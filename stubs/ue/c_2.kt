@@ -15,7 +15,15 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
     constructor() : this(HttpRequestBuilder())
 
     /** url */
-    val a: URLBuilder get() = real.url
+    val a: Url get() = Url(real.url)
+
+    /** getHeaders() (HttpMessageBuilder) */
+    fun a(): Headers = c
+
+    /** executionContext (its setter is internal to the library) */
+    var e: kotlinx.coroutines.Job
+        get() = real.executionContext
+        set(value) { request.RequestAttributes.setExecutionContext(real, value) }
 
     /** setMethod(method) */
     fun c(method: HttpMethod) {
@@ -53,9 +61,22 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
     /** attributes */
     val f: Attrs get() = Attrs(real.attributes)
 
-    /** The builder's headers; x is append. */
+    /** The builder's url; h is pathSegments, a is host. */
+    class Url(@JvmField val real: URLBuilder) {
+        /** pathSegments */
+        val h: List<String> get() = real.pathSegments
+
+        /** host */
+        var a: String
+            get() = real.host
+            set(value) { real.host = value }
+    }
+
+    /** The builder's headers; x is append, f is set. */
     class Headers(@JvmField val real: HeadersBuilder) {
         fun x(name: String, value: String) = real.append(name, value)
+
+        fun f(name: String, value: String) = real.set(name, value)
     }
 
     /** The builder's attributes; f is put. */

@@ -10,6 +10,9 @@ interface f1_2 : Job {
     /** invokeOnCompletion(handler) */
     fun D(handler: Function1<Throwable?, Unit>) = invokeOnCompletion(handler)
 
+    /** invokeOnCompletion(handler) */
+    fun G(handler: Function1<Throwable?, Unit>): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
+
     companion object {
         @JvmStatic
         fun of(job: Job): f1_2 = job as? f1_2 ?: m1_2.Of(job)

@@ -8,13 +8,16 @@ import kotlinx.coroutines.Job
 interface m1_2 : f1_2 {
     val real: Job
 
-    /** makeCompleting(value): completes a CompletableDeferred with value, or a CompletableJob. */
+    /** makeCompleting(value): completes a CompletableDeferred with value, or a CompletableJob; a CompletedExceptionally (xg.s) fails it. */
     @Suppress("UNCHECKED_CAST")
     fun Z(value: Any?): Boolean = when (val job = real) {
-        is CompletableDeferred<*> -> (job as CompletableDeferred<Any?>).complete(value)
-        is CompletableJob -> job.complete()
+        is CompletableDeferred<*> -> if (value is s) job.completeExceptionally(value.a) else (job as CompletableDeferred<Any?>).complete(value)
+        is CompletableJob -> if (value is s) job.completeExceptionally(value.a) else job.complete()
         else -> false
     }
+
+    /** complete() */
+    fun m0(): Boolean = (real as? CompletableJob)?.complete() ?: false
 
     /** A library job seen through these names. */
     class Of(override val real: Job) : t1_2, q_2, Job by real {

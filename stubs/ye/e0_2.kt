@@ -8,4 +8,8 @@ object e0_2 {
     /** takeFrom(urlBuilder, urlString) */
     @JvmStatic
     fun b(builder: URLBuilder, url: String): URLBuilder = builder.takeFrom(url)
+
+    /** takeFrom(urlBuilder, urlString) on a request's url (ue.c_2.a) */
+    @JvmStatic
+    fun b(builder: ue.c_2.Url, url: String): URLBuilder = builder.real.takeFrom(url)
 }

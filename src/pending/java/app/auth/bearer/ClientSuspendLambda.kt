@@ -67,7 +67,7 @@ public fun interceptedSender(
     block: suspend oe.f_2.(ue.c_2) -> ie.f_2,
     client: he.c_2,
 ): suspend ne.f1_2.(ue.c_2) -> ie.f_2 = { request ->
-    block(oe.f_2(this, client.d), request)
+    block(oe.f_2(this, client.coroutineContext), request)
 }
 
 /** Marks the element as pressed until release, then gives haptic feedback and calls [onClick]. */
