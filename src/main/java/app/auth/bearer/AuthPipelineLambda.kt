@@ -49,7 +49,7 @@ public class AuthPipelineLambda(
                 } catch (cause: Throwable) {
                     val monitor = (target as HttpClient).monitor
                     (pipeline.context as HttpClientCall).response
-                    HandlerNotifier.notifyHandlers(monitor.handlers.get(ClientEvents.responseReceiveFailed))
+                    HandlerNotifier.notifyHandlers(monitor, ClientEvents.responseReceiveFailed, (pipeline.context as HttpClientCall).response, cause)
                     throw cause
                 }
             }
@@ -76,7 +76,7 @@ public class AuthPipelineLambda(
                 if (content?.contentType != null) {
                     // The content's own type takes over from any Content-Type header on the
                     // builder.
-                    builder.headers.values.remove("Content-Type")
+                    builder.headers.remove("Content-Type")
                     TransformLog.LOGGER.trace(
                         "Transformed with default transformers request body for " + builder.url + " from " + subject::class
                     )
