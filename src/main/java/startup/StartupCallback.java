@@ -1,15 +1,14 @@
 package startup;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The completion callbacks of the startup navigations (the id only tells the call sites apart):
  * only the start-screen path hands on a finish callback, through its own class, so these do
- * nothing with the new and old stacks.
+ * nothing with the new and old stacks (or dialogs).
  */
-public final class StartupCallback implements Function2<List<Object>, List<Object>, Unit> {
+public final class StartupCallback implements Function2<Object, Object, Unit> {
     public final int id;
 
     public StartupCallback(int id) {
@@ -17,7 +16,7 @@ public final class StartupCallback implements Function2<List<Object>, List<Objec
     }
 
     @Override
-    public Unit invoke(List<Object> newStack, List<Object> oldStack) {
+    public Unit invoke(Object newValue, Object oldValue) {
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package startup;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stack transformers the startup handler navigates with. Before the start screen is set (and
- * on the locked and PIN-required paths) both dialog stacks are reset: a stack cannot be empty, so
- * it keeps only its bottom entry, the one under every dialog. Which screen AFTER_LOCK puts on the
- * screen stack appears nowhere, so that transformer throws with a note.
+ * The transformers the startup handler navigates with. Before the start screen is set (and on the
+ * locked and PIN-required paths) both dialog layers are closed: they are Decompose slots, so the
+ * transformer maps whatever dialog is shown to null. AFTER_LOCK, on the screen stack, puts the PIN
+ * screen on top unless it is there already; its first-commit body is app.startup3.Filter (kind 0),
+ * still pending on the PIN screen's class, so until then this transformer throws with a note.
  */
-public final class StartupTransform implements Function1<List<Object>, List<Object>> {
+public final class StartupTransform implements Function1<Object, Object> {
     public static final StartupTransform SCREEN_SET_PRIMARY = new StartupTransform(0);
     public static final StartupTransform SCREEN_SET_SECONDARY = new StartupTransform(0);
     public static final StartupTransform LOCKED_PRIMARY = new StartupTransform(0);
@@ -25,10 +25,10 @@ public final class StartupTransform implements Function1<List<Object>, List<Obje
     }
 
     @Override
-    public List<Object> invoke(List<Object> stack) {
+    public Object invoke(Object shown) {
         if (kind == 0) {
-            return stack.subList(0, 1);
+            return null;
         }
-        throw new UnsupportedOperationException("StartupTransform AFTER_LOCK: the locked screen is not recoverable from its callers");
+        throw new UnsupportedOperationException("StartupTransform AFTER_LOCK: app.startup3.Filter (kind 0) is not in the build yet");
     }
 }

@@ -31,6 +31,7 @@ import app.result.SuccessResult
 import app.sbp.members.SbpMembersViewModel
 import app.settings.ScheduledPayoutViewModel
 import app.startup3.StartupViewModel
+import app.startup3.copy
 import app.ui.actions.ItemGetter
 import app.ui.dialogs.CloseListener
 import app.ui.host.Bounds
