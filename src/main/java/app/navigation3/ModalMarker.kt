@@ -1,7 +1,6 @@
-package app.navigation3;
+package app.navigation3
 
 /**
  * Name under which FieldValueSelectorDialog takes the BottomSheetDialog base.
  */
-public interface ModalMarker extends BottomSheetDialog {
-}
+interface ModalMarker : BottomSheetDialog

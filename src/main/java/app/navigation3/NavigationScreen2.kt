@@ -1,7 +1,6 @@
-package app.navigation3;
+package app.navigation3
 
 /**
  * Name under which Java and Kotlin routes take the BottomSheetDialog base (selector sheets, PIN suggestions, session and transaction details).
  */
-public interface NavigationScreen2 extends BottomSheetDialog {
-}
+interface NavigationScreen2 : BottomSheetDialog
