@@ -7,7 +7,7 @@ import snapshots.PageMap;
  */
 public final class MemoryCache {
     public static final MemoryCache instance = new MemoryCache();
-    public static final PageMap entries = new PageMap();
+    public static final PageMap entries = results.ResultRegistry.entries;
 
     public static boolean contains(String key) {
         return entries.containsKey(key);
