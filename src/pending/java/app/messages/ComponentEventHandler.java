@@ -132,7 +132,7 @@ import screens.PinRequiredScreen;
 import screens.ReceiptConfirmationScreen;
 import screens.ReceiptQrCodeScreen;
 import app.navigation3.ReceiptResultScreen;
-import screens.Screen;
+import app.navigation3.Screen;
 import app.navigation3.UserAccountsScreen;
 
 import startup.SetStartupScreen;
