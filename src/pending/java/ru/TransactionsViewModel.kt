@@ -66,8 +66,8 @@ class TransactionsViewModel internal constructor(
 
         /** Shown when the history holds no operations. */
         @JvmField
-        val emptyState: ErrorModel = ErrorModel(EmptyState, "Список операций пуст", "Здесь будут отображаться\nваши операции", true, "Обновить")
+        val emptyState: ErrorModel = ErrorModel(EmptyState.instance, "Список операций пуст", "Здесь будут отображаться\nваши операции", true, "Обновить")
 
-        private val loadError: ErrorModel = ErrorModel(EmptyState, "Не удалось загрузить операции", null, true, "Обновить")
+        private val loadError: ErrorModel = ErrorModel(EmptyState.instance, "Не удалось загрузить операции", null, true, "Обновить")
     }
 }
