@@ -130,4 +130,9 @@ public final class AnalyticsEvents {
         Map map = x_2.n(params);
         logger.log("sessions__remove_session_click", map);
     }
+
+    // The view models log through the tracker.
+    public final AbstractLogger getTracker() {
+        return logger;
+    }
 }

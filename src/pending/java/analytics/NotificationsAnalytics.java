@@ -41,4 +41,9 @@ public final class NotificationsAnalytics {
                 new Pair("success", apiError == null ? "1" : "0"),
                 new Pair("error_text", apiError != null ? apiError.toString() : null)));
     }
+
+    // The view models log through the tracker.
+    public final AbstractLogger getTracker() {
+        return analytics;
+    }
 }

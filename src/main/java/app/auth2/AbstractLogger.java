@@ -32,4 +32,41 @@ public abstract class AbstractLogger {
             wc.g_2.k();
         }
     }
+
+    // Short forms the view models call through their analytics' tracker; each hands on to log.
+    public final void logEvent(String message) {
+        log(message, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public final void logEvent(String message, Map<String, String> params) {
+        log(message, params);
+    }
+
+    public final void logEventWithParams(String message, Map<String, String> params) {
+        log(message, params);
+    }
+
+    public final void logKeyEvent(String message, Map<String, String> params) {
+        log(message, params);
+    }
+
+    public final void track(String message) {
+        log(message, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public final void track(String message, Map<String, String> params) {
+        log(message, params);
+    }
+
+    public final void trackEvent(String message) {
+        log(message, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public final void trackEvent(String message, Map<String, String> params) {
+        log(message, params);
+    }
+
+    public final void trackEventWithNullableParams(String message, Map<String, String> params) {
+        log(message, params);
+    }
 }

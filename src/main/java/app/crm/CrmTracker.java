@@ -58,4 +58,9 @@ public final class CrmTracker {
         );
         analytics.log("crm_thread__send_click", map);
     }
+
+    // The view models log through the tracker.
+    public final AbstractLogger getTracker() {
+        return analytics;
+    }
 }

@@ -89,4 +89,9 @@ public final class AgreementAnalytics {
         }
         this.analytics.log("select_identity_provider__save_kyc_auth_code", x_2.n(new i_2("provider", str), new i_2("success", apiError == null ? "1" : "0"), new i_2("error", apiError != null ? apiError.toString() : null)));
     }
+
+    // The view models log through the tracker.
+    public final AbstractLogger getTracker() {
+        return analytics;
+    }
 }

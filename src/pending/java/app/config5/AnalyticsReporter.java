@@ -82,4 +82,9 @@ public final class AnalyticsReporter {
     public final void reportRunUpdateClick(Throwable th) {
         this.analytics.log("home__run_update_click", MapBuilders.mapOf(new ColorStop("success", th == null ? "1" : "0"), new ColorStop("error_text", th != null ? th.getMessage() : null)));
     }
+
+    // The view models log through the tracker.
+    public final AbstractLogger getTracker() {
+        return analytics;
+    }
 }
