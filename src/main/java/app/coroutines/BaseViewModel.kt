@@ -89,6 +89,7 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     open fun getStateScope(): Function1<*, Any?>? = null
     open fun getEventFlow(): Function1<*, Any?>? = null
     open fun actionHandler(): Function1<*, Any?>? = null
+    open fun createEventListener(): Function1<*, Any?>? = null
 
     // The action entry point, under each subclass's name for it.
     open fun dispatch(action: A) = onAction(action)

@@ -91,7 +91,7 @@ class CarsViewModel(
         scope.launch {
             val result = carsInteractor.getCars(showProgress)
             if (result is SuccessResult) {
-                update(StateUpdateAction(result, 0))
+                update(StateUpdateAction(result, 0) as (CarsState) -> Any?)
             }
         }
     }

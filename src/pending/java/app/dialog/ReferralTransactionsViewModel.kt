@@ -54,8 +54,8 @@ class ReferralTransactionsViewModel(
             is ReloadEvent -> {
                 // refreshing "1" marks this reload; the retry in the InviteEvent branch logs "0".
                 analytics.tracker.logEvent(
-                    name = "referral_transactions__reload_click",
-                    params = mapOf("refreshing" to "1")
+                    "referral_transactions__reload_click",
+                    mapOf("refreshing" to "1")
                 )
                 loadStatistics()
             }
@@ -63,15 +63,15 @@ class ReferralTransactionsViewModel(
                 // The action button invites a friend only for the empty-list message; otherwise it retries.
                 if (state.value.error == noFriendsMessage) {
                     analytics.tracker.logEvent(
-                        name = "referral_transactions__invite_click"
+                        "referral_transactions__invite_click"
                     )
                     viewModelScope.launch {
                         processStep(this@ReferralTransactionsViewModel)
                     }
                 } else {
                     analytics.tracker.logEvent(
-                        name = "referral_transactions__reload_click",
-                        params = mapOf("refreshing" to "0")
+                        "referral_transactions__reload_click",
+                        mapOf("refreshing" to "0")
                     )
                     loadStatistics()
                 }
@@ -98,8 +98,8 @@ class ReferralTransactionsViewModel(
                 // Logged on every selection, even when the range is unchanged and nothing is
                 // fetched.
                 analytics.tracker.logEvent(
-                    name = "referral_transactions__dates_select",
-                    params = mapOf(
+                    "referral_transactions__dates_select",
+                    mapOf(
                         "start_date" to ScreenUtils.formatDate(event.selection.start, DateFormats.defaultFormat()),
                         "end_date" to ScreenUtils.formatDate(event.selection.end, DateFormats.defaultFormat())
                     )
@@ -153,7 +153,7 @@ class ReferralTransactionsViewModel(
             // A successful load logs the range and the number of items returned.
             analytics.logReferralTransactionsLoad(range, size)
             setState(
-                StateUpdateAction(result, 4),
+                StateUpdateAction(result, 4) as (State) -> Any?,
                 state.value,
             )
         } else if (result is EmptyOutcome) {
