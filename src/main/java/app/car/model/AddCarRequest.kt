@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults, so every property must be given. The cargo sizes may be null.
  */
 @Serializable
-internal data class AddCarRequest(
+data class AddCarRequest(
     val brand: String,
     val model: String,
     val number: String,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * carId is required, with no default.
  */
 @Serializable
-internal data class RemoveCarRequest(
+data class RemoveCarRequest(
     val carId: String
 )
