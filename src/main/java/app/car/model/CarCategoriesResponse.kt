@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing items key gives null, which differs from an empty list.
  */
 @Serializable
-internal data class CarCategoriesResponse(
-    val items: List<String>? = null
+data class CarCategoriesResponse(
+    val items: List<KeyedItemResponse>? = null
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CarListResponse(
-    val items: List<Car>? = null,
+    val items: List<CarItemResponse>? = null,
 )
