@@ -69,4 +69,8 @@ public abstract class AbstractLogger {
     public final void trackEventWithNullableParams(String message, Map<String, String> params) {
         log(message, params);
     }
+
+    public final void reportEvent(String message, Map<String, String> params) {
+        log(message, params);
+    }
 }
