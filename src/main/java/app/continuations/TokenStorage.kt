@@ -2,9 +2,12 @@ package app.continuations
 
 import ru.elrinor.continuations.SuspendValueSource
 import prefs.RequestBuilder
+import app.config.AppConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Keeps the current session (phone, driver, access and refresh tokens) in the app's preferences. */
-class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.CarCategoriesResponseCompanion {
+class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.CarCategoriesResponseCompanion, AppConfig {
 
     override suspend fun loadPhone(): String? = store.getString(PHONE)
 
@@ -35,11 +38,39 @@ class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.Ca
     /** Sets the driver the session is bound to; null leaves the session unbound. */
     suspend fun updateSessionState(driverId: Int?) = saveDriverId(driverId)
 
+    /** Same as [loadPhone]: the phone of the active session. */
+    suspend fun currentToken(): String? = loadPhone()
+
+    /** Same as [loadPhone]. */
+    suspend fun readKey(): String? = loadPhone()
+
+    /** Same as [loadDriverId]. */
+    suspend fun currentDriverId(): Int? = loadDriverId()
+
+    /** Same as [loadDriverId]. */
+    suspend fun readValue(): Int? = loadDriverId()
+
+    /** Same as [saveAccessToken]. */
+    suspend fun setCurrentToken(token: String?) = saveAccessToken(token)
+
+    /** Same as [saveRefreshToken]. */
+    suspend fun setCurrentToken2(token: String?) = saveRefreshToken(token)
+
+    /** Same as [saveDriverId]. */
+    suspend fun setCurrentDriverId(driverId: Int?) = saveDriverId(driverId)
+
+    /** Whether technical works are announced ("true" under [TECH_WORKS]). */
+    override val techWorks: Flow<Boolean> get() = store.observeString(TECH_WORKS).map { it == "true" }
+
+    override suspend fun setAppReviewed() = store.putBoolean(APP_REVIEWED, true)
+
     companion object {
         const val PHONE = "phone"
         const val DRIVER_ID = "driver_id"
         const val ACCESS_TOKEN = "access_token"
         const val REFRESH_TOKEN = "refresh_token"
         const val LAST_REFRESH = "last_refresh_date"
+        const val TECH_WORKS = "tech_works"
+        const val APP_REVIEWED = "app_reviewed"
     }
 }

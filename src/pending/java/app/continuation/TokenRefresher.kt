@@ -21,9 +21,9 @@ internal class TokenRefresher(
         val driverPhone = storage.loadPhone() ?: return false
         val refreshToken = storage.store.read("refresh_token") ?: return false
         val repository = AuthCountriesRepository(
-            authService = AuthService(client),
-            tokenSource = storage,
-            cachePolicy = refreshPolicy,
+            AuthService(client),
+            storage,
+            refreshPolicy,
         )
         // The stored refresh token is passed as the lookup code; only a Success result is stored.
         val result = repository.fetchCountryByCode(refreshToken)

@@ -26,7 +26,7 @@ class BatchSyncer(
     override suspend fun run() {
         // Reading accounts and the whole sync run on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            syncAll(localStore.getAccounts())
+            syncAll(remoteClient.getAll())
         }
     }
 

@@ -77,7 +77,7 @@ class SyncRepository(
         // caller.
         val outcome = fold<Failure2, Unit, ParseResult<Unit>>(
             {
-                val loginResult: LoginResult = ResultRaise(this).unwrapSingle(remoteApi.login(code))
+                val loginResult: LoginResult = ResultRaise(this).unwrapSingle(remoteApi.confirm(api.driver.ConfirmLoginRequest(phone, code)))
                 storeEntry(phone, loginResult)
             },
             { throw it },
@@ -100,7 +100,7 @@ class SyncRepository(
         val outcome = fold<Failure2, DriverDetails, ParseResult<DriverDetails>>(
             {
                 val drivers: List<Driver> =
-                    ResultRaise(this).unwrapListOrEmpty(withContext(Dispatchers.IO) { remoteApi.getDrivers() })
+                    ResultRaise(this).unwrapListOrEmpty(withContext(Dispatchers.IO) { remoteApi.getDriverList() })
 
                 // The requested driver has to belong to this account
                 if (drivers.none { driver -> driver.id == driverId }) {
@@ -110,10 +110,10 @@ class SyncRepository(
                 }
 
                 val loginResult: LoginResult =
-                    ResultRaise(this).unwrapSingle(withContext(Dispatchers.IO) { remoteApi.selectDriver(driverId) })
+                    ResultRaise(this).unwrapSingle(withContext(Dispatchers.IO) { remoteApi.selectSession(api.driver.SelectDriverRequest(driverId)) })
                 // Uses the access token just returned by selectDriver, before storeEntry saves it.
                 val userAccount: DriverDetails =
-                    ResultRaise(this).unwrapSingle(remoteApi.getDriver(loginResult.accessToken, driverId))
+                    ResultRaise(this).unwrapSingle(remoteApi.getDriverInfo(loginResult.accessToken))
                 // Tokens and cached drivers are written only after every remote call succeeded, so
                 // a failure leaves them as they were.
                 storeEntry(phone, loginResult)
@@ -137,7 +137,7 @@ class SyncRepository(
     ): ParseResult<DriverDetails?> {
         val outcome = fold<Failure2, DriverDetails?, ParseResult<DriverDetails?>>(
             {
-                val current: DriverDetails = ResultRaise(this).unwrapSingle(remoteApi.getCurrentDriver(false))
+                val current: DriverDetails = ResultRaise(this).unwrapSingle(remoteApi.getDriverInfo())
                 // A different current driver yields a Success holding null, and the tracker still
                 // receives that null.
                 current.takeIf { driver -> driver.id == driverId }

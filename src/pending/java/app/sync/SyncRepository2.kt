@@ -50,7 +50,7 @@ class SyncRepository2(
                 }
                 // Throws IllegalArgumentException when no account is stored for this phone.
                 val record = requireNotNull(store.getUserAccountByPhone(phone))
-                val result = remote.fetchRegion(record.phone)
+                val result = remote.login(api.driver.LoginRequest(record.phone))
                 // If the region lookup succeeds, the user must confirm login again. If it fails,
                 // its error becomes the cause.
                 return when (result) {
@@ -72,7 +72,7 @@ class SyncRepository2(
     ): ParseResult<LoginResult> = fold(
         {
             val loginResult = with(ResultRaise(this)) {
-                remote.fetchCountryByCode(token).into()
+                remote.refreshToken(api.driver.RefreshTokenRequest(token)).into()
             }
             // The refresh token is stored only after the login call succeeded.
             store.updateToken(phone, loginResult.refreshToken)
@@ -90,13 +90,13 @@ class SyncRepository2(
         {
             val loginResult = with(ResultRaise(this)) {
                 withContext(Dispatchers.IO) {
-                    loadContent(accountId, remote, token)
+                    remote.selectSession(token, api.driver.SelectDriverRequest(accountId))
                 }.into()
             }
             // Both fetches must succeed before anything is written. A raised failure returns early
             // and leaves the journal and store untouched.
             val details = with(ResultRaise(this)) {
-                remote.fetchDriverDetails(token, accountId).into()
+                remote.getDriverInfo(token).into()
             }
             journal.savePhone(account.phone)
             journal.saveDriverId(details.id)

@@ -3,7 +3,7 @@ package app.auth.mapping
 import app.store.HashCombiner
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
-import api.driver.DriverInfoResponse
+import api.driver.LoginResponse
 import api.driver.DriverListResponse
 import api.driver.RefreshTokenRequest
 import codec.toModel
@@ -29,7 +29,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
         val response: Any = try {
             // currencyId from the constructor is the only request argument, so each instance
             // always queries the same id.
-            Success(repository.api.getDriverInfo(currencyId))
+            Success(repository.api.getDriverList(currencyId))
         } catch (e: Throwable) {
             HashCombiner.toFailure(e, e)
         }
@@ -92,9 +92,9 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if (typeOf<LoginResult>().isMarkedNullable) {
-                        if (dto == null) Success(null) else Success(mapper.toPair(dto as DriverInfoResponse))
+                        if (dto == null) Success(null) else Success(mapper.toPair(dto as LoginResponse))
                     } else if (dto != null) {
-                        val result = mapper.toPair(dto as DriverInfoResponse)
+                        val result = mapper.toPair(dto as LoginResponse)
                         // A mapper that returns null is treated like a missing payload and
                         // reported as EmptyError.
                         if (result == null) Failure2(EmptyError()) else Success(result)
