@@ -17,4 +17,13 @@ interface AuthListener {
 
     /** Epoch milliseconds of the last token refresh; null clears it. */
     suspend fun saveLastRefreshDate(date: Long?)
+
+    /** Forgets the whole session (phone, driver, tokens, last refresh date); run after every account is removed. */
+    suspend fun refresh() {
+        savePhone(null)
+        saveDriverId(null)
+        saveAccessToken(null)
+        saveRefreshToken(null)
+        saveLastRefreshDate(null)
+    }
 }

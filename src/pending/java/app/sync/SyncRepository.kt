@@ -187,7 +187,7 @@ class SyncRepository(
                     loginResult.refreshToken,
                     Clock.System.now(),
                     true,
-                    country.phoneCode,
+                    country.phoneMask,
                     country.code,
                     country.name,
                 ),
