@@ -116,7 +116,14 @@ class SyncRepository2(
         { it }
     )
 
+    // The names RetryingLoader (the retry body outlined from this class) calls these members by.
+    internal val authBackend: AuthBackend get() = store
+    internal suspend fun login(phone: String, token: String) = loginAndSync(phone, token)
+    internal suspend fun loadDriverDetails(account: UserAccount, accountId: Int, token: String) = syncAccount(account, accountId, token)
+    internal suspend fun mapError(phone: String, e: Exception) = handleError(phone, e)
+
     companion object {
         private val defaultResult = ErrorCauseException(UnauthorizedError())
+        internal val defaultError get() = defaultResult
     }
 }
