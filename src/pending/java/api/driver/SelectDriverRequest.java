@@ -1,6 +1,6 @@
 package api.driver;
 
-import text.ModelFormatter;
+import app.text.ModelFormatter;
 import wh.a1_2;
 
 @sh.g_2
