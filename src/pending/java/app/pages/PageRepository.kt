@@ -25,7 +25,7 @@ class PageRepository(
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    suspend fun loadPages(forceRefresh: Boolean): LoadState<Screen> {
+    override suspend fun loadPages(forceRefresh: Boolean): LoadState<Screen> {
         return withContext(Dispatchers.IO) {
             PageListLoader(this@PageRepository, forceRefresh).invoke()
         }
