@@ -6,7 +6,7 @@ public class ComposableLambdas extends r1.d_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.ComposableContent rememberLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
-    public static lambdas.ComposableContent composableLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
-    public static lambdas.ComposableContent remember(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+    public static composition.ComposableLambda rememberLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+    public static composition.ComposableLambda composableLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+    public static composition.ComposableLambda remember(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
 }

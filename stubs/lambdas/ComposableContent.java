@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name; same wrapper as r1.c_2; the class r1.c_2.of makes).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name; same wrapper as r1.c_2).
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -24,8 +24,8 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The runtime's lambda under every name of this class (the lowest class of the chain of readable names). */
-    public static lambdas.ComposableContent of(ComposableLambda real) {
-        return new lambdas.ComposableContent(real);
+    public static composition.ComposableLambda of(ComposableLambda real) {
+        return new composition.ComposableLambda(real);
     }
 
     private static Composer c(Object composer) {

@@ -8,7 +8,7 @@ public class d_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.ComposableContent d(int key, Object block, j1.t_2 composer) {
+    public static composition.ComposableLambda d(int key, Object block, j1.t_2 composer) {
         return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), composer.real, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for com.arkivanov.essenty.statekeeper.StateKeeper (invented name; the component context's state keeper, reaching the app through of()).
+// Stand-in name for com.arkivanov.essenty.statekeeper.StateKeeper (invented name; the component context's state keeper, reaching the app through of()); also, R8-merged, androidx.core.splashscreen.SplashScreen of an activity.
 package app.ui.dispatch;
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer;
@@ -10,9 +10,33 @@ import kotlinx.serialization.SerializationStrategy;
 
 public class MultiTypeHolder implements StateKeeper {
     public final StateKeeper real;
+    private final android.app.Activity activity;
+    private androidx.core.splashscreen.SplashScreen splashScreen;
 
     public MultiTypeHolder(StateKeeper real) {
         this.real = real;
+        this.activity = null;
+    }
+
+    /** The splash screen of an activity (SplashScreen's private constructor); install() installs it. */
+    public MultiTypeHolder(android.app.Activity activity) {
+        this.real = null;
+        this.activity = activity;
+    }
+
+    /** StateKeeperDispatcher(savedState) over the restored state, if any */
+    public MultiTypeHolder(statekeeper.SavedState savedState) {
+        this(StateKeeperDispatcherKt.StateKeeperDispatcher(savedState == null ? null : savedState.container));
+    }
+
+    /** SplashScreen.installSplashScreen(activity) */
+    public void install() {
+        splashScreen = androidx.core.splashscreen.SplashScreen.installSplashScreen(activity);
+    }
+
+    /** SplashScreen.setKeepOnScreenCondition(condition) */
+    public void setKeepOnScreenCondition(androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
     }
 
     /** StateKeeperDispatcher(savedState) */

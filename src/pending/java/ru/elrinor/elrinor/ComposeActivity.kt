@@ -33,7 +33,7 @@ import coroutines.CoroutineFactory
 import creation.CreationExtras
 import fragment.FragmentManager
 import fragment.HostListener
-import app.dispatch2.TaggedHolder
+import fragment.HostCallbacks as TaggedHolder
 import icons.ArrowBackIconHolder
 import instancekeeper.InstanceKeeper
 import instancekeeper.KeeperViewModel
@@ -308,7 +308,7 @@ class ComposeActivity : ComponentActivity() {
         val registry = savedStateController.registry as AppContext
         val stateBundle = registry.consumeRestoredStateForKey("STATE_KEEPER_STATE")
         if (stateBundle != null) {
-            val strategy = SavedState.serializer() as Serializer
+            val strategy = SavedState.serializer() as Serializer<SavedState>
             val classLoader = stateBundle.classLoader
             val parcelable = try {
                 // The bundle's class loader is swapped so ParcelableContainer can be unmarshalled,
@@ -419,7 +419,7 @@ class ComposeActivity : ComponentActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         fragmentController.j()
