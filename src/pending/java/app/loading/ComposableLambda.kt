@@ -50,7 +50,7 @@ import layout.ColumnLayout
 import layout.ConstraintsScope
 import layout.SizeModifiers
 import lists.ListState
-import app.ui5.MainScreenKt
+import app.ui5.MainScreen
 import mainscreen.MainScreenState
 import app.home.NavigateActionLambda
 import app.flows.IndexedMappingFunction
@@ -787,7 +787,7 @@ class ComposableLambda(
                     // The arguments are positional and many share a type, such as Booleans and
                     // lists. A swapped pair can still compile, so this order must match
                     // MainScreen's parameters exactly.
-                    MainScreenKt.MainScreen(
+                    MainScreen(
                         isLoading,
                         title,
                         items,

@@ -1,5 +1,4 @@
 @file:JvmName("ComposeHelpers3")
-@file:JvmMultifileClass
 package app.ui5
 
 import android.content.Context
@@ -27,7 +26,7 @@ import org.xmlpull.v1.XmlPullParserException
 import ru.elrinor.library.designSystem.components.icons.StatusIconType
 
 @JvmField
-var cachedImageVector: j2.f_2? = null
+private var cachedImageVector: j2.f_2? = null
 
 fun TitleWithCaption(
     title: String,
@@ -1084,3 +1083,11 @@ fun randomUuid(): rg.b_2 {
         rg.b_2(mostSignificantBits, leastSignificantBits)
     }
 }
+
+// The random version-4 ids of ComposeHelpers3 under the names their readers call them by.
+
+fun newId(): rg.b_2 = randomUuid()
+
+fun newKey(): rg.b_2 = randomUuid()
+
+fun generateRandomUUID(): rg.b_2 = randomUuid()

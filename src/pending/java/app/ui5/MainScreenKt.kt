@@ -56,6 +56,7 @@ import app.tabs.Tab
 import app.tabs.rememberTabNavigator
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.content.NullBody
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
@@ -429,3 +430,12 @@ fun ScaffoldContent(renderer: Any?, holder: ComponentHolder, model: Model, onEve
     app.compose.runComposable(composer, 0x4d2c0003) {
         scaffoldContent(javaArg(renderer), holder, model, app.compose.action1(onEvent))
     }
+
+/**
+ * The response body as text, decoded with the response's charset or [fallbackCharset] (UTF-8 when none); null
+ * without a response. Its Java state machine (app.http.ReadContinuation) re-enters it with null arguments and
+ * its continuation; the last two arguments are not read.
+ */
+suspend fun readTextBody(
+    response: io.ktor.client.statement.HttpResponse?, fallbackCharset: Charset?, extra1: Any?, extra2: Any?,
+): String? = response?.bodyAsText(fallbackCharset ?: Charsets.UTF_8)
