@@ -442,7 +442,7 @@ class PinCodeCheckContinuation private constructor(
             }
             10 -> {
                 val hostState = (first as SnackbarController).hostState
-                hostState.show(SnackbarMessage(third as String, second as SnackbarType))
+                hostState.showSnackbar(SnackbarMessage(third as String, second as SnackbarType))
                 Unit
             }
             11 -> {

@@ -114,6 +114,7 @@ object KeyedItemResponseCompanion {
             LocalAppSelectionColors provides selectionColors,
             LocalAppSelectableColors provides selectableColors,
             LocalSystemColorScheme provides if (isSelected) SystemColorScheme.Dark else SystemColorScheme.Light,
+            theme.ThemeLocals.localTheme provides theme.AppTheme(colorSchemes.raw),
         ) {
             content()
         }

@@ -176,7 +176,7 @@ object UiHelpers4 {
 
     @JvmStatic
     fun optionsSheet(
-        visible: Boolean, enabled: Boolean, sheetState: SheetState, title: String, options: OptionList,
+        visible: Boolean, enabled: Boolean, sheetState: SheetState, title: String, options: OptionList<*>,
         onDismiss: () -> Unit, onConfirm: () -> Unit, onTitleClick: () -> Unit, modifier: UiModifier,
         composer: ComposeContext, changed: Int
     ) {

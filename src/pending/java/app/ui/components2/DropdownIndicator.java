@@ -879,13 +879,13 @@ public abstract class DropdownIndicator {
         }
     }
 
-    public static final void ListItemIcon(rj.b_2 snackbarHost, r_2 modifier, t_2 $composer, int $changed) {
+    public static final void ListItemIcon(ui.theme.SnackbarHost snackbarHost, r_2 modifier, t_2 $composer, int $changed) {
         snackbarHost.getClass();
         $composer.b0(1298224674);
         int $dirty = ($composer.f(snackbarHost) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             r_2 fillModifier = k0.q1_2.c(modifier, 1.0F);
-            l0_2.h(snackbarHost.b, fillModifier, listItemIconContent, $composer, 384);
+            l0_2.h(snackbarHost.hostState, fillModifier, listItemIconContent, $composer, 384);
         } else {
             $composer.U();
         }
