@@ -42,7 +42,7 @@ open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*,
     fun dismiss() = controller.dismiss()
 }
 
-open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) : HostNavigator(controller, slot)
+open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) : nav.RootNavigator(controller, slot)
 
 /**
  * A navigator over one Decompose stack (the root router's "root.router", the tabs' "tabs.router" or
