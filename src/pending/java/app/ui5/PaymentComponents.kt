@@ -2,7 +2,16 @@
 
 package app.ui5
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.compose.action1
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
@@ -147,3 +156,74 @@ fun primaryButton(
     onClick: Any?, text: String, modifier: Any?, state: AppPrimaryButtonState?, style: AppPrimaryButtonStyle?,
     size: AppPrimaryButtonSize?, composer: j1.t_2?, changed: Int, defaults: Int,
 ) = AppPrimaryButton(onClick, text, modifier, state, style, size, composer, changed, defaults)
+
+// Composables that Java calls only by these names (restart lambdas NotificationsScreenLambda and InvokeAction).
+
+/**
+ * The content of the "sign in with Sber ID" button: its label, kept in place but hidden while [isLoading], with a
+ * progress indicator over it then.
+ */
+@Composable
+fun SberIdButtonContent(isLoading: Boolean) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        Row(Modifier.padding(horizontal = 16.dp).alpha(if (isLoading) 0f else 1f), verticalAlignment = Alignment.CenterVertically) {
+            Text("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u0421\u0431\u0435\u0440 ID", maxLines = 1, overflow = TextOverflow.Ellipsis, style = buttonTextStyle(AppPrimaryButtonSize.Default))
+        }
+        if (isLoading) CircularProgressIndicator(Modifier.size(24.dp), color = LocalAppColors.current.textPrimary)
+    }
+}
+
+/** SberIdButtonContent under its Java caller's name. */
+fun infoSection(changed: Int, composer: Any?, isLoading: Boolean) =
+    runComposable(composer, 0x5b3e0003) { SberIdButtonContent(isLoading) }
+
+/**
+ * A choice form: [title], [subtitle], the [items] (a tap runs [onItemClick], a long press [onItemLongClick]), the
+ * [message] and the button [buttonText] (running [onSubmit], in progress while [isProgress]); back runs [onCancel].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChoiceForm(
+    isProgress: Boolean, items: List<*>, title: String?, subtitle: String?, message: String?, buttonText: String?,
+    onItemClick: (Any?) -> Unit, onItemLongClick: (Any?) -> Unit, onCancel: (() -> Unit)?, onSubmit: () -> Unit,
+    modifier: Modifier,
+) {
+    if (onCancel != null) BackHandler(onBack = onCancel)
+    val colors = LocalAppColors.current
+    val typography = LocalAppTypography.current
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        title?.let { Text(it, color = colors.textPrimary, style = typography.titleLarge) }
+        subtitle?.let { Text(it, color = colors.textSecondary, style = typography.bodyMedium) }
+        items.forEach { item ->
+            Text(
+                item.toString(),
+                Modifier.fillMaxWidth().combinedClickable(onLongClick = { onItemLongClick(item) }) { onItemClick(item) }
+                    .padding(vertical = 8.dp),
+                color = colors.textPrimary,
+                style = typography.bodyLarge,
+            )
+        }
+        message?.let { Text(it, color = colors.textSecondary, style = typography.bodyMedium) }
+        if (buttonText != null) {
+            AppPrimaryButton(
+                onSubmit, buttonText, Modifier.fillMaxWidth(),
+                if (isProgress) AppPrimaryButtonState.Progress else AppPrimaryButtonState.Default,
+            )
+        }
+    }
+}
+
+/**
+ * The payment form as InvokeAction (kind 1) calls it: while [isProgress] its button shows progress; [title],
+ * [subtitle] and the button label [buttonText], the [options] (a tap runs [onSelect], a long press [onOptionAction])
+ * and the button's [onSubmit].
+ */
+fun paymentForm(
+    isProgress: Boolean, title: String?, subtitle: String?, buttonText: String?, options: Any?, onSelect: Any?,
+    onOptionAction: Any?, onSubmit: Any?, modifier: Any?, composer: Any?, changed: Int,
+) = runComposable(composer, 0x5b3e0004) {
+    ChoiceForm(
+        isProgress, (options as? List<*>).orEmpty(), title, subtitle, null, buttonText, action1(onSelect),
+        action1(onOptionAction), null, action0(onSubmit), modifierOf(modifier),
+    )
+}

@@ -1,8 +1,5 @@
 package app.ui.screens
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,7 +25,7 @@ import app.error.ErrorModel
 import app.ui.content.LocalAppColors
 import app.ui.content.LocalAppTypography
 import app.ui5.AppPrimaryButton
-import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
+import app.ui5.ChoiceForm
 
 /**
  * Helpers of the sign-in screens: the one-element lists of the screens' lazy defaults and the typed keys of the
@@ -136,36 +133,6 @@ object AuthScreens {
                 if (error.showButton) AppPrimaryButton(onAction, error.buttonText, Modifier.fillMaxWidth())
                 TextButton(onClick = onClose) { Text(closeText, style = typography.bodyMedium) }
             }
-        }
-    }
-
-    @OptIn(ExperimentalFoundationApi::class)
-    @Composable
-    private fun ChoiceForm(
-        isProgress: Boolean, items: List<*>, title: String?, subtitle: String?, message: String?, buttonText: String,
-        onItemClick: (Any?) -> Unit, onItemLongClick: (Any?) -> Unit, onCancel: () -> Unit, onSubmit: () -> Unit,
-        modifier: Modifier,
-    ) {
-        BackHandler(onBack = onCancel)
-        val colors = LocalAppColors.current
-        val typography = LocalAppTypography.current
-        Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            title?.let { Text(it, color = colors.textPrimary, style = typography.titleLarge) }
-            subtitle?.let { Text(it, color = colors.textSecondary, style = typography.bodyMedium) }
-            items.forEach { item ->
-                Text(
-                    item.toString(),
-                    Modifier.fillMaxWidth().combinedClickable(onLongClick = { onItemLongClick(item) }) { onItemClick(item) }
-                        .padding(vertical = 8.dp),
-                    color = colors.textPrimary,
-                    style = typography.bodyLarge,
-                )
-            }
-            message?.let { Text(it, color = colors.textSecondary, style = typography.bodyMedium) }
-            AppPrimaryButton(
-                onSubmit, buttonText, Modifier.fillMaxWidth(),
-                if (isProgress) AppPrimaryButtonState.Progress else AppPrimaryButtonState.Default,
-            )
         }
     }
 }
