@@ -820,4 +820,14 @@ object AppUiUtils {
         wc.g_2.k()
         return null
     }
+
+    /** [input] matched against [mask] (see maskinput.matchMask); with [autocomplete], trailing fixed characters are inserted. */
+    @JvmStatic
+    fun applyMask(mask: app.mask.CompiledMask, input: String, autocomplete: Boolean): app.mask.MaskedValue =
+        maskinput.matchMask(mask, input, autocomplete)
+
+    /** applyMask under the name the validators use. */
+    @JvmStatic
+    fun findValue(mask: app.mask.CompiledMask, input: String, autocomplete: Boolean): app.mask.MaskedValue =
+        maskinput.matchMask(mask, input, autocomplete)
 }

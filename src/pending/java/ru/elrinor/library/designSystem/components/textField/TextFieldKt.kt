@@ -289,7 +289,7 @@ fun MaskedTextField(
         buildString {
             for (rule in visualTransformation.mask.rules) {
                 if (rule !is FixedCharRule) break
-                append(rule.value)
+                append(rule.character)
             }
         }.isNotEmpty()
     }

@@ -1,0 +1,55 @@
+@file:JvmName("CardScreenUtils")
+package app.ui5
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+// The bank card screens' helpers under the file-class name their Java callers use.
+
+/** The bank card icon, as the card selector fields show it. */
+fun getBankCardIcon(): ImageVector = BankCardIcon.vector
+
+/** The bank card icon (viewport 24 x 24): a rounded card outline with its magnetic stripe, built on first read and kept. */
+object BankCardIcon {
+    val vector: ImageVector by lazy {
+        ImageVector.Builder("BankCard", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) {
+                // Outline: a 20 x 14 card with 2-unit corners, 1.5 units thick.
+                moveTo(4f, 5f)
+                horizontalLineTo(20f)
+                arcTo(2f, 2f, 0f, false, true, 22f, 7f)
+                verticalLineTo(17f)
+                arcTo(2f, 2f, 0f, false, true, 20f, 19f)
+                horizontalLineTo(4f)
+                arcTo(2f, 2f, 0f, false, true, 2f, 17f)
+                verticalLineTo(7f)
+                arcTo(2f, 2f, 0f, false, true, 4f, 5f)
+                close()
+                moveTo(4f, 6.5f)
+                arcTo(0.5f, 0.5f, 0f, false, false, 3.5f, 7f)
+                verticalLineTo(17f)
+                arcTo(0.5f, 0.5f, 0f, false, false, 4f, 17.5f)
+                horizontalLineTo(20f)
+                arcTo(0.5f, 0.5f, 0f, false, false, 20.5f, 17f)
+                verticalLineTo(7f)
+                arcTo(0.5f, 0.5f, 0f, false, false, 20f, 6.5f)
+                close()
+                // The stripe.
+                moveTo(3f, 9f)
+                horizontalLineTo(21f)
+                verticalLineTo(11f)
+                horizontalLineTo(3f)
+                close()
+                // The number block.
+                moveTo(5f, 14f)
+                horizontalLineTo(10f)
+                verticalLineTo(15.5f)
+                horizontalLineTo(5f)
+                close()
+            }
+        }.build()
+    }
+}
