@@ -1,0 +1,20 @@
+@file:JvmName("CommonViewModelHooks")
+package common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.coroutines.BaseViewModel
+
+// The screens' view model hooks under the names this package's screens call them by (one implementation: mvi).
+
+/** The view model's state, recomposing the caller on each new value. */
+@Composable
+fun <S> collectState(viewModel: BaseViewModel<S, *, *>): State<S> = mvi.collectUiState(viewModel)
+
+/** The view model's pending effect (null when there is none). */
+@Composable
+fun <E> collectEffect(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.collectEffect(viewModel)
+
+/** A stable lambda that hands the screen's actions to the view model. */
+@Composable
+fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
