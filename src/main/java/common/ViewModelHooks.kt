@@ -18,3 +18,7 @@ fun <E> collectEffect(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.collec
 /** A stable lambda that hands the screen's actions to the view model. */
 @Composable
 fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
+
+/** A stable lambda that hands the screen's actions to the view model. */
+@Composable
+fun <A> rememberEventSender(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
