@@ -1,0 +1,134 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.coroutines.BaseViewModel
+
+// The view model hooks as the decompiled screens call them, Java-style with the composer passed in, under the
+// holder names each screen uses: each runs the hook (mvi) in the caller's composition (app.compose.runComposable)
+// and hands back what it returns. The language keys are the device's language (currentLocaleTag).
+
+private fun <T> inComposition(composer: Any?, key: Int, hook: @Composable () -> T): T {
+    var result: Any? = null
+    app.compose.runComposable(composer, key) { result = hook() }
+    return result as T
+}
+
+private fun stateOf(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> =
+    inComposition(composer, 0x76a40001) { mvi.collectUiState(viewModel as BaseViewModel<Any?, *, *>) }
+
+private fun effectOf(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> =
+    inComposition(composer, 0x76a40002) { mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>) }
+
+private fun senderOf(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit =
+    inComposition(composer, 0x76a40003) { mvi.rememberEventSender(viewModel as BaseViewModel<*, Any?, *>) }
+
+object ViewModelHooks {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEffects(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
+    /** The language code the string tables are keyed by. */
+    @JvmStatic
+    fun currentLanguage(): String = currentLocaleTag()
+}
+
+object ComposeStateUtils {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEffects(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
+    /** The language code the string tables are keyed by. */
+    @JvmStatic
+    fun localeKey(): String = currentLocaleTag()
+
+    /** The language code the string tables are keyed by. */
+    @JvmStatic
+    fun currentLocale(): String = currentLocaleTag()
+}
+
+object ComposeBindings {
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun rememberEventHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
+object ViewModelEvents {
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun rememberOnEvent(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun dispatcher(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
+object StateCollection {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEffect(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+}
+
+object Shared {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEvents(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
+    /** The language code the string tables are keyed by. */
+    @JvmStatic
+    fun currentLocale(): String = currentLocaleTag()
+}
+
+object ScreenStates {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEffect(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
+    /** The language code the string tables are keyed by. */
+    @JvmStatic
+    fun languageKey(): String = currentLocaleTag()
+}
+
+object EventSinks {
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun rememberSink(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
+object IntentCallbacks {
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun rememberDispatch(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
+object ViewModelStates {
+    /** The view model's state. */
+    @JvmStatic
+    fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+    /** The view model's pending effect (null when there is none). */
+    @JvmStatic
+    fun collectEventState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+}
