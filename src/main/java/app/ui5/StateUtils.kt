@@ -10,4 +10,14 @@ object StateUtils {
 
     @JvmStatic
     fun currentLocale(): String = currentLocaleTag()
+
+    /** The view model's state, in the caller's composition (see ViewModelHolders). */
+    @JvmStatic
+    fun collectState(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): androidx.compose.runtime.State<Any?> =
+        ViewModelHooks.collectState(viewModel, composer)
+
+    /** The view model's pending effect, in the caller's composition. */
+    @JvmStatic
+    fun collectEvents(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): androidx.compose.runtime.State<Any?> =
+        ViewModelHooks.collectEffects(viewModel, composer)
 }

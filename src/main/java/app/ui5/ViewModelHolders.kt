@@ -132,3 +132,14 @@ object ViewModelStates {
     @JvmStatic
     fun collectEventState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
 }
+
+// The unqualified Java-style forms.
+
+/** The view model's state, in the caller's composition. */
+fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+
+/** A stable lambda that hands the screen's actions to the view model, in the caller's composition. */
+fun rememberActionHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+
+/** The view model's pending effect, in the caller's composition. */
+fun collectEvents(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
