@@ -143,3 +143,12 @@ fun rememberActionHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (A
 
 /** The view model's pending effect, in the caller's composition. */
 fun collectEvents(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
+/** The name a view model class is stored under (its qualified name). */
+fun modelName(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The name a view model class is stored under, as the root screens spell it. */
+fun qualifiedNameOf(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The key a screen's view model is stored under, as these screens name it: mvi.ViewModelKey. */
+typealias ScreenModelKey = mvi.ViewModelKey
