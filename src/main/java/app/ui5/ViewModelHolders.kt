@@ -149,6 +149,3 @@ fun modelName(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
 
 /** The name a view model class is stored under, as the root screens spell it. */
 fun qualifiedNameOf(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
-
-/** The key a screen's view model is stored under, as these screens name it: mvi.ViewModelKey. */
-typealias ScreenModelKey = mvi.ViewModelKey
