@@ -984,27 +984,3 @@ fun putSurroundingText(
         selectionEnd
     )
 }
-
-// The theme's sets as Java reads them, with its composer (see app.compose.JavaComposables). Added beside the first
-// commit's code.
-
-/** The colour set of the current theme. */
-fun getAppColors(composer: Any?): app.ui.content.AppColors {
-    var colors: app.ui.content.AppColors? = null
-    app.compose.runComposable(composer, 0x3c0f0001) { colors = app.ui.content.LocalAppColors.real.current }
-    return colors!!
-}
-
-/** The type styles of the current theme. */
-fun getAppTypography(composer: Any?): app.ui.content.AppTypography {
-    var typography: app.ui.content.AppTypography? = null
-    app.compose.runComposable(composer, 0x3c0f0002) { typography = app.ui.content.LocalAppTypography.current }
-    return typography!!
-}
-
-/** The shapes of the current theme. */
-fun getAppShapes(composer: Any?): app.ui.content.AppShapes {
-    var shapes: app.ui.content.AppShapes? = null
-    app.compose.runComposable(composer, 0x3c0f0003) { shapes = app.ui.content.LocalAppShapes.current }
-    return shapes!!
-}
