@@ -9,12 +9,12 @@ import org.koin.core.scope.Scope
 interface a_2 {
     val real: Scope
 
-    /** get(KClass, Qualifier?, ParametersDefinition?) */
-    fun <T> a(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
+    /** get(KClass, Qualifier?, ParametersDefinition?); T is the class's type unless the caller expects a supertype of it. */
+    fun <T> a(clazz: KClass<out T & Any>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
         real.get(clazz, qualifier, parameters)
 
-    /** get(KClass, Qualifier?, ParametersDefinition?) (the real name, as some callers spell it) */
-    fun <T> get(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
+    /** get(KClass, Qualifier?, ParametersDefinition?) (the real name, as some callers spell it); T as for a(). */
+    fun <T> get(clazz: KClass<out T & Any>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
         real.get(clazz, qualifier, parameters)
 
     /** A library scope seen through this name. */

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; a kind of tg.a_2).
+// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; a kind of tg.a_2, used without type arguments).
 package tg
 
-interface AmountText<E> : tg.a_2<E>
+interface AmountText : tg.a_2<Any?>

@@ -3,23 +3,33 @@ package tg
 
 import kotlinx.collections.immutable.PersistentList
 
-interface a_2<E> : sg.b_2<E>, PersistentList<E> {
+interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
     /** add(element) */
-    fun d(element: E): All<E> = of(add(element))
+    fun d(element: @UnsafeVariance E): All<E> = of(add(element))
 
-    /** Every name the code gives ImmutableList / PersistentList, so one object serves them all. */
-    interface All<E> : a_2<E>, tg.AmountText<E>, app.lists.AmountText<E>, app.content.ContentProvider<E>,
-        sg.ContentProvider<E>, content.ContentProvider<E>
+    /** Every generic name the code gives ImmutableList / PersistentList. */
+    interface All<out E> : a_2<E>, app.content.ContentProvider<@UnsafeVariance E>,
+        sg.ContentProvider<@UnsafeVariance E>, content.ContentProvider<@UnsafeVariance E>
 
-    /** A library list seen through this name. */
-    class Of<E>(val real: PersistentList<E>) : All<E>, PersistentList<E> by real {
-        override fun equals(other: Any?): Boolean = other === this || real == (if (other is Of<*>) other.real else other)
+    /** The names the code uses without type arguments (AmountText; the Kotlin-only ones are typealiases of PersistentList), so one object serves them all. */
+    interface AllRaw : All<Any?>, tg.AmountText, app.lists.AmountText,
+        lists.AmountText, app.collections.AmountText, amounts.AmountText, collections.AmountText,
+        app.persistent.AmountText
+
+    /** A library list seen through these names. */
+    class Of(val real: PersistentList<Any?>) : AllRaw, PersistentList<Any?> by real {
+        override fun equals(other: Any?): Boolean = other === this || real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <E> of(list: PersistentList<E>): All<E> = list as? All<E> ?: Of(list)
+        fun <E> of(list: PersistentList<E>): All<E> = list as? All<E> ?: Of(list as PersistentList<Any?>) as All<E>
+
+        /** The same list under the names without type arguments. */
+        @JvmStatic
+        fun raw(list: PersistentList<*>): AllRaw = of(list) as AllRaw
     }
 }

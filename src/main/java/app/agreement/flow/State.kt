@@ -4,13 +4,13 @@ import app.lists.AmountText
 
 /** The agreements flow: the stages on screen so far and the stages still to come. */
 data class State(
-    @JvmField val visibleStages: AmountText<Any?>,
-    @JvmField val nextStages: AmountText<Any?>,
+    @JvmField val visibleStages: AmountText,
+    @JvmField val nextStages: AmountText,
 ) {
     companion object {
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic
-        fun copy(s: State, visibleStages: AmountText<Any?>?, nextStages: AmountText<Any?>?, mask: Int): State =
+        fun copy(s: State, visibleStages: AmountText?, nextStages: AmountText?, mask: Int): State =
             State(
                 if (mask and 1 != 0) s.visibleStages else visibleStages!!,
                 if (mask and 2 != 0) s.nextStages else nextStages!!,

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; a kind of tg.a_2, used without type arguments).
+package collections
+
+interface AmountText : tg.a_2<Any?>
