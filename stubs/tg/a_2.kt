@@ -7,12 +7,13 @@ interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
     /** add(element) */
     fun d(element: @UnsafeVariance E): All<E> = of(add(element))
 
-    /** Every generic name the code gives ImmutableList / PersistentList. */
-    interface All<out E> : a_2<E>, app.content.ContentProvider<@UnsafeVariance E>,
-        sg.ContentProvider<@UnsafeVariance E>, content.ContentProvider<@UnsafeVariance E>
+    /** The list under its element type. */
+    interface All<out E> : a_2<E>
 
-    /** The names the code uses without type arguments (AmountText; the Kotlin-only ones are typealiases of PersistentList), so one object serves them all. */
-    interface AllRaw : All<Any?>, tg.AmountText, app.lists.AmountText,
+    /** The names the code uses without type arguments (AmountText, ContentProvider; the Kotlin-only ones are typealiases), so one object serves them all. */
+    interface AllRaw : All<Any?>, app.content.ContentProvider, sg.ContentProvider, content.ContentProvider,
+        providers.ContentProvider, app.collections.ContentProvider, app.providers.ContentProvider, lists.ContentProvider,
+        model.ContentProvider, paging.ContentProvider, tg.AmountText, app.lists.AmountText,
         lists.AmountText, app.collections.AmountText, amounts.AmountText, collections.AmountText,
         app.persistent.AmountText
 

@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; a kind of sg.b_2).
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; a kind of sg.b_2, used without type arguments).
 package app.content;
 
-public interface ContentProvider<E> extends sg.b_2<E> {
+public interface ContentProvider extends sg.b_2<Object> {
 }

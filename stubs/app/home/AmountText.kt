@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; used without type arguments, in Kotlin only).
+package app.home
+
+typealias AmountText = kotlinx.collections.immutable.PersistentList<Any?>

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; used without type arguments, in Kotlin only).
+package app.ui.screens
+
+typealias ContentProvider = kotlinx.collections.immutable.ImmutableList<Any?>
