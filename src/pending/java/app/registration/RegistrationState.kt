@@ -99,7 +99,7 @@ class RegistrationState(
         result = 31 * result + selectedCountry.hashCode()
         result = 31 * result + (selectedCity?.hashCode() ?: 0)
         result = 31 * result + phone.hashCode()
-        result = 31 * result + (birthDate?.value?.hashCode() ?: 0)
+        result = 31 * result + (birthDate?.hashCode() ?: 0)
         result = 31 * result + canChangeReferrer.hashCode()
         result = 31 * result + textFields.hashCode()
         result = 31 * result + fieldsErrors.hashCode()
