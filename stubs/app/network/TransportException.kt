@@ -1,0 +1,4 @@
+// Stand-in name for java.io.IOException (invented name; kotlinx.io.IOException on the JVM): the transport failure the network calls map to NetworkException.
+package app.network
+
+typealias TransportException = java.io.IOException

@@ -1,0 +1,8 @@
+// R8 outline helper (invented name): a caught exception as the failed outcome, written from its call sites.
+package app.util
+
+object ResultUtils {
+    /** Failure2(error); callers pass the caught exception twice. */
+    @JvmStatic
+    fun failure(error: Throwable, cause: Throwable): app.result.Failure2 = app.result.Failure2(error)
+}
