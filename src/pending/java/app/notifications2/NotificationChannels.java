@@ -24,6 +24,12 @@ public abstract class NotificationChannels {
             BufferOverflow.DROP_OLDEST
     );
 
+    /**
+     * Actions from notification taps and push intents, posted by ComposeActivity.handleIntent.
+     */
+    public static final kotlinx.coroutines.channels.Channel<NotificationAction> channel =
+            kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+
     static {
         // Static parts run in textual order, so events is already set when this block passes it
         // on.

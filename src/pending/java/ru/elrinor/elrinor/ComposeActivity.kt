@@ -248,7 +248,7 @@ class ComposeActivity : ComponentActivity() {
         }
         // An intent that yields no action posts nothing.
         if (action != null) {
-            NotificationChannels.channel.post(action)
+            NotificationChannels.channel.trySend(action)
         }
     }
 
@@ -339,7 +339,7 @@ class ComposeActivity : ComponentActivity() {
         // The previous marker is consumed before a new one is registered, so savedMarker is
         // non-null only when restored state carried a marker.
         val savedMarker = stateKeeper.consume("DefaultComponentContext_state_marker", marker) as String?
-        stateKeeper.register("DefaultComponentContext_state_marker", marker, Suppliers(28))
+        stateKeeper.register("DefaultComponentContext_state_marker", marker, Suppliers(28) as () -> String)
         val binding = LifecycleBinding()
         binding.lifecycle = activityLifecycle
         binding.instances = HashMap()
