@@ -1,8 +1,12 @@
 package app.result
 
-/** A failed result holding its error. */
-data class Failure2(@JvmField val error: Any?) : Failure {
+/** A failed call ([ParseResult]) holding its error; a failed list load is a [Failure]. */
+data class Failure2(@JvmField val error: Any?) : ParseResult<Nothing> {
     /** The error (the name some callers use). */
     @JvmField
     val value: Any? = error
+
+    /** The error (the field's name in the compiled class, which some callers read). */
+    @JvmField
+    val a: Any? = error
 }

@@ -256,7 +256,7 @@ class PinCodeCheckContinuation private constructor(
                         is ApiErrorResponse -> Failure(response.toRequestError())
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    is Failure<*> -> when (val cause = attempt.error as Throwable) {
+                    is Failure -> when (val cause = attempt.error as Throwable) {
                         is ConnectivityException -> Failure(ConnectionError(cause))
                         is HttpStatusException -> Failure(RequestError())
                         else -> Failure(UnexpectedError(cause))
@@ -333,7 +333,7 @@ class PinCodeCheckContinuation private constructor(
                         val route = viewModel.args.route
                         viewModel.sendEvent(OpenVerification(VerificationRoute(route, VerificationScreen)))
                     }
-                    is Failure<*> -> {
+                    is Failure -> {
                         val error = result.error as AppError
                         analytics.trackResult(screen, error)
                         viewModel.updateState(StateTransition(14), state.value)
@@ -356,7 +356,7 @@ class PinCodeCheckContinuation private constructor(
                         val url = requireNotNull((result.value as Details).url)
                         collector.emit(LinkReady(url))
                     }
-                    is Failure<*> -> collector.emit(LinkFailed(result.error as AppError))
+                    is Failure -> collector.emit(LinkFailed(result.error as AppError))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
@@ -532,7 +532,7 @@ class PinCodeCheckContinuation private constructor(
                         analytics.trackSelect(click.id, null)
                         viewModel.sendEvent(AccountActivated(account.id, account.toSummary()))
                     }
-                    is Failure<*> -> {
+                    is Failure -> {
                         val error = result.error as AppError
                         analytics.trackSelect(click.id, error)
                         viewModel.sendEvent(SelectionError(ErrorDialogModel(error)))
@@ -548,7 +548,7 @@ class PinCodeCheckContinuation private constructor(
                 val analytics = viewModel.analytics
                 val result = withContext(Dispatchers.IO, LoadJob(viewModel.accountsLoader as AccountsLoaderImpl, null, 1))
                 if (result !is Success<*>) {
-                    if (result is Failure<*>) {
+                    if (result is Failure) {
                         analytics.trackLoaded(error = result.error as AppError)
                         viewModel.updateState(LoadFailedChange(result, 6), state.value)
                         return Unit
@@ -709,7 +709,7 @@ class PinCodeCheckContinuation private constructor(
                 is ApiErrorResponse -> Failure(response.toRequestError())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure<*> -> when (val cause = attempt.error as Throwable) {
+            is Failure -> when (val cause = attempt.error as Throwable) {
                 is ConnectivityException -> Failure(ConnectionError(cause))
                 is HttpStatusException -> Failure(RequestError())
                 else -> Failure(UnexpectedError(cause))
@@ -774,7 +774,7 @@ class PinCodeCheckContinuation private constructor(
         val result = withContext(Dispatchers.IO, PinCodeCheckContinuation(third as String, interactor, 19, false))
         when (result) {
             is Success<*> -> (second as suspend () -> Unit).invoke()
-            is Failure<*> -> {
+            is Failure -> {
                 if (!(result.error as WrongPinError).locked) {
                     viewModel.updateState(PinStateUpdate(2), viewModel.state.value)
                 } else {

@@ -209,7 +209,7 @@ class ReducerLambda(
                 if (errors[validator] != null) {
                     errors = when (val result = validator.validate(text)) {
                         is Success<*> -> errors - validator
-                        is Failure2<*> -> {
+                        is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
                                 mapOf(validator to error)
@@ -249,7 +249,7 @@ class ReducerLambda(
                 if (errors[validator] != null) {
                     errors = when (val result = validator.validate(birthdate)) {
                         is Success<*> -> errors - validator
-                        is Failure2<*> -> {
+                        is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
                                 mapOf(validator to error)
@@ -279,7 +279,7 @@ class ReducerLambda(
                     // this call.
                     errors = when (val result = PhoneValidator2.validate(phone, viewModel.countryCode)) {
                         is Success<*> -> errors - phoneValidator
-                        is Failure2<*> -> {
+                        is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
                                 mapOf(phoneValidator to error)

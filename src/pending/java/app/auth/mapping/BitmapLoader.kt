@@ -52,7 +52,7 @@ internal class BitmapLoader {
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // The first two error kinds are checked before the catch-all ResponseException.
                 // NetworkException keeps no cause, unlike the other two.
                 val error = response.error as Throwable

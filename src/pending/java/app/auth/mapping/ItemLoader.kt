@@ -52,7 +52,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // This uses the same three-way classification as the other loaders. Only the
                 // catch-all keeps the original error as cause.
                 val error = response.error as Throwable
@@ -71,7 +71,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -105,7 +105,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // The error kinds are checked in order, and anything unmatched becomes
                 // ResponseException wrapping the original.
                 val error = response.error as Throwable

@@ -49,7 +49,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // Errors not matched by the first two checks are wrapped in ResponseException with
                 // the original as cause. NetworkException keeps no cause.
                 val error = response.error as Throwable
@@ -70,7 +70,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -102,7 +102,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
@@ -118,7 +118,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
