@@ -1,17 +1,26 @@
 package app.util
 
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV2
 import app.error2.ApiError
 import app.result.Failure2
-import app.result.ParseResult
 import app.result.Success
 import app.ui.screens.isRefreshTokenError as isRefreshTokenErrorOf
+import app.ui.screens.toResponseException
 import arrow.core.raise.Raise
 
-/** The value of a successful call; a [Failure2] is raised unchanged, so the fold ends with it. */
+/**
+ * The value of a successful call ([Success], or the body of an [ApiSuccess]); a [Failure2] is
+ * raised unchanged and an [ErrorResponseV2] as a Failure2 of its error, so the fold ends with it.
+ */
 context(raise: Raise<Failure2>)
-fun <T> ParseResult<T>.into(): T = when (this) {
-    is Success -> value
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.into(): T = when (this) {
+    is Success<*> -> value as T
+    is ApiSuccess<*> -> body as T
     is Failure2 -> raise.raise(this)
+    is ErrorResponseV2 -> raise.raise(Failure2(toResponseException()))
+    else -> throw IllegalStateException("Not a call result: $this")
 }
 
 /** Whether the error means the refresh token is no longer accepted (see app.ui.screens). */

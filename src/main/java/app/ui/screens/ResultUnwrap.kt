@@ -1,36 +1,44 @@
 package app.ui.screens
 
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV2
 import app.error2.ApiError
 import app.error2.ResponseException
 import app.error2.UnauthorizedError
 import app.result.EmptyOutcome
 import app.result.Failure
 import app.result.Failure2
-import app.result.Outcome
-import app.result.ParseResult
 import app.result.Success
 import app.result.SuccessResult
 import arrow.core.raise.Raise
 
 /**
- * The value of a successful call; a [Failure2] is raised unchanged, so the surrounding fold ends
- * with it.
+ * The value of a successful call ([Success], or the body of an [ApiSuccess] response); a [Failure2]
+ * is raised unchanged and an [ErrorResponseV2] as a Failure2 of its [ResponseException], so the
+ * surrounding fold ends with it.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> Raise<Failure2>.unwrapSingle(result: ParseResult<*>): T = when (result) {
+fun <T> Raise<Failure2>.unwrapSingle(result: Any?): T = when (result) {
     is Success<*> -> result.value as T
+    is ApiSuccess<*> -> result.body as T
     is Failure2 -> raise(result)
+    is ErrorResponseV2 -> raise(Failure2(result.toResponseException()))
+    else -> throw IllegalStateException("Not a call result: $result")
 }
 
 /**
- * The items of a list load: an [EmptyOutcome] gives an empty list, and a [Failure]'s error is
- * raised again as a [Failure2].
+ * The items of a list load ([SuccessResult], or a list an [ApiSuccess] holds): an [EmptyOutcome]
+ * gives an empty list, and a [Failure]'s error is raised again as a [Failure2].
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> Raise<Failure2>.unwrapListOrEmpty(result: Outcome<*>): List<T> = when (result) {
+fun <T> Raise<Failure2>.unwrapListOrEmpty(result: Any?): List<T> = when (result) {
     is SuccessResult -> result.value as List<T>
     is EmptyOutcome -> emptyList()
+    is ApiSuccess<*> -> result.body as List<T>
     is Failure -> raise(Failure2(result.error))
+    is Failure2 -> raise(result)
+    is ErrorResponseV2 -> raise(Failure2(result.toResponseException()))
+    else -> throw IllegalStateException("Not a list result: $result")
 }
 
 /**
@@ -42,3 +50,6 @@ fun ApiError.isRefreshTokenError(): Boolean = when (this) {
     is ResponseException -> apiCode == 16 || httpCode == 401 || message == "Refresh token error"
     else -> false
 }
+
+/** The error an API error response stands for (HTTP status, API code and message). */
+fun ErrorResponseV2.toResponseException(): ResponseException = ResponseException(statusCode, code, message)
