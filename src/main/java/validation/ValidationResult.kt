@@ -8,8 +8,8 @@ import app.result.Success
 sealed interface ValidationResult {
     companion object {
         /** The validators' [ParseResult] as a field outcome: a success is [Valid], a failure [Invalid] with its message. */
-        fun of(result: ParseResult<*>): ValidationResult = when (result) {
-            is Success<*> -> Valid(result.value)
+        fun of(result: ParseResult): ValidationResult = when (result) {
+            is Success -> Valid(result.value)
             is Failure2 -> Invalid(result.error)
             else -> Invalid(null)
         }

@@ -1,7 +1,7 @@
 package app.result
 
 /** A list load that found no items. */
-data object EmptyOutcome : Outcome<Nothing> {
+data object EmptyOutcome : Outcome {
     /** The object itself (the name some callers use). */
     @JvmField
     val instance: EmptyOutcome = this

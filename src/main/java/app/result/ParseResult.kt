@@ -3,4 +3,4 @@ package app.result
 /**
  * The result of a call or a parse: a [Success] with its value or a [Failure] with its error.
  */
-sealed interface ParseResult<out T>
+sealed interface ParseResult

@@ -1,4 +1,4 @@
 package app.result
 
 /** A successful [ParseResult] holding its value. */
-data class Success<out T>(@JvmField val value: T) : ParseResult<T>
+data class Success(@JvmField val value: Any?) : ParseResult

@@ -3,7 +3,7 @@ package app.result
 /**
  * Immutable success result that holds a list with elements of any type.
  */
-data class SuccessResult(@JvmField val value: List<*>) : Outcome<List<*>> {
+data class SuccessResult(@JvmField val value: List<*>) : Outcome {
     /**
      * Prints as Success(...), not SuccessResult(...), so logs show the shorter label.
      */

@@ -17,7 +17,7 @@ import arrow.core.raise.Raise
 context(raise: Raise<Failure>)
 @Suppress("UNCHECKED_CAST")
 fun <T> Any?.unwrapResult(): T = when (this) {
-    is Success<*> -> value as T
+    is Success -> value as T
     is ApiSuccess<*> -> body as T
     is Failure2 -> raise.raise(Failure(error))
     is ErrorResponseV2 -> raise.raise(Failure(toResponseException()))
@@ -45,7 +45,7 @@ fun <T> Any?.unwrapListOrEmpty(): List<T> = when (this) {
  * raised unchanged and an [ErrorResponseV2] as a Failure2 of its error.
  */
 fun Raise<Failure2>.unwrapOrThrow(result: Any?): Any? = when (result) {
-    is Success<*> -> result.value
+    is Success -> result.value
     is ApiSuccess<*> -> result.body
     is Failure2 -> raise(result)
     is ErrorResponseV2 -> raise(Failure2(result.toResponseException()))

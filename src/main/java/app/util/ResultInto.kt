@@ -16,7 +16,7 @@ import arrow.core.raise.Raise
 context(raise: Raise<Failure2>)
 @Suppress("UNCHECKED_CAST")
 fun <T> Any?.into(): T = when (this) {
-    is Success<*> -> value as T
+    is Success -> value as T
     is ApiSuccess<*> -> body as T
     is Failure2 -> raise.raise(this)
     is ErrorResponseV2 -> raise.raise(Failure2(toResponseException()))

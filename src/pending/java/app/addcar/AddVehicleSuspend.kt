@@ -16,20 +16,20 @@ import kotlinx.coroutines.withContext
 /** Sends the entered car to the catalog and reports the outcome to the screen. */
 internal suspend fun addVehicleSuspend(
     store: AddCarViewModel,
-    make: ParseResult<String>,
-    model: ParseResult<String>,
-    engine: ParseResult<String>,
-    body: ParseResult<String>,
-    color: ParseResult<String>,
-    releaseYear: ParseResult<Int>,
-    vin: ParseResult<String>,
-    bodyNumber: ParseResult<String>,
-    mileage: ParseResult<String>,
-    pts: ParseResult<Int>?,
-    optionsPerConfig: ParseResult<Int>?,
-    doorsCount: ParseResult<Int>?,
-    bodyNumberPerConfig: ParseResult<Int>?,
-    regCertificate: ParseResult<List<String>>
+    make: ParseResult,
+    model: ParseResult,
+    engine: ParseResult,
+    body: ParseResult,
+    color: ParseResult,
+    releaseYear: ParseResult,
+    vin: ParseResult,
+    bodyNumber: ParseResult,
+    mileage: ParseResult,
+    pts: ParseResult?,
+    optionsPerConfig: ParseResult?,
+    doorsCount: ParseResult?,
+    bodyNumberPerConfig: ParseResult?,
+    regCertificate: ParseResult
 ) {
     // Flags from the screen state are read before the network call, so changes made while saving
     // do not affect this car.
@@ -81,7 +81,7 @@ internal suspend fun addVehicleSuspend(
     }
     // Result types other than Success and Failure are ignored.
     when (result) {
-        is Success<*> -> {
+        is Success -> {
             // A success clears any earlier error before the message is shown.
             store.setError(null)
             AddCarStrings.byLocale[currentLocaleTag()] ?: AddCarStrings.fallback

@@ -61,7 +61,7 @@ class FetchSuspendLambda(
                     return Success(state)
                 } catch (e: ShortCircuitException) {
                     raise.complete()
-                    return raisedOrRethrow(e, raise) as Outcome<*>
+                    return raisedOrRethrow(e, raise) as Outcome
                 } catch (e: Throwable) {
                     raise.complete()
                     // The error propagates whether or not rethrowIfFatal throws. Only
@@ -99,7 +99,7 @@ class FetchSuspendLambda(
                     return Success(sectionItems)
                 } catch (e: ShortCircuitException) {
                     raise.complete()
-                    return raisedOrRethrow(e, raise) as Outcome<*>
+                    return raisedOrRethrow(e, raise) as Outcome
                 } catch (e: Throwable) {
                     raise.complete()
                     rethrowIfFatal(e)

@@ -59,7 +59,7 @@ class SaveSuspendLambda(
             return Success(Unit)
         } catch (e: ShortCircuitException) {
             raise.complete()
-            return raisedOrRethrow(e, raise) as Outcome<*>
+            return raisedOrRethrow(e, raise) as Outcome
         } catch (e: Throwable) {
             raise.complete()
             rethrowIfFatal(e)

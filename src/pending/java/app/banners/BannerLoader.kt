@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 /**
  * Loads the partner banners and, on success, caches them under the current driver's ID.
  */
-suspend fun BannerStorage.fetchPartnerBanners(): Outcome<List<PartnerBanner>> {
+suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
     val cache = partnerBanners
     // Any exception from the call becomes a failure, so the caller gets an Outcome instead of a
     // throw.
@@ -27,7 +27,7 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome<List<PartnerBanner>> {
     } catch (e: Throwable) {
         Failure2(e)
     }
-    val res: Outcome<List<PartnerBanner>> = when (attempt) {
+    val res: Outcome = when (attempt) {
         is Success -> attempt.value.toOutcome(DtoMapper::toEntries)
         is Failure2 -> {
             val error = attempt.error as Throwable
@@ -51,14 +51,14 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome<List<PartnerBanner>> {
 /**
  * Loads the payment banner and, on success, caches it under the current driver's ID.
  */
-suspend fun BannerStorage.fetchPaymentBanner(): Outcome<PaymentBanner?> {
+suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
     val cache = paymentBanners
     val attempt = try {
         Success(api.getPaymentBanner())
     } catch (e: Throwable) {
         Failure2(e)
     }
-    val res: Outcome<PaymentBanner?> = when (attempt) {
+    val res: Outcome = when (attempt) {
         is Success -> attempt.value.toOutcome(DtoMapper::toSummary)
         is Failure2 -> {
             val error = attempt.error as Throwable
@@ -80,7 +80,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome<PaymentBanner?> {
 /**
  * Maps an API response to an outcome; a missing body is an [EmptyError] unless [R] is nullable.
  */
-private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome<R> =
+private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome =
     when (this) {
         is ApiSuccess -> {
             val body = body

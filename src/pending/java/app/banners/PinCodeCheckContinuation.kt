@@ -239,7 +239,7 @@ class PinCodeCheckContinuation private constructor(
                     FailureFactory.create(e, e)
                 }
                 when (attempt) {
-                    is Success<*> -> when (val response = attempt.value) {
+                    is Success -> when (val response = attempt.value) {
                         is ApiSuccess<*> -> {
                             val body = response.body
                             // typeOf<Details>() is a non-null type, so isMarkedNullable is false
@@ -325,7 +325,7 @@ class PinCodeCheckContinuation private constructor(
                 val repository = viewModel.repository as VerificationRepositoryImpl
                 val result = withContext(Dispatchers.IO, IoWork(repository, provider.id, null))
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         // Analytics is tracked before the state changes and the navigation or
                         // error event is sent.
                         analytics.trackResult(screen, null)
@@ -351,7 +351,7 @@ class PinCodeCheckContinuation private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 val result = (second as DocumentLoader).load(third as String, ProgressEmitter(collector, null, 1))
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         // A successful load without a URL throws instead of emitting a link.
                         val url = requireNotNull((result.value as Details).url)
                         collector.emit(LinkReady(url))
@@ -368,7 +368,7 @@ class PinCodeCheckContinuation private constructor(
                 val repository = (third as ProfileViewModel).photoRepository as PhotoRepositoryImpl
                 val result = repository.loadPhoto(photoId)
                 // A failed photo load also pairs with null, so the entry is still returned.
-                Pair(entry, if (result is Success<*>) result.value else null)
+                Pair(entry, if (result is Success) result.value else null)
             }
             8 -> {
                 val responder = first as ScrollResponder
@@ -528,7 +528,7 @@ class PinCodeCheckContinuation private constructor(
                 if (account == null) return Unit
                 val result = (viewModel.activation as ActivationRepositoryImpl).activate(click.id)
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         analytics.trackSelect(click.id, null)
                         viewModel.sendEvent(AccountActivated(account.id, account.toSummary()))
                     }
@@ -547,7 +547,7 @@ class PinCodeCheckContinuation private constructor(
                 val preferences = viewModel.preferences as SelectionPreferencesImpl
                 val analytics = viewModel.analytics
                 val result = withContext(Dispatchers.IO, LoadJob(viewModel.accountsLoader as AccountsLoaderImpl, null, 1))
-                if (result !is Success<*>) {
+                if (result !is Success) {
                     if (result is Failure) {
                         analytics.trackLoaded(error = result.error as AppError)
                         viewModel.updateState(LoadFailedChange(result, 6), state.value)
@@ -686,7 +686,7 @@ class PinCodeCheckContinuation private constructor(
             FailureFactory.create(e, e)
         }
         return when (attempt) {
-            is Success<*> -> when (val response = attempt.value) {
+            is Success -> when (val response = attempt.value) {
                 is ApiSuccess<*> -> {
                     val body = response.body
                     // typeOf<Int?>() is always marked nullable, so a null body yields
@@ -773,7 +773,7 @@ class PinCodeCheckContinuation private constructor(
         // second, which is what checkPin reads.
         val result = withContext(Dispatchers.IO, PinCodeCheckContinuation(third as String, interactor, 19, false))
         when (result) {
-            is Success<*> -> (second as suspend () -> Unit).invoke()
+            is Success -> (second as suspend () -> Unit).invoke()
             is Failure -> {
                 if (!(result.error as WrongPinError).locked) {
                     viewModel.updateState(PinStateUpdate(2), viewModel.state.value)

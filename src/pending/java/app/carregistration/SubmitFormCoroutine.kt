@@ -10,16 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CarRegistrationViewModel.submitForm(
-	brandFlow: ParseResult<CharSequence>,
-	modelFlow: ParseResult<CharSequence>,
-	colorFlow: ParseResult<CharSequence>,
-	transmissionFlow: ParseResult<CharSequence>,
-	fuelTypeFlow: ParseResult<CharSequence>,
-	vinFlow: ParseResult<CharSequence>,
-	yearFlow: ParseResult<Int>,
-	numberFlow: ParseResult<CharSequence>,
-	stsFlow: ParseResult<CharSequence>,
-	referrerFlow: ParseResult<CharSequence?>,
+	brandFlow: ParseResult,
+	modelFlow: ParseResult,
+	colorFlow: ParseResult,
+	transmissionFlow: ParseResult,
+	fuelTypeFlow: ParseResult,
+	vinFlow: ParseResult,
+	yearFlow: ParseResult,
+	numberFlow: ParseResult,
+	stsFlow: ParseResult,
+	referrerFlow: ParseResult,
 ) {
 	val args = this.arguments
 	val catalogState = catalogState

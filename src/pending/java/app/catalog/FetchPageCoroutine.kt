@@ -27,7 +27,7 @@ import kotlin.reflect.typeOf
  */
 class FetchPageCoroutine internal constructor(private val state: CatalogState, private val pageNumber: String, private val request: RegisteredCar, private val cacheEnabled: Boolean, private val options: RegisteredDriver, private val pageSize: Int) {
     
-    suspend fun run(): Outcome<String?> {
+    suspend fun run(): Outcome {
         val result = try {
             val repository = state.source
             // A blank page number becomes a null carAlias. Non-numeric text throws

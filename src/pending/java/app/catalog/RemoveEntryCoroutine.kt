@@ -20,7 +20,7 @@ import app.util.ResultUtils
  */
 class RemoveEntryCoroutine internal constructor(private val mode: Int, private val service: CatalogRepository, private val pageKey: String?) {
     
-    suspend fun run(): Outcome<Unit> {
+    suspend fun run(): Outcome {
         val response = try {
             val repository = this.service.repository
             if (mode == 0) {

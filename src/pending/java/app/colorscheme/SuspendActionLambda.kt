@@ -145,7 +145,7 @@ internal class SuspendActionLambda(
                 val fetched =
                     viewModel.repository.fetch(true)
                 // Any non-Success result reduces with null details.
-                val details = (fetched as? Success<*>)?.value as DriverDetails?
+                val details = (fetched as? Success)?.value as DriverDetails?
                 viewModel.reduce(
                     DriverDetailsUpdate(details),
                     viewModel.state.value,

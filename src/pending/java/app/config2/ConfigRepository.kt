@@ -84,7 +84,7 @@ class ConfigRepository(
     }
 
     // Tries up to 10 times, waiting 10 seconds between attempts.
-    internal suspend fun loadInitialConfig(): Outcome<Unit, Throwable> {
+    internal suspend fun loadInitialConfig(): Outcome {
         var attempts = 0L
         while (true) {
             // The first attempt runs at once, so ten attempts wait at most nine times, 90 seconds
@@ -96,7 +96,7 @@ class ConfigRepository(
             if (logger.config.minSeverity <= Severity.Debug) {
                 logger.log(Severity.Debug, logger.tag, "Load config.", null)
             }
-            val result: Outcome<Unit, Throwable> = try {
+            val result: Outcome = try {
                 configSource.fetchRemoteConfig()
                 Success(Unit)
             } catch (e: Throwable) {

@@ -255,7 +255,7 @@ class RootViewModel(
     ) {
         modify { copy(isLoading = true) }
 
-        val response: ParseResult<*, ApiError>
+        val response: ParseResult
         val elapsed = measureTime { response = selectDriverUseCase.selectDriver(driverId) }
         // Pads the call to at least one second: a 300 ms response waits another 700 ms, and a 1.4
         // s response does not wait.
@@ -293,7 +293,7 @@ class RootViewModel(
 
         modify { copy(isLoading = true) }
 
-        val response: ParseResult<DriverDetails, LoginError>
+        val response: ParseResult
         val elapsed = measureTime { response = loginUseCase.login(phone = phone, driverId = driver) }
         // Same one-second minimum as for the driver switch, so a fast login does not flash the
         // loading state.

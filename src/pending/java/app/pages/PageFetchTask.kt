@@ -27,7 +27,7 @@ class PageFetchTask(
      * Creates the template for this page and, only on success, triggers a background reload of the
      * cached page list.
      */
-    suspend operator fun invoke(): Outcome<ApiError, Template> {
+    suspend operator fun invoke(): Outcome {
         val outcome = try {
             SuccessResult(
                 repository.client.createAccount(

@@ -53,7 +53,7 @@ class PaymentViewModel(
      * Polls the transaction with a growing delay (capped at 30 seconds) until it reaches
      * a final status, or until a failure occurs after at least five attempts while no error is set.
      */
-    private suspend fun pollTransaction(): ParseResult<AcquiringTransaction> {
+    private suspend fun pollTransaction(): ParseResult {
         var attempt = 0L
         while (true) {
             attempt += 1

@@ -115,7 +115,7 @@ class PaymentCheckoutCoroutine private constructor(
     /**
      * Логика для платежей (SBP / Card)
      */
-    suspend fun invokeCreatePayment(): ParseResult<AcquiringOrder?, AppError>? {
+    suspend fun invokeCreatePayment(): ParseResult? {
         // Returns null instead of a failure when built by the payout constructor.
         val repo = repository ?: return null
         val type = bankType ?: return null

@@ -50,7 +50,7 @@ class PayoutViewModel(
     companion object {
         fun parseSum(text: String): Double? = text.toDoubleOrNull()
 
-        fun validateSum(sum: Sum, text: String): Outcome<Double, String> {
+        fun validateSum(sum: Sum, text: String): Outcome {
             val amount = parseSum(text)
             return if (amount != null) Success(amount) else Failure(text)
         }

@@ -208,7 +208,7 @@ class ReducerLambda(
                 // keeps none here, even if the new text is invalid.
                 if (errors[validator] != null) {
                     errors = when (val result = validator.validate(text)) {
-                        is Success<*> -> errors - validator
+                        is Success -> errors - validator
                         is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
@@ -248,7 +248,7 @@ class ReducerLambda(
                 // failure replaces it.
                 if (errors[validator] != null) {
                     errors = when (val result = validator.validate(birthdate)) {
-                        is Success<*> -> errors - validator
+                        is Success -> errors - validator
                         is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
@@ -278,7 +278,7 @@ class ReducerLambda(
                     // The phone is checked against the view model's country code at the time of
                     // this call.
                     errors = when (val result = PhoneValidator2.validate(phone, viewModel.countryCode)) {
-                        is Success<*> -> errors - phoneValidator
+                        is Success -> errors - phoneValidator
                         is Failure2 -> {
                             val error = result.error
                             if (errors.isEmpty()) {
@@ -296,7 +296,7 @@ class ReducerLambda(
                 unit
             }
             10 -> {
-                val success = first as Success<*>
+                val success = first as Success
                 val carParks = second as ArrayList<CarPark>
                 val stateHolder = input as StateHolder<State>
                 val newState = stateHolder.value.copy(isProgress = false)
@@ -326,7 +326,7 @@ class ReducerLambda(
             }
             11 -> {
                 val viewModel = first as TransactionViewModel
-                val success = second as Success<*>
+                val success = second as Success
                 val stateHolder = input as StateHolder<TransactionState>
                 // Progress is cleared before mapping, so it stays off even if toItems throws.
                 stateHolder.value = stateHolder.value.copy(isProgress = false)

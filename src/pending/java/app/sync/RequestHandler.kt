@@ -32,7 +32,7 @@ class RequestHandler(
 ) : RequestProcessor {
 
     /** Returns the first failure error that is not a refresh-token error, or null. */
-    private fun firstNonRefreshError(outcomes: List<Outcome<*>>): ApiError? {
+    private fun firstNonRefreshError(outcomes: List<Outcome>): ApiError? {
         for (outcome in outcomes) {
             if (outcome is Failure) {
                 // This assumes every failure carries an ApiError; any other error type throws
@@ -46,10 +46,10 @@ class RequestHandler(
         return null
     }
 
-    override suspend fun processRequest(userAccount: UserAccount): Outcome<*> {
+    override suspend fun processRequest(userAccount: UserAccount): Outcome {
         val phone = userAccount.phone
         // A raised outcome ends the block early and becomes the result.
-        val outcome: Outcome<*> = merge {
+        val outcome: Outcome = merge {
             val loginResult: LoginResult = with(ListResultRaise(this)) {
                 client.refreshToken(api.driver.RefreshTokenRequest(userAccount.refreshToken)).unwrapResult()
             }

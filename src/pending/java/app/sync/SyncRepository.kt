@@ -72,10 +72,10 @@ class SyncRepository(
     suspend fun fetchDocument(
         phone: String,
         code: String,
-    ): ParseResult<Unit> {
+    ): ParseResult {
         // A raised Failure2 becomes the returned result, while thrown exceptions propagate to the
         // caller.
-        val outcome = fold<Failure2, Unit, ParseResult<Unit>>(
+        val outcome = fold<Failure2, Unit, ParseResult>(
             {
                 val loginResult: LoginResult = ResultRaise(this).unwrapSingle(remoteApi.confirm(api.driver.ConfirmLoginRequest(phone, code)))
                 storeEntry(phone, loginResult)
@@ -96,8 +96,8 @@ class SyncRepository(
     suspend fun loadChapter(
         phone: String,
         driverId: Int,
-    ): ParseResult<DriverDetails> {
-        val outcome = fold<Failure2, DriverDetails, ParseResult<DriverDetails>>(
+    ): ParseResult {
+        val outcome = fold<Failure2, DriverDetails, ParseResult>(
             {
                 val drivers: List<Driver> =
                     ResultRaise(this).unwrapListOrEmpty(withContext(Dispatchers.IO) { remoteApi.getDriverList() })
@@ -134,8 +134,8 @@ class SyncRepository(
     suspend fun findMatchingItem(
         phone: String,
         driverId: Int,
-    ): ParseResult<DriverDetails?> {
-        val outcome = fold<Failure2, DriverDetails?, ParseResult<DriverDetails?>>(
+    ): ParseResult {
+        val outcome = fold<Failure2, DriverDetails?, ParseResult>(
             {
                 val current: DriverDetails = ResultRaise(this).unwrapSingle(remoteApi.getDriverInfo())
                 // A different current driver yields a Success holding null, and the tracker still

@@ -69,7 +69,7 @@ class SyncRepository2(
     private suspend fun loginAndSync(
         phone: String,
         token: String
-    ): ParseResult<LoginResult> = fold(
+    ): ParseResult = fold(
         {
             val loginResult = with(ResultRaise(this)) {
                 remote.refreshToken(api.driver.RefreshTokenRequest(token)).into()
@@ -86,7 +86,7 @@ class SyncRepository2(
         account: UserAccount,
         accountId: Int,
         token: String
-    ): ParseResult<DriverDetails> = fold(
+    ): ParseResult = fold(
         {
             val loginResult = with(ResultRaise(this)) {
                 withContext(Dispatchers.IO) {

@@ -29,21 +29,21 @@ class DriverSync(
     private val notifier: ReceiptCountLoader,
 ) : SyncContract {
     // Loads the items of one driver; on a non-empty result the driver is marked in the count store.
-    suspend fun syncItem(loginResult: LoginResult, item: Driver): Outcome<*> {
+    suspend fun syncItem(loginResult: LoginResult, item: Driver): Outcome {
         // Exceptions are rethrown, and a raised value is returned as the outcome, so login and
         // load failures reach the caller unchanged.
-        val outcome: Outcome<*> = fold(
+        val outcome: Outcome = fold(
             {
                 val driverLogin = ResultRaise(this).bind(api.loginDriver(loginResult.token, item.driverId))
                 val items = ResultRaise(this).bind(store.loadItems(driverLogin.token))
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             },
             { throw it },
-            { it as Outcome<*> },
+            { it as Outcome },
             { it },
         )
         // Only a non-empty load marks the driver; empty and failed outcomes return unmarked.
-        if (outcome !is SuccessResult<*>) return outcome
+        if (outcome !is SuccessResult) return outcome
         notifier.markLoaded(item.driverId)
         return outcome
     }
@@ -60,7 +60,7 @@ class DriverSync(
             if (drivers !is Success) return@any false
             drivers.value.any { driver ->
                 val outcome = syncItem(login.value, driver)
-                outcome is SuccessResult<*> && outcome.items.isNotEmpty()
+                outcome is SuccessResult && outcome.items.isNotEmpty()
             }
         }
     }
@@ -77,13 +77,13 @@ class DriverSync(
             .any { driver -> notifier.loadCount(driver.driverId) > 0 }
 
     // Fetches the drivers of an account and replaces the locally stored ones on success.
-    suspend fun fetchAndStore(phone: String, loginResult: LoginResult): ParseResult<List<Driver>> {
+    suspend fun fetchAndStore(phone: String, loginResult: LoginResult): ParseResult {
         // Exceptions are rethrown, and a raised value is returned as the result, so fetch failures
         // reach the caller unchanged.
-        val result: ParseResult<List<Driver>> = fold(
+        val result: ParseResult = fold(
             { Success(ListResultRaise(this).bind(api.fetchDrivers(loginResult.token))) },
             { throw it },
-            { it as ParseResult<List<Driver>> },
+            { it as ParseResult },
             { it },
         )
         if (result !is Success) return result

@@ -323,7 +323,7 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     FailureFactory.create(e, e)
                 }
-                if (call !is Success<*>) {
+                if (call !is Success) {
                     if (call is Failure) {
                         val error = call.error as Throwable
                         // HttpStatusException becomes ResponseError and ConnectionException
@@ -381,10 +381,10 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                         }
                         else -> unexpectedResume()
                     }
-                    val outcome = fetched as Outcome<*>
+                    val outcome = fetched as Outcome
                     // A Failure outcome and a Success with a null value both fall through to the
                     // stored "referrer_id" value.
-                    referrerId = (if (outcome is Success<*>) outcome.value else null) as String?
+                    referrerId = (if (outcome is Success) outcome.value else null) as String?
                     if (referrerId == null) {
                         val preferences = provider.preferences
                         label = 2
@@ -499,8 +499,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                     }
                     else -> unexpectedResume()
                 }
-                val outcome = fetched as Outcome<*>
-                if (outcome is Success<*>) {
+                val outcome = fetched as Outcome
+                if (outcome is Success) {
                     val loader = captured as RemoteConfigLoader
                     val logger = loader.logger
                     val tag = logger.b
@@ -586,9 +586,9 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                     }
                     else -> unexpectedResume()
                 }
-                val outcome = fetched as Outcome<*>
+                val outcome = fetched as Outcome
                 // A failed fetch still reduces state, with a null profile.
-                val profile = (if (outcome is Success<*>) outcome.value else null) as Profile?
+                val profile = (if (outcome is Success) outcome.value else null) as Profile?
                 val state = viewModel.state.value as HomeState
                 viewModel.reduce(HomeReducer(profile, 0), state)
                 return Unit
@@ -713,10 +713,10 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                     }
                     else -> unexpectedResume()
                 }
-                val outcome = fetched as Outcome<*>
+                val outcome = fetched as Outcome
                 // The sync task runs only after a successful fetch. A Failure ends the body
                 // without any report.
-                if (outcome is Success<*>) {
+                if (outcome is Success) {
                     label = 2
                     val impl = repository as SyncRepositoryImpl
                     if (xg.b0_2.v(eh.c_2.c, SyncTask(impl, null, 0), this) === suspended) {
@@ -787,7 +787,7 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     FailureFactory.create(e, e)
                 }
-                if (call !is Success<*>) {
+                if (call !is Success) {
                     if (call is Failure) {
                         val error = call.error as Throwable
                         return if (error is HttpStatusException) {

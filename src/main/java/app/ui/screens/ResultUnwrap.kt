@@ -19,7 +19,7 @@ import arrow.core.raise.Raise
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> Raise<Failure2>.unwrapSingle(result: Any?): T = when (result) {
-    is Success<*> -> result.value as T
+    is Success -> result.value as T
     is ApiSuccess<*> -> result.body as T
     is Failure2 -> raise(result)
     is ErrorResponseV2 -> raise(Failure2(result.toResponseException()))

@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
  * Resolves the status flag, preferring a value cached in pendingQueue under the current cache key.
  */
 class FlagResolver(private val session: SessionManager) {
-    suspend operator fun invoke(): Outcome<*> {
+    suspend operator fun invoke(): Outcome {
         val queue = session.pendingQueue
         // A value cached for the current key is returned without a request
         val slot = session.keyProvider.cacheKey()

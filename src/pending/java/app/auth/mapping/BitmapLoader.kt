@@ -37,7 +37,7 @@ internal class BitmapLoader {
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if (typeOf<DriverDetails>().isMarkedNullable) {
@@ -65,7 +65,7 @@ internal class BitmapLoader {
             else -> throw NoWhenBranchMatchedException()
         }
         // Only successes are written to storage. A failure never touches the entry under cacheKey.
-        if (outcome is Success<*>) {
+        if (outcome is Success) {
             storage.put(cacheKey, outcome.value)
         }
         return outcome

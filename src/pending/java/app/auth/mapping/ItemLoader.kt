@@ -34,7 +34,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -67,7 +67,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
         // An empty result gives EmptyOutcome, a non-empty one SuccessResult, and a failure Failure
         // carrying the same cause.
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
@@ -88,7 +88,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
         // Unlike the list loaders, the Success/Failure2 result is returned as is, with no
         // EmptyOutcome or SuccessResult conversion.
         return when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if (typeOf<LoginResult>().isMarkedNullable) {

@@ -33,7 +33,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -64,7 +64,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
         // The internal Success/Failure2 pair is converted to the caller-facing types. An empty
         // list is not an error: [] gives EmptyOutcome, and [d1, d2] gives SuccessResult([d1, d2]).
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 // A value that is not a List would throw ClassCastException here, outside the try
                 // above.
                 val items = outcome.value as List<*>
@@ -86,7 +86,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -114,7 +114,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
         }
         // An empty session list gives EmptyOutcome rather than SuccessResult(emptyList()).
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
