@@ -7,6 +7,8 @@ import app.result.Failure2
 import app.result.Success
 import app.ui.screens.isRefreshTokenError as isRefreshTokenErrorOf
 import app.ui.screens.toResponseException
+import app.ui.screens.unwrapListOrEmpty
+import app.ui.screens.unwrapSingle
 import arrow.core.raise.Raise
 
 /**
@@ -25,3 +27,12 @@ fun <T> Any?.into(): T = when (this) {
 
 /** Whether the error means the refresh token is no longer accepted (see app.ui.screens). */
 fun ApiError.isRefreshTokenError(): Boolean = isRefreshTokenErrorOf()
+
+/** The value of a successful call; a [Failure2] is raised unchanged (see app.ui.screens.unwrapSingle). */
+fun <T> Raise<Failure2>.bind(result: Any?): T = unwrapSingle(result)
+
+/**
+ * The items of a list load; an empty load gives an empty list and a failure is raised as a
+ * [Failure2] (see app.ui.screens.unwrapListOrEmpty).
+ */
+fun <T> Raise<Failure2>.bindList(result: Any?): List<T> = unwrapListOrEmpty(result)
