@@ -5,6 +5,6 @@ import app.model3.DriverDetails
 import app.ui.screens.identifyDriver
 
 /** Tells analytics which driver the phone signed in as (the same as identifyDriver). */
-fun AbstractLogger.reportEvent(phone: String, driver: DriverDetails) {
+fun AbstractLogger.reportEvent(phone: String, driver: DriverDetails?) {
     identifyDriver(phone, driver)
 }
