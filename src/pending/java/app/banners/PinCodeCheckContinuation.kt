@@ -239,7 +239,7 @@ class PinCodeCheckContinuation private constructor(
                     FailureFactory.create(e, e)
                 }
                 when (attempt) {
-                    is Success<*> -> when (val response = attempt.value) {
+                    is Success -> when (val response = attempt.value) {
                         is ApiSuccess<*> -> {
                             val body = response.body
                             // typeOf<Details>() is a non-null type, so isMarkedNullable is false
@@ -256,7 +256,7 @@ class PinCodeCheckContinuation private constructor(
                         is ApiErrorResponse -> Failure(response.toRequestError())
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    is Failure<*> -> when (val cause = attempt.error as Throwable) {
+                    is Failure -> when (val cause = attempt.error as Throwable) {
                         is ConnectivityException -> Failure(ConnectionError(cause))
                         is HttpStatusException -> Failure(RequestError())
                         else -> Failure(UnexpectedError(cause))
@@ -325,7 +325,7 @@ class PinCodeCheckContinuation private constructor(
                 val repository = viewModel.repository as VerificationRepositoryImpl
                 val result = withContext(Dispatchers.IO, IoWork(repository, provider.id, null))
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         // Analytics is tracked before the state changes and the navigation or
                         // error event is sent.
                         analytics.trackResult(screen, null)
@@ -333,7 +333,7 @@ class PinCodeCheckContinuation private constructor(
                         val route = viewModel.args.route
                         viewModel.sendEvent(OpenVerification(VerificationRoute(route, VerificationScreen)))
                     }
-                    is Failure<*> -> {
+                    is Failure -> {
                         val error = result.error as AppError
                         analytics.trackResult(screen, error)
                         viewModel.updateState(StateTransition(14), state.value)
@@ -351,12 +351,12 @@ class PinCodeCheckContinuation private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 val result = (second as DocumentLoader).load(third as String, ProgressEmitter(collector, null, 1))
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         // A successful load without a URL throws instead of emitting a link.
                         val url = requireNotNull((result.value as Details).url)
                         collector.emit(LinkReady(url))
                     }
-                    is Failure<*> -> collector.emit(LinkFailed(result.error as AppError))
+                    is Failure -> collector.emit(LinkFailed(result.error as AppError))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
@@ -368,7 +368,7 @@ class PinCodeCheckContinuation private constructor(
                 val repository = (third as ProfileViewModel).photoRepository as PhotoRepositoryImpl
                 val result = repository.loadPhoto(photoId)
                 // A failed photo load also pairs with null, so the entry is still returned.
-                Pair(entry, if (result is Success<*>) result.value else null)
+                Pair(entry, if (result is Success) result.value else null)
             }
             8 -> {
                 val responder = first as ScrollResponder
@@ -528,11 +528,11 @@ class PinCodeCheckContinuation private constructor(
                 if (account == null) return Unit
                 val result = (viewModel.activation as ActivationRepositoryImpl).activate(click.id)
                 when (result) {
-                    is Success<*> -> {
+                    is Success -> {
                         analytics.trackSelect(click.id, null)
                         viewModel.sendEvent(AccountActivated(account.id, account.toSummary()))
                     }
-                    is Failure<*> -> {
+                    is Failure -> {
                         val error = result.error as AppError
                         analytics.trackSelect(click.id, error)
                         viewModel.sendEvent(SelectionError(ErrorDialogModel(error)))
@@ -547,8 +547,8 @@ class PinCodeCheckContinuation private constructor(
                 val preferences = viewModel.preferences as SelectionPreferencesImpl
                 val analytics = viewModel.analytics
                 val result = withContext(Dispatchers.IO, LoadJob(viewModel.accountsLoader as AccountsLoaderImpl, null, 1))
-                if (result !is Success<*>) {
-                    if (result is Failure<*>) {
+                if (result !is Success) {
+                    if (result is Failure) {
                         analytics.trackLoaded(error = result.error as AppError)
                         viewModel.updateState(LoadFailedChange(result, 6), state.value)
                         return Unit
@@ -686,7 +686,7 @@ class PinCodeCheckContinuation private constructor(
             FailureFactory.create(e, e)
         }
         return when (attempt) {
-            is Success<*> -> when (val response = attempt.value) {
+            is Success -> when (val response = attempt.value) {
                 is ApiSuccess<*> -> {
                     val body = response.body
                     // typeOf<Int?>() is always marked nullable, so a null body yields
@@ -709,7 +709,7 @@ class PinCodeCheckContinuation private constructor(
                 is ApiErrorResponse -> Failure(response.toRequestError())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure<*> -> when (val cause = attempt.error as Throwable) {
+            is Failure -> when (val cause = attempt.error as Throwable) {
                 is ConnectivityException -> Failure(ConnectionError(cause))
                 is HttpStatusException -> Failure(RequestError())
                 else -> Failure(UnexpectedError(cause))
@@ -773,8 +773,8 @@ class PinCodeCheckContinuation private constructor(
         // second, which is what checkPin reads.
         val result = withContext(Dispatchers.IO, PinCodeCheckContinuation(third as String, interactor, 19, false))
         when (result) {
-            is Success<*> -> (second as suspend () -> Unit).invoke()
-            is Failure<*> -> {
+            is Success -> (second as suspend () -> Unit).invoke()
+            is Failure -> {
                 if (!(result.error as WrongPinError).locked) {
                     viewModel.updateState(PinStateUpdate(2), viewModel.state.value)
                 } else {

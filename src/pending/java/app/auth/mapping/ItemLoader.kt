@@ -34,7 +34,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -52,7 +52,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // This uses the same three-way classification as the other loaders. Only the
                 // catch-all keeps the original error as cause.
                 val error = response.error as Throwable
@@ -67,11 +67,11 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
         // An empty result gives EmptyOutcome, a non-empty one SuccessResult, and a failure Failure
         // carrying the same cause.
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -88,7 +88,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
         // Unlike the list loaders, the Success/Failure2 result is returned as is, with no
         // EmptyOutcome or SuccessResult conversion.
         return when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if (typeOf<LoginResult>().isMarkedNullable) {
@@ -105,7 +105,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // The error kinds are checked in order, and anything unmatched becomes
                 // ResponseException wrapping the original.
                 val error = response.error as Throwable

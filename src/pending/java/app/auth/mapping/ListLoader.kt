@@ -33,7 +33,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -49,7 +49,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 // Errors not matched by the first two checks are wrapped in ResponseException with
                 // the original as cause. NetworkException keeps no cause.
                 val error = response.error as Throwable
@@ -64,13 +64,13 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
         // The internal Success/Failure2 pair is converted to the caller-facing types. An empty
         // list is not an error: [] gives EmptyOutcome, and [d1, d2] gives SuccessResult([d1, d2]).
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 // A value that is not a List would throw ClassCastException here, outside the try
                 // above.
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -86,7 +86,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
             HashCombiner.toFailure(e, e)
         }
         val outcome: Any = when (response) {
-            is Success<*> -> when (val apiResponse = response.value) {
+            is Success -> when (val apiResponse = response.value) {
                 is ApiSuccess<*> -> {
                     val dto = apiResponse.value
                     if ((Unit as Any) is List<*>) {
@@ -102,7 +102,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 is ErrorResponseV2 -> Failure2(apiResponse.toModel())
                 else -> throw NoWhenBranchMatchedException()
             }
-            is Failure2<*> -> {
+            is Failure2 -> {
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
@@ -114,11 +114,11 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
         }
         // An empty session list gives EmptyOutcome rather than SuccessResult(emptyList()).
         return when (outcome) {
-            is Success<*> -> {
+            is Success -> {
                 val items = outcome.value as List<*>
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
-            is Failure2<*> -> Failure(outcome.error)
+            is Failure2 -> Failure(outcome.error)
             else -> throw NoWhenBranchMatchedException()
         }
     }
