@@ -1,0 +1,12 @@
+// Stand-in name for the R8-merged kotlinx.coroutines.channels.ChannelKt facade (Channel(capacity, onBufferOverflow)).
+package xk
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+object o_2 {
+    /** Channel$default(capacity, onBufferOverflow, mask): mask 4 leaves onUndeliveredElement at its default. */
+    @JvmStatic
+    fun a(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow): zg.d_2<Any?> =
+        zg.d_2(Channel(capacity, onBufferOverflow))
+}
