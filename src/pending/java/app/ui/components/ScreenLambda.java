@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeActivity activity = (ComposeActivity) this.secondary;
                 t_2 composer6 = (t_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                int stableFlags = ComposeActivity.stableFlags;
+                int stableFlags = ComposeActivity.$stable;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     i2.b_2 lightLogo = ImageResources.painter(app.appinfo.Drawables.ic_logo_light, composer6);
                     i2.b_2 darkLogo = ImageResources.painter(app.appinfo.Drawables.ic_logo_dark, composer6);
