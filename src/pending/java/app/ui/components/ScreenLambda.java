@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function2 {
                     boolean activityChanged = composer6.h(activity);
                     Object callbackValue = composer6.M();
                     if (activityChanged || callbackValue == o_2.a) {
-                        callbackValue = new app.handlers.ActivityCallback(16, activity);
+                        callbackValue = new app.handlers.DeferredTask(16, activity);
                         composer6.j0(callbackValue);
                     }
                     ThemeWrapper.AppTheme(delegatingContext, logos, palette, splash, (Function0) callbackValue, composer6, 8);
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                     boolean activityChanged2 = composer6.h(activity);
                     Object effect2 = composer6.M();
                     if (activityChanged2 || effect2 == o_2.a) {
-                        effect2 = new app.diskcache.ActivityJob(activity, null, 10);
+                        effect2 = new app.diskcache.SuspendAction(activity, null, 10);
                         composer6.j0(effect2);
                     }
                     j1.j_2.f((Function2) effect2, composer6, Unit.INSTANCE);
