@@ -22,7 +22,7 @@ import app.navigation2.SettingsTab
 import app.navigation4.ErrorDialogProps
 import app.notifications2.NotificationAction
 import app.notifications2.NotificationsRepositoryEvent
-import app.notifications2.PushActions
+import app.notifications2.NotificationChannels as PushActions
 import app.pincode.PinCodeRepository
 import app.pushtoken.PushTokenRepository
 import app.result.Failure

@@ -30,6 +30,9 @@ public abstract class NotificationChannels {
     public static final kotlinx.coroutines.channels.Channel<NotificationAction> channel =
             kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
 
+    /** The channel's actions as a flow; each action reaches one collector (RootViewModel). */
+    public static final kotlinx.coroutines.flow.Flow<NotificationAction> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+
     static {
         // Static parts run in textual order, so events is already set when this block passes it
         // on.
