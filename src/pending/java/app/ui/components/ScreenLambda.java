@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeActivity activity = (ComposeActivity) this.secondary;
                 t_2 composer6 = (t_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                int stableFlags = ComposeActivity.stableFlags;
+                int stableFlags = ComposeActivity.$stable;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     i2.b_2 lightLogo = ImageResources.painter(app.appinfo.Drawables.ic_logo_light, composer6);
                     i2.b_2 darkLogo = ImageResources.painter(app.appinfo.Drawables.ic_logo_dark, composer6);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function2 {
                     boolean activityChanged = composer6.h(activity);
                     Object callbackValue = composer6.M();
                     if (activityChanged || callbackValue == o_2.a) {
-                        callbackValue = new app.handlers.ActivityCallback(16, activity);
+                        callbackValue = new app.handlers.DeferredTask(16, activity);
                         composer6.j0(callbackValue);
                     }
                     ThemeWrapper.AppTheme(delegatingContext, logos, palette, splash, (Function0) callbackValue, composer6, 8);
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                     boolean activityChanged2 = composer6.h(activity);
                     Object effect2 = composer6.M();
                     if (activityChanged2 || effect2 == o_2.a) {
-                        effect2 = new app.diskcache.ActivityJob(activity, null, 10);
+                        effect2 = new app.diskcache.SuspendAction(activity, null, 10);
                         composer6.j0(effect2);
                     }
                     j1.j_2.f((Function2) effect2, composer6, Unit.INSTANCE);
