@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; same wrapper as j2.e_2).
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; same wrapper as j2.e_2; the other builder names extend it).
 package vector
 
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : j2.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {

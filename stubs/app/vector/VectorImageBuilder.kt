@@ -1,19 +1,7 @@
-// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; same wrapper as j2.e_2).
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; the same builder as vector.ImageVectorBuilder).
 package app.vector
 
 class VectorImageBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-) : j2.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    /** build() */
-    fun build(): app.vectors.ImageVector = j2.f_2.of(real.build())
-
-    companion object {
-        /** addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter) */
-        @JvmStatic
-        fun addPath(
-            builder: j2.e_2, pathData: List<*>, fillType: Int, fill: Any?, fillAlpha: Float, stroke: Any?,
-            strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
-        ): j2.e_2 = j2.e_2.d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
-    }
-}
+) : vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
