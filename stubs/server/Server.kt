@@ -111,6 +111,7 @@ class BackendServer(
     init {
         installAuthRoutes()
         installCoreRoutes()
+        installHomeRoutes()
     }
 
     /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */
@@ -196,6 +197,8 @@ class Driver(
     var blocked: Boolean = false,
     val currency: String = "₽",
 ) {
+    /** Newest first. */
+    val operations = mutableListOf<Operation>()
     val totalBalance: Double get() = balance + bonus
     val withdrawable: Double get() = if (blocked) 0.0 else balance
 }
@@ -227,6 +230,7 @@ class BackendState(val accessTtlMs: Long, val refreshTtlMs: Long, val smsTtlMs: 
     private val refreshTokens = HashMap<String, String>()  // refresh token -> jti
     private val pendingCodes = HashMap<String, PendingCode>()
     private var nextDriverId = 1001
+    var nextOperationId = 5001
     private val random = SecureRandom()
 
     fun now(): Long = System.currentTimeMillis()
@@ -252,7 +256,7 @@ class BackendState(val accessTtlMs: Long, val refreshTtlMs: Long, val smsTtlMs: 
     }
 
     fun addDriver(phone: String, fullName: String, carPark: CarPark, balance: Double, bonus: Double): Driver =
-        Driver(nextDriverId++, phone, fullName, carPark, balance, bonus).also { drivers[it.id] = it }
+        Driver(nextDriverId++, phone, fullName, carPark, balance, bonus).also { drivers[it.id] = it; seedOperations(it) }
 
     /** Adds [delta] to the main balance of driver [driverId] (for handlers that move money). */
     @Synchronized

@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OperationItem(
-    val operationId: Int? = null,
+    @SerialName("operation_id") val operationId: Int? = null,
     val amount: Double? = null,
-    val type: Int? = null,
-    val typeName: String? = null,
+    @SerialName("trans_type") val type: Int? = null,
+    @SerialName("trans_type_name") val typeName: String? = null,
     val status: Int? = null,
     val comment: String? = null,
     val created: String? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 ) {
     // Printed under the short name "Item"
     override fun toString(): String =

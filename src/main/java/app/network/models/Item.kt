@@ -1,5 +1,6 @@
 package app.network.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Item(
     val title: String? = null,
-    val subtitle: String? = null,
-    val backgroundColorLight: String? = null,
-    val backgroundColorDark: String? = null,
-    val textColorLight: String? = null,
-    val textColorDark: String? = null,
+    @SerialName("sub_title") val subtitle: String? = null,
+    @SerialName("bg_color_light") val backgroundColorLight: String? = null,
+    @SerialName("bg_color_dark") val backgroundColorDark: String? = null,
+    @SerialName("text_color_light") val textColorLight: String? = null,
+    @SerialName("text_color_dark") val textColorDark: String? = null,
     val url: String? = null,
     val image: String? = null,
 )

@@ -1,5 +1,6 @@
 package app.network.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.serialization.Serializable
 data class PaymentBannerResponse(
     val enabled: Boolean? = null,
     val title: String? = null,
-    val buttonText: String? = null,
-    val buttonColorLight: String? = null,
-    val buttonColorDark: String? = null,
-    val url: String? = null,
+    @SerialName("button_title") val buttonText: String? = null,
+    @SerialName("button_color_light") val buttonColorLight: String? = null,
+    @SerialName("button_color_dark") val buttonColorDark: String? = null,
+    @SerialName("button_url") val url: String? = null,
 )
