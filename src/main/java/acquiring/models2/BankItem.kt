@@ -1,5 +1,6 @@
 package acquiring.models2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,9 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BankItem(
     val bankName: String? = null,
-    val logoUrl: String? = null,
+    @SerialName("logoURL") val logoUrl: String? = null,
     val schema: String? = null,
-    val packageName: String? = null
+    @SerialName("package_name") val packageName: String? = null
 ) {
     /**
      * This replaces the generated text, so logs label these entries Item, not BankItem.

@@ -1,5 +1,6 @@
 package acquiring.models2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BankService(
-    val bankService: Int? = null,
-    val bankServiceName: String? = null,
+    @SerialName("bank_service") val bankService: Int? = null,
+    @SerialName("bank_service_name") val bankServiceName: String? = null,
     val tax: String? = null
 ) {
 	/**

@@ -1,5 +1,6 @@
 package acquiring.models2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateAcquiringOrderResponse(
-    val paymentId: Int? = null,
-    val paymentUrl: String? = null,
-    val bankService: Int? = null,
-    val successDomain: String? = null
+    @SerialName("payment_id") val paymentId: Int? = null,
+    @SerialName("payment_url") val paymentUrl: String? = null,
+    @SerialName("bank_service") val bankService: Int? = null,
+    @SerialName("success_domain") val successDomain: String? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsAcceptRequest(
-    @SerialName("documentIds")
+    @SerialName("document_ids")
     val documentIds: List<String>,
     @SerialName("code")
     val code: String

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsAuthCodeRequest(
-    @SerialName("provider")
+    @SerialName("pd_provider")
     val provider: String,
     @SerialName("code")
     val code: String

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsGetAuthUrlRequest(
-    @SerialName("provider")
+    @SerialName("pd_provider")
     val provider: String
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsSaveFormRequest(
-    @SerialName("personalData")
+    @SerialName("pd")
     val personalData: Map<String, String>
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsSendCodeRequest(
-    @SerialName("documentIds")
+    @SerialName("document_ids")
     val documentIds: List<String>
 )

@@ -1,5 +1,6 @@
 package agreement.serializers
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.serialization.Serializable
 data class FormField(
     val id: String? = null,
     val name: String? = null,
-    val defaultValue: String? = null,
-    val fieldType: String? = null,
+    @SerialName("default_value") val defaultValue: String? = null,
+    @SerialName("field_type") val fieldType: String? = null,
     val required: Boolean? = null,
     val regexp: String? = null,
     val mask: String? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Item(
-    @SerialName("documentName") val documentName: String? = null,
-    @SerialName("documentUrl") val documentUrl: String? = null,
-    @SerialName("acceptDate") val acceptDate: String? = null
+    @SerialName("document_name") val documentName: String? = null,
+    @SerialName("document_url") val documentUrl: String? = null,
+    @SerialName("accept_date") val acceptDate: String? = null
 )

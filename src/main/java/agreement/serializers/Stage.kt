@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Stage(
-    @SerialName("requiredCode") val requiredCode: Boolean? = null,
-    @SerialName("requiredPersonalData") val requiredPersonalData: Boolean? = null,
+    @SerialName("required_code") val requiredCode: Boolean? = null,
+    @SerialName("required_pd") val requiredPersonalData: Boolean? = null,
     @SerialName("documents") val documents: List<Item>? = null,
     @SerialName("name") val name: String? = null,
     @SerialName("description") val description: String? = null,

@@ -1,5 +1,6 @@
 package app.receipt3
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateReceiptsRequest(
-    val externalId: String,
+    @SerialName("external_id") val externalId: String,
     val amount: Double,
-    val receiptType: String,
+    @SerialName("receipt_type") val receiptType: String,
     val recipient: String?
 )

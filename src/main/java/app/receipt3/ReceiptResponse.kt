@@ -1,5 +1,6 @@
 package app.receipt3
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,14 +9,14 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReceiptResponse(
     val id: Int? = null,
-    val externalId: String? = null,
-    val receiptType: String? = null,
-    val receiptTypeName: String? = null,
+    @SerialName("external_id") val externalId: String? = null,
+    @SerialName("receipt_type") val receiptType: String? = null,
+    @SerialName("receipt_type_name") val receiptTypeName: String? = null,
     val recipient: String? = null,
     val status: Int? = null,
-    val statusText: String? = null,
+    @SerialName("status_text") val statusText: String? = null,
     val amount: Double? = null,
     val barcode: String? = null,
-    val currencySymbol: String? = null,
+    @SerialName("currency_symbol") val currencySymbol: String? = null,
     val created: String? = null,
 )

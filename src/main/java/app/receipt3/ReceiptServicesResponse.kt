@@ -1,5 +1,6 @@
 package app.receipt3
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReceiptServicesResponse(
     val items: List<Item>? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 ) {
     /**
      * A missing enabled decodes as null, not false.

@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,11 +10,11 @@ import kotlinx.serialization.Serializable
 data class AcquiringTransactionResponse(
     val amount: Double? = null,
     val tax: Double? = null,
-    val payIn: Double? = null,
+    @SerialName("payin") val payIn: Double? = null,
     val status: Int? = null,
-    val statusName: String? = null,
-    val paymentUrl: String? = null,
-    val bankService: Int? = null,
+    @SerialName("status_name") val statusName: String? = null,
+    @SerialName("payment_url") val paymentUrl: String? = null,
+    @SerialName("bank_service") val bankService: Int? = null,
     val created: String? = null,
     val currencySymbol: String? = null
 )

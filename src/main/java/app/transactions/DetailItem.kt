@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DetailItem(
-    val fromDriver: String? = null,
+    @SerialName("from_driver") val fromDriver: String? = null,
     val amount: Double? = null
 )

@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DriverItem(
-    val driverId: Int? = null,
+    @SerialName("driver_id") val driverId: Int? = null,
     val name: String? = null,
     val amount: Double? = null
 ) {

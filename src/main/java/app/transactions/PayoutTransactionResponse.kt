@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,10 +11,10 @@ data class PayoutTransactionResponse(
     val withdraw: Double? = null,
     val tax: Double? = null,
     val payout: Double? = null,
-    val serviceName: String? = null,
-    val maskedAccount: String? = null,
-    val statusName: String? = null,
+    @SerialName("bank_service_name") val serviceName: String? = null,
+    @SerialName("masked_account") val maskedAccount: String? = null,
+    @SerialName("status_text") val statusName: String? = null,
     val error: String? = null,
     val created: String? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 )

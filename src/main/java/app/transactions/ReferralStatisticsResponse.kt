@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReferralStatisticsResponse(
     val items: List<DriverItem>? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 )

@@ -1,5 +1,6 @@
 package app.transactions
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,5 @@ data class ReferralTransactionResponse(
     val comment: String? = null,
     val details: List<DetailItem>? = null,
     val created: String? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 )

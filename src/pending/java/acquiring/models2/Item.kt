@@ -1,5 +1,6 @@
 package acquiring.models2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,6 @@ data class Item(
     val id: Int? = null,
     val name: String? = null,
     val donate: Boolean? = null,
-    val donateUrl: String? = null,
-    val bankServices: List<ServiceItem>? = null
+    @SerialName("donate_url") val donateUrl: String? = null,
+    @SerialName("bank_services") val bankServices: List<ServiceItem>? = null
 )

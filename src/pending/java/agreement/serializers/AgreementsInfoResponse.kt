@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AgreementsInfoResponse(
     @SerialName("stages") val stages: List<Stage>? = null,
-    @SerialName("personalData") val personalData: PersonalData? = null
+    @SerialName("pd") val personalData: PersonalData? = null
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PersonalData(
-    @SerialName("providers") val providers: List<Provider>? = null,
-    @SerialName("formFields") val formFields: List<FormField>? = null
+    @SerialName("pd_providers") val providers: List<Provider>? = null,
+    @SerialName("form_fields") val formFields: List<FormField>? = null
 )

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AccessResponse(
-    val isYandex: Boolean? = null,
-    val changeCar: Boolean? = null,
-    val cashOrder: Boolean? = null,
+    @SerialName("is_yandex") val isYandex: Boolean? = null,
+    @SerialName("change_car") val changeCar: Boolean? = null,
+    @SerialName("cash_order") val cashOrder: Boolean? = null,
 )

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,17 +14,17 @@ data class AddCarRequest(
     val color: String,
     val year: Int,
     val vin: String,
-    val registrationCertificate: String,
+    @SerialName("registration_certificate") val registrationCertificate: String,
 
     val transmission: String,
-    val fuelType: String,
+    @SerialName("fuel_type") val fuelType: String,
 
     val cargo: Boolean,
-    val cargoLoaders: Int?,
-    val carryingCapacity: Int?,
-    val cargoLength: Int?,
-    val cargoWidth: Int?,
-    val cargoHeight: Int?,
+    @SerialName("cargo_loaders") val cargoLoaders: Int?,
+    @SerialName("carrying_capacity") val carryingCapacity: Int?,
+    @SerialName("cargo_length") val cargoLength: Int?,
+    @SerialName("cargo_width") val cargoWidth: Int?,
+    @SerialName("cargo_height") val cargoHeight: Int?,
 
     val sticker: Boolean,
 

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AddDriverRequest(
-    val cityId: Int,
-    val referrer: Int?,
+    @SerialName("city_id") val cityId: Int,
+    @SerialName("referal") val referrer: Int?,
     val driver: Driver,
     val car: Car,
 )

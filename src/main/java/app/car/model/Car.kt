@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,14 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Car(
-    val brand: String,
+    @SerialName("make") val brand: String,
     val model: String,
     val color: String,
     val year: Int,
-    val number: String,
+    @SerialName("carNumber") val number: String,
     val vin: String,
     val sts: String,
-    val isCourier: Boolean,
+    @SerialName("courier") val isCourier: Boolean,
     val transmission: String,
-    val fuelType: String,
+    @SerialName("fuel_type") val fuelType: String,
 )

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CarItemResponse(
-    val carId: String? = null,
+    @SerialName("car_id") val carId: String? = null,
     val name: String? = null,
     val current: Boolean? = null,
 ) {

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangeCarRequest(
-    val carId: String,
+    @SerialName("car_id") val carId: String,
 )

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 data class CityResponse(
     val id: Int? = null,
     val name: String? = null,
-    val countryCode: String? = null,
+    @SerialName("country") val countryCode: String? = null,
 )

@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Driver(
-    val country: String,
+    @SerialName("reg_country") val country: String,
     val lastName: String,
-    val firstName: String,
+    @SerialName("name") val firstName: String,
     val middleName: String?,
     val phone: String,
-    val license: String,
-    val licenseCountry: String,
-    val licenseIssuedOn: String,
-    val licenseExpiresOn: String,
-    val taxIdentificationNumber: String?,
+    @SerialName("driverLicense") val license: String,
+    @SerialName("country") val licenseCountry: String,
+    @SerialName("issuedOn") val licenseIssuedOn: String,
+    @SerialName("expiresOn") val licenseExpiresOn: String,
+    @SerialName("tax_identification_number") val taxIdentificationNumber: String?,
 )

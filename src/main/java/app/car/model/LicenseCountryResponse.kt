@@ -1,5 +1,6 @@
 package app.car.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LicenseCountryResponse(
     val code: String? = null,
-    val name: String? = null
+    @SerialName("name_ru") val name: String? = null
 )

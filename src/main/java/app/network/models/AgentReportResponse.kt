@@ -1,5 +1,6 @@
 package app.network.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgentReportResponse(
-    val reportId: String? = null
+    @SerialName("report_id") val reportId: String? = null
 )

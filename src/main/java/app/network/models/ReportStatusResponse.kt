@@ -1,5 +1,6 @@
 package app.network.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 data class ReportStatusResponse(
     val progress: Int? = null,
     val completed: Boolean? = null,
-    val downloadUrl: String? = null,
+    @SerialName("download_url") val downloadUrl: String? = null,
 )

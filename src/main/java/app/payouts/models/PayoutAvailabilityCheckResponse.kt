@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 data class PayoutAvailabilityCheckResponse(
     val amount: Double? = null,
     val tax: Double? = null,
-    val currencySymbol: String? = null
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 )

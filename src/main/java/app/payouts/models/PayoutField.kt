@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +11,7 @@ data class PayoutField(
     val key: String? = null,
     val name: String? = null,
     val regexp: String? = null,
-    val paramName: String? = null,
+    @SerialName("param_name") val paramName: String? = null,
     val formatter: String? = null,
 ) {
     override fun toString(): String =

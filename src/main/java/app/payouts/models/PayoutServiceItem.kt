@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PayoutServiceItem(
-    val bankService: Int? = null,
-    val bankServiceName: String? = null,
+    @SerialName("bank_service") val bankService: Int? = null,
+    @SerialName("bank_service_name") val bankServiceName: String? = null,
     val enabled: Boolean? = null,
     val tax: String? = null,
     val fields: List<PayoutField>? = null,

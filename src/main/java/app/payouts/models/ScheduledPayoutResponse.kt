@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,16 +9,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ScheduledPayoutResponse(
-    val accountId: Int? = null,
-    val isSumEnabled: Boolean? = null,
+    @SerialName("account_id") val accountId: Int? = null,
+    @SerialName("sum_enabled") val isSumEnabled: Boolean? = null,
     val sum: Double? = null,
-    val isTimeEnabled: Boolean? = null,
-    val sundayHour: Int? = null,
-    val mondayHour: Int? = null,
-    val tuesdayHour: Int? = null,
-    val wednesdayHour: Int? = null,
-    val thursdayHour: Int? = null,
-    val fridayHour: Int? = null,
-    val saturdayHour: Int? = null,
-    val currencySymbol: String? = null
+    @SerialName("time_enabled") val isTimeEnabled: Boolean? = null,
+    @SerialName("day0") val sundayHour: Int? = null,
+    @SerialName("day1") val mondayHour: Int? = null,
+    @SerialName("day2") val tuesdayHour: Int? = null,
+    @SerialName("day3") val wednesdayHour: Int? = null,
+    @SerialName("day4") val thursdayHour: Int? = null,
+    @SerialName("day5") val fridayHour: Int? = null,
+    @SerialName("day6") val saturdayHour: Int? = null,
+    @SerialName("currency_symbol") val currencySymbol: String? = null
 )

@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,15 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ScheduledPayoutUpdateRequest(
-    val accountId: Int?,
-    val isSumEnabled: Boolean,
+    @SerialName("account_id") val accountId: Int?,
+    @SerialName("sum_enabled") val isSumEnabled: Boolean,
     val sum: Double,
-    val isTimeEnabled: Boolean,
-    val sundayHour: Int?,
-    val mondayHour: Int?,
-    val tuesdayHour: Int?,
-    val wednesdayHour: Int?,
-    val thursdayHour: Int?,
-    val fridayHour: Int?,
-    val saturdayHour: Int?
+    @SerialName("time_enabled") val isTimeEnabled: Boolean,
+    @SerialName("day0") val sundayHour: Int?,
+    @SerialName("day1") val mondayHour: Int?,
+    @SerialName("day2") val tuesdayHour: Int?,
+    @SerialName("day3") val wednesdayHour: Int?,
+    @SerialName("day4") val thursdayHour: Int?,
+    @SerialName("day5") val fridayHour: Int?,
+    @SerialName("day6") val saturdayHour: Int?
 )

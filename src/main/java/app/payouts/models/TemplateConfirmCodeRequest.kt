@@ -1,5 +1,6 @@
 package app.payouts.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TemplateConfirmCodeRequest(
-    val accountId: Int,
+    @SerialName("account_id") val accountId: Int,
     val code: String
 )
