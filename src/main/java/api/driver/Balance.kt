@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Balance(
-    @SerialName("balance_type_name") val balanceTypeName: String? = null,
-    @SerialName("balance_type_icon") val balanceTypeIcon: String? = null,
-    val amount: Double? = null,
-    val blocked: Boolean? = null
+    @SerialName("balance_type_name") @JvmField val balanceTypeName: String? = null,
+    @SerialName("balance_type_icon") @JvmField val balanceTypeIcon: String? = null,
+    @JvmField val amount: Double? = null,
+    @JvmField val blocked: Boolean? = null
 ) {
     companion object
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CountryItem(
-    val code: String? = null,
-    val name: String? = null,
-    @SerialName("phone_mask") val phoneMask: String? = null
+    @JvmField val code: String? = null,
+    @JvmField val name: String? = null,
+    @SerialName("phone_mask") @JvmField val phoneMask: String? = null
 ) {
     // Printed under the short name "Item"
     override fun toString(): String = "Item(code=$code, name=$name, phoneMask=$phoneMask)"

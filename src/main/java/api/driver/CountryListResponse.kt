@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CountryListResponse(
-    val items: List<CountryItem>? = null
+    @JvmField val items: List<CountryItem>? = null
 ) {
     companion object
 }

@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DriverInfoResponse(
-    @SerialName("driver_id") val driverId: Int? = null,
-    @SerialName("full_name") val fullName: String? = null,
-    val balances: List<Balance>? = null,
-    @SerialName("total_balance") val totalBalance: Double? = null,
-    @SerialName("total_withdrawal") val totalWithdrawal: Double? = null,
-    @SerialName("cabin_id") val cabinId: Int? = null,
-    @SerialName("cabin_name") val cabinName: String? = null,
-    @SerialName("cabin_contact") val cabinContact: String? = null,
-    @SerialName("currency_symbol") val currencySymbol: String? = null
+    @SerialName("driver_id") @JvmField val driverId: Int? = null,
+    @SerialName("full_name") @JvmField val fullName: String? = null,
+    @JvmField val balances: List<Balance>? = null,
+    @SerialName("total_balance") @JvmField val totalBalance: Double? = null,
+    @SerialName("total_withdrawal") @JvmField val totalWithdrawal: Double? = null,
+    @SerialName("cabin_id") @JvmField val cabinId: Int? = null,
+    @SerialName("cabin_name") @JvmField val cabinName: String? = null,
+    @SerialName("cabin_contact") @JvmField val cabinContact: String? = null,
+    @SerialName("currency_symbol") @JvmField val currencySymbol: String? = null
 ) {
     companion object
 }

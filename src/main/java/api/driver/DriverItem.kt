@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DriverItem(
-    @SerialName("driver_id") val driverId: Int ?= null,
-    @SerialName("full_name") val fullName: String ?= null,
-    @SerialName("cabin_id") val cabinId: Int ?= null,
-    @SerialName("cabin_name") val cabinName: String ?= null,
-    @SerialName("total_balance") val totalBalance: Double ?= null,
-    @SerialName("currency_symbol") val currencySymbol: String ?= null,
+    @SerialName("driver_id") @JvmField val driverId: Int ?= null,
+    @SerialName("full_name") @JvmField val fullName: String ?= null,
+    @SerialName("cabin_id") @JvmField val cabinId: Int ?= null,
+    @SerialName("cabin_name") @JvmField val cabinName: String ?= null,
+    @SerialName("total_balance") @JvmField val totalBalance: Double ?= null,
+    @SerialName("currency_symbol") @JvmField val currencySymbol: String ?= null,
     ) {
     /**
      * Prints as "Item(...)" rather than the class name, and writes every field, including nulls.

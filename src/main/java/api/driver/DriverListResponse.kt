@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DriverListResponse (
-    val items: MutableList<DriverItem> ? = null
+    @JvmField val items: MutableList<DriverItem> ? = null
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LoginResponse(
-    @SerialName("access_token") val accessToken: String? = null,
-    @SerialName("refresh_token") val refreshToken: String? = null
+    @SerialName("access_token") @JvmField val accessToken: String? = null,
+    @SerialName("refresh_token") @JvmField val refreshToken: String? = null
 ) {
     companion object
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SessionItem(
-    val jti: String? = null,
-    @SerialName("device_name") val deviceName: String? = null,
-    @SerialName("app_version") val appVersion: String? = null,
-    val ip: String? = null,
-    val current: Boolean? = null
+    @JvmField val jti: String? = null,
+    @SerialName("device_name") @JvmField val deviceName: String? = null,
+    @SerialName("app_version") @JvmField val appVersion: String? = null,
+    @JvmField val ip: String? = null,
+    @JvmField val current: Boolean? = null
 ) {
     // Printed under the short name "Item"
     override fun toString(): String =

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SessionsResponse(
-    val items: List<SessionItem>? = null
+    @JvmField val items: List<SessionItem>? = null
 ) {
     companion object
 }

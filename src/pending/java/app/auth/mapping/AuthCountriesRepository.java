@@ -39,7 +39,7 @@ public final class AuthCountriesRepository implements ApiClient {
    public final MemoryStore mutex;
    public boolean isLoaded;
 
-   public static final DtoMapper MAPPER = new DtoMapper();
+   public static final DtoMapper DtoMapper = new DtoMapper();
 
    public AuthCountriesRepository(AuthService api, SuspendValueSource storage, CacheStorage cacheStorage) {
       super();

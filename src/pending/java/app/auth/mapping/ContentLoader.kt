@@ -70,7 +70,7 @@ class ContentLoader private constructor(
     suspend fun load(): Any? {
         when (mode) {
             0 -> {
-                val mapper = AuthCountriesRepository.mapper
+                val mapper = AuthCountriesRepository.DtoMapper
                 val repository = target as AuthCountriesRepository
                 val key = argument as String
                 val result: Outcome = try {

@@ -36,7 +36,7 @@ public final class DtoMapper {
     * are all non-null and Strings.nullIfBlank returns non-null for each. Otherwise it is dropped
     * silently.
     */
-   public static ArrayList<Country> toCountries(CountryListResponse dto) {
+   public ArrayList<Country> toCountries(CountryListResponse dto) {
       Iterable items = dto.items;
       Iterable iterable = items == null ? EmptyList.INSTANCE : items;
       ArrayList<Country> result = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class DtoMapper {
     * An item needs driverId, cabinId and a cabinName that nullIfBlank keeps. fullName may end up
     * null. A missing balance becomes 0.0, and a missing or blank currency symbol becomes "₽".
     */
-   public static ArrayList<Driver> toCurrencyItems(DriverListResponse dto) {
+   public ArrayList<Driver> toCurrencyItems(DriverListResponse dto) {
       Iterable items = dto.items;
       Iterable iterable = items == null ? EmptyList.INSTANCE : items;
       ArrayList<Driver> result = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class DtoMapper {
     * Returns null when driverId is missing, when any balance lacks balanceTypeName, when cabinId
     * or cabinName is missing, or when nullIfBlank rejects cabinName.
     */
-   public static DriverDetails toDriverDetails(DriverInfoResponse dto) {
+   public DriverDetails toDriverDetails(DriverInfoResponse dto) {
       Integer driverId = dto.driverId;
       if (driverId == null) {
          return null;
@@ -238,7 +238,7 @@ public final class DtoMapper {
    /**
     * Both tokens must be non-null. No blank check is made, so empty strings pass through.
     */
-   public static LoginResult toPair(LoginResponse dto) {
+   public LoginResult toPair(LoginResponse dto) {
       String accessToken = dto.accessToken;
       if (accessToken != null) {
          String refreshToken = dto.refreshToken;
@@ -253,7 +253,7 @@ public final class DtoMapper {
     * A session is kept only when nullIfBlank keeps its jti. Device, version and address may be
     * null, and current defaults to false.
     */
-   public static ArrayList<AuthSession> toMessages(SessionsResponse dto) {
+   public ArrayList<AuthSession> toMessages(SessionsResponse dto) {
       Iterable items = dto.items;
       Iterable iterable = items == null ? EmptyList.INSTANCE : items;
       ArrayList<AuthSession> result = new ArrayList<>();
