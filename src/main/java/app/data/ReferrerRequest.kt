@@ -1,0 +1,4 @@
+package app.data
+
+/** The referral data source that ReferrerInfo and ReferrerPair keep. */
+interface ReferrerRequest
