@@ -1,0 +1,4 @@
+package app.data
+
+/** The thread updates repository impl that MessagesLoadAction uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface ThreadUpdatesRepositoryImpl

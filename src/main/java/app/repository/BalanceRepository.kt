@@ -1,0 +1,4 @@
+package app.repository
+
+/** The balance repository that PayoutViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface BalanceRepository

@@ -1,0 +1,4 @@
+package data
+
+/** The account repository impl that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface AccountRepositoryImpl

@@ -1,0 +1,4 @@
+package data
+
+/** The plans repository impl that ConfigInitializer uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface PlansRepositoryImpl

@@ -1,0 +1,4 @@
+package domain
+
+/** The login interactor that AuthViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface LoginInteractor

@@ -1,0 +1,4 @@
+package mapping
+
+/** The event mapper that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface EventMapper

@@ -1,0 +1,4 @@
+package model
+
+/** The item that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface Item

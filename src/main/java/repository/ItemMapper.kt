@@ -1,0 +1,4 @@
+package repository
+
+/** The item mapper that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface ItemMapper

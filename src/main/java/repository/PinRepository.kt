@@ -1,0 +1,4 @@
+package repository
+
+/** The pin repository that PinChangeViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface PinRepository

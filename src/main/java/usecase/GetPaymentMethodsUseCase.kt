@@ -1,0 +1,4 @@
+package usecase
+
+/** The get payment methods use case that ConfigInitializer uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface GetPaymentMethodsUseCase

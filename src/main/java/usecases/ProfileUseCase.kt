@@ -1,0 +1,4 @@
+package usecases
+
+/** The profile use case that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
+interface ProfileUseCase
