@@ -17,3 +17,6 @@ fun HttpRequestBuilder.addBearerAuthorization(token: String?) {
 /** The empty JSON object posted where an endpoint takes no fields. */
 @Serializable
 object NoSessionBody
+
+/** The same mark under the name the autoreg calls use. */
+fun HttpRequestBuilder.asAnonymous() = markAnonymous()
