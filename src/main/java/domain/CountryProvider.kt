@@ -1,4 +1,6 @@
 package domain
 
-/** The country provider that AuthViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CountryProvider
+/** Loads the countries the login screen offers (the view model starts it once, in the background). */
+interface CountryProvider {
+    suspend fun loadCountries()
+}

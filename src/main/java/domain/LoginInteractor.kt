@@ -1,4 +1,12 @@
 package domain
 
-/** The login interactor that AuthViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface LoginInteractor
+import session.SessionResult
+
+/** The login steps the login view model runs: restoring the saved session and asking whether it is authorized. */
+interface LoginInteractor {
+    /** The saved session, if any. */
+    suspend fun restoreSession(): SessionResult
+
+    /** True when the restored session's tokens are still accepted. */
+    suspend fun isAuthorized(): Boolean
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** The key a screen's view model is stored under (its arguments and its class's name): mvi.ViewModelKey. */
+typealias ScreenModelKey = mvi.ViewModelKey
