@@ -24,7 +24,7 @@ class AdsBannerRepository(private val client: HttpClient) {
         if (apiCall.status != HttpStatusCode.OK) {
             val error = apiCall.body<ErrorResponseV2>()
             // The status field is taken from the HTTP response, not from the error body.
-            return ErrorResponseV2(code = error.code, message = error.message, status = apiCall.status.value)
+            return ErrorResponseV2(code = error.code, message = error.message, statusCode = apiCall.status.value)
         }
 
         val payload = apiCall.body<PartnerBannerListResponse>()
@@ -40,7 +40,7 @@ class AdsBannerRepository(private val client: HttpClient) {
 
         if (apiCall.status != HttpStatusCode.OK) {
             val error = apiCall.body<ErrorResponseV2>()
-            return ErrorResponseV2(code = error.code, message = error.message, status = apiCall.status.value)
+            return ErrorResponseV2(code = error.code, message = error.message, statusCode = apiCall.status.value)
         }
 
         val payload = apiCall.body<PaymentBannerResponse>()

@@ -52,7 +52,7 @@ class ReportRepository(private val client: HttpClient) {
         // ErrorResponseV2 typed as Any.
         if (apiCall.status != HttpStatusCode.OK) {
             val error = apiCall.body<ErrorResponseV2>()
-            return ErrorResponseV2(code = error.code, message = error.message, status = apiCall.status.value)
+            return ErrorResponseV2(code = error.code, message = error.message, statusCode = apiCall.status.value)
         }
 
         val payload = apiCall.body<AgentReportResponse>()
