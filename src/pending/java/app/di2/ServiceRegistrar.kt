@@ -28,7 +28,7 @@ import app.config.AppConfig
 import app.config.RemoteConfig
 import ru.elrinor.continuations.SuspendValueSource
 import app.db.RowCursor
-import app.di.KoinDefinition
+import org.koin.core.definition.KoinDefinition
 import app.di.ModuleDefinition
 import app.effects2.LoadError
 import app.effects2.Model

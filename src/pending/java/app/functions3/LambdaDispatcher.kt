@@ -25,7 +25,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.datetime.Month
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import app.di.KoinDefinition
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
 import app.di.ScopeRegistry

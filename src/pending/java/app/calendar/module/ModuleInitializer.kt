@@ -48,7 +48,7 @@ import kotlinx.datetime.DayOfWeek
 import login.LoginSource
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import app.di.KoinDefinition
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.DefinitionOptions
 import org.koin.core.module.dsl.onOptions
