@@ -4,5 +4,5 @@ package app.auth3
  * Login effect carrying a url. Equal urls make equal effects.
  */
 data class ToWebView(
-    val url: String,
+    @JvmField val url: String,
 ) : LoginEffect()
