@@ -28,7 +28,7 @@ internal class TokenRefresher(
         // The stored refresh token is passed as the lookup code; only a Success result is stored.
         val result = repository.fetchCountryByCode(refreshToken)
         if (result is Success) {
-            storeTokens(driverPhone, result.value)
+            storeTokens(driverPhone, result.value as LoginResult)
         }
         // False when the phone or refresh token is missing or the fetch fails; tokens then stay
         // unchanged.
