@@ -1,4 +1,9 @@
 package app.api
 
-/** The auth repository that ArrowBackIconHolder, PinCodeViewModel use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AuthRepository
+import app.result.ParseResult
+
+/** The driver's token refresh as the pin-code view model runs it. */
+interface AuthRepository {
+    /** Refreshes the tokens: Success with the driver's details, or Failure2 with a token refresh error. */
+    suspend fun refreshToken(): ParseResult
+}

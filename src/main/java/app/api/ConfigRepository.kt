@@ -1,4 +1,9 @@
 package app.api
 
-/** The config repository that PinCodeViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ConfigRepository
+import ru.elrinor.library.core.utils.BiometricType
+
+/** The device settings the pin-code view model reads. */
+interface ConfigRepository {
+    /** The biometric kind the device offers (None when there is none). */
+    suspend fun getBiometricType(): BiometricType
+}

@@ -1,4 +1,7 @@
 package app.api
 
-/** The session repository that PinCodeViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionRepository
+/** The saved session as the pin-code view model asks about it. */
+interface SessionRepository {
+    /** True when the driver may log in again with the saved account instead of starting over. */
+    suspend fun canRelogin(): Boolean
+}
