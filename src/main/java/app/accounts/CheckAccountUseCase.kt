@@ -1,4 +1,6 @@
 package app.accounts
 
-/** The check account use case that RootViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CheckAccountUseCase
+/** Tells whether an account is stored for a phone. */
+interface CheckAccountUseCase {
+    suspend fun hasAccount(phone: String): Boolean
+}

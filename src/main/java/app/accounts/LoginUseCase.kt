@@ -1,4 +1,8 @@
 package app.accounts
 
-/** The login use case that RootViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface LoginUseCase
+import app.result.ParseResult
+
+/** Logs in silently with the stored account of a phone, optionally for one of its drivers. */
+interface LoginUseCase {
+    suspend fun login(phone: String, driverId: Int?): ParseResult
+}

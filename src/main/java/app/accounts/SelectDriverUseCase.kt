@@ -1,4 +1,9 @@
 package app.accounts
 
-/** The select driver use case that RootViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SelectDriverUseCase
+import app.result.ParseResult
+
+/** Switches the signed-in account to one of its drivers. */
+interface SelectDriverUseCase {
+    /** Success once the session is bound to [driverId], Failure with the error otherwise. */
+    suspend fun selectDriver(driverId: Int): ParseResult
+}
