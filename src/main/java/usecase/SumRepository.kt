@@ -1,4 +1,6 @@
 package usecase
 
-/** The sum repository that ScheduledPayoutViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SumRepository
+/** Keeps the critical sum of the scheduled payout. */
+interface SumRepository {
+    suspend fun setCriticalSum(sum: Double)
+}

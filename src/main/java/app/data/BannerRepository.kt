@@ -1,4 +1,6 @@
 package app.data
 
-/** The banner repository that BannerViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface BannerRepository
+/** Loads the banner the banner screen shows. */
+interface BannerRepository {
+    suspend fun loadBanner()
+}

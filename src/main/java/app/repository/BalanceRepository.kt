@@ -1,4 +1,9 @@
 package app.repository
 
-/** The balance repository that PayoutViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface BalanceRepository
+import app.result.ParseResult
+
+/** The driver's balance info for the payout screen. */
+interface BalanceRepository {
+    /** Success with the driver info (null when the server sent none), or a failure. */
+    suspend fun loadDriverInfo(useCache: Boolean): ParseResult
+}

@@ -1,4 +1,6 @@
 package app.repository
 
-/** The network repository that ThreadsViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface NetworkRepository
+/** Refreshes what the chats tab badge shows. */
+interface NetworkRepository {
+    suspend fun updateUnreadCount()
+}

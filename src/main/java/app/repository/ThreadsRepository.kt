@@ -1,4 +1,10 @@
 package app.repository
 
-/** The threads repository that ThreadsViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ThreadsRepository
+/** The support chat threads, loaded page by page. */
+interface ThreadsRepository {
+    /** Loads page [page] and starts the paging over (a LoadSuccess with the threads, or a failure). */
+    suspend fun getThreads(page: Int): Any
+
+    /** Loads the page after the last loaded one. */
+    suspend fun loadMore(): Any
+}
