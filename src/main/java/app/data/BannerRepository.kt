@@ -1,0 +1,6 @@
+package app.data
+
+/** Loads the banner the banner screen shows. */
+interface BannerRepository {
+    suspend fun loadBanner()
+}

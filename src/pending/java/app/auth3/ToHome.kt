@@ -1,8 +1,0 @@
-package app.auth3
-
-import ru.elrinor.library.features.main.api.models.AppInitialTab
-
-/**
- * Effect carrying phone, driver id and initial tab when login leads home.
- */
-data class ToHome(val phone: String, val driverId: Int, val initialTab: AppInitialTab) : LoginEffect()

@@ -1,8 +1,0 @@
-package app.auth3
-
-/**
- * Login effect carrying a url. Equal urls make equal effects.
- */
-data class ToWebView(
-    val url: String,
-) : LoginEffect()
