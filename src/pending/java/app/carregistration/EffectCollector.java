@@ -493,7 +493,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2 {
                     ChildrenHost host = this.eventQueue;
                     host.getClass();
                     host.tree.dispatch(screenEvent, effect);
-                } else if (state instanceof BiometricSkipped) {
+                } else if (state instanceof app.pin.change.CloseScreen) {
                     nav.dispatch(DropFirstIfMultiple.second, new ListPairConsumer(1));
                 } else if (state instanceof app.pin.change.ToErrorDialog) {
                     ChildrenHost rootHost = (ChildrenHost) this.sink;

@@ -1,0 +1,4 @@
+package app.car.filter
+
+/** The name the view model factory resolves the security settings dependencies by. */
+typealias FilterDependencies = AddCarDescriptorHolder
