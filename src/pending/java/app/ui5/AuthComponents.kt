@@ -81,6 +81,8 @@ import pin.PinSettingsScreen
 import pin.PinSettingsState
 import pin.PinSettingsTopBar
 import pin.PinSettingsViewModel
+import pin.handleEffect
+import pin.onResume
 import routing.LocalRootRouter
 import routing.LocalRouter
 import ru.elrinor.library.designSystem.components.button.AppTonalButtonSize

@@ -20,7 +20,7 @@ import xg.b0_2;
  * Drives the security settings screen. Clicks are logged to analytics, and the PIN flow is started
  * through ToChangePinCode effects.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel<PinCodeState, SettingsEvent, Object> {
     public final ConfigHolder analytics;
     public final SheetContract router;
     public final BiometricChecker settings;
@@ -43,7 +43,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onEvent(SettingsEvent obj) {
         SettingsEvent settingsEvent = (SettingsEvent) obj;
         settingsEvent.getClass();
         ConfigHolder analytics = this.analytics;
