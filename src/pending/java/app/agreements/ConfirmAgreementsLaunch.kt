@@ -24,7 +24,7 @@ import kotlin.time.ExperimentalTime
 internal class ConfirmAgreementsLaunch(
     private val viewModel: ConfirmAgreementsViewModel,
     private val mode: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every mode does one piece of work and returns, except the countdown, which runs until its
@@ -45,7 +45,7 @@ internal class ConfirmAgreementsLaunch(
                     is Success -> {
                         analytics.logCodeConfirmed()
                         viewModel.updateState({ it.copy(isLoading = false) }, state.value)
-                        viewModel.navigate(ToNextStage(StageCompletedModel(viewModel.stage.id)))
+                        viewModel.navigate(ToNextStage(StageCompletedModel(viewModel.stage.uuid)))
                     }
 
                     is Failure -> {

@@ -92,7 +92,7 @@ class ConfirmAgreementsViewModel(
             }
 
             is CodeChanged -> {
-                val code = event.code
+                val code = event.value
                 // Stored as typed, and checked only when Continue is pressed.
                 updateState({ it.copy(code = code) }, state.value)
             }

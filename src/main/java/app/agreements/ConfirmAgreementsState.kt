@@ -1,0 +1,44 @@
+package app.agreements
+
+import agreements.model.StageDocumentItemModel
+import kotlin.time.Instant
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * State of the 'accept the documents and confirm by SMS code' stage: the documents with their check marks, the code
+ * and its error, whether a code was requested and when (the resend countdown counts from [codeRequestedAt]).
+ */
+data class ConfirmAgreementsState(
+    val isLoading: Boolean,
+    val showErrors: Boolean,
+    val phone: String,
+    val documents: ImmutableList<StageDocumentItemModel>,
+    val isCodeRequested: Boolean,
+    val code: String,
+    val codeError: Any?,
+    val codeRequestedAt: Instant,
+    val secondsLeft: Int,
+)
+
+/** The stage's events are the screen's events. */
+typealias ConfirmAgreementsEvent = ScreenEvent
+
+/** Resend the code. */
+data object ResendCodeClicked : ScreenEvent()
+
+/** Continue: request a code, or confirm the entered one. */
+data object ContinueClicked : ScreenEvent()
+
+data object BackClicked : ScreenEvent()
+
+/** The screen handled the pending navigation; the view model clears it. */
+data object NavigationHandled : ScreenEvent()
+
+/** Leave the stage. */
+data object NavigateBack : NavigationTarget()
+
+/** Move the focus to the code field (a code was sent). */
+data object ToCodeInput : NavigationTarget()
+
+/** The stage is done: the agreements flow moves on with [result]. */
+data class ToNextStage(val result: agreements.model.StageEvent) : NavigationTarget()
