@@ -1,0 +1,17 @@
+package app.messages
+
+// Events of the support chat screen beside TextChanged, and the effects its view model sends.
+
+/** Send the typed message. */
+data object SendClick : MessagesEvent()
+
+data object BackClick : MessagesEvent()
+
+/** The screen handled the pending effect; the view model clears it. */
+data object EffectHandled : MessagesEvent()
+
+/** Effect: scroll the message list to the newest message. */
+data object ScrollToBottom
+
+/** Effect: leave the chat. */
+data object NavigateBack
