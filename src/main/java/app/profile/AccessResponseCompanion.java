@@ -1,0 +1,16 @@
+package app.profile;
+
+/**
+ * Profile effect
+ */
+public final class AccessResponseCompanion {
+    public static final AccessResponseCompanion INSTANCE = new AccessResponseCompanion();
+
+    private AccessResponseCompanion() {
+    }
+
+    @Override
+    public String toString() {
+        return " open the cars.";
+    }
+}

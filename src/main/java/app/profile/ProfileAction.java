@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Base type of the profile screen's actions.
+ */
+public abstract class ProfileAction {
+}

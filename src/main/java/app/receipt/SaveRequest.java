@@ -1,0 +1,7 @@
+package app.receipt;
+
+/**
+ * Base type of the receipt QR code screen's effects (share, exit).
+ */
+public abstract class SaveRequest {
+}
