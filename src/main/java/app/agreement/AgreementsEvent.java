@@ -1,0 +1,7 @@
+package app.agreement;
+
+/**
+ * Base type of the agreement documents screen's events.
+ */
+public abstract class AgreementsEvent {
+}
