@@ -68,7 +68,7 @@ public final class TemplatesViewModel extends BaseViewModel {
     }
 
     public TemplatesViewModel(TemplateRepository repository, TemplateAnalytics analytics, TemplateConfig templateConfig) {
-        super(new ComposeUtils(true, null, tg.g_2.b));
+        super(new TemplateListState(true, null, tg.g_2.b));
         this.repository = repository;
         this.analytics = analytics;
         this.state = new ModuleInitializer(18);

@@ -1,0 +1,16 @@
+package app.feedback;
+
+/**
+ * Feedback effect
+ */
+public final class AccessResponseCompanion {
+    public static final AccessResponseCompanion INSTANCE = new AccessResponseCompanion();
+
+    private AccessResponseCompanion() {
+    }
+
+    @Override
+    public String toString() {
+        return " leave the screen.";
+    }
+}

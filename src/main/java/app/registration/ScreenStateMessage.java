@@ -1,0 +1,16 @@
+package app.registration;
+
+/**
+ * Courier registration effect
+ */
+public final class ScreenStateMessage {
+    public static final ScreenStateMessage INSTANCE = new ScreenStateMessage();
+
+    private ScreenStateMessage() {
+    }
+
+    @Override
+    public String toString() {
+        return " leave the screen.";
+    }
+}

@@ -1,0 +1,16 @@
+package app.template;
+
+/**
+ * Templates action
+ */
+public final class AddCourierDescriptorHolder extends TemplateAction {
+    public static final AddCourierDescriptorHolder INSTANCE = new AddCourierDescriptorHolder();
+
+    private AddCourierDescriptorHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return " the screen handled the pending effect; the view model clears it.";
+    }
+}
