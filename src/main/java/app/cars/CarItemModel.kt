@@ -8,4 +8,4 @@ data class CarItemModel(
     val name: String,
     val selected: Boolean,
     val isProgress: Boolean,
-)
+) : ScreenStateMessage
