@@ -26,7 +26,13 @@ data object BackClicked : UiEvent()
 data object BackPressed : UiEvent()
 
 /** Effect: leave the screen. */
-data object Close : ScreenEvent()
+data object NavigateBack : ScreenEvent()
+
+/** The view model's name for [NavigateBack]. */
+typealias Close = NavigateBack
+
+/** Effect: open the settings of the payout [service] as a dialog. */
+data class ToServiceSettings(@JvmField val service: payout.PayoutService) : ScreenEvent()
 
 /** The scheduled payout screen's dependencies: it has none. */
 data object ScheduledPayoutDependencies

@@ -255,9 +255,9 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
             if (value != null) {
                // Marks the pending effect as handled before acting on it.
                ((ScheduledPayoutViewModel)sink).sendEvent(EffectConsumed.INSTANCE);
-               ScheduledPayoutEffect effect = (ScheduledPayoutEffect)value;
-               if (effect instanceof ShowSnackbar) {
-                  SnackbarPresenter.show((SnackbarPresenter)context, ((ShowSnackbar)effect).message);
+               ScreenEvent effect = (ScreenEvent)value;
+               if (effect instanceof ShowAlert) {
+                  SnackbarPresenter.show((SnackbarPresenter)context, ((ShowAlert)effect).message);
                } else if (effect instanceof ToPayoutServices) {
                   String resultKey = (String)tag;
                   PayoutServicesProps props = ((ToPayoutServices)effect).props;
