@@ -5,14 +5,20 @@ import android.content.pm.PackageManager
 import androidx.biometric.BiometricManager
 import app.result.Failure
 import app.result.Success
-import biometric.BiometricRepository
 import biometrics.BiometricInfo
 import ru.elrinor.library.core.utils.BiometricType
 
-/** [BiometricRepository] on androidx.biometric's BiometricManager (weak biometrics, as the login prompt asks for). */
-class BiometricRepositoryImpl(private val context: Context) : BiometricRepository {
+/**
+ * Tells whether biometric login can be offered on this device, on androidx.biometric's BiometricManager (weak
+ * biometrics, as the login prompt asks for).
+ */
+class BiometricRepositoryImpl(private val context: Context) {
 
-    override suspend fun check(requireEnrolled: Boolean): Any {
+    /**
+     * Success with a [BiometricInfo] when the device has a biometric sensor (and, with [requireEnrolled], an enrolled
+     * biometric); Failure with the androidx.biometric status code otherwise.
+     */
+    suspend fun check(requireEnrolled: Boolean): Any {
         val status = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
         val enrolled = status == BiometricManager.BIOMETRIC_SUCCESS
         return if (enrolled || (!requireEnrolled && status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)) {
