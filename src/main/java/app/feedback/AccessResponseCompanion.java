@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Feedback effect
  */
-public final class AccessResponseCompanion {
+public final class AccessResponseCompanion extends AddCarRequestCompanion {
     public static final AccessResponseCompanion INSTANCE = new AccessResponseCompanion();
 
     private AccessResponseCompanion() {

@@ -3,7 +3,7 @@ package app.registration;
 /**
  * Courier registration effect
  */
-public final class ScreenStateMessage {
+public final class ScreenStateMessage extends AddCourierDescriptorHolder {
     public static final ScreenStateMessage INSTANCE = new ScreenStateMessage();
 
     private ScreenStateMessage() {
