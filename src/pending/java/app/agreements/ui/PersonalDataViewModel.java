@@ -1,6 +1,6 @@
 package app.agreements.ui;
 
-import agreements.contract.AgreementsPersonalDataField;
+import agreement.contract.AgreementsPersonalDataField;
 import agreements.model.IdentityVerificationFormItemModel;
 import app.analytics.AgreementAnalytics;
 import app.collections.FrozenMap;
@@ -138,7 +138,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
             // submitted values keep that order.
             Iterator iterator = ((State) state.getValue()).fields.listIterator(0);
             while (iterator.hasNext()) {
-                Field field = (Field) iterator.next();
+                Field2 field = (Field2) iterator.next();
                 // Read-only fields are never validated or submitted.
                 if (!(field instanceof ReadOnlyField)) {
                     if (field instanceof InputField) {
@@ -247,7 +247,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
             // ordinal 1 builds date fields, and any other ordinal reaches Errors.unreachable.
             int ordinal = field.type.ordinal();
             String text = "";
-            Field item;
+            Field2 item;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Errors.unreachable();
