@@ -1,0 +1,4 @@
+package agreements.model
+
+/** A field of the identity verification form: the contract's personal data field. */
+typealias AgreementFormFieldItemModel = agreement.contract.AgreementsPersonalDataField
