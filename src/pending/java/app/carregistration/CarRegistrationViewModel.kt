@@ -34,11 +34,11 @@ import kotlinx.coroutines.launch
  * constructor.
  */
 class CarRegistrationViewModel(
-    private val brandsRepository: RegistrationRepository,
+    val brandsRepository: RegistrationRepository,
     internal val modelsRepository: CarCatalogRepository,
     internal val fuelRepository: RegistrationInfoRepository,
     private val analytics: RegistrationAnalytics,
-    private val arguments: OrderDependencies,
+    val arguments: OrderDependencies,
 ) : BaseViewModel<FormState, FormEvent, Any>(
     FormState(
         true,

@@ -25,16 +25,16 @@ import kotlinx.coroutines.Job
 import kotlin.time.Duration.Companion.seconds
 
 class PayoutViewModel(
-    private val payoutRepository: PayoutRepository,
+    val payoutRepository: PayoutRepository,
     private val driverInfoRepository: DriverInfoRepository,
-    private val eventRepository: PayoutOptionsRepository,
+    val eventRepository: PayoutOptionsRepository,
     private val balanceRepository: BalanceRepository,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     private val payoutSettingsRepository: PayoutSettingsRepository,
     private val contactsRepository: ContactsRepository,
     private val serviceRepository: ServiceRepository,
-    private val appConfig: AppConfig,
-    private val authRepository: AuthRepository,
+    val appConfig: AppConfig,
+    val authRepository: AuthRepository,
     private val driverInfoState: PayoutAnalytics,
     args: PayoutScreenArgs,
 ) : BaseViewModel<State, ServiceEvent, ServiceUiEvent>(
@@ -56,7 +56,7 @@ class PayoutViewModel(
         }
     }
 
-    private val loading = AtomicBoolean(false)
+    val loading = AtomicBoolean(false)
 
     private var loadDriverInfoJob: Job? by com.google.firebase.crashlytics.internal.settings.d_2(28, false)
 

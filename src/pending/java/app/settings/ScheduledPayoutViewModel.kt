@@ -17,10 +17,10 @@ import usecase.TemplateRepository
  * ViewModel for Scheduled payout feature.
  */
 class ScheduledPayoutViewModel(
-    private val serviceRepository: ServiceRepository,
+    val serviceRepository: ServiceRepository,
     private val templateRepository: TemplateRepository,
     private val sumRepository: SumRepository,
-    private val analytics: TemplateAnalytics,
+    val analytics: TemplateAnalytics,
     params: ScheduledPayoutParams,
 ) : BaseViewModel<SettingsState, UiEvent, ScreenEvent>(
     SettingsState(true, false, false, null, null, null, "", null, null, null, false, false, emptyMap(), "\u20bd"),

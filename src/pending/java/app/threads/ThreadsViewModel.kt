@@ -35,13 +35,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 internal class ThreadsViewModel(
     private val repository: RepositoryBundle,
-    private val threadsRepository: ThreadsRepository,
+    val threadsRepository: ThreadsRepository,
     private val networkRepository: NetworkRepository,
     private val settingsStore: SettingsStore,
     private val config: Config,
     private val connectivity: ConnectivityMonitor,
     private val crmFeatures: CrmFeatures,
-    private val analytics: CrmTracker,
+    val analytics: CrmTracker,
     errorFormatter: AppInfo,
 ) : BaseViewModel<State, ThreadsEvent, Any>(
     State(
@@ -55,7 +55,7 @@ internal class ThreadsViewModel(
 
     private var loadThreadsJob: Job? by d_2(28, false)
 
-    private var refreshThreadsJob: Job? by d_2(28, false)
+    var refreshThreadsJob: Job? by d_2(28, false)
 
     private var networkMonitoringJob: Job? by d_2(28, false)
 
