@@ -15,3 +15,9 @@ data object ScrollToBottom
 
 /** Effect: leave the chat. */
 data object NavigateBack
+
+/** Effect: the message was sent (the list scrolls to it). */
+data object MessageSentEvent
+
+/** Effect: show an error. */
+data class ShowErrorEvent(val error: Any?)
