@@ -1,0 +1,4 @@
+package agreements.model
+
+/** The name the SMS confirmation stage reports its completion by. */
+typealias StageCompletedModel = SmsVerificationStageCompleted
