@@ -12,22 +12,22 @@ public final class e0_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void c(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, j1.t_2 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(k0.z_2.real(scope), visible, modifier, enter, exit, label, r1.c_2.content(content),
+        AnimatedVisibilityKt.AnimatedVisibility(k0.z_2.real(scope), visible, modifier, y0_2.real(enter), z0_2.real(exit), label, r1.c_2.content(content),
                 composer.real, changed, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             j1.t_2 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, r1.c_2.content(content), composer.real, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, y0_2.real(enter), z0_2.real(exit), label, r1.c_2.content(content), composer.real, changed, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, content) with the default label (the content's changed bits move up one slot) */
-    public static void g(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Object content,
+    public static void g(boolean visible, Modifier modifier, Object enter, Object exit, Object content,
             j1.t_2 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, r1.c_2.content(content), composer.real,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, y0_2.real(enter), z0_2.real(exit), null, r1.c_2.content(content), composer.real,
                 changed & 0x1fff | (changed & 0xe000) << 3, defaults | 16);
     }
 }

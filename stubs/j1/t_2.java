@@ -102,6 +102,8 @@ public class t_2 {
         sync();
         // A density reaches the app under its stand-in name.
         if (r instanceof androidx.compose.ui.unit.Density && !(r instanceof n3.c_2)) r = n3.c_2.of((androidx.compose.ui.unit.Density) r);
+        // So does the focus manager.
+        if (r instanceof androidx.compose.ui.focus.FocusManager && !(r instanceof b2.l_2)) r = new b2.o_2((androidx.compose.ui.focus.FocusManager) r);
         return r;
     }
 

@@ -43,8 +43,9 @@ public final class d_2 {
     }
 
     /** PaddingValues$default(horizontal, vertical) */
-    public static PaddingValues b(float horizontal, float vertical, int mask) {
-        return PaddingCalls.paddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static h1_2 b(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return new h1_2(h, v, h, v);
     }
 
     /** windowInsetsPadding(insets) */

@@ -15,7 +15,7 @@ public final class c0_2 {
     }
 
     /** provides(value) */
-    public j1.p1_2 a(Object value) {
-        return new j1.p1_2(real.provides(value));
+    public p1_2 a(Object value) {
+        return new p1_2(real.provides(value));
     }
 }

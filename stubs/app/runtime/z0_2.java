@@ -4,7 +4,7 @@ package app.runtime;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface z0_2 extends j1.z0_2 {
+public interface z0_2 extends i1_2 {
     /** A MutableState of the runtime under this name. */
     final class Impl implements ComposeState {
         public final MutableState<Object> real;

@@ -1,0 +1,27 @@
+// Stand-in name for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8-renamed; a0_2.Impl wraps the library's receiver in q_2.a).
+package a3;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface a0_2 extends SemanticsPropertyReceiver {
+    /** set(key, value) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void a(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+
+    /** The library's receiver under this name. */
+    final class Impl implements a0_2 {
+        public final SemanticsPropertyReceiver real;
+
+        public Impl(SemanticsPropertyReceiver real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T> void set(SemanticsPropertyKey<T> key, T value) {
+            real.set(key, value);
+        }
+    }
+}
