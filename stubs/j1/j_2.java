@@ -47,8 +47,8 @@ public class j_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static app.runtime.s2_2 q(Function0<?> calculation) {
-        return new app.runtime.s2_2.Impl(SnapshotStateKt.derivedStateOf(calculation));
+    public static app.runtime.g0_2 q(Function0<?> calculation) {
+        return new app.runtime.g0_2.Impl(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key1, block), arguments reordered. */

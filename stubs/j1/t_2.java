@@ -104,6 +104,10 @@ public class t_2 {
         if (r instanceof androidx.compose.ui.unit.Density && !(r instanceof n3.c_2)) r = n3.c_2.of((androidx.compose.ui.unit.Density) r);
         // So does the focus manager.
         if (r instanceof androidx.compose.ui.focus.FocusManager && !(r instanceof b2.l_2)) r = new b2.o_2((androidx.compose.ui.focus.FocusManager) r);
+        if (r instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(r instanceof t2.k2_2)) {
+            r = new t2.m1_2((androidx.compose.ui.platform.SoftwareKeyboardController) r);
+        }
+        if (r instanceof androidx.compose.ui.platform.UriHandler && !(r instanceof t2.u0_2)) r = new t2.u0_2((androidx.compose.ui.platform.UriHandler) r);
         return r;
     }
 

@@ -5,4 +5,4 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 class h1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    d1_2, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (R8-renamed; what LocalSoftwareKeyboardController hands out).
+package t2
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+class m1_2(real: SoftwareKeyboardController) : k2_2(real) {
+    /** hide() */
+    fun a() = real.hide()
+}
