@@ -1,0 +1,23 @@
+// Stand-in name for androidx.compose.material3.ColorSchemeKt (R8-renamed facade).
+package androidx.compose.material3;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class k0_2 {
+    /** LocalColorScheme */
+    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+
+    private k0_2() {
+    }
+
+    /** fromToken(colorScheme, token) */
+    public static long b(Object colorScheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(j0_2.real(colorScheme), token);
+    }
+
+    /** token.value (the colour of the current scheme) */
+    public static long c(ColorSchemeKeyTokens token, j1.t_2 composer) {
+        return ColorSchemeKt.getValue(token, composer.real, 0);
+    }
+}
