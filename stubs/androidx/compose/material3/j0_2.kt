@@ -43,11 +43,11 @@ class j0_2(@JvmField val real: ColorScheme) {
 
     /** defaultMenuItemColorsCached */
     @JvmField var b0: j2_2? = null
-    /** defaultInputChipColorsCached */
+    /** defaultFilterChipColorsCached */
     @JvmField var X: m3? = null
     /** defaultTopAppBarColorsCached */
     @JvmField var Y: q4_2? = null
-    /** defaultFilterChipColorsCached */
+    /** defaultCheckboxColorsCached */
     @JvmField var Z: r_2? = null
     /** defaultRadioButtonColorsCached */
     @JvmField var c0: z2_2? = null

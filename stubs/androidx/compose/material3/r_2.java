@@ -1,32 +1,32 @@
-// Stand-in name for androidx.compose.material3.SelectableChipColors (R8-renamed; the colours packed, fields a.. in the constructor's order).
+// Stand-in name for androidx.compose.material3.CheckboxColors (R8-renamed; thirteen in the app's version; the colours packed, fields a.. in the constructor's order).
 package androidx.compose.material3;
 
 public final class r_2 {
-    /** containerColor */
+    /** colour 1 */
     public final long a;
-    /** labelColor */
+    /** colour 2 */
     public final long b;
-    /** leadingIconColor */
+    /** colour 3 */
     public final long c;
-    /** trailingIconColor */
+    /** colour 4 */
     public final long d;
-    /** disabledContainerColor */
+    /** colour 5 */
     public final long e;
-    /** disabledLabelColor */
+    /** colour 6 */
     public final long f;
-    /** disabledLeadingIconColor */
+    /** colour 7 */
     public final long g;
-    /** disabledTrailingIconColor */
+    /** colour 8 */
     public final long h;
-    /** selectedContainerColor */
+    /** colour 9 */
     public final long i;
-    /** disabledSelectedContainerColor */
+    /** colour 10 */
     public final long j;
-    /** selectedLabelColor */
+    /** colour 11 */
     public final long k;
-    /** selectedLeadingIconColor */
+    /** colour 12 */
     public final long l;
-    /** selectedTrailingIconColor */
+    /** colour 13 */
     public final long m;
 
     public r_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
