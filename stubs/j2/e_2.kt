@@ -36,11 +36,21 @@ open class e_2(
             strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
         ): e_2 {
             builder.real.addPath(
-                pathData as List<PathNode>, PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
+                pathData.map(::pathNodeOf), PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
                 d2.x0_2.unwrap(stroke), 1.0f, strokeLineWidth, StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin),
                 strokeLineMiter,
             )
             return builder
         }
     }
+}
+
+/** A path node of the library, or one under a stand-in name. */
+internal fun pathNodeOf(node: Any?): PathNode = when (node) {
+    is m_2 -> node.real
+    is n_2 -> node.real
+    is a0_2 -> node.real
+    is v_2 -> node.real
+    is r_2 -> node.real
+    else -> node as PathNode
 }

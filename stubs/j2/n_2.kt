@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.MoveTo (R8-renamed; a thin wrapper, unwrapped where the path goes to the builder, see e_2.d).
+package j2
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class n_2(x: Float, y: Float) {
+    @JvmField val real: PathNode = PathNode.MoveTo(x, y)
+}
