@@ -31,8 +31,8 @@ public class t_2 {
     /** The runtime's CompositionLocal behind a stand-in name. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> local(Object local) {
-        if (local instanceof app.runtime.t2_2) return (CompositionLocal<Object>) (Object) ((app.runtime.t2_2) local).real;
-        if (local instanceof app.runtime.c0_2) return (CompositionLocal<Object>) (Object) ((app.runtime.c0_2) local).real;
+        if (local instanceof t2_2) return (CompositionLocal<Object>) (Object) ((t2_2) local).real;
+        if (local instanceof c0_2) return (CompositionLocal<Object>) (Object) ((c0_2) local).real;
         // The app's own holders of a local (e.g. the Color-typed colours local) keep it in a public field real.
         if (local != null && !(local instanceof CompositionLocal)) {
             try {

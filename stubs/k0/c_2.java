@@ -18,7 +18,7 @@ public final class c_2 {
     /** systemBars */
     public final AndroidWindowInsets g;
     /** safeDrawing */
-    public final WindowInsets l;
+    public final s1_2 l;
 
     private c_2(WindowInsetsHolder real) {
         this.real = real;
@@ -27,7 +27,7 @@ public final class c_2 {
         this.e = real.getNavigationBars();
         this.f = real.getStatusBars();
         this.g = real.getSystemBars();
-        this.l = real.getSafeDrawing();
+        this.l = new s1_2(real.getSafeDrawing());
     }
 
     /** WindowInsetsHolder.current() */

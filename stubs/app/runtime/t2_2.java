@@ -1,19 +1,15 @@
-// Stand-in name for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf; a thin wrapper).
+// Stand-in name for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf; the same wrapper as j1.t2_2).
 package app.runtime;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class t2_2 {
-    public final StaticProvidableCompositionLocal<Object> real;
-
-    @SuppressWarnings("unchecked")
+public final class t2_2 extends j1.t2_2 {
     public t2_2(Function0<?> defaultFactory) {
-        real = new StaticProvidableCompositionLocal<>((Function0<Object>) defaultFactory);
+        super(defaultFactory);
     }
 
-    /** provides(value) */
-    public p1_2 a(Object value) {
-        return new p1_2(real.provides(value));
+    public t2_2(StaticProvidableCompositionLocal<?> real) {
+        super(real);
     }
 }

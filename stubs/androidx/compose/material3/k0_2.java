@@ -2,11 +2,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class k0_2 {
-    /** LocalColorScheme */
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    /** LocalColorScheme (a staticCompositionLocalOf) */
+    public static final app.runtime.t2_2 a =
+            new app.runtime.t2_2((androidx.compose.runtime.StaticProvidableCompositionLocal<?>) ColorSchemeKt.getLocalColorScheme());
 
     private k0_2() {
     }

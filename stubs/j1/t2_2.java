@@ -1,0 +1,25 @@
+// Stand-in name for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf; a thin wrapper; app.runtime.t2_2 is the same class).
+package j1;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class t2_2 {
+    public final StaticProvidableCompositionLocal<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public t2_2(Function0<?> defaultFactory) {
+        real = new StaticProvidableCompositionLocal<>((Function0<Object>) defaultFactory);
+    }
+
+    /** A local of the library under this name. */
+    @SuppressWarnings("unchecked")
+    public t2_2(StaticProvidableCompositionLocal<?> real) {
+        this.real = (StaticProvidableCompositionLocal<Object>) real;
+    }
+
+    /** provides(value) */
+    public app.runtime.p1_2 a(Object value) {
+        return new app.runtime.p1_2(real.provides(value));
+    }
+}
