@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class f0_2 {
     /** RectangleShape */
-    public static final Shape b = ColorCalls.rectangleShape();
+    public static final q0_2 b = new q0_2(ColorCalls.rectangleShape());
 
     private f0_2() {
     }
