@@ -30,3 +30,6 @@ fun colorTransparent(): Long = Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
 
 fun rectangleShape(): Shape = RectangleShape
+
+/** The packed value of a (boxed) Color. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
