@@ -73,4 +73,11 @@ public final class a_2 {
         t_2.unwrap(composer).endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** new PathBuilder().moveTo(x, y) (an outlined path start) */
+    public static bi.m_2 e(float x, float y) {
+        bi.m_2 path = new bi.m_2();
+        path.m(x, y);
+        return path;
+    }
 }
