@@ -1,4 +1,4 @@
-// Stand-in name for the foundation-layout facades PaddingKt + SpacerKt + WindowInsetsPaddingKt (R8-merged).
+// Stand-in name for the foundation-layout facades PaddingKt + SpacerKt + WindowInsetsPaddingKt + AspectRatioKt (R8-merged).
 package k0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,5 +51,20 @@ public final class d_2 {
     /** windowInsetsPadding(insets) */
     public static r_2 B(Modifier modifier, WindowInsets insets) {
         return r_2.of(PaddingCalls.insetsPadding(modifier, insets));
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 s(Modifier modifier, PaddingValues padding) {
+        return r_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
+    /** consumeWindowInsets(paddingValues) */
+    public static r_2 i(Modifier modifier, PaddingValues padding) {
+        return r_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding));
+    }
+
+    /** aspectRatio(ratio) */
+    public static r_2 f(Modifier modifier, float ratio) {
+        return r_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }

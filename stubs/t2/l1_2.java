@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.platform.CompositionLocalsKt (R8-renamed facade; letters other than h are inferred).
+// Stand-in name for androidx.compose.ui.platform.CompositionLocalsKt (R8-renamed facade; letters follow the declaration order of the locals).
 package t2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,6 +9,12 @@ public final class l1_2 {
     public static final ProvidableCompositionLocal<?> h = CompositionLocalsKt.getLocalDensity();
     /** LocalFocusManager */
     public static final ProvidableCompositionLocal<?> i = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalFontFamilyResolver */
+    public static final ProvidableCompositionLocal<?> k = CompositionLocalsKt.getLocalFontFamilyResolver();
+    /** LocalHapticFeedback */
+    public static final ProvidableCompositionLocal<?> l = CompositionLocalsKt.getLocalHapticFeedback();
+    /** LocalLayoutDirection */
+    public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalSoftwareKeyboardController */
     public static final ProvidableCompositionLocal<?> p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     /** LocalUriHandler */
