@@ -1,4 +1,4 @@
-// Stand-in name for the foundation facades BackgroundKt + BorderKt + ScrollKt + CanvasKt (R8-merged).
+// Stand-in name for the foundation facades BackgroundKt + BorderKt + ScrollKt + CanvasKt + ClickableKt + ImageKt (R8-merged).
 package e0;
 
 import androidx.compose.foundation.CanvasKt;
@@ -40,5 +40,19 @@ public class n_2 {
     /** horizontalScroll$default(state) */
     public static r_2 n(Modifier modifier, ScrollState state, int mask) {
         return r_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, interactionSource, onClick), reordered: the mask first */
+    @SuppressWarnings("unchecked")
+    public static r_2 k(int mask, kotlin.jvm.functions.Function0<?> onClick, String onClickLabel, Modifier modifier, boolean enabled) {
+        return r_2.of(FoundationCalls.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the mask marking the defaults */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, j1.t_2 composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, null, null, 0f, colorFilter, composer.real,
+                changed, mask);
     }
 }
