@@ -28,6 +28,13 @@ open class e_2(
     fun e(): f_2 = f_2.of(real.build())
 
     companion object {
+        /** addGroup(name, clipPathData) with the other arguments at their defaults */
+        @JvmStatic
+        fun b(builder: e_2, name: String, clipPathData: List<*>): e_2 {
+            builder.real.addGroup(name = name, clipPathData = clipPathData.map(::pathNodeOf))
+            return builder
+        }
+
         /** addPath(pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter) */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
