@@ -8,6 +8,9 @@ public interface a0_2 extends SemanticsPropertyReceiver {
     /** set(key, value) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void a(SemanticsPropertyKey key, Object value) {
+        // Stand-in values go to the library as its own.
+        if (value instanceof a_2) value = ((a_2) value).real;
+        if (value instanceof j_2) value = ((j_2) value).real();
         set(key, value);
     }
 

@@ -17,10 +17,10 @@ object y {
     /** receiver.role = Role(value) */
     @JvmStatic
     fun g(receiver: SemanticsPropertyReceiver, value: Int) {
-        receiver.role = roleOf(value)
+        receiver.role = roleBox(value)
     }
 }
 
 /** Role(value): the value class's constructor is not public, so it is boxed through its box-impl. */
-internal fun roleOf(value: Int): Role =
+internal fun roleBox(value: Int): Role =
     Role::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as Role
