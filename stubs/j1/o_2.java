@@ -3,5 +3,5 @@ package j1;
 
 public final class o_2 {
     /** Composer.Empty */
-    public static final g_2 a = app.runtime.o_2.a;
+    public static final app.runtime.g_2 a = app.runtime.o_2.a;
 }
