@@ -1,4 +1,4 @@
-// Stand-in name for the R8-merged material3 facades IconButtonKt + DividerKt + SnackbarHostKt + ExposedDropdownMenuKt + ButtonKt (R8-renamed).
+// Stand-in name for the R8-merged material3 facades IconButtonKt + DividerKt + SnackbarHostKt + ExposedDropdownMenuKt + ButtonKt + MotionSchemeKt (R8-renamed).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BorderStroke;
@@ -61,5 +61,11 @@ public final class l0_2 {
                 (ButtonElevation) elevation, (BorderStroke) null, (PaddingValues) contentPadding, (MutableInteractionSource) null,
                 (Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, kotlin.Unit>) r1.c_2.content(content),
                 j1.t_2.unwrap(composer), changed, mask);
+    }
+
+    /** MotionSchemeKeyTokens.value: the current motion scheme's spec for the token */
+    public static androidx.compose.animation.core.FiniteAnimationSpec<Object> k(androidx.compose.material3.tokens.MotionSchemeKeyTokens token,
+            Object composer) {
+        return MotionSchemeKt.value(token, j1.t_2.unwrap(composer), 0);
     }
 }
