@@ -6,6 +6,7 @@ package d2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.toArgb
 
@@ -33,3 +34,9 @@ fun rectangleShape(): Shape = RectangleShape
 
 /** The packed value of a (boxed) Color. */
 fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+fun colorCompositeOver(foreground: Long, background: Long): Long =
+    Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+fun colorLerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -1,4 +1,4 @@
-// Stand-in name for the ui-graphics facades ColorKt + RectangleShapeKt (R8-merged).
+// Stand-in name for the ui-graphics facades ColorKt + RectangleShapeKt + GraphicsLayerModifierKt (R8-merged).
 package d2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -18,5 +18,22 @@ public final class f0_2 {
     /** toArgb() */
     public static int c(long color) {
         return ColorCalls.colorToArgb(color);
+    }
+
+    /** compositeOver(foreground, background) */
+    public static long k(long foreground, long background) {
+        return ColorCalls.colorCompositeOver(foreground, background);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static long t(long start, long stop, float fraction) {
+        return ColorCalls.colorLerp(start, stop, fraction);
+    }
+
+    /** graphicsLayer(modifier, block) */
+    @SuppressWarnings("unchecked")
+    public static x1.r_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return x1.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
     }
 }
