@@ -70,6 +70,16 @@ public class t_2 {
 
     public final void j0(Object value) { real.updateRememberedValue(value); sync(); }
 
+    /** nextSlot() (ComposerImpl), as changed() inlined for a value reads it */
+    public final Object E() {
+        Object v = ((androidx.compose.runtime.ComposerImpl) real).nextSlot();
+        sync();
+        return v;
+    }
+
+    /** updateValue(value) (ComposerImpl), as changed() inlined for a value stores it */
+    public final void k0(Object value) { ((androidx.compose.runtime.ComposerImpl) real).updateValue(value); sync(); }
+
     /** shouldExecute(parametersChanged, flags), called with the arguments the other way round. */
     public final boolean R(int flags, boolean parametersChanged) {
         boolean r = real.shouldExecute(parametersChanged, flags);

@@ -3,4 +3,10 @@ package k0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface d1_2 : PaddingValues
+interface d1_2 : PaddingValues {
+    /** calculateBottomPadding() in dp */
+    fun a(): Float = calculateBottomPadding().value
+
+    /** calculateTopPadding() in dp */
+    fun d(): Float = calculateTopPadding().value
+}
