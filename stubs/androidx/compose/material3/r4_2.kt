@@ -8,10 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 class r4_2 private constructor() {
-    /** The library's PinnedScrollBehavior read through its R8 field names: c is nestedScrollConnection. */
-    class Behavior(@JvmField val real: TopAppBarScrollBehavior) : TopAppBarScrollBehavior by real {
-        @JvmField val c: NestedScrollConnection = real.nestedScrollConnection
-    }
+    /** The library's PinnedScrollBehavior under its stand-in name t2_2. */
+    class Behavior(real: TopAppBarScrollBehavior) : t2_2(real)
 
     companion object {
         /** pinnedScrollBehavior() */
