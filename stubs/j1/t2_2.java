@@ -20,6 +20,8 @@ public class t2_2 {
 
     /** provides(value) */
     public app.runtime.p1_2 a(Object value) {
+        // A Dp in the app's box goes to the library as the library's.
+        if (value instanceof n3.f_2) value = n3.DpCalls.dpBox(((n3.f_2) value).a);
         return new app.runtime.p1_2(real.provides(value));
     }
 }

@@ -10,3 +10,6 @@ fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** Dp(value), boxed */
+fun dpBox(value: Float): Any = Dp(value)

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.material3.InteractiveComponentSizeKt (R8-renamed facade; c is LocalMinimumInteractiveComponentSize).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class d2_2 {
+    /** LocalMinimumInteractiveComponentSize (a staticCompositionLocalOf) */
+    public static final app.runtime.t2_2 c =
+            new app.runtime.t2_2((StaticProvidableCompositionLocal<?>) InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize());
+
+    private d2_2() {
+    }
+}
