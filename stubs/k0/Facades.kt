@@ -55,11 +55,11 @@ object q1_2 {
 object j_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val c: e_2 = e_2(Arrangement.Top)
+    @JvmField val d: e_2 = e_2(Arrangement.Bottom)
+    @JvmField val e: h_2 = h_2(Arrangement.Center)
+    @JvmField val f: h_2 = h_2(Arrangement.SpaceEvenly)
 
     /** spacedBy(space) */
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
 }
