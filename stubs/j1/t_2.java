@@ -31,8 +31,8 @@ public class t_2 {
     /** The runtime's CompositionLocal behind a stand-in name. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> local(Object local) {
-        if (local instanceof app.runtime.t2_2) return (CompositionLocal<Object>) (Object) ((app.runtime.t2_2) local).real;
-        if (local instanceof app.runtime.c0_2) return (CompositionLocal<Object>) (Object) ((app.runtime.c0_2) local).real;
+        if (local instanceof t2_2) return (CompositionLocal<Object>) (Object) ((t2_2) local).real;
+        if (local instanceof c0_2) return (CompositionLocal<Object>) (Object) ((c0_2) local).real;
         // The app's own holders of a local (e.g. the Color-typed colours local) keep it in a public field real.
         if (local != null && !(local instanceof CompositionLocal)) {
             try {
@@ -70,6 +70,16 @@ public class t_2 {
 
     public final void j0(Object value) { real.updateRememberedValue(value); sync(); }
 
+    /** nextSlot() (ComposerImpl), as changed() inlined for a value reads it */
+    public final Object E() {
+        Object v = ((androidx.compose.runtime.ComposerImpl) real).nextSlot();
+        sync();
+        return v;
+    }
+
+    /** updateValue(value) (ComposerImpl), as changed() inlined for a value stores it */
+    public final void k0(Object value) { ((androidx.compose.runtime.ComposerImpl) real).updateValue(value); sync(); }
+
     /** shouldExecute(parametersChanged, flags), called with the arguments the other way round. */
     public final boolean R(int flags, boolean parametersChanged) {
         boolean r = real.shouldExecute(parametersChanged, flags);
@@ -102,6 +112,13 @@ public class t_2 {
         sync();
         // A density reaches the app under its stand-in name.
         if (r instanceof androidx.compose.ui.unit.Density && !(r instanceof n3.c_2)) r = n3.c_2.of((androidx.compose.ui.unit.Density) r);
+        // So does the focus manager.
+        if (r instanceof androidx.compose.ui.focus.FocusManager && !(r instanceof b2.l_2)) r = new b2.o_2((androidx.compose.ui.focus.FocusManager) r);
+        if (r instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(r instanceof t2.k2_2)) {
+            r = new t2.m1_2((androidx.compose.ui.platform.SoftwareKeyboardController) r);
+        }
+        if (r instanceof androidx.compose.material3.ColorScheme) r = androidx.compose.material3.j0_2.of((androidx.compose.material3.ColorScheme) r);
+        if (r instanceof androidx.compose.ui.platform.UriHandler && !(r instanceof t2.u0_2)) r = new t2.u0_2((androidx.compose.ui.platform.UriHandler) r);
         return r;
     }
 

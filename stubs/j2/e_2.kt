@@ -28,6 +28,13 @@ open class e_2(
     fun e(): f_2 = f_2.of(real.build())
 
     companion object {
+        /** addGroup(name, clipPathData) with the other arguments at their defaults */
+        @JvmStatic
+        fun b(builder: e_2, name: String, clipPathData: List<*>): e_2 {
+            builder.real.addGroup(name = name, clipPathData = clipPathData.map(::pathNodeOf))
+            return builder
+        }
+
         /** addPath(pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter) */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -36,11 +43,21 @@ open class e_2(
             strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
         ): e_2 {
             builder.real.addPath(
-                pathData as List<PathNode>, PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
+                pathData.map(::pathNodeOf), PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
                 d2.x0_2.unwrap(stroke), 1.0f, strokeLineWidth, StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin),
                 strokeLineMiter,
             )
             return builder
         }
     }
+}
+
+/** A path node of the library, or one under a stand-in name. */
+internal fun pathNodeOf(node: Any?): PathNode = when (node) {
+    is m_2 -> node.real
+    is n_2 -> node.real
+    is a0_2 -> node.real
+    is v_2 -> node.real
+    is r_2 -> node.real
+    else -> node as PathNode
 }
