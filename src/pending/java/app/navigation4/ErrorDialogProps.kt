@@ -9,26 +9,26 @@ data class ErrorDialogProps(
     /**
      * Текст сообщения об ошибке
      */
-    override val message: String?,
+    @JvmField val message: String?,
 
     /**
      * Идентификатор для возвращаемого результата
      */
-    override val requestCode: String = ErrorDialogProps.EMPTY_REQUEST_CODE,
+    @JvmField val requestCode: String = ErrorDialogProps.EMPTY_REQUEST_CODE,
     /**
      * Можно ли закрыть диалог
      */
-    override val canCancel: Boolean = true,
+    @JvmField val canCancel: Boolean = true,
 
     /**
      * Заголовок диалога
      */
-    override val title: String? = "Ошибка",
+    @JvmField val title: String? = "Ошибка",
 
     /**
      * текст кнопки подтверждения ("OK").
      */
-    override val button: String = "OK",
+    @JvmField val button: String = "OK",
 
     ) : DateRangeProps {
 
@@ -40,6 +40,24 @@ data class ErrorDialogProps(
         title = UiUtils.fallbackMessage(error),
         message = UiUtils.networkErrorMessage(error)
     )
+
+    /**
+     * The defaults form of the primary constructor: bit 2 of mask keeps requestCode's default,
+     * bit 4 canCancel's, bit 8 title's and bit 16 button's; a given title or button is taken as is.
+     */
+    constructor(mask: Int, message: String?, title: String?, button: String?) : this(
+        message = message,
+        title = if (mask and 8 != 0) "Ошибка" else title,
+        button = if (mask and 16 != 0 || button == null) "OK" else button,
+    )
+
+    // The DateRangeProps names of the same fields: hint is the message, subtitle the button and
+    // the minutes switch whether the dialog can be closed.
+    override fun getHint(): String? = message
+    override fun getRequestCode(): String = requestCode
+    override fun getSubtitle(): String = button
+    override fun getTitle(): String? = title
+    override fun isMinutesEnabled(): Boolean = canCancel
 
     companion object {
         // The requestCode used when the caller passes none.

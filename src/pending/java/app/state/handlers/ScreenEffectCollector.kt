@@ -56,7 +56,7 @@ import app.main.ToConfirmLogin
 import app.main.ToHome
 import app.main.ToNotifications
 import app.main.ToPdfViewer
-import app.main.ToRootErrorDialog
+import app.main.ToErrorDialog as ToRootErrorDialog
 import app.main.ToSuggestPinCode
 import app.main.ToThread
 import app.main.ToUserAccounts
