@@ -1,6 +1,7 @@
 package app.navigation3
 
 import app.notifications2.NotificationAction
+import app.notifications2.NotificationActionSerializer
 import kotlinx.serialization.Serializable
 import ru.elrinor.library.features.main.api.models.AppInitialTab
 
@@ -12,5 +13,5 @@ data class TabsScreen(
     val phone: String,
     val driverId: Int,
     val initialTab: AppInitialTab,
-    val pushAction: NotificationAction?
+    val pushAction: @Serializable(with = NotificationActionSerializer::class) NotificationAction?
 ) : NavigationScreen3, HomeRoute
