@@ -69,7 +69,7 @@ public final class UiLambda implements fg.p_2 {
             }
             case 4: {
                 HomeState homeState = (HomeState) first;
-                ProfileState profileState = (ProfileState) second;
+                Driver profileState = (Driver) second;
                 // 62 is 0b111110: only bit 0 is clear, so only the profile state is replaced.
                 return HomeState.copy(homeState, profileState, null, null, false, false, null, 62);
             }

@@ -1,5 +1,7 @@
 package app.state.handlers
 
+import tg.AmountText
+
 /**
  * One saved payout template in the templates list: its service, name and masked account, whether
  * it is verified, and whether an action on it (verify, rename, delete) is in progress.
@@ -34,3 +36,21 @@ data class TemplateCategoriesState(
 data class TemplateCategoriesScreenState(
     val content: TemplateCategoriesState = TemplateCategoriesState(),
 )
+
+/** The category chips of the templates screen: loading, loaded once, and the chips. */
+data class Categories(
+    @JvmField val isProgress: Boolean,
+    @JvmField val isLoaded: Boolean,
+    @JvmField val items: AmountText,
+) {
+    companion object {
+        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        fun copy(s: Categories, isProgress: Boolean, isLoaded: Boolean, items: AmountText?, mask: Int): Categories =
+            Categories(
+                if (mask and 1 != 0) s.isProgress else isProgress,
+                if (mask and 2 != 0) s.isLoaded else isLoaded,
+                if (mask and 4 != 0) s.items else items!!,
+            )
+    }
+}

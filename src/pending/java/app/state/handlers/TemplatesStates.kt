@@ -3,24 +3,6 @@ package app.state.handlers
 import app.error.ErrorModel
 import tg.AmountText
 
-/** The category chips of the templates screen: loading, loaded once, and the chips. */
-data class Categories(
-    @JvmField val isProgress: Boolean,
-    @JvmField val isLoaded: Boolean,
-    @JvmField val items: AmountText,
-) {
-    companion object {
-        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
-        @JvmStatic
-        fun copy(s: Categories, isProgress: Boolean, isLoaded: Boolean, items: AmountText?, mask: Int): Categories =
-            Categories(
-                if (mask and 1 != 0) s.isProgress else isProgress,
-                if (mask and 2 != 0) s.isLoaded else isLoaded,
-                if (mask and 4 != 0) s.items else items!!,
-            )
-    }
-}
-
 /**
  * The templates of the templates screen: loading, refreshing, the load error, every template and
  * the templates left after the category filter.

@@ -1,0 +1,16 @@
+package app.home
+
+/** The home screen state under the name the view model and its reducers use. */
+typealias State = HomeState
+
+/** The transactions part of [HomeState]. */
+typealias Transactions = TransactionsState
+
+/** The balance part of [HomeState]: the driver's balances, total and refresh flag. */
+typealias BalanceState = Driver
+
+/** The app update state shown on home (idle, downloading with progress, failed). */
+typealias UpdateStatus = BalanceComposables
+
+/** One transaction of the home list. */
+typealias TransactionsListModel = Transaction
