@@ -6,7 +6,7 @@ package app.navigation3
  * Each route also implements one graph marker (AuthRoute, HomeRoute, ...), which decides what
  * ComponentRenderer draws for it.
  */
-interface Screen
+interface Screen : ScreenConfig
 
 /** R8 name of [Screen], used by the root router for its stack type. */
 typealias k6_2 = Screen
