@@ -18,6 +18,8 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     val holder: ModelStoreHost get() = this
     val storeHolder: ModelStoreHost get() = this
     val storeOwner: ModelStoreHost get() = this
+    val modelOwner: ModelStoreHost get() = this
+    val host: ModelStoreHost get() = this
 
     /** The component context the store belongs to. */
     val componentContext: ComponentContext get() = context
@@ -27,6 +29,8 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun store(): InstanceKeeper = modelStore()
     fun getStore(): InstanceKeeper = modelStore()
     fun screenModelStore(): InstanceKeeper = modelStore()
+    fun viewModelStore(): InstanceKeeper = modelStore()
+    fun viewModelCache(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */
@@ -38,3 +42,5 @@ val LocalModelStoreHolder: ProvidableCompositionLocal<ModelStoreHost> get() = Lo
 val LocalScreenModelStoreOwner: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
 val LocalScreenModelOwner: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
 val LocalAppComponentContext: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
+val LocalScreenHost: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
+val LocalNavEntry: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost

@@ -13,3 +13,6 @@ val LocalRootNavigator: ProvidableCompositionLocal<navigation.Navigator> get() =
 
 /** The alert dialog slot's router under the name some screens import. */
 val LocalDialogNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
+
+/** The alert dialog slot's router under the name some screens import (dialogs lie over the screen). */
+val LocalOverlayNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
