@@ -4,9 +4,9 @@ package app.effects2
  * One row of the list; description may be null.
  */
 data class PayoutServiceItemModel(
-    val id: Int,
-    val name: String,
-    val description: String?,
-    val enabled: Boolean,
-    val selected: Boolean
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val enabled: Boolean,
+    @JvmField val selected: Boolean
 )

@@ -4,5 +4,5 @@ package app.effects2
  * Action carrying the whole clicked item model, not only its id.
  */
 data class ItemClicked(
-    val item: PayoutServiceItemModel
+    @JvmField val item: PayoutServiceItemModel
 ) : Action()

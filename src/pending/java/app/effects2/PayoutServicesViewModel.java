@@ -90,8 +90,8 @@ public final class PayoutServicesViewModel extends BaseViewModel {
             reload(false);
             return;
         }
-        if (action instanceof ServiceClick) {
-            PayoutServiceItem item = ((ServiceClick) action).item;
+        if (action instanceof ItemClicked) {
+            PayoutServiceItemModel item = ((ItemClicked) action).item;
             boolean enabled = item.enabled;
             int id = item.id;
             // The click is tracked before the enabled check, so taps on disabled services are

@@ -5,7 +5,7 @@ import acquiring.presentation.AcquiringServiceItem;
 import android.content.Context;
 import android.os.Build;
 
-import app.effects2.PayoutServiceItem;
+import app.effects2.PayoutServiceItemModel;
 import app.functions3.UserCarParkItemModel;
 import app.load.SessionItemModel;
 import app.notifications.NotificationItem;
@@ -64,7 +64,7 @@ public final class DeferredTask implements a_2 {
         // ClassCastException when the task runs.
         switch (this.$id) {
             case 0:
-                ((l_2) this.target).invoke((PayoutServiceItem) this.payload);
+                ((l_2) this.target).invoke((PayoutServiceItemModel) this.payload);
                 return x_2.a;
             case 1:
                 ((l_2) this.target).invoke((ThreadItemModel) this.payload);

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import acquiring.presentation.AcquiringServiceItem;
 
-import app.effects2.PayoutServiceItem;
+import app.effects2.PayoutServiceItemModel;
 import app.notifications.NotificationItem;
 import app.sbp.members.SbpMemberItemModel;
 import app.screens4.PersonalDataScreens;
@@ -74,7 +74,7 @@ public final class ItemContent implements r_2 {
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
                     // get throws IndexOutOfBoundsException for an index outside the list. The cast
                     // throws ClassCastException if the element is not a PayoutServiceItem.
-                    PayoutServiceItem payoutServiceItem = (PayoutServiceItem) this.scope.get(index);
+                    PayoutServiceItemModel payoutServiceItem = (PayoutServiceItemModel) this.scope.get(index);
                     // a0 here is matched by q(false) at the end of this branch, and the else
                     // branch calls neither. Keep both in the same branch.
                     composer.a0(-369932498);
