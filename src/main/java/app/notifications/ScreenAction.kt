@@ -1,0 +1,4 @@
+package app.notifications
+
+/** What the notifications screen sends its view model (refresh swiped, a dialog confirmed, ...). */
+abstract class ScreenAction

@@ -1,0 +1,4 @@
+package app.notifications
+
+/** What the notifications view model asks its screen to do once (open details, show an error dialog, ...). */
+abstract class ScreenEvent

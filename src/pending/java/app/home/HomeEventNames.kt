@@ -1,0 +1,4 @@
+package app.home
+
+/** A tapped transaction, under the name the view model matches it by. */
+typealias TransactionClickEvent = TransactionClicked
