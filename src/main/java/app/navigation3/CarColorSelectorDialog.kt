@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class CarColorSelectorDialog(
-  val items: List<Color>
+  @JvmField val items: List<Color>
 ) : NavigationDestination, NavigationScreen {
   /**
    * Equal only when both lists hold equal colors in the same order.

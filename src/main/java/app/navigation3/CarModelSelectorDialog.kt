@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class CarModelSelectorDialog(
-  val items: List<CarModel>
+  @JvmField val items: List<CarModel>
 ) : NavigationDestination, NavigationScreen {
   /**
    * Equal only when both lists match element by element in the same order.

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CitySelectorDialog(
-    val items: List<String>
+    @JvmField val items: List<String>
 ) : NavigationScreen2, NavigationDestination

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ConfirmLoginScreen(
-    val phone: String,
-    val country: Country
+    @JvmField val phone: String,
+    @JvmField val country: Country
 ) : AuthRoute, Screen

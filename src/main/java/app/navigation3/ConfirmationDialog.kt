@@ -4,7 +4,7 @@ import app.navigation4.ConfirmationDialogProps
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ConfirmationDialog(val props: ConfirmationDialogProps) : ScreenMarker, NavigationDialog {
+class ConfirmationDialog(@JvmField val props: ConfirmationDialogProps) : ScreenMarker, NavigationDialog {
   /**
    * Equality delegates wholly to props, so two dialogs match exactly when their
    * ConfirmationDialogProps are equal.

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DatePickerDialog(
-    val props: DatePickerDialogProps
+    @JvmField val props: DatePickerDialogProps
 ) : NavigationScreen, ScreenMarker

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class FeatureFlagInfoDialog(
-  val key: String,
-  val name: String,
-  val values: Map<String, FeatureFlagValue>,
+  @JvmField val key: String,
+  @JvmField val name: String,
+  @JvmField val values: Map<String, FeatureFlagValue>,
 ) : SettingsNavigation, NavigationDialog {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LicenseCountrySelectorDialog(
-    val items: List<@Contextual SerializableDescriptor>,
+    @JvmField val items: List<@Contextual SerializableDescriptor>,
 ) : NavigationDestination,
     BottomSheetDialog {
     companion object;

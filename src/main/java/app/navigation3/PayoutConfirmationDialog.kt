@@ -5,7 +5,7 @@ import payout.PayoutData
 
 @Serializable
 class PayoutConfirmationDialog(
-  val payoutData: PayoutData
+  @JvmField val payoutData: PayoutData
 ) : DialogDestination, NavigationScreen {
   /**
    * Equality and hash rest solely on payoutData, so they follow whatever equality PayoutData

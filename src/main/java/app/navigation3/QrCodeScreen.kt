@@ -3,7 +3,7 @@ package app.navigation3
 import kotlinx.serialization.Serializable
 
 @Serializable
-class QrCodeScreen(val url: String) : ScreenDestination, Screen {
+class QrCodeScreen(@JvmField val url: String) : ScreenDestination, Screen {
   /**
    * Two screens with the same url compare equal, whichever instances hold them.
    */

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RenameTemplateDialog(
-    val templateId: Int,
-    val name: String
+    @JvmField val templateId: Int,
+    @JvmField val name: String
 ) : NavigationScreen, VerifyTemplateRoute

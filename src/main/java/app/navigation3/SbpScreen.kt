@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class SbpScreen(
-  val paymentId: Int,
-  val paymentUrl: String,
+  @JvmField val paymentId: Int,
+  @JvmField val paymentUrl: String,
 ) : ScreenDestination, Screen {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class UserAccountsScreen(
-  val canGoBack: Boolean,
-  val startupError: ApiError?,
+  @JvmField val canGoBack: Boolean,
+  @JvmField val startupError: ApiError?,
 ) : AuthRoute, Screen {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

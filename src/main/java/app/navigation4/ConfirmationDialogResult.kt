@@ -4,9 +4,9 @@ data class ConfirmationDialogResult(
     /**
      * Уникальный код запроса, соответствующий вызвавшему его запросу
      */
-    val requestCode: String,
+    @JvmField val requestCode: String,
     /**
      * true, если пользователь подтвердил действие
      */
-    val confirmed: Boolean
+    @JvmField val confirmed: Boolean
 )

@@ -12,17 +12,17 @@ data class DatePickerDialogProps(
     /**
      * Уникальный код запроса для идентификации вызывающего блока
      */
-    val requestCode: String,
+    @JvmField val requestCode: String,
     /**
      * Начальная дата для отображения в пикере
      */
-    val initialDate: BirthDate? = null,
+    @JvmField val initialDate: BirthDate? = null,
     /**
      * Минимально допустимая дата
      */
-    val minimumDate: BirthDate,
+    @JvmField val minimumDate: BirthDate,
     /**
      * Максимально допустимая дата
      */
-    val maximumDate: BirthDate
+    @JvmField val maximumDate: BirthDate
 )

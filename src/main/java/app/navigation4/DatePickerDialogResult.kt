@@ -9,9 +9,9 @@ data class DatePickerDialogResult(
     /**
      * Уникальный код запроса, соответствующий вызвавшему его запросу
      */
-    val requestCode: String,
+    @JvmField val requestCode: String,
     /**
      * Дата, выбранная пользователем.
      */
-    val selectedDate: BirthDate
+    @JvmField val selectedDate: BirthDate
 )

@@ -12,23 +12,23 @@ data class DateRangePickerScreenProps(
     /**
      * Уникальный код запроса для идентификации вызывающего блока
      */
-    val requestCode: String,
+    @JvmField val requestCode: String,
     /**
      * Начальная дата для отображения в пикере
      */
-    val initialStartDate: BirthDate? = null,
+    @JvmField val initialStartDate: BirthDate? = null,
     /**
      * Конечная дата для отображения в пикере
      */
-    val initialEndDate: BirthDate? = null,
+    @JvmField val initialEndDate: BirthDate? = null,
     /**
      * Минимальная дата для отображения
      */
-    val minimumDate: BirthDate? = null,
+    @JvmField val minimumDate: BirthDate? = null,
     /**
      * Максимальная дата для отображения
      */
-    val maximumDate: BirthDate? = null
+    @JvmField val maximumDate: BirthDate? = null
 ) {
 
     /**

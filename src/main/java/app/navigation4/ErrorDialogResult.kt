@@ -3,4 +3,4 @@ package app.navigation4
 /**
  * Holds only the request code, which tells the receiver which error dialog request finished.
  */
-data class ErrorDialogResult(val requestCode: String)
+data class ErrorDialogResult(@JvmField val requestCode: String)

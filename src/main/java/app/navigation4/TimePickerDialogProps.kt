@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class TimePickerDialogProps(
-    val requestCode: String,
-    val initialHour: Int,
-    val initialMinute: Int,
-    val enableMinutes: Boolean
+    @JvmField val requestCode: String,
+    @JvmField val initialHour: Int,
+    @JvmField val initialMinute: Int,
+    @JvmField val enableMinutes: Boolean
 ) {
     /**
      * Shortcut for an hour-only picker: the minute is fixed at 0 and minute selection is disabled.

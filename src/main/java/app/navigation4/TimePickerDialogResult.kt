@@ -3,4 +3,4 @@ package app.navigation4
 /**
  * The request code tells the receiver which picker request the hour and minute answer.
  */
-data class TimePickerDialogResult(val requestCode: String, val selectedHour: Int, val selectedMinute: Int)
+data class TimePickerDialogResult(@JvmField val requestCode: String, @JvmField val selectedHour: Int, @JvmField val selectedMinute: Int)

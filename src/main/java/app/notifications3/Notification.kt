@@ -15,10 +15,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class Notification(
     val id: Long,
-    val header: String?,
-    val message: String?,
-    val isRead: Boolean,
-    val creationDate: v_2
+    @JvmField val header: String?,
+    @JvmField val message: String?,
+    @JvmField val isRead: Boolean,
+    @JvmField val creationDate: v_2
 ) {
     /**
      * Declared empty so extensions can target Notification.Companion; the serialization plugin

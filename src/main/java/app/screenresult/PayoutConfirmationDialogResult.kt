@@ -6,5 +6,5 @@ import payout.PayoutData
  * Equality and hashing delegate entirely to the wrapped PayoutData's own implementation.
  */
 data class PayoutConfirmationDialogResult(
-    val payoutData: PayoutData,
+    @JvmField val payoutData: PayoutData,
 )

@@ -7,6 +7,6 @@ import payout.Template
  * Template may be null here, unlike TemplatesScreenResult, where a template is required.
  */
 data class PayoutServicesScreenResult(
-    val service: PayoutService,
-    val template: Template?,
+    @JvmField val service: PayoutService,
+    @JvmField val template: Template?,
 )

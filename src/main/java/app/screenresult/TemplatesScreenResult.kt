@@ -7,6 +7,6 @@ import payout.Template
  * Both service and template are non-null, so consumers need no null checks.
  */
 data class TemplatesScreenResult(
-    val service: PayoutService,
-    val template: Template,
+    @JvmField val service: PayoutService,
+    @JvmField val template: Template,
 )

@@ -5,7 +5,7 @@ package util.result
  *
  * @param error - ошибка
  */
-data class ErrorResult(val error: Any?): ScreenAction {
+data class ErrorResult(@JvmField val error: Any?): ScreenAction {
     /**
      * The printed name is "Error", not the class name.
      */

@@ -4,10 +4,10 @@ package app.banner.presentation
  * Null button colours fall back to the theme accent in BannerContent.
  */
 data class BannerModel(
-    val title: String,
-    val buttonText: String,
-    val buttonColorLight: Long?,
-    val buttonColorDark: Long?,
+    @JvmField val title: String,
+    @JvmField val buttonText: String,
+    @JvmField val buttonColorLight: Long?,
+    @JvmField val buttonColorDark: Long?,
     val timerText: String,
-    val url: String
+    @JvmField val url: String
 )
