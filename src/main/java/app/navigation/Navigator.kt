@@ -16,3 +16,10 @@ val LocalDialogNavigator: ProvidableCompositionLocal<navigation.DialogNavigator>
 
 /** The alert dialog slot's router under the name some screens import (dialogs lie over the screen). */
 val LocalOverlayNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
+
+/** The navigators a screen reads, under the group name some screens import; see [navigation.ScreenLocals]. */
+object NavigationLocals {
+    val navigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalNavigator
+    val rootNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalRootNavigator
+    val dialogNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
+}

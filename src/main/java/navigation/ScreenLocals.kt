@@ -1,0 +1,14 @@
+package navigation
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/**
+ * The navigators a screen reads, grouped: its own stack's navigator, the root stack's, and the two
+ * dialog layers' routers (primary: the alert dialog slot, secondary: the bottom sheet slot).
+ */
+object ScreenLocals {
+    val navigator: ProvidableCompositionLocal<Navigator> get() = LocalNavigator
+    val rootNavigator: ProvidableCompositionLocal<Navigator> get() = LocalRootNavigator
+    val primaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalModalNavigator
+    val secondaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalBottomSheetNavigator
+}
