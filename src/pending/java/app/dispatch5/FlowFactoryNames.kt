@@ -1,7 +1,6 @@
 package app.dispatch5
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.State
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.lifecycle.Lifecycle
 
@@ -19,8 +18,8 @@ object FlowFactory {
     @JvmField val flowThree = thirdLocal
 
     @JvmStatic
-    fun <T : Any> createFlow(source: Value<T>, lifecycle: Lifecycle): State<T> = asState(source, lifecycle)
+    fun <T : Any> createFlow(source: Value<T>, lifecycle: Lifecycle): app.runtime.SnapshotState = asState(source, lifecycle)
 
     @JvmStatic
-    fun <T : Any> a(source: Value<T>, lifecycle: Lifecycle): State<T> = asState(source, lifecycle)
+    fun <T : Any> a(source: Value<T>, lifecycle: Lifecycle): app.runtime.SnapshotState = asState(source, lifecycle)
 }
