@@ -1,6 +1,5 @@
 package app.notifications
 
-import app.descriptor.AddCourierDescriptorHolder
 import app.navigation4.ConfirmationDialogProps
 import app.navigation4.PickerProps
 
@@ -10,7 +9,7 @@ import app.navigation4.PickerProps
  */
 data class ToConfirmationDialog(
     val props: ConfirmationDialogProps,
-) : AddCourierDescriptorHolder(), PickerProps {
+) : ScreenEvent(), PickerProps {
     override val requestCode: String get() {
         return props.requestCode
     }

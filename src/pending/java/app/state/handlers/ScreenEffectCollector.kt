@@ -88,7 +88,7 @@ class ScreenEffectCollector(
 
         // The filter is emitted before navigating. A pending value of another type throws
         // ClassCastException.
-        when (val result = current as ByteString) {
+        when (val result = current as TemplateEffect) {
             is ToServices -> {
                 slot.tree.dispatch(
                     ActionWrapper(
@@ -151,7 +151,7 @@ class ScreenEffectCollector(
                 val payload = result.template
                 val dialog = RenameTemplateDialog(
                     templateId = payload.id,
-                    templateName = payload.name,
+                    name = payload.name,
                 )
                 // The rename dialog is dispatched on host's tree with key as its path, not on
                 // slot.
@@ -193,16 +193,16 @@ class ScreenEffectCollector(
                 // The picker and the error dialog are handed to ComposeSupport instead of being
                 // dispatched here. Only the picker also carries source.
                 ComposeSupport.queueSave(
-                    moduleHost = host,
-                    payload = source,
-                    navigator = result,
+                    host = host,
+                    s1 = source,
+                    props = result,
                 )
             }
 
             is ToErrorDialog -> {
                 ComposeSupport.queueSearch(
-                    injectorHost = host,
-                    navigator = result,
+                    host = host,
+                    props = result,
                 )
             }
         }
@@ -291,7 +291,7 @@ class ScreenEffectCollector(
                 val payload = current.stages
                 val path = ConfirmAgreementsScreen(
                     stages = payload,
-                    limoMode = false,
+                    isAfterLogin = false,
                 )
                 slot.tree.dispatch(
                     ScreenCallback(
@@ -427,8 +427,8 @@ class ScreenEffectCollector(
                 // host here is the parameter, so this dialog can go to a different host than the
                 // pin-code dialog.
                 ComposeSupport.queueSearch(
-                    injectorHost = host,
-                    navigator = current,
+                    host = host,
+                    props = current,
                 )
             }
         }
