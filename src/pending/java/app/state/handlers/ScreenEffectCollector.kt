@@ -93,11 +93,11 @@ class ScreenEffectCollector(
                 slot.tree.dispatch(
                     ActionWrapper(
                         12,
-                        payload = TemplateServicesScreen,
+                        payload = TemplateServicesScreen.INSTANCE,
                     ),
                     PageListHandler(
                         slot = slot,
-                        navigation = TemplateServicesScreen,
+                        navigation = TemplateServicesScreen.INSTANCE,
                         path = sourceId,
                         phase = 1,
                     ),
@@ -368,7 +368,7 @@ class ScreenEffectCollector(
                 routeCache.tree.dispatch(
                     ListWithPrefix(
                         0,
-                        NotificationsScreen,
+                        NotificationsScreen.INSTANCE,
                     ),
                     ListPairAction(7),
                 )
@@ -378,7 +378,7 @@ class ScreenEffectCollector(
                 // Registers a listener on CrmTab, and the TaskRunner keeps dispatcher, slot and
                 // the event.
                 dispatcher.registerListener(
-                    CrmTab,
+                    CrmTab.INSTANCE,
                     TaskRunner(
                         dispatcher,
                         slot,
@@ -412,11 +412,11 @@ class ScreenEffectCollector(
                 this.host.tree.dispatch(
                     ActionWrapper(
                         29,
-                        payload = SuggestPinCodeDialog,
+                        payload = SuggestPinCodeDialog.INSTANCE,
                     ),
                     DialogEventHandler(
                         injector = this.host,
-                        route = SuggestPinCodeDialog,
+                        route = SuggestPinCodeDialog.INSTANCE,
                         path = key,
                         phase = 2,
                     ),
