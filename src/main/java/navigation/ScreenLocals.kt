@@ -12,3 +12,6 @@ object ScreenLocals {
     val primaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalModalNavigator
     val secondaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalBottomSheetNavigator
 }
+
+/** A stack navigator under the name some screens and view models take it by. */
+typealias Router = Navigator

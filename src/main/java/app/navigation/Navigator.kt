@@ -23,3 +23,6 @@ object NavigationLocals {
     val rootNavigator: ProvidableCompositionLocal<navigation.Navigator> get() = navigation.LocalRootNavigator
     val dialogNavigator: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
 }
+
+/** A stack navigator under the name some screens import. */
+typealias Router = navigation.Navigator

@@ -23,3 +23,6 @@ object CloseScreen : BannerEffect()
  * the screen keeps its view model under and as the parameter Koin hands the view model.
  */
 object StateFactory
+
+/** The banner view model's parameter under the name the DI definitions fetch it by. */
+typealias BannerDependencies = StateFactory
