@@ -44,3 +44,4 @@ val LocalScreenModelOwner: ProvidableCompositionLocal<ModelStoreHost> get() = Lo
 val LocalAppComponentContext: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
 val LocalScreenHost: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
 val LocalNavEntry: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
+val LocalScreenScope: ProvidableCompositionLocal<ModelStoreHost> get() = LocalModelStoreHost
