@@ -56,7 +56,7 @@ import app.main.ToConfirmLogin
 import app.main.ToHome
 import app.main.ToNotifications
 import app.main.ToPdfViewer
-import app.main.ToRootErrorDialog
+import app.main.ToErrorDialog as ToRootErrorDialog
 import app.main.ToSuggestPinCode
 import app.main.ToThread
 import app.main.ToUserAccounts
@@ -88,16 +88,16 @@ class ScreenEffectCollector(
 
         // The filter is emitted before navigating. A pending value of another type throws
         // ClassCastException.
-        when (val result = current as ByteString) {
+        when (val result = current as TemplateEffect) {
             is ToServices -> {
                 slot.tree.dispatch(
                     ActionWrapper(
                         12,
-                        payload = TemplateServicesScreen,
+                        payload = TemplateServicesScreen.INSTANCE,
                     ),
                     PageListHandler(
                         slot = slot,
-                        navigation = TemplateServicesScreen,
+                        navigation = TemplateServicesScreen.INSTANCE,
                         path = sourceId,
                         phase = 1,
                     ),
@@ -151,7 +151,7 @@ class ScreenEffectCollector(
                 val payload = result.template
                 val dialog = RenameTemplateDialog(
                     templateId = payload.id,
-                    templateName = payload.name,
+                    name = payload.name,
                 )
                 // The rename dialog is dispatched on host's tree with key as its path, not on
                 // slot.
@@ -193,16 +193,16 @@ class ScreenEffectCollector(
                 // The picker and the error dialog are handed to ComposeSupport instead of being
                 // dispatched here. Only the picker also carries source.
                 ComposeSupport.queueSave(
-                    moduleHost = host,
-                    payload = source,
-                    navigator = result,
+                    host = host,
+                    s1 = source,
+                    props = result,
                 )
             }
 
             is ToErrorDialog -> {
                 ComposeSupport.queueSearch(
-                    injectorHost = host,
-                    navigator = result,
+                    host = host,
+                    props = result,
                 )
             }
         }
@@ -291,7 +291,7 @@ class ScreenEffectCollector(
                 val payload = current.stages
                 val path = ConfirmAgreementsScreen(
                     stages = payload,
-                    limoMode = false,
+                    isAfterLogin = false,
                 )
                 slot.tree.dispatch(
                     ScreenCallback(
@@ -368,7 +368,7 @@ class ScreenEffectCollector(
                 routeCache.tree.dispatch(
                     ListWithPrefix(
                         0,
-                        NotificationsScreen,
+                        NotificationsScreen.INSTANCE,
                     ),
                     ListPairAction(7),
                 )
@@ -378,7 +378,7 @@ class ScreenEffectCollector(
                 // Registers a listener on CrmTab, and the TaskRunner keeps dispatcher, slot and
                 // the event.
                 dispatcher.registerListener(
-                    CrmTab,
+                    CrmTab.INSTANCE,
                     TaskRunner(
                         dispatcher,
                         slot,
@@ -412,11 +412,11 @@ class ScreenEffectCollector(
                 this.host.tree.dispatch(
                     ActionWrapper(
                         29,
-                        payload = SuggestPinCodeDialog,
+                        payload = SuggestPinCodeDialog.INSTANCE,
                     ),
                     DialogEventHandler(
                         injector = this.host,
-                        route = SuggestPinCodeDialog,
+                        route = SuggestPinCodeDialog.INSTANCE,
                         path = key,
                         phase = 2,
                     ),
@@ -427,8 +427,8 @@ class ScreenEffectCollector(
                 // host here is the parameter, so this dialog can go to a different host than the
                 // pin-code dialog.
                 ComposeSupport.queueSearch(
-                    injectorHost = host,
-                    navigator = current,
+                    host = host,
+                    props = current,
                 )
             }
         }
