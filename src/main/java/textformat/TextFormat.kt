@@ -1,0 +1,4 @@
+package textformat
+
+/** The template formatter under the name these callers use: [formatting.TextFormat]. */
+typealias TextFormat = formatting.TextFormat
