@@ -1,0 +1,7 @@
+package navlocals
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import navigation.Navigator
+
+/** Under the name these screens read it by; see [navigation.LocalNavigator]. */
+val LocalNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
