@@ -1,0 +1,8 @@
+// R8 outline helper (invented name): a caught exception as the failed outcome, written from its call sites.
+package results
+
+object Results {
+    /** Failure(error); callers pass the caught exception twice. */
+    @JvmStatic
+    fun failure(error: Throwable, cause: Throwable): app.result.Failure = app.result.Failure(error)
+}
