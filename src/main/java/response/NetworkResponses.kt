@@ -1,7 +1,7 @@
 package response
 
 /** An answer of the API with its body: [app.auth.bearer.ApiSuccess]. */
-typealias NetworkSuccess<T> = app.auth.bearer.ApiSuccess<T>
+typealias NetworkSuccess = app.auth.bearer.ApiSuccess<*>
 
 /** An error answer of the API: [app.auth.bearer.ErrorResponseV2]. */
 typealias NetworkError = app.auth.bearer.ErrorResponseV2
