@@ -14,7 +14,7 @@ data class CodeVerificationState(
     val isLoading: Boolean = false,
     val isError: Boolean = false,
     val resendAt: Instant? = null,
-    val secondsLeft: Long = 0,
+    val secondsLeft: Int = 0,
 )
 
 /** What the code check's screen draws: the countdown becomes [canResend] and the timer's text. */

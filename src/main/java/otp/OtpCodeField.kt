@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /** How many digits a confirmation code has. */
-const val OTP_LENGTH = 4
+const val OTP_LENGTH = 6
 
 /**
  * The confirmation code's input: digits only, at most [OTP_LENGTH] of them; the keyboard's Done key (or the last
