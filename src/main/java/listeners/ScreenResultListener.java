@@ -1,0 +1,28 @@
+package listeners;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import navigation.DialogNavigator;
+
+/**
+ * The completion callback of opening a screen whose result the caller waits for: it keeps the dialog navigator,
+ * the screen opened and the result key; the navigation itself needs nothing more.
+ */
+public final class ScreenResultListener implements Function2<Object, Object, Unit> {
+    public final DialogNavigator navigator;
+    public final Object screen;
+    public final String resultKey;
+    public final int kind;
+
+    public ScreenResultListener(DialogNavigator navigator, Object screen, String resultKey, int kind) {
+        this.navigator = navigator;
+        this.screen = screen;
+        this.resultKey = resultKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object newValue, Object oldValue) {
+        return Unit.INSTANCE;
+    }
+}
