@@ -10,6 +10,6 @@ data class CounterRequest(@SerialName("id") val id: String)
 /** A counter: [count] is meaningful only when [isAvailable] is true. */
 @Serializable
 data class CounterResponse(
-    @SerialName("is_available") val isAvailable: Boolean? = null,
+    @SerialName("isAvailable") val isAvailable: Boolean? = null,
     @SerialName("count") val count: Int? = null,
 )
