@@ -12,7 +12,7 @@ data object ToOverviewDetails : OverviewEvent
 data object ToOverviewClose : OverviewEvent
 
 /** Close the overview after saving [value], which goes into the memory cache first. */
-data class ToOverviewSaved(@JvmField val value: Any?) : OverviewEvent
+data class ToOverviewSaved(@JvmField val value: String) : OverviewEvent
 
 /** Show the error dialog with these texts. */
 data class OverviewError(
