@@ -5,4 +5,4 @@ package util.result
  * or ready ([ScreenActionDismiss]). Screens compare the two objects by equality and the error by
  * type.
  */
-sealed interface ScreenAction : result.ScreenResult
+interface ScreenAction : result.ScreenResult
