@@ -1,0 +1,4 @@
+package db
+
+/** The application context as the database code receives it: [share.ContextHolder]. */
+typealias ContextHolder = share.ContextHolder
