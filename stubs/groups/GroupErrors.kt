@@ -1,0 +1,11 @@
+// R8 outline helper (invented name): an exhaustive when's missing branch inside a composable, written from its call sites.
+package groups
+
+object GroupErrors {
+    /** Opens and closes the branch's replaceable group, as the compiled when does, and gives the exception to throw. */
+    @JvmStatic fun invalidGroup(key: Int, composer: runtime.Composer, isNode: Boolean): Throwable {
+        composer.startReplaceGroup(key)
+        composer.end(isNode)
+        return NoWhenBranchMatchedException()
+    }
+}
