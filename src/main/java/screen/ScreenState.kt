@@ -1,14 +1,13 @@
 package screen
 
 /**
- * A settings-like screen's state: whether it is loading, its item groups (by key), the error shown instead of
- * them (null: none) and the mode the screen shows its account in.
+ * A settings-like screen's state: whether it is loading, its item groups (by key) and the error shown instead of
+ * them (null: none).
  */
 data class ScreenState(
     val isLoading: Boolean = false,
     val groups: Any? = null,
     val error: Any? = null,
-    val mode: ScreenMode = DefaultMode,
 )
 
 /** How the screen shows the account: enabled account first, then the settings flag, otherwise the default. */
