@@ -1,8 +1,8 @@
 package notice
 
-/** A notice block: its title, message and the label of its button. */
+/** A notice block: its title and message (each may be missing) and the label of its button. */
 data class NoticeState(
-    val title: String,
-    val message: String,
+    val title: String?,
+    val message: String?,
     val buttonText: String,
 )
