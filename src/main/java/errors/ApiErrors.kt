@@ -10,3 +10,10 @@ typealias ServerError = app.error2.ResponseError
 typealias RequestError = app.error2.ResponseError
 typealias EmptyBodyError = app.error2.EmptyError
 typealias EmptyDataError = app.error2.EmptyError
+
+/** Turns the API's error results into what a failed outcome carries. */
+object ApiErrors {
+    /** An [app.error2.ApiError] is already the exception a failure holds. */
+    @JvmStatic
+    fun toThrowable(error: app.error2.ApiError): Throwable = error
+}
