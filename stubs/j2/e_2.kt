@@ -36,7 +36,7 @@ open class e_2(
             strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
         ): e_2 {
             builder.real.addPath(
-                pathData as List<PathNode>, PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
+                app.vector.VectorNode.unwrap(pathData), PathFillType(fillType), "", d2.x0_2.unwrap(fill), fillAlpha,
                 d2.x0_2.unwrap(stroke), 1.0f, strokeLineWidth, StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin),
                 strokeLineMiter,
             )

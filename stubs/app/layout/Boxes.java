@@ -1,0 +1,7 @@
+// Stand-in name for the foundation-layout functions BoxKt + ColumnKt + RowKt (invented name; same facade as layout.BoxLayout).
+package app.layout;
+
+public class Boxes extends layout.BoxLayout {
+    protected Boxes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; the same builder as vector.ImageVectorBuilder).
+package app.vector
+
+open class ImageBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)

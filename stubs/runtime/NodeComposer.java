@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.runtime.Composer (invented name; same wrapper as j1.t_2, one link in the chain of its names).
+package runtime;
+
+public class NodeComposer extends runtime.SlotComposer {
+    protected NodeComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

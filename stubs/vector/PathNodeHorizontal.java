@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (invented name; a thin wrapper, see app.vector.VectorNode).
+package vector;
+
+public class PathNodeHorizontal extends app.vector.VectorNode {
+    public PathNodeHorizontal(float x) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name; the same builder as vector.ImageVectorBuilder).
+package vector
+
+open class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData) */
+    fun addGroup(
+        name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float,
+        translationX: Float, translationY: Float, clipPathData: List<*>,
+    ): VectorBuilder {
+        real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, app.vector.VectorNode.unwrap(clipPathData))
+        return this
+    }
+
+    /** clearGroup() */
+    fun clearGroup(): VectorBuilder {
+        real.clearGroup()
+        return this
+    }
+}
