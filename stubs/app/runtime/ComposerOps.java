@@ -1,0 +1,7 @@
+// Stand-in name for the compose runtime's top-level functions (invented name; same facade as runtime.ComposeOps).
+package app.runtime;
+
+public class ComposerOps extends runtime.ComposeOps {
+    protected ComposerOps() {
+    }
+}
