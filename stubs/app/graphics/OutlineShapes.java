@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (invented name; under every readable name of Shape).
+package app.graphics;
+
+import app.graphics.Shape;
+
+public final class OutlineShapes {
+    public static final Shape.All DEFAULT = new Shape.Of(d2.ColorCalls.rectangleShape());
+
+    private OutlineShapes() {
+    }
+}
