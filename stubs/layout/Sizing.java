@@ -4,4 +4,7 @@ package layout;
 public class Sizing extends app.layout.PaddingModifiers {
     protected Sizing() {
     }
+
+    /** width(dp), for Kotlin callers that pass an Int */
+    public static x1.r_2.Impl width(androidx.compose.ui.Modifier modifier, int width) { return width(modifier, (float) width); }
 }

@@ -19,4 +19,13 @@ open class VectorBuilder(
         real.clearGroup()
         return this
     }
+
+    companion object {
+        /** addPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter), for Kotlin callers */
+        @JvmStatic
+        fun addPath(
+            builder: j2.e_2, pathData: List<*>, fillType: Int, fill: Any?, fillAlpha: Float, stroke: Any?,
+            strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+        ): j2.e_2 = j2.e_2.d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    }
 }

@@ -15,7 +15,11 @@ public final class o_2 extends r_2.Impl implements
         modifier.FillModifier,
         modifiers.FillModifier,
         uicore.FillModifier,
-        x1.FillModifier {
+        x1.FillModifier,
+        app.predicates.ModifierCompanion,
+        app.predicates.ComposeUtils,
+        app.predicates.ModifierDefaults,
+        app.predicates.Modifiers {
     /** Modifier (the companion) */
     public static final o_2 b = new o_2();
 

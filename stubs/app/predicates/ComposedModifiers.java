@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.ComposedModifierKt (invented name; same facade as x1.a_2).
+package app.predicates;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** Composer.materialize(modifier), arguments reordered. */
+    public static x1.r_2.Impl materialize(j1.t_2 composer, androidx.compose.ui.Modifier modifier) {
+        return x1.a_2.c(composer, modifier);
+    }
+
+}
