@@ -1,0 +1,47 @@
+package scaffold
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.window.Dialog
+
+/**
+ * The frame of a screen: the top bar above the content, on the screen's background. The content gets
+ * the padding that keeps it clear of the top bar.
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = topBar,
+        containerColor = if (backgroundColor.isSpecified) backgroundColor else MaterialTheme.colorScheme.background,
+        content = content,
+    )
+}
+
+/** A list screen with its top bar: the same frame as AppScaffold. */
+@Composable
+fun FilterChipRow(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    AppScaffold(modifier = modifier, topBar = topBar, content = content)
+}
+
+/** A dialog over the screen while visible; a tap outside or back dismisses it. */
+@Composable
+fun AppDialog(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    if (visible) {
+        Dialog(onDismissRequest = onDismiss, content = content)
+    }
+}
