@@ -1,0 +1,34 @@
+// Stand-in name for the foundation facades BackgroundKt + CanvasKt + ClickableKt + ImageKt (invented name; the same facade as e0.n_2, with the further functions the app calls).
+package foundation;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import x1.r_2;
+
+public class Foundation extends e0.n_2 {
+    protected Foundation() {
+    }
+
+    /** background(color, shape) */
+    public static r_2 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return f(modifier, color, shape); }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(Modifier modifier, Object onDraw, j1.t_2 composer, int changed) { a(modifier, onDraw, composer, changed); }
+
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    @SuppressWarnings("unchecked")
+    public static r_2 clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return r_2.of(FoundationCalls.clickable(modifier, interactionSource, (Indication) indication, enabled, onClickLabel,
+                role, (Function0<kotlin.Unit>) onClick, mask));
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter) */
+    public static void image(Object imageVector, String contentDescription, Modifier modifier, Object colorFilter, j1.t_2 composer, int changed, int defaults) {
+        // The defaults mask picks the library's own defaults for alignment, contentScale and alpha.
+        androidx.compose.foundation.ImageKt.Image(j2.f_2.unwrap(imageVector), contentDescription, modifier, null, null, 0f,
+                graphics.ColorFilter.unwrap(colorFilter), composer.real, changed, defaults);
+    }
+}

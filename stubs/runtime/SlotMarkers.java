@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion.Empty (invented name; the marker app.runtime.EmptyMarker.EMPTY under the names the app reads it by).
+package runtime;
+
+import app.runtime.EmptyMarker;
+
+public final class SlotMarkers {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+
+    private SlotMarkers() {
+    }
+}
