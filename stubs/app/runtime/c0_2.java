@@ -5,7 +5,9 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public final class c0_2 {
+public final class c0_2 implements
+        StaticLocal, StaticCompositionLocal, DynamicLocal, CompositionLocal, ProvidableLocal, StaticProvidableLocal, ProvidableKey, DynamicProvidableKey, LocalKey,
+        runtime.CompositionLocal, runtime.ComposeLocal {
     public final DynamicProvidableCompositionLocal<Object> real;
 
     /** DynamicProvidableCompositionLocal(policy, defaultFactory), arguments the other way round. */

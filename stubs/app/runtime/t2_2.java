@@ -4,7 +4,9 @@ package app.runtime;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class t2_2 {
+public final class t2_2 implements
+        StaticLocal, StaticCompositionLocal, DynamicLocal, CompositionLocal, ProvidableLocal, StaticProvidableLocal, ProvidableKey, DynamicProvidableKey, LocalKey,
+        runtime.CompositionLocal, runtime.ComposeLocal {
     public final StaticProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -274,6 +274,6 @@ public abstract class ServicesComposables {
 
     static {
         LambdaDispatcher defaultStyle = new LambdaDispatcher(24);
-        cache = new StaticLocal(defaultStyle);
+        cache = new app.runtime.t2_2(defaultStyle);
     }
 }

@@ -65,7 +65,7 @@ public abstract class NavigationBarComposables {
 
     static {
         DefaultValueFactory defaultFactory = new DefaultValueFactory(9);
-        navigationBarColors = new StaticCompositionLocal(defaultFactory);
+        navigationBarColors = new app.runtime.t2_2(defaultFactory);
     }
 
     public static final void showPreview(ComposableContent content, Composer composer, int changed) {
