@@ -3,7 +3,7 @@ package j1;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class p1_2 {
+public final class p1_2 implements app.runtime.ProvidedValue {
     public final ProvidedValue<?> real;
 
     public p1_2(ProvidedValue<?> real) {

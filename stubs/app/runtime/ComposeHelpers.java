@@ -87,6 +87,16 @@ public class ComposeHelpers extends j1.j_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void provide(Object value, Object content, t_2 composer, int changed) {
+        if (value instanceof Object[]) {
+            // CompositionLocalProvider(*values, content), the values under any of their names
+            Object[] values = (Object[]) value;
+            j1.p1_2[] provided = new j1.p1_2[values.length];
+            for (int i = 0; i < values.length; i++) {
+                provided[i] = values[i] instanceof j1.p1_2 ? (j1.p1_2) values[i] : new j1.p1_2((ProvidedValue<?>) values[i]);
+            }
+            b(provided, content, composer, changed);
+            return;
+        }
         a(value instanceof j1.p1_2 ? (j1.p1_2) value : new j1.p1_2((ProvidedValue<?>) value), content, composer, changed);
     }
     public static void provideLocals(Object value, Object content, t_2 composer, int changed) { provide(value, content, composer, changed); }

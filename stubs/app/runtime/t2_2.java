@@ -18,4 +18,9 @@ public final class t2_2 implements
     public j1.p1_2 a(Object value) {
         return new j1.p1_2(real.provides(value));
     }
+
+    /** provides(value), under the runtime's own name */
+    public j1.p1_2 provides(Object value) {
+        return a(value);
+    }
 }
