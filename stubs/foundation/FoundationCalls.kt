@@ -20,3 +20,7 @@ fun clickable(
     role = if (mask and 16 != 0) null else role as Role?,
     onClick = onClick,
 )
+
+/** clickable$default(enabled, onClickLabel, role, onClick); mask bit 0 enabled, 1 onClickLabel, 2 role */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
