@@ -3,5 +3,5 @@ package layout
 
 import androidx.compose.ui.unit.dp
 
-open class PaddingInsets(start: Float, top: Float, end: Float, bottom: Float) :
+open class PaddingInsets(start: Float, top: Float, end: Float, bottom: Float) : ArrangementSpec, app.layout.ArrangementSpec,
     androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

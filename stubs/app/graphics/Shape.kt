@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape as UiShape
 
 interface Shape : UiShape {
     /** Every readable name of Shape at once: the type of Of. */
-    interface All : Shape, graphics.Shape, app.graphics.OutlineShape, graphics.OutlineShape, graphics.ShapeSpec
+    interface All : Shape, graphics.Shape, app.graphics.OutlineShape, graphics.OutlineShape, graphics.ShapeSpec, app.graphics.TextFieldStyle
 
     /** A shape of the library under these names. */
     class Of(@JvmField val real: UiShape) : All, UiShape by real {

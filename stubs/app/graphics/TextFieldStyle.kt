@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.graphics.Shape (invented name; app.graphics.Shape.Of is every name of it).
+package app.graphics
+
+interface TextFieldStyle : androidx.compose.ui.graphics.Shape

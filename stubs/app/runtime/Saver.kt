@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.runtime.saveable.Saver (invented name; app.runtime.SaverWrapper implements it).
+package app.runtime
+
+interface Saver : androidx.compose.runtime.saveable.Saver<Any?, Any>
