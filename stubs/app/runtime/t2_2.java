@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class t2_2 implements
         StaticLocal, StaticCompositionLocal, DynamicLocal, CompositionLocal, ProvidableLocal, StaticProvidableLocal, ProvidableKey, DynamicProvidableKey, LocalKey,
-        runtime.CompositionLocal, runtime.ComposeLocal {
+        runtime.CompositionLocal, runtime.ComposeLocal, runtime.CarCategoriesResponseCompanion {
     public final StaticProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
