@@ -12,7 +12,9 @@ public class Foundation extends e0.n_2 {
     }
 
     /** background(color, shape) */
-    public static r_2 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return f(modifier, color, shape); }
+    public static r_2 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return f(modifier, color, shape == null ? d2.ColorCalls.rectangleShape() : shape);
+    }
 
     /** Canvas(modifier, onDraw) */
     public static void canvas(Modifier modifier, Object onDraw, j1.t_2 composer, int changed) { a(modifier, onDraw, composer, changed); }

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.MoveTo (invented name; a thin wrapper, see app.vector.VectorNode).
+package vector;
+
+public class MoveToPath extends app.vector.VectorNode {
+    public MoveToPath(float x, float y) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
+    }
+}
