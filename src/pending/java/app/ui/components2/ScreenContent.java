@@ -76,7 +76,7 @@ import layout.Insets;
 import layout.InsetsHolder;
 import layout.LimitedInsets;
 import layout.PaddingModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.WeightModifiers;
 import layout.WindowInsetsAccess;
