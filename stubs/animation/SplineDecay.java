@@ -9,7 +9,7 @@ public final class SplineDecay {
     }
 
     /** rememberSplineBasedDecay() */
-    public static <T> DecayAnimationSpec<T> rememberSplineBasedDecay(j1.t_2 composer) {
+    public static DecayAnimationSpec<Float> rememberSplineBasedDecay(j1.t_2 composer) {
         return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.real, 0);
     }
 }
