@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class c0_2 implements
         StaticLocal, StaticCompositionLocal, DynamicLocal, CompositionLocal, ProvidableLocal, StaticProvidableLocal, ProvidableKey, DynamicProvidableKey, LocalKey,
-        runtime.CompositionLocal, runtime.ComposeLocal, runtime.CarCategoriesResponseCompanion {
+        runtime.CompositionLocal, runtime.ComposeLocal, runtime.CarCategoriesResponseCompanion, ProvidableHolderB {
     public final DynamicProvidableCompositionLocal<Object> real;
 
     /** DynamicProvidableCompositionLocal(policy, defaultFactory), arguments the other way round. */

@@ -4,9 +4,9 @@ package app.runtime;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class t2_2 implements
+public class t2_2 implements
         StaticLocal, StaticCompositionLocal, DynamicLocal, CompositionLocal, ProvidableLocal, StaticProvidableLocal, ProvidableKey, DynamicProvidableKey, LocalKey,
-        runtime.CompositionLocal, runtime.ComposeLocal, runtime.CarCategoriesResponseCompanion {
+        runtime.CompositionLocal, runtime.ComposeLocal, runtime.CarCategoriesResponseCompanion, ProvidableHolderB {
     public final StaticProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
