@@ -73,6 +73,20 @@ public class PaddingModifiers {
     /** PaddingValues$default(horizontal, vertical) */
     public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) { return k0.d_2.b(horizontal, vertical, mask); }
 
+    /** WindowInsetsSides.Horizontal and WindowInsetsSides.Vertical, as their int values */
+    public static final int horizontalSides = 15;
+    public static final int verticalSides = 48;
+
+    /** PaddingValues$default(start, top, end), the bottom left to its default; mask bit 1 top, 2 end */
+    public static app.layout.PaddingValues paddingValues(float start, float top, float end, int mask) {
+        return new app.layout.PaddingValues(start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
+    /** consumeWindowInsets(paddingValues) */
+    public static r_2.Impl consumeInsets(Modifier modifier, PaddingValues paddingValues) {
+        return r_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, paddingValues));
+    }
+
     /** windowInsetsPadding(insets) */
     public static r_2.Impl windowInsetsPadding(Modifier modifier, WindowInsets insets) { return r_2.of(k0.d_2.B(modifier, insets)); }
     public static r_2.Impl insetsPadding(Modifier modifier, WindowInsets insets) { return windowInsetsPadding(modifier, insets); }
