@@ -4,4 +4,9 @@ package layout;
 public class SizeModifiers extends app.layout.PaddingModifiers {
     protected SizeModifiers() {
     }
+
+    /** Modifier.widthIn$default(min, max) on the empty Modifier */
+    public static x1.r_2.Impl widthInMin(float min, float max, int mask) {
+        return widthIn(androidx.compose.ui.Modifier.Companion, min, max, mask);
+    }
 }
