@@ -59,5 +59,6 @@ internal fun pathNodeOf(node: Any?): PathNode = when (node) {
     is a0_2 -> node.real
     is v_2 -> node.real
     is r_2 -> node.real
+    is app.vector.VectorNode -> node.real
     else -> node as PathNode
 }
