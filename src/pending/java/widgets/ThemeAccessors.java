@@ -1,0 +1,22 @@
+package widgets;
+
+import app.ui.content.AppColors;
+import app.ui.content.AppThemeLocal;
+import app.ui.content.AppTypography;
+import app.ui.content.AppTypographyLocal;
+
+/**
+ * The theme's sets (colours, type styles) as the screens read them, in the composition of the composer given.
+ */
+public final class ThemeAccessors {
+    private ThemeAccessors() {
+    }
+
+    public static AppColors colors(j1.t_2 composer) {
+        return (AppColors) composer.j(AppThemeLocal.LocalAppColors);
+    }
+
+    public static AppTypography typography(j1.t_2 composer) {
+        return (AppTypography) composer.j(AppTypographyLocal.typography);
+    }
+}
