@@ -55,7 +55,7 @@ import app.ui5.UiHelpers3;
 import app.ui5.UiHelpers6;
 import app.ui5.UiTaskUtils;
 
-public final class ComponentRenderer {
+public final class ComponentRenderer implements ScreenOptions {
 
     public static final ComponentRenderer INSTANCE = new ComponentRenderer();
 

@@ -130,7 +130,7 @@ public final class BankPanelContent implements Function3 {
          // the scheme unchanged.
          ComposeHelpers.provideLocals(
                new ProvidedValue[]{slotValue, componentValue, snackbarValue, layoutValue, barStateValue, schemeLocal.provides(isSelected ? StateFlowFactory.wrapSource(scheme) : scheme)},
-               ComposableLambdas.rememberLambda(-241531866, new ComposableBranch(this.arrangement, isSelected, this.options, item, navigationBarState, this.primaryText, this.secondaryText, this.enabled, this.onFirstClick, this.onSecondClick), composer),
+               ComposableLambdas.rememberLambda(-241531866, new ComposableBranch(this.arrangement, isSelected, (app.compose2.ComponentRenderer) this.options, item, navigationBarState, this.primaryText, this.secondaryText, this.enabled, this.onFirstClick, this.onSecondClick), composer),
                composer, 56);
       } else {
          // Inputs are unchanged, so the previous output is kept.
