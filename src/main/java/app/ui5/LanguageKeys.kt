@@ -25,3 +25,8 @@ object KeyFactory {
     @JvmStatic
     fun newKey(): UUID = UUID.randomUUID()
 }
+
+object LanguageProvider {
+    @JvmStatic
+    fun currentLanguage(): String = currentLocaleTag()
+}
