@@ -30,3 +30,8 @@ object LanguageProvider {
     @JvmStatic
     fun currentLanguage(): String = currentLocaleTag()
 }
+
+object AppLocale {
+    @JvmStatic
+    fun currentLanguageTag(): String = currentLocaleTag()
+}
