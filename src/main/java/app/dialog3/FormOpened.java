@@ -1,0 +1,16 @@
+package app.dialog3;
+
+/**
+ * The template form's last effect handled (the screen took it).
+ */
+public final class FormOpened extends FormIntent {
+    public static final FormOpened INSTANCE = new FormOpened();
+
+    private FormOpened() {
+    }
+
+    @Override
+    public final String toString() {
+        return "EffectHandled";
+    }
+}
