@@ -5,7 +5,7 @@ package app.ui.content;
  * Each role is one of AppColors' slots, so a light and a dark set give each role its own shade; AppColors
  * fills them once its slots are set.
  */
-public abstract class AppColorRoles {
+public abstract class AppColorRoles extends AppColorScheme {
    /** The colours local (AppThemeLocal.LocalAppColors), reached through AppColors. */
    public static final app.runtime.c0_2 local = AppThemeLocal.LocalAppColors;
 
@@ -30,7 +30,6 @@ public abstract class AppColorRoles {
    public long mutedContent;
    public long contentMuted;
    public long placeholder;
-   public long textInactive;
    public long weekendText;
    public long error;
    public long errorColor;
@@ -40,13 +39,11 @@ public abstract class AppColorRoles {
    public long iconTint;
    public long iconPrimary;
    public long iconSecondary;
-   public long iconInactive;
    public long statusIconTint;
    public long chevronTint;
    public long loaderColor;
    // backgrounds
    public long background;
-   public long surface;
    public long surfaceColor;
    public long surfaceVariant;
    public long secondarySurface;
@@ -73,7 +70,6 @@ public abstract class AppColorRoles {
    public long primaryColor;
    public long secondary;
    public long secondaryColor;
-   public long accent;
    public long accentColor;
    public long accentStart;
    public long accentEnd;
@@ -81,9 +77,7 @@ public abstract class AppColorRoles {
    public long accentGradientEnd;
    public long gradientStart;
    public long gradientEnd;
-   public long badge;
    public long onAccent;
-   public long onSurface;
    public long selectedControl;
    public long unselectedControl;
    public long disabledControl;
@@ -124,5 +118,7 @@ public abstract class AppColorRoles {
       onSurface = c.textPrimary;
       unselectedControl = c.controlMinor;
       disabledControl = c.controlMuted;
+      accentBackground = c.accentLow;
+      onBadge = new d2.z_2(c.controlInvert);
    }
 }
