@@ -14,8 +14,8 @@ import snackbar.SnackbarMessage
 class SnackbarHost(
     @JvmField val scope: CoroutineScope,
     @JvmField val hostState: SnackbarHostState = SnackbarHostState(),
-) {
-    fun show(message: String, type: SnackbarType) {
+) : SnackbarPresenter {
+    override fun show(message: String, type: SnackbarType) {
         scope.launch { hostState.showSnackbar(SnackbarMessage(message, type)) }
     }
 }
