@@ -288,4 +288,10 @@ object UiHelpers7 {
         }
         return Success(number)
     }
+
+    // findErrorModel as the Java reducers call it (added beside the first commit's code): the two optional models,
+    // then the mask of the arguments the caller left to their defaults (bit 1: responseError, bit 2: emptyError).
+    @JvmStatic
+    fun mapErrorToModel(error: ApiError, responseError: ErrorModel?, emptyError: ErrorModel?, defaults: Int): ErrorModel? =
+        findErrorModel(error, if (defaults and 2 != 0) null else responseError, if (defaults and 4 != 0) null else emptyError)
 }
