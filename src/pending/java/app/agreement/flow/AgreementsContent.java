@@ -24,7 +24,6 @@ import app.textfield2.Dispatcher;
 import app.textfield2.ItemType;
 import app.ui.actions.ItemGetter;
 import app.ui.content2.OptionalSlot;
-import app.ui.screens2.ModeSource;
 import app.ui4.ListScope;
 
 /**
@@ -105,7 +104,7 @@ public final class AgreementsContent implements Function1 {
                     UserAccountItemModel item = (UserAccountItemModel) content.get(i);
                     // last is true only for the final account and is passed to both its row and
                     // its sub-items.
-                    boolean last = i == ((ModeSource) content).size() - 1;
+                    boolean last = i == ((java.util.List) content).size() - 1;
                     // The key is built from the account id, so two accounts with one id share a
                     // key.
                     String key = ModelFormatter.concat("user_", item.id);

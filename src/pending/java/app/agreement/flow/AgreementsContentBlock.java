@@ -26,7 +26,6 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.LayoutModifiers;
 import app.ui.modifier.Modifier2;
-import app.ui.screens2.ModeSource;
 import app.ui4.MenuRefs;
 import app.ui5.ComposeSupport;
 import app.ui5.ComposeUtils5;
@@ -74,7 +73,7 @@ public final class AgreementsContentBlock implements Function2 {
             TweenSpec spec = SpecFactory.tween(500, 6, null);
             scope.getClass();
             Modifier2 animated = new AnimatedModifier(null, spec, null);
-            int count = ((ModeSource) items).getSize();
+            int count = ((java.util.List) items).size();
             Modifier2 empty = EmptyModifier.INSTANCE;
             // Padding from the selection value applies only when the list has exactly one item.
             Modifier2 then = animated.then(count == 1 ? PaddingModifiers.padding(empty, ((Dimension) selection.getValue()).value, 0.0F, 2) : empty);

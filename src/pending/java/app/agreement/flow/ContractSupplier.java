@@ -2,7 +2,6 @@ package app.agreement.flow;
 
 import app.content.ContentProvider;
 import app.functions.Function0;
-import app.ui.screens2.ModeSource;
 
 /**
  * Mode 0 returns the source itself. Other modes give 1 for exactly one item and Integer.MAX_VALUE
@@ -23,7 +22,7 @@ public final class ContractSupplier implements Function0 {
             case 0:
                 return this.source;
             default:
-                return ((ModeSource) this.source).getSize() != 1 ? Integer.MAX_VALUE : 1;
+                return ((java.util.List) this.source).size() != 1 ? Integer.MAX_VALUE : 1;
         }
     }
 }
