@@ -2,12 +2,16 @@ package app.ui5
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.compose.action1
+import app.compose.composableOf
 import app.compose.modifierOf
 import app.compose.runComposable
+import app.ui.content.SelectionTheme
+import app.ui.content.SplashSettings
+import app.ui.content.ThemeColors
 import ru.elrinor.library.features.main.api.models.AppInitialTab
 
 /**
- * The settings composables of KeyedItemResponseCompanion under the holder name their Java callers use,
+ * The theme provider and settings composables of KeyedItemResponseCompanion under the holder name their Java callers use,
  * Java-style with the composer passed in (see app.compose.JavaComposables).
  */
 object ScreenComponents2 {
@@ -25,4 +29,23 @@ object ScreenComponents2 {
         runComposable(composer, 0x4d2c0060) {
             KeyedItemResponseCompanion.TabRow(selectedTab, action1(onTabSelect), modifierOf(modifier))
         }
+
+    /**
+     * The app theme around [content]: the dark or light colours by [isDark], with the logos and the splash style
+     * provided (KeyedItemResponseCompanion.ProvideSelectionColors).
+     */
+    @JvmStatic
+    fun ProvideSelectionColors(
+        isDark: Boolean, logos: Any?, splash: Any?, lightColors: Any?, darkColors: Any?, content: Any?,
+        composer: j1.t_2?, changed: Int,
+    ) = runComposable(composer, 0x4d2c0061) {
+        KeyedItemResponseCompanion.ProvideSelectionColors(
+            isDark, logos as SelectionTheme, splash as SplashSettings, themeColors(lightColors), themeColors(darkColors),
+            composableOf(content) ?: {},
+        )
+    }
+
+    /** A colour set as the theme's Kotlin readers take it (the Java set wrapped, or the Kotlin one as it is). */
+    private fun themeColors(colors: Any?): ThemeColors =
+        if (colors is ThemeColors) colors else ThemeColors(colors as app.ui.content.AppColors)
 }
