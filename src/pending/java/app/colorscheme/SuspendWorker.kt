@@ -14,7 +14,6 @@ import blocks.ShareFileBlock
 import changes.AccountsStateChange
 import clock.Timestamp
 import collectors.ChannelForwarder
-import common.now
 import deviceblocks.DeviceNameBlock
 import devicedata.DeviceRepositoryImpl
 import entities.RecordEntity
