@@ -356,3 +356,32 @@ fun AppSelectField(
 ) {
     ClickableTextField(value, onClick, modifier, enabled, label, placeholder, error, supportingText, trailingIcon)
 }
+
+/**
+ * The masked text field as the login form calls it: the phone number with its mask, label and error. A mask
+ * transformation of another kind than the design system's is replaced by the design system's one for [mask].
+ */
+@Composable
+fun TextFieldBase(
+    value: String,
+    label: String?,
+    mask: String,
+    error: String?,
+    enabled: Boolean,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    visualTransformation: Any?,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+) = MaskedTextField(
+    value = value,
+    onValueChange = onValueChange,
+    modifier = modifier,
+    mask = mask,
+    enabled = enabled,
+    label = label,
+    error = error,
+    visualTransformation = visualTransformation as? MaskVisualTransformation ?: rememberMaskVisualTransformation(mask),
+    keyboardOptions = keyboardOptions,
+    keyboardActions = keyboardActions,
+)
