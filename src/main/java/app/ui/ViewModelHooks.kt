@@ -14,3 +14,15 @@ fun <S> collectState(viewModel: BaseViewModel<S, *, *>): State<S> = mvi.collectU
 /** A stable lambda that hands the screen's actions to the view model. */
 @Composable
 fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
+
+/** The view model's state, recomposing the caller on each new value. */
+@Composable
+fun <S> rememberFieldState(viewModel: BaseViewModel<S, *, *>): State<S> = mvi.collectUiState(viewModel)
+
+/** The view model's pending effect (null when there is none). */
+@Composable
+fun <E> rememberRouteState(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.collectEffect(viewModel)
+
+/** A stable lambda that hands the screen's actions to the view model. */
+@Composable
+fun <A> rememberBindingLambda(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
