@@ -3,7 +3,7 @@ package app.load;
 import app.navigation4.DateRangeProps;
 import app.navigation4.ErrorDialogProps;
 
-public final class ToErrorDialog extends SessionsDestination implements DateRangeProps {
+public final class ToErrorDialog extends SessionsErrorDialog implements DateRangeProps {
     public final ErrorDialogProps props;
 
     public ToErrorDialog(ErrorDialogProps props) {

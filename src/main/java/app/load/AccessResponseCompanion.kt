@@ -1,0 +1,4 @@
+package app.load
+
+/** The exit effect: the sessions screen closes. */
+object AccessResponseCompanion : SessionsMerge()

@@ -1,0 +1,4 @@
+package app.load
+
+/** The "end the other sessions" action. */
+object ActionClicked : SessionsEvent()

@@ -1,0 +1,4 @@
+package app.load
+
+/** The content is loaded. */
+object ContentState : LoadState()

@@ -1,0 +1,4 @@
+package app.load
+
+/** The content is loading. */
+object LoadingState : LoadState()

@@ -1,0 +1,4 @@
+package app.load
+
+/** A sessions screen event that carries a session (SessionClicked). */
+abstract class RealConnection : SessionsEvent()

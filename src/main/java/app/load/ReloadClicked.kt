@@ -1,0 +1,4 @@
+package app.load
+
+/** The retry button of the sessions screen. */
+object ReloadClicked : SessionsEvent()

@@ -1,0 +1,4 @@
+package app.load
+
+/** An effect that asks for a confirmation (ToConfirmationDialog). */
+abstract class ScreenStateToast : SessionsEffect()

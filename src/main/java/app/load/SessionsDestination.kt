@@ -1,0 +1,4 @@
+package app.load
+
+/** An effect that opens another screen or dialog (ToDetails, ToErrorDialog). */
+abstract class SessionsDestination : SessionsEffect()

@@ -1,0 +1,4 @@
+package app.load
+
+/** The error dialog effect (ToErrorDialog). */
+abstract class SessionsErrorDialog : SessionsDestination()

@@ -1,0 +1,4 @@
+package app.load
+
+/** An event of the sessions screen. */
+abstract class SessionsEvent

@@ -1,0 +1,4 @@
+package app.load
+
+/** Leaves the sessions screen. */
+abstract class SessionsMerge : SessionsEffect()
