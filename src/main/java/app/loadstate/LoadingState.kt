@@ -1,0 +1,4 @@
+package app.loadstate
+
+/** The list is loading. */
+object LoadingState : LoadState()
