@@ -1,7 +1,7 @@
 package app.result
 
 /** A list load that found no items. */
-data object EmptyOutcome : Outcome {
+data object EmptyOutcome : Outcome, LoadState<Nothing> {
     /** The object itself (the name some callers use). */
     @JvmField
     val instance: EmptyOutcome = this

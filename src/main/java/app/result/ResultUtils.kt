@@ -1,0 +1,11 @@
+package app.result
+
+/** Helpers for the list loaders' results. */
+object ResultUtils {
+    /** A caught [throwable] as a failed load holding [error]; fatal throwables are thrown again. */
+    @JvmStatic
+    fun catchFailure(throwable: Throwable, error: Any?): Outcome {
+        throwable.rethrowIfFatal()
+        return Failure(error)
+    }
+}
