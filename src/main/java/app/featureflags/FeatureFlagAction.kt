@@ -1,0 +1,4 @@
+package app.featureflags
+
+/** An action of the feature flags screen. */
+abstract class FeatureFlagAction

@@ -1,0 +1,4 @@
+package app.functions3
+
+/** The back button of the user accounts screen. */
+object BackRequested : ScreenEvent()

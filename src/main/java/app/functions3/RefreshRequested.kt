@@ -1,0 +1,4 @@
+package app.functions3
+
+/** Pull-to-refresh on the user accounts screen. */
+object RefreshRequested : ScreenEvent()

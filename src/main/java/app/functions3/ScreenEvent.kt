@@ -1,0 +1,4 @@
+package app.functions3
+
+/** An event of the user accounts screen. */
+abstract class ScreenEvent
