@@ -1,0 +1,6 @@
+package app.async
+
+/** Receives a task's result. */
+fun interface ResultCallback {
+    fun onSuccess(value: Any)
+}
