@@ -51,7 +51,7 @@ class MigrationRunner(val source: MigrationSource) : Migration<MutablePreference
                     val B = source.readBoolean(o)
                     if (B != null) {
                         // Unlike the other rules, this one has no fallback to o.
-                        e[AuthScreens.wrapText(r.targetKey)] = B
+                        e[AuthScreens.wrapText(r.newName)] = B
                     }
                 }
             }

@@ -1,0 +1,4 @@
+package app.errors
+
+/** An effect of the error screens (ErrorDialogState). */
+abstract class AddCarRequestCompanion

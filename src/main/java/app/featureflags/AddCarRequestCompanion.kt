@@ -1,0 +1,4 @@
+package app.featureflags
+
+/** An effect of the feature flags screen (InfoDialogState). */
+abstract class AddCarRequestCompanion

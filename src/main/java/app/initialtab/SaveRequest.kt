@@ -1,0 +1,4 @@
+package app.initialtab
+
+/** The screen has handled the pending effect. */
+object SaveRequest : ScreenStateToast()
