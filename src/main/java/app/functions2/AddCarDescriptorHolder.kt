@@ -1,0 +1,4 @@
+package app.functions2
+
+/** The dialog is dismissed without a result. */
+object AddCarDescriptorHolder : ScreenStateToast()

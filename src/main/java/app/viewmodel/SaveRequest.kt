@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The screen has handled the pending message. */
+object SaveRequest : AddCarRequestCompanion()
