@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** Opens the third developer tools destination. */
+object AccessResponseCompanion : Action()

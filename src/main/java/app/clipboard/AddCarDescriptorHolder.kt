@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** Leaves the developer tools screen. */
+object AddCarDescriptorHolder : Action()

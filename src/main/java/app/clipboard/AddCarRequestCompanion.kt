@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The screen has handled the pending effect. */
+object AddCarRequestCompanion : ComposeUtils()

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** "Copy the token": the session token goes to the clipboard. */
+object AddCourierResponseCompanion : ComposeUtils()

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** Opens the second developer tools destination. */
+object ConnectionEffect : Action()

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The second developer tools entry (its effect is ConnectionEffect). */
+object ConnectionReference : ComposeUtils()

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** Opens the first developer tools destination. */
+object ScreenStateToast : Action()
