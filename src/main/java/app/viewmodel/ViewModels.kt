@@ -18,3 +18,19 @@ fun <S> collectUiState(viewModel: BaseViewModel<S, *, *>): State<S> = mvi.collec
 /** A stable lambda that hands the screen's actions to the view model. */
 @Composable
 fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (A) -> Unit = mvi.rememberEventSender(viewModel)
+
+/** The pending effect (null when there is none). */
+@Composable
+fun <E> collectEffect(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.collectEffect(viewModel)
+
+/** The view model's screen model, recomposing the caller on each new value. */
+@Composable
+fun BaseViewModel<*, *, *>.collectModelAsState(): State<Any?> = mvi.collectModel(this)
+
+/** The view model's pending effect (null when there is none). */
+@Composable
+fun <E> BaseViewModel<*, *, E>.collectEffectAsState(): State<E?> = mvi.collectEffect(this)
+
+/** A stable lambda that hands the screen's actions to this view model. */
+@Composable
+fun <A> BaseViewModel<*, A, *>.rememberOnAction(): (A) -> Unit = mvi.rememberEventSender(this)
