@@ -1,0 +1,4 @@
+package app.support
+
+/** The "call support" button. */
+object SupportCallClicked : SupportEvent()

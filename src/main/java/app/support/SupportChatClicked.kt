@@ -1,0 +1,4 @@
+package app.support
+
+/** The "chat with support" button. */
+object SupportChatClicked : SupportEvent()

@@ -1,0 +1,4 @@
+package app.support
+
+/** An event of the support screen. */
+abstract class SupportEvent
