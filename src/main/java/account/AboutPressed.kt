@@ -1,0 +1,4 @@
+package account
+
+/** Opens the about screen. */
+object AboutPressed

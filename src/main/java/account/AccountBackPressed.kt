@@ -1,0 +1,4 @@
+package account
+
+/** The back button of the account screen. */
+object AccountBackPressed

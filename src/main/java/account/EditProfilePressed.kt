@@ -1,0 +1,4 @@
+package account
+
+/** Opens profile editing. */
+object EditProfilePressed

@@ -1,0 +1,4 @@
+package account
+
+/** Opens the history. */
+object HistoryPressed

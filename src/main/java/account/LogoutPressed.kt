@@ -1,0 +1,4 @@
+package account
+
+/** Signs out. */
+object LogoutPressed

@@ -1,0 +1,4 @@
+package account
+
+/** Opens support. */
+object SupportPressed

@@ -1,0 +1,4 @@
+package actions
+
+/** The screen action button. */
+object ActionEvent

@@ -1,0 +1,4 @@
+package app.about
+
+/** The back button of the about screen. */
+object AboutBackClicked

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** Opens the catalog filter. */
+object CatalogFilterClicked

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** Reloads the catalog. */
+object CatalogRefreshClicked

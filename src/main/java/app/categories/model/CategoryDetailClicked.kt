@@ -1,0 +1,4 @@
+package app.categories.model
+
+/** Opens the selected category. */
+object CategoryDetailClicked

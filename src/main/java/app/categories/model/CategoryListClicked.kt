@@ -1,0 +1,4 @@
+package app.categories.model
+
+/** Opens the category list. */
+object CategoryListClicked

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The clear button. */
+object ClearClicked

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The copy button. */
+object CopyClicked

@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The done button. */
+object DoneClicked

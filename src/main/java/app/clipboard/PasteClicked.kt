@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The paste button. */
+object PasteClicked

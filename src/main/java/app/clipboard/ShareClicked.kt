@@ -1,0 +1,4 @@
+package app.clipboard
+
+/** The share button. */
+object ShareClicked

@@ -1,0 +1,4 @@
+package app.core
+
+/** A result that carries nothing. */
+object VoidResult

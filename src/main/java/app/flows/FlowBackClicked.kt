@@ -1,0 +1,4 @@
+package app.flows
+
+/** The back button of a step flow. */
+object FlowBackClicked

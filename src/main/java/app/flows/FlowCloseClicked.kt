@@ -1,0 +1,4 @@
+package app.flows
+
+/** The close button of a step flow. */
+object FlowCloseClicked

@@ -1,0 +1,4 @@
+package app.flows
+
+/** The next button of a step flow. */
+object FlowNextClicked

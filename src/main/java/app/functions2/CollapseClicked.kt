@@ -1,0 +1,4 @@
+package app.functions2
+
+/** Collapses the expandable block. */
+object CollapseClicked

@@ -1,0 +1,4 @@
+package app.functions2
+
+/** Expands the collapsed block. */
+object ExpandClicked

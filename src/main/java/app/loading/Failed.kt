@@ -1,0 +1,4 @@
+package app.loading
+
+/** Loading the content failed. */
+object Failed : LoadState()

@@ -1,0 +1,4 @@
+package app.loading
+
+/** The content is loading. */
+object Loading : LoadState()

@@ -1,0 +1,4 @@
+package app.navbar
+
+/** The menu button of the navigation bar. */
+object MenuClicked

@@ -1,0 +1,4 @@
+package app.notice
+
+/** Closes the notice. */
+object NoticeCloseClicked

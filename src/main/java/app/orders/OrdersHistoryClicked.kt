@@ -1,0 +1,4 @@
+package app.orders
+
+/** Opens the order history. */
+object OrdersHistoryClicked

@@ -1,0 +1,4 @@
+package app.orders
+
+/** Reloads the orders. */
+object OrdersRefreshClicked

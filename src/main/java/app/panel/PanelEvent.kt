@@ -1,0 +1,4 @@
+package app.panel
+
+/** The panel was toggled. */
+object PanelEvent

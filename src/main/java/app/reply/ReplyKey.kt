@@ -1,0 +1,4 @@
+package app.reply
+
+/** The key a reply is registered under. */
+object ReplyKey

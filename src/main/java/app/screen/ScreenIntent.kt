@@ -1,0 +1,4 @@
+package app.screen
+
+/** The screen was opened. */
+object ScreenIntent

@@ -1,0 +1,4 @@
+package app.sheet
+
+/** The bottom sheet was dismissed. */
+object SheetEvent

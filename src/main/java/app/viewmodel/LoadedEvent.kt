@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The screen has finished loading. */
+object LoadedEvent

@@ -1,0 +1,4 @@
+package app.welcome
+
+/** The continue button of the welcome screen. */
+object WelcomeContinueClicked

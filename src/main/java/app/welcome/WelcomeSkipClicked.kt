@@ -1,0 +1,4 @@
+package app.welcome
+
+/** The skip button of the welcome screen. */
+object WelcomeSkipClicked
