@@ -1,0 +1,4 @@
+package appinstall
+
+/** Opens the app store page at [url]. */
+data class OpenStoreLink(@JvmField val url: String)
