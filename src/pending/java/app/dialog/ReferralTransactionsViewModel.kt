@@ -187,7 +187,7 @@ class ReferralTransactionsViewModel(
          * onEvent compares state.error against this model to decide whether the action button
          * invites or retries.
          */
-        private val noFriendsMessage = ErrorModel(
+        internal val noFriendsMessage = ErrorModel(
             state = EmptyState.instance,
             title = "Список приглашенных друзей пуст",
             description = "Зовите друзей регистрироваться в нашей системе и получайте приятные бонусы от их активности",
