@@ -1,4 +1,11 @@
 package usecase
 
-/** The template repository that ScheduledPayoutViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface TemplateRepository
+import payout.Template
+
+/** The payout template chosen for scheduled payouts, as ScheduledPayoutViewModel reads and saves it. */
+interface TemplateRepository {
+    /** The saved template, or null when none is chosen. */
+    suspend fun getSelectedPayoutTemplate(): Template?
+
+    suspend fun setPayoutTemplate(template: Template?)
+}

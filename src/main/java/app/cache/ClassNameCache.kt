@@ -19,4 +19,9 @@ object ClassNameCache {
         }
         return name
     }
+
+    /** The same name under the other names the Koin index and module builders call it by. */
+    fun className(kClass: KClass<out Any>): String = getClassName(kClass)
+
+    fun lookup(kClass: KClass<*>): String = getClassName(kClass)
 }

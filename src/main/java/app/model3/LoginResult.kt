@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LoginResult(
     val accessToken: String, val refreshToken: String
-)
+) {
+    /** The access token, as the driver sync sends it. */
+    val token: String get() = accessToken
+}

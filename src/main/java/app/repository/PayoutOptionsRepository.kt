@@ -1,4 +1,7 @@
 package app.repository
 
-/** The payout options repository that PayoutViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface PayoutOptionsRepository
+/** The payout options of a service, as PayoutViewModel loads them (Success with the options, or Failure with the error: the caller switches over both result families). */
+interface PayoutOptionsRepository {
+    /** [useCache] false forces a fresh load. */
+    suspend fun loadPayoutOptions(serviceId: Int, useCache: Boolean): Any
+}

@@ -1,4 +1,9 @@
 package app.repository
 
-/** The repository that RetryingFetcher uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Repository
+import app.result.ParseResult
+
+/** The company status check that RetryingFetcher polls. */
+interface Repository {
+    /** The company's status by its INN: Success with the status, or Failure2 with the error. */
+    suspend fun fetchWithStatus(companyInn: String): ParseResult
+}

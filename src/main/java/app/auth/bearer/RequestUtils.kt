@@ -23,4 +23,13 @@ object RequestUtils {
     fun ue.c_2.addBearerAuthorization(token: String) {
         c.x("Authorization", "Bearer $token")
     }
+
+    /** The same marks, as the callers that pass the builder name them. */
+    @JvmName("markAnonymousOf")
+    fun markAnonymous(builder: ue.c_2) = builder.markAnonymous()
+
+    fun withAnonymousRequest(builder: ue.c_2) = builder.markAnonymous()
+
+    @JvmName("addBearerAuthorizationOf")
+    fun addBearerAuthorization(builder: ue.c_2, token: String) = builder.addBearerAuthorization(token)
 }
