@@ -1,4 +1,4 @@
 package app.api
 
-/** The auth api that ServiceFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AuthApi
+/** The DI name of [AuthRepository]: the service factories look the same object up under both names. */
+typealias AuthApi = AuthRepository

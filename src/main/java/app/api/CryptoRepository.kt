@@ -1,4 +1,4 @@
 package app.api
 
-/** The crypto repository that PinChangeViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CryptoRepository
+/** The DI name of [ConfigRepository]: the service factories look the same object up under both names. */
+typealias CryptoRepository = ConfigRepository

@@ -1,4 +1,4 @@
 package app.api
 
-/** The pin api that ServiceFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface PinApi
+/** The DI name of [ConfigRepository]: the service factories look the same object up under both names. */
+typealias PinApi = ConfigRepository

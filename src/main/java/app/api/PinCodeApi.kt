@@ -1,4 +1,4 @@
 package app.api
 
-/** The pin code api that ServiceFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface PinCodeApi
+/** The DI name of [SessionRepository]: the service factories look the same object up under both names. */
+typealias PinCodeApi = SessionRepository
