@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
  * Rendered by LoginScreenContent. selectedCountry is a String here, and showCountries defaults to
  * false, so callers may leave it out.
  */
-data class LoginModel(
+data class LoginModel @JvmOverloads constructor(
     val isScreenProgress: Boolean,
     val isFormProgress: Boolean,
     val showTechWorksBanner: Boolean,

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Country(
-    val code: String,
-    val name: String,
-    val phoneMask: String
+    @JvmField val code: String,
+    @JvmField val name: String,
+    @JvmField val phoneMask: String
 ) {
     companion object {
         /**
