@@ -8,9 +8,9 @@ import payout.Template
  * Only settings is required; service and template may be null.
  */
 data class ServiceOutput(
-    val service: PayoutService?,
-    val template: Template?,
-    val settings: ScheduledPayoutSettings,
+    @JvmField val service: PayoutService?,
+    @JvmField val template: Template?,
+    @JvmField val settings: ScheduledPayoutSettings,
 ) {
 
     override fun toString(): String =

@@ -4,7 +4,7 @@ package app.session
  * Result value carrying only the session JTI.
  */
 data class SessionDetailsResult(
-    val sessionJti: String
+    @JvmField val sessionJti: String
 ) {
     /**
      * Prints the label SessionDetailsDialogResult rather than this class's name, so logs show that
