@@ -12,7 +12,7 @@ class RequestBuilder(private val prefs: SharedPreferences) {
     constructor(context: Context) : this(context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE))
 
     /** The file itself, for the one-time migration that copies and then clears it. */
-    val preferences: SharedPreferences get() = prefs
+    @JvmField val preferences: SharedPreferences = prefs
 
     suspend fun getString(key: String): String? = prefs.getString(key, null)
 
