@@ -49,8 +49,8 @@ class DataConverter : ServiceModule, DataSink, Watcher,
     override fun prepare(block: ConfigBuilder.() -> Unit): BearerAuthProvider {
         val config = ConfigBuilder().apply(block)
         return BearerAuthProvider(
-            refreshTokenFn = config.refreshTokens,
-            updateTokensFn = config.updateTokens
+            refresher = config.refreshTokens,
+            tokenLoader = config.updateTokens
         )
     }
 
