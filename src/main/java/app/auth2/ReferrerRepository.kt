@@ -1,4 +1,4 @@
 package app.auth2
 
-/** The referrer repository that ComponentFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ReferrerRepository
+/** The DI name of [AuthRepository]: the referrer component factory looks it up under this name for ReferrerHandler. */
+typealias ReferrerRepository = AuthRepository

@@ -1,4 +1,4 @@
 package app.auth7
 
-/** The referrer prefs that ComponentFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ReferrerPrefs
+/** The DI name of [auth.AuthChannel]: the referrer component factory looks it up under this name for ReferrerResolver. */
+typealias ReferrerPrefs = auth.AuthChannel
