@@ -7,7 +7,7 @@ import analytics2.AnalyticsEvents;
 import analytics2.DefaultConfig;
 
 import app.api.ApiClient;
-import app.auth.AuthSource;
+import app.auth.source.AuthSource;
 import app.auth2.AbstractLogger;
 import app.coroutines.BaseViewModel;
 import app.error.EmptyState;

@@ -1,4 +1,4 @@
 package app.usecase.output
 
-/** The profile repository that ModuleFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ProfileRepository
+/** The DI name of [data.ProfileRepository]: the module factory looks it up under this name for ProfileViewModel. */
+typealias ProfileRepository = data.ProfileRepository

@@ -1,4 +1,4 @@
 package app.usecase.output
 
-/** The session repository that ModuleFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionRepository
+/** The DI name of [data.SessionRepository]: the module factory looks it up under this name for ProfileViewModel. */
+typealias SessionRepository = data.SessionRepository
