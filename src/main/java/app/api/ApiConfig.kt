@@ -1,4 +1,4 @@
 package app.api
 
-/** The api config that KoinModuleInit, RegistrationViewModel, ServiceFactory use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ApiConfig
+/** The DI name of [Router]: the registration factories look it up under this name for the courier and driver registration view models. */
+typealias ApiConfig = Router

@@ -1,4 +1,4 @@
 package app.usecase.output
 
-/** The car park api that ServiceFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CarParkApi
+/** The DI name of [Resources]: the registration factory looks it up under this name for CourierRegistrationViewModel. */
+typealias CarParkApi = Resources
