@@ -9,6 +9,15 @@ public final class c_2 {
         this.a = packedValue;
     }
 
+    /** Offset.packedValue (Kotlin callers read it as packedValue or packed). */
+    public long getPackedValue() {
+        return a;
+    }
+
+    public long getPacked() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -1,0 +1,10 @@
+package handlers
+
+/**
+ * One-value callbacks of the documents screen that b1_2 renders, merged by R8; the kind picks the
+ * event that wraps the value. The events appear in no caller, so each case throws with a note.
+ */
+class ValueHandler(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? =
+        throw UnsupportedOperationException("ValueHandler $kind: body not recoverable from its callers")
+}
