@@ -15,6 +15,7 @@ import app.continuations.TokenStorage
 import app.flow3.CoroutineBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -193,7 +194,7 @@ class h1_2(
                         // value, so the block's result is the value read under "access_token"
                         // either way.
                         label = 1
-                        ((source as DefaultConfigSource).tokenStorage as TokenStorage).store.read("access_token", this)
+                        (suspend { ((source as DefaultConfigSource).tokenStorage as TokenStorage).store.read("access_token") }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.getOrThrow()

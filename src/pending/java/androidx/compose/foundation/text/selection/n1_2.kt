@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.text.selection
 
 import androidx.compose.foundation.text.HandleState
@@ -12,7 +14,7 @@ import ru.elrinor.library.designSystem.components.ProgressIndicatorStyle
  * Several three-argument lambdas merged into one class: [kind] selects the body that [b] runs,
  * [captured] is the value that body closes over.
  */
-class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
+class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?, Any?, Any?, Any?> {
 
     /**
      * This builds kind 8 around the lock; the second argument is ignored.
@@ -50,7 +52,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
                     centerSlot = a8.i_2(1, manager, magnifierSize)
                     composer.j0(centerSlot)
                 }
-                val center = centerSlot as fg.a_2
+                val center = centerSlot as fg.a_2<*>
                 val densityChanged = composer.f(density)
                 var sizeUpdateSlot = composer.M()
                 if (densityChanged || sizeUpdateSlot === empty) {
@@ -58,7 +60,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
                     // Kind 0 passes 0 here and kind 1 passes 2.
                     sizeUpdateSlot = o1_2(density, magnifierSize, 0); composer.j0(sizeUpdateSlot)
                 }
-                val onSizeChanged = sizeUpdateSlot as fg.l_2
+                val onSizeChanged = sizeUpdateSlot as fg.l_2<Any?, Any?>
                 val spec = f1_2.a
                 val result = x1.a_2.a(modifier, b1_2(0, center, onSizeChanged))
                 composer.q(false)
@@ -76,11 +78,11 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
                 val managerChanged = composer.h(manager)
                 var centerSlot = composer.M()
                 if (managerChanged || centerSlot === empty) { centerSlot = a8.i_2(3, manager, magnifierSize); composer.j0(centerSlot) }
-                val center = centerSlot as fg.a_2
+                val center = centerSlot as fg.a_2<*>
                 val densityChanged = composer.f(density)
                 var sizeUpdateSlot = composer.M()
                 if (densityChanged || sizeUpdateSlot === empty) { sizeUpdateSlot = o1_2(density, magnifierSize, 2); composer.j0(sizeUpdateSlot) }
-                val onSizeChanged = sizeUpdateSlot as fg.l_2
+                val onSizeChanged = sizeUpdateSlot as fg.l_2<Any?, Any?>
                 val spec = f1_2.a
                 val result = x1.a_2.a(modifier, b1_2(0, center, onSizeChanged))
                 composer.q(false)
@@ -348,7 +350,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
                     layoutGuide = n1_2(14, updated)
                     composer.j0(layoutGuide)
                 }
-                val result = androidx.compose.ui.layout.w_2.l(fillModifier, layoutGuide as fg.q_2)
+                val result = androidx.compose.ui.layout.w_2.l(fillModifier, layoutGuide as fg.q_2<*, *, *, *>)
                 composer.q(false)
                 result
             }
@@ -455,7 +457,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2 {
             }
             21 -> {
                 val expandedState = captured as j1.z0_2
-                val rowContent = receiver as fg.p_2
+                val rowContent = receiver as fg.p_2<Any?, Any?, Any?>
                 val composer = p1 as j1.t_2
                 var flags = p2 as Int
                 if ((flags and 6) == 0) {
