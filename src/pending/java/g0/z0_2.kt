@@ -591,7 +591,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome is Success) {
                     val apiResult = outcome.value as ApiResult?
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         val data = apiResult.data
                         // When this check holds, null data is a Success(null). Otherwise null
                         // data, or a null url, becomes Failure(EmptyDataException).
@@ -616,7 +616,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // becomes ConnectionException, which drops the cause. Anything else is wrapped
                     // in UnexpectedException.
                     if (outcome is Failure) {
-                        val failure = outcome.error as Throwable?
+                        val failure = outcome.error as Throwable
                         return if (failure is sh.h_2) {
                             Failure(ResponseParseException(failure))
                         } else if (failure is ie.g_2) {
@@ -672,7 +672,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome is Success) {
                     val apiResult = outcome.value as ApiResult?
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         return Success(Unit)
                     }
                     if (apiResult is ApiError) {
@@ -681,7 +681,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Branches.unreachable()
                 } else {
                     if (outcome is Failure) {
-                        val failure = outcome.error as Throwable?
+                        val failure = outcome.error as Throwable
                         return if (failure is sh.h_2) {
                             Failure(ResponseParseException(failure))
                         } else if (failure is ie.g_2) {
@@ -735,7 +735,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome is Success) {
                     val apiResult = outcome.value as ApiResult?
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         return Success(Unit)
                     }
                     if (apiResult is ApiError) {
@@ -744,7 +744,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Branches.unreachable()
                 } else {
                     if (outcome is Failure) {
-                        val failure = outcome.error as Throwable?
+                        val failure = outcome.error as Throwable
                         return if (failure is sh.h_2) {
                             Failure(ResponseParseException(failure))
                         } else if (failure is ie.g_2) {
@@ -798,7 +798,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome is Success) {
                     val apiResult = outcome.value as ApiResult?
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         return Success(Unit)
                     }
                     if (apiResult is ApiError) {
@@ -807,7 +807,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Branches.unreachable()
                 } else {
                     if (outcome is Failure) {
-                        val failure = outcome.error as Throwable?
+                        val failure = outcome.error as Throwable
                         return if (failure is sh.h_2) {
                             Failure(ResponseParseException(failure))
                         } else if (failure is ie.g_2) {

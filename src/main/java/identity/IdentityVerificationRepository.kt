@@ -1,0 +1,8 @@
+package identity
+
+/**
+ * Starts and confirms the driver's identity verification (z0_2 kinds 11 and 12): start sends the
+ * provider ("form" or "sberid") and answers the page to continue on, confirm sends the code that
+ * the provider's return link carried.
+ */
+class IdentityVerificationRepository(@JvmField val api: IdentityVerificationApi)
