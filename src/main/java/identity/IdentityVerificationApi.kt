@@ -1,6 +1,8 @@
 package identity
 
 import dto.ConfirmVerificationRequest
+import dto.FormRequest
+import dto.ListRequest
 import dto.StartVerificationRequest
 import kotlin.coroutines.Continuation
 
@@ -13,4 +15,8 @@ interface IdentityVerificationApi {
     fun start(request: StartVerificationRequest, continuation: Continuation<Any?>): Any?
 
     fun confirm(request: ConfirmVerificationRequest, continuation: Continuation<Any?>): Any?
+
+    fun submitForm(request: FormRequest, continuation: Continuation<Any?>): Any?
+
+    fun submitList(request: ListRequest, continuation: Continuation<Any?>): Any?
 }
