@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.unit.Dp (a value class, R8-renamed: the box and its static -impl helpers).
 package n3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     /** value */
     public final float a;
 

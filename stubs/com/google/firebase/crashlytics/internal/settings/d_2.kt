@@ -1,9 +1,23 @@
 // Stand-in name for an R8 horizontally-merged class (kind int) whose kind 17 is androidx.fragment.app.FragmentController over a FragmentActivity host; b = its host.
 package com.google.firebase.crashlytics.internal.settings
 
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.Job
+
 open class d_2(@JvmField val kind: Int, @JvmField val b: Any?) {
     /** kind 17: FragmentController.noteStateNotSaved() */
     fun j() {
         (b as? fragment.HostCallbacks)?.controller?.noteStateNotSaved()
+    }
+
+    /** kind 28: the job held by a `Job? by d_2(28, false)` property (the view models' one-load-at-a-time jobs). */
+    private var job: Job? = null
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Job? = job
+
+    /** kind 28: a new job replaces the held one, which is cancelled first, so only the latest load runs. */
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Job?) {
+        job?.cancel()
+        job = value
     }
 }
