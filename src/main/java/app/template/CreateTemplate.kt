@@ -1,8 +1,8 @@
 package app.template
 
 data class CreateTemplate(
-    val serviceId: Int,
-    val fields: List<*>
+    @JvmField val serviceId: Int,
+    @JvmField val fields: List<*>
 ): TemplateIntent() {
     /**
      * Log output labels this ToCreateTemplate, not CreateTemplate.

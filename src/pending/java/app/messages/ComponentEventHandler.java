@@ -145,8 +145,8 @@ import app.startup3.StartupViewModel;
 import startup.ToLocked;
 import startup.ToRequirePin;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.storage2.MemoryCache;
 
@@ -154,12 +154,12 @@ import app.template.CreateTemplate;
 import templates.TemplateResultListener;
 import templates.TemplateScreenTransform;
 import templates.TemplatesCallback;
-import templates.TemplatesError;
-import templates.TemplatesEvent;
-import templates.TemplatesEventHandled;
+import app.template.ToErrorDialogProps;
+import app.template.TemplateIntent;
+import app.template.AddCourierDescriptorHolder;
 import templates.TemplatesTransform;
 import app.template.TemplatesViewModel;
-import templates.ToTemplateResult;
+import app.template.AccessResponseCompanion;
 
 import app.threads.BackClicked;
 import threads.ThreadsTransform;
@@ -589,8 +589,8 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((TemplatesViewModel) viewModel).dispatch(TemplatesEventHandled.INSTANCE);
-                        TemplatesEvent templatesEvent = (TemplatesEvent) value;
+                        ((TemplatesViewModel) viewModel).dispatch(AddCourierDescriptorHolder.INSTANCE);
+                        TemplateIntent templatesEvent = (TemplateIntent) value;
                         if (templatesEvent instanceof CreateTemplate) {
                             String resultKey = (String) first;
                             CreateTemplate createTemplate = (CreateTemplate) templatesEvent;
@@ -603,8 +603,8 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             // this path.
                             TemplateResultListener listener = new TemplateResultListener(screenNavigator, createTemplateScreen, resultKey, 0);
                             screenNavigator.navigation.navigate(transform, listener);
-                        } else if (templatesEvent instanceof ToTemplateResult) {
-                            TemplateServicesScreenResult templateResult = ((ToTemplateResult) templatesEvent).result;
+                        } else if (templatesEvent instanceof AccessResponseCompanion) {
+                            TemplateServicesScreenResult templateResult = ((AccessResponseCompanion) templatesEvent).result;
                             // A null result is not published. It selects the transform and
                             // callback that carry no result, while a non-null result is published
                             // under the navigator's key first.
@@ -621,7 +621,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                                 TemplatesCallback callback = new TemplatesCallback(1);
                                 screenNavigator.navigation.navigate(transform, callback);
                             }
-                        } else if (templatesEvent instanceof TemplatesError) {
+                        } else if (templatesEvent instanceof ToErrorDialogProps) {
                             ErrorDialogs.show((DialogNavigator) navigator, (ErrorEvent) templatesEvent);
                         } else {
                             Errors.report();
