@@ -1,6 +1,6 @@
 package app.messages;
 
-import agreementresults.AgreementsResult;
+import ru.elrinor.agreements.ConfirmAgreementsResult;
 
 import agreements.AgreementsCallback;
 import agreements.AgreementsEvent;
@@ -108,7 +108,7 @@ import app.receipts3.ReceiptData;
 
 import resultbus.ResultPublisher;
 
-import router.Navigation;
+import com.arkivanov.decompose.router.stack.StackNavigation;
 import router.PushTransform;
 
 import scope.Builders;
@@ -564,7 +564,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             AgreementsCallback callback = new AgreementsCallback(3);
                             screenNavigator.navigation.navigate(transform, callback);
                         } else if (agreementsEvent instanceof ToFinish) {
-                            AgreementsResult agreementsResult = ((ToFinish) agreementsEvent).result;
+                            ConfirmAgreementsResult agreementsResult = ((ToFinish) agreementsEvent).result;
                             // The result is published only when the navigator yields a key, and
                             // publishing happens before the navigation. Without a key, the result
                             // is dropped and the screen still navigates away.
@@ -672,7 +672,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                         } else if (verifyTemplateEvent instanceof ToSubmit) {
                             VerifyTemplateScreenResult verifyResult = ((ToSubmit) verifyTemplateEvent).result;
                             ScreenNavigator screenNavigator = (ScreenNavigator) second;
-                            Navigation navigation = screenNavigator.navigation;
+                            StackNavigation navigation = screenNavigator.navigation;
                             // Same split as the templates screen: a null result navigates without
                             // publishing, and a non-null one is published (only when a key exists)
                             // before navigating with the result transform.

@@ -1,0 +1,21 @@
+package agreements;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The stack transformer the agreements screen leaves by: it closes it (the top of the stack); the result,
+ * if any, is published before.
+ */
+public final class AgreementsTransform implements Function1 {
+    public static final AgreementsTransform INSTANCE = new AgreementsTransform();
+
+    private AgreementsTransform() {
+    }
+
+    @Override
+    public Object invoke(Object stack) {
+        List<?> screens = (List<?>) stack;
+        return screens.size() > 1 ? screens.subList(0, screens.size() - 1) : screens;
+    }
+}
