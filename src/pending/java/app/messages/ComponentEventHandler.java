@@ -59,18 +59,18 @@ import navutils.HomeScreens;
 import navutils.Navigations;
 import navutils.ResultKeys;
 
-import notificationdata.Notification;
+import app.notifications3.Notification2;
 
 import notifications.NotificationsCallback;
-import notifications.NotificationsError;
-import notifications.NotificationsEvent;
-import notifications.NotificationsEventHandled;
-import notifications.NotificationsKeyedError;
+import app.notifications.ErrorDialogState;
+import app.notifications.ScreenEvent;
+import app.notifications.EffectHandled;
+import app.notifications.ToConfirmationDialog;
 import notifications.NotificationsTransform;
 import app.notifications.NotificationsViewModel;
 import app.notifications.ToDetails;
-import notifications.ToEmptyState;
-import notifications.ToRetry;
+import app.notifications.Close;
+import app.notifications.Opened;
 
 import overview.OverviewCallback;
 import overview.OverviewError;
@@ -483,24 +483,24 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((NotificationsViewModel) viewModel).dispatch(NotificationsEventHandled.INSTANCE);
-                        NotificationsEvent event = (NotificationsEvent) value;
-                        // Retry only calls the callback from first. No navigation or dialog is
+                        ((NotificationsViewModel) viewModel).dispatch(EffectHandled.INSTANCE);
+                        ScreenEvent event = (ScreenEvent) value;
+                        // Opened only calls the callback from first. No navigation or dialog is
                         // involved.
-                        if (event instanceof ToRetry) {
+                        if (event instanceof Opened) {
                             ((Function0) first).invoke();
                         } else if (event instanceof ToDetails) {
-                            Notification notification = ((ToDetails) event).notification;
+                            Notification2 notification = ((ToDetails) event).notification;
                             NotificationDetailsScreen detailsScreen = new NotificationDetailsScreen(notification);
                             ScreenTransform transform = new ScreenTransform(8, detailsScreen);
                             NotificationsCallback callback = new NotificationsCallback(1);
                             screenNavigator.navigation.navigate(transform, callback);
-                        } else if (event instanceof ToEmptyState) {
+                        } else if (event instanceof Close) {
                             NotificationsCallback callback = new NotificationsCallback(0);
                             screenNavigator.navigation.navigate(NotificationsTransform.INSTANCE, callback);
-                        } else if (event instanceof NotificationsError) {
+                        } else if (event instanceof ErrorDialogState) {
                             ErrorDialogs.show(dialogNavigator, (ErrorEvent) event);
-                        } else if (event instanceof NotificationsKeyedError) {
+                        } else if (event instanceof ToConfirmationDialog) {
                             // Keyed errors are shown together with the result key from third,
                             // unlike plain errors, which get no key.
                             ErrorDialogs.showForResult(dialogNavigator, (String) third, (KeyedErrorEvent) event);
