@@ -20,7 +20,6 @@ import cars.CarsCallback;
 import app.cars.ErrorDialogProps;
 import app.cars.ScreenStateToast;
 import app.cars.NoneAction;
-import cars.CarsKeyedError;
 import cars.CarsTransform;
 import app.cars.CarsViewModel;
 import app.cars.AddCarEvent;
@@ -531,7 +530,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                         } else if (carsEvent instanceof BackEvent) {
                             CarsCallback callback = new CarsCallback();
                             screenNavigator.navigation.navigate(CarsTransform.INSTANCE, callback);
-                        } else if (carsEvent instanceof CarsKeyedError) {
+                        } else if (carsEvent instanceof app.cars.ToConfirmationDialog) {
                             ErrorDialogs.showForResult(dialogNavigator, (String) third, (KeyedErrorEvent) carsEvent);
                         } else if (carsEvent instanceof ErrorDialogProps) {
                             ErrorDialogs.show(dialogNavigator, (ErrorEvent) carsEvent);
