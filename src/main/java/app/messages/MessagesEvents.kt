@@ -21,3 +21,17 @@ data object MessageSentEvent
 
 /** Effect: show an error. */
 data class ShowErrorEvent(val error: Any?)
+
+/** Effect: show the error dialog with these texts. */
+data class MessagesError(
+    private val title: String?,
+    private val message: String?,
+    private val buttonLabel: String?,
+    private val requestCode: String?,
+) : dialogs.ErrorEvent {
+    override fun getTitle(): String? = title
+    override fun getHint(): String? = message
+    override fun getSubtitle(): String? = buttonLabel
+    override fun getRequestCode(): String? = requestCode
+    override fun isMinutesEnabled(): Boolean = false
+}

@@ -370,14 +370,14 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     // already held in a local, so clearing it first loses nothing, and it counts
                     // as consumed even if the branch throws or the event is unknown.
                     if (value != null) {
-                        ((MessagesViewModel) viewModel).dispatch(MessagesEventHandled.INSTANCE);
-                        MessagesEvent event = (MessagesEvent) value;
-                        if (event instanceof ToScrollTop) {
+                        ((MessagesViewModel) viewModel).dispatch(app.messages.EffectHandled.INSTANCE);
+                        Object event = value;
+                        if (event instanceof ScrollToBottom) {
                             // The scroll runs in the screen's own scope instead of inline, so this
                             // handler returns without waiting for it. Mode 0 here and mode 1 for
                             // threads go to the same action type.
                             Builders.launch((CoroutineScope) first, null, new ListScrollAction((ListState) third, null, 0), 3);
-                        } else if (event instanceof ToNavigate) {
+                        } else if (event instanceof NavigateBack) {
                             ScreenNavigator screenNavigator = (ScreenNavigator) second;
                             MessagesCallback callback = new MessagesCallback();
                             screenNavigator.navigation.navigate(MessagesTransform.INSTANCE, callback);
