@@ -22,7 +22,8 @@ import com.arkivanov.decompose.router.stack.pushNew
  * The callers name it HostNavigator or DialogNavigator (R8: vv.e_2); every dialog router the app
  * makes is a [DialogNavigator], which is both.
  */
-open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) {
+open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) :
+    com.arkivanov.decompose.router.children.r_2<Any> {
     @Suppress("UNCHECKED_CAST")
     @JvmField val controller: SlotNavigation<Any> = controller as SlotNavigation<Any>
     @JvmField val navigation: SlotNavigation<Any> = this.controller
@@ -40,6 +41,11 @@ open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*,
 
     /** Closes the shown dialog, if any. */
     fun dismiss() = controller.dismiss()
+
+    /** subscribe(observer): a navigator is the navigation source of its slot (the effects keep either kind of navigator as one). */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(observer: app.functions.Function1<*, *>): app.subscriptions.Subscription =
+        app.subscriptions.Subscription.of(controller.subscribe(observer as (SlotNavigation.Event<Any>) -> Unit))
 }
 
 open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*, *>>) : nav.RootNavigator(controller, slot)
@@ -54,7 +60,8 @@ open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<
  * those names form one line of subclasses and every stack navigator the app makes is a
  * [Navigator], which is each of them.
  */
-open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) {
+open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) :
+    com.arkivanov.decompose.router.children.r_2<Any> {
     @Suppress("UNCHECKED_CAST")
     @JvmField val controller: StackNavigation<Any> = controller as StackNavigation<Any>
     @JvmField val navigation: StackNavigation<Any> = this.controller
@@ -77,6 +84,11 @@ open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildSta
     fun pop() = controller.pop()
 
     fun back() = pop()
+
+    /** subscribe(observer): a navigator is the navigation source of its stack (the effects keep either kind of navigator as one). */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(observer: app.functions.Function1<*, *>): app.subscriptions.Subscription =
+        app.subscriptions.Subscription.of(controller.subscribe(observer as (StackNavigation.Event<Any>) -> Unit))
 }
 
 open class Navigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) : ScreenNavigator(controller, stack)

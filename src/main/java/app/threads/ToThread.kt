@@ -4,7 +4,7 @@ package app.threads
  * Carries the id, title and closed flag of the clicked thread into navigation.
  */
 internal data class ToThread(
-    val id: Int,
+    @JvmField val id: Int,
     val title: String,
     val isClosed: Boolean,
 ) : ScreenStateToast()
