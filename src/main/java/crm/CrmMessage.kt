@@ -8,12 +8,12 @@ import model.Currency
  */
 @Serializable
 public data class CrmMessage(
-  val id: Int,
-  val text: String,
-  val creationDate: Currency,
-  val isFromManager: Boolean,
-  val isRead: Boolean,
-  val isSynced: Boolean,
+  @JvmField val id: Int,
+  @JvmField val text: String,
+  @JvmField val creationDate: Currency,
+  @JvmField val isFromManager: Boolean,
+  @JvmField val isRead: Boolean,
+  @JvmField val isSynced: Boolean,
 ) {
   public companion object
 }

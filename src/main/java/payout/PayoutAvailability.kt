@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PayoutAvailability(
-    val amount: Double,
-    val tax: Double,
-    val currencySymbol: String
+    @JvmField val amount: Double,
+    @JvmField val tax: Double,
+    @JvmField val currencySymbol: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Template(
-    val id: Int,
+    @JvmField val id: Int,
     val serviceId: Int,
     val name: String,
     val maskedAccount: String?,

@@ -7,8 +7,8 @@ import payout.Template
  * Logged with the prefix UseCaseOutput, not the class name.
  */
 data class TemplateAvailability(
-    val template: Template?,
-    val availability: PayoutAvailability?,
+    @JvmField val template: Template?,
+    @JvmField val availability: PayoutAvailability?,
 ) {
 
     override fun toString(): String =

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 data class SbpMember(
     val name: String,
     val logoUrl: String?,
-    val schema: String,
+    @JvmField val schema: String,
     val packageName: String?
 )

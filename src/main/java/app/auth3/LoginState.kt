@@ -7,13 +7,13 @@ import kotlinx.collections.immutable.ImmutableList
  * Holds the chosen country as a Country and tracks auth and login progress as separate flags.
  */
 data class LoginState(
-    val isAuthProgress: Boolean,
-    val isLoginProgress: Boolean,
-    val showTechWorksBanner: Boolean,
-    val countries: ImmutableList<Country>,
-    val selectedCountry: Country,
-    val phone: String,
-    val phoneError: String?,
+    @JvmField val isAuthProgress: Boolean,
+    @JvmField val isLoginProgress: Boolean,
+    @JvmField val showTechWorksBanner: Boolean,
+    @JvmField val countries: ImmutableList<Country>,
+    @JvmField val selectedCountry: Country,
+    @JvmField val phone: String,
+    @JvmField val phoneError: String?,
 ) {
     /**
      * Prints every field, phone included, under the short name State.

@@ -7,9 +7,9 @@ import amount.AmountText
  */
 internal data class UserAccountItemModel(
     val rawPhone: String,
-    val formattedPhone: String,
-    val error: String?,
-    val isTokenValid: Boolean,
-    val isExpanded: Boolean,
+    @JvmField val formattedPhone: String,
+    @JvmField val error: String?,
+    @JvmField val isTokenValid: Boolean,
+    @JvmField val isExpanded: Boolean,
     val carParks: AmountText
 )

@@ -3,4 +3,4 @@ package app.home
 /**
  * Event carrying a URL to open, passed on exactly as given.
  */
-data class OpenUrl(val url: String) : Event()
+data class OpenUrl(@JvmField val url: String) : Event()

@@ -4,7 +4,7 @@ package app.messages
  * Being a data class, two messages with equal fields compare equal.
  */
 data class MessageItem(
-    val id: Int,
+    @JvmField val id: Int,
     val text: String,
     val date: jh.v_2,
     val formattedDate: String,

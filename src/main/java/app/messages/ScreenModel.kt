@@ -4,13 +4,13 @@ import kotlinx.collections.immutable.ImmutableList
 
 data class ScreenModel(
     val isProgress: Boolean,
-    val title: String,
-    val status: String,
-    val showStatus: Boolean,
-    val messageText: String,
+    @JvmField val title: String,
+    @JvmField val status: String,
+    @JvmField val showStatus: Boolean,
+    @JvmField val messageText: String,
     val items: ImmutableList<MessageListItem>,
-    val isClosed: Boolean,
-    val isFieldProgress: Boolean,
+    @JvmField val isClosed: Boolean,
+    @JvmField val isFieldProgress: Boolean,
     val isLoadPageBeforeProgress: Boolean,
     val isLoadPageAfterProgress: Boolean,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class Country(
     val code: String,
     val name: String,
-    val phoneMask: String
+    @JvmField val phoneMask: String
 ) {
     companion object {
         /**

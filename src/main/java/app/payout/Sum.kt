@@ -4,9 +4,9 @@ package app.payout
  * sum is kept as text, unlike the numeric maxSum and tax fields.
  */
 data class Sum(
-    val maxSum: Double,
+    @JvmField val maxSum: Double,
     val tax: Double,
     val sum: String,
     val sumError: String?,
-    val currencySymbol: String,
+    @JvmField val currencySymbol: String,
 )

@@ -6,7 +6,7 @@ import payout.PayoutService
  * selectedService may be null; selectTemplate is an independent flag carried with it.
  */
 data class ToPayoutServices(
-    val selectedService: PayoutService?,
+    @JvmField val selectedService: PayoutService?,
 
-    val selectTemplate: Boolean,
+    @JvmField val selectTemplate: Boolean,
 ) : PayoutAction()

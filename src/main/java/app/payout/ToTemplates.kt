@@ -6,5 +6,5 @@ import payout.PayoutService
  * Unlike ToPayoutServices, this action requires a non-null payout service.
  */
 data class ToTemplates(
-    val payoutService: PayoutService
+    @JvmField val payoutService: PayoutService
 ) : PayoutAction()

@@ -6,5 +6,5 @@ import app.courier.api.City
  * Event raised with the city the user picked.
  */
 data class CitySelected(
-    val city: City
+    @JvmField val city: City
 ): RegistrationEvent()

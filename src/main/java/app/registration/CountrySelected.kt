@@ -6,5 +6,5 @@ import app.model3.Country
  * Event raised with the country the user picked.
  */
 data class CountrySelected(
-    val country: Country
+    @JvmField val country: Country
 ): RegistrationEvent()

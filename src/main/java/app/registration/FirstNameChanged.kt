@@ -3,4 +3,4 @@ package app.registration
 /**
  * Event carrying the current first-name input text.
  */
-data class FirstNameChanged(val text: String): RegistrationEvent()
+data class FirstNameChanged(@JvmField val text: String): RegistrationEvent()

@@ -3,4 +3,4 @@ package app.registration
 /**
  * Event carrying the current last-name input text.
  */
-data class LastNameChanged(val text: String): RegistrationEvent()
+data class LastNameChanged(@JvmField val text: String): RegistrationEvent()

@@ -3,4 +3,4 @@ package app.registration
 /**
  * Event carrying the current middle-name input text.
  */
-data class MiddleNameChanged(val text: String): RegistrationEvent()
+data class MiddleNameChanged(@JvmField val text: String): RegistrationEvent()

@@ -3,4 +3,4 @@ package app.registration
 /**
  * Event carrying the current phone input text.
  */
-data class PhoneChanged(val text: String): RegistrationEvent()
+data class PhoneChanged(@JvmField val text: String): RegistrationEvent()

@@ -3,4 +3,4 @@ package app.registration
 /**
  * Event carrying the current referrer input text.
  */
-data class ReferrerChanged(val text: String): RegistrationEvent()
+data class ReferrerChanged(@JvmField val text: String): RegistrationEvent()

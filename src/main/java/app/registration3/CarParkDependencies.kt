@@ -1,6 +1,6 @@
 package app.registration3
 
-data class CarParkDependencies(val carParkName: String) {
+data class CarParkDependencies(@JvmField val carParkName: String) {
     /**
      * toString prints the short label Dependencies rather than the class name.
      */

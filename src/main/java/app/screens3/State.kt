@@ -7,9 +7,9 @@ import kotlinx.collections.immutable.ImmutableList
  * Store state; error is set when loading the car parks fails.
  */
 data class State(
-    val isProgress: Boolean,
-    val isSelectionProgress: Boolean,
-    val error: UiError?,
-    val items: ImmutableList<CarParkItemModel>,
-    val formattedPhone: String,
+    @JvmField val isProgress: Boolean,
+    @JvmField val isSelectionProgress: Boolean,
+    @JvmField val error: UiError?,
+    @JvmField val items: ImmutableList<CarParkItemModel>,
+    @JvmField val formattedPhone: String,
 )

@@ -3,4 +3,4 @@ package app.settings
 /**
  * Alert text event; sent after settings save successfully.
  */
-data class ShowAlert(val message: String) : ScreenEvent()
+data class ShowAlert(@JvmField val message: String) : ScreenEvent()

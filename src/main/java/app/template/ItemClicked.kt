@@ -4,5 +4,5 @@ package app.template
  * This carries the whole clicked item, including its fields.
  */
 data class ItemClicked(
-    val item: TemplateServiceItem
+    @JvmField val item: TemplateServiceItem
 ): TemplateAction()

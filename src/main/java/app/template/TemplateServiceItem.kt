@@ -1,9 +1,9 @@
 package app.template
 
 data class TemplateServiceItem(
-    val id: Int,
-    val name: String,
-    val fields: List<*>
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val fields: List<*>
 ) {
     /**
      * Log output labels this TemplateServiceItemModel, not TemplateServiceItem.

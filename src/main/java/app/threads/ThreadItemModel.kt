@@ -4,9 +4,9 @@ package app.threads
  * A thread counts as unread only when it is incoming and isRead is false.
  */
 data class ThreadItemModel(
-    val id: Int,
+    @JvmField val id: Int,
     val messageId: Int,
-    val title: String,
+    @JvmField val title: String,
     val text: String,
     val formattedDate: String,
     val isRead: Boolean,

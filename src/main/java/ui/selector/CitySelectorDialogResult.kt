@@ -5,4 +5,4 @@ import app.courier.api.City
 /**
  * Holds one non-null City, so an empty choice cannot travel in this result.
  */
-data class CitySelectorDialogResult(val value: City)
+data class CitySelectorDialogResult(@JvmField val value: City)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CarBrand(
-    val name: String
+    @JvmField val name: String
 ) {
     /**
      * An empty companion allows extensions on CarBrand.Companion.

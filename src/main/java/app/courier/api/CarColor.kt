@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CarColor(
     val id: String,
-    val name: String,
+    @JvmField val name: String,
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CarModel(
-    val name: String,
+    @JvmField val name: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class City(
-    val id: Int,
-    val name: String,
+    @JvmField val id: Int,
+    @JvmField val name: String,
     val countryCode: String,
 )

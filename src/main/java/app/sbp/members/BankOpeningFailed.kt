@@ -3,4 +3,4 @@ package app.sbp.members
 /**
  * Carries the item whose bank could not be opened.
  */
-data class BankOpeningFailed(val item: SbpMemberItemModel) : SbpEvent()
+data class BankOpeningFailed(@JvmField val item: SbpMemberItemModel) : SbpEvent()

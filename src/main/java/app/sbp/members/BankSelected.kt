@@ -3,4 +3,4 @@ package app.sbp.members
 /**
  * Data class equality compares the selected item by value.
  */
-data class BankSelected(val item: SbpMemberItemModel) : SbpEvent()
+data class BankSelected(@JvmField val item: SbpMemberItemModel) : SbpEvent()

@@ -1,8 +1,8 @@
 package app.sbp.members
 
 data class PaymentDependencies(
-    val paymentId: Int,
-    val paymentUrl: String
+    @JvmField val paymentId: Int,
+    @JvmField val paymentUrl: String
 ) {
     /**
      * Output is labelled Dependencies rather than the class name PaymentDependencies.
