@@ -17,6 +17,11 @@ interface a_2 {
     fun <T> get(clazz: KClass<out T & Any>, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?): T =
         real.get(clazz, qualifier, parameters)
 
+    /** get(KClass, Qualifier?, ParametersDefinition?) as the app's resolve helper (ObjectUtils.invokeAdapter) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: Function0<*>?): Any? =
+        real.get(clazz, qualifier, parameters as Function0<ParametersHolder>?)
+
     /** A library scope seen through this name. */
     class Of(override val real: Scope) : a_2
 
