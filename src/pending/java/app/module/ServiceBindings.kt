@@ -70,15 +70,15 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // adapter lookup happen before the ScreenMarker lookup. A null or wrongly typed
                 // parametersHolder throws at that cast, in every branch.
                 return SyncSource(
-                    remote = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         RenameRemote::class.java,
                         null,
                         null
                     ) as RenameRemote,
-                    local = scope.a(RenameRepository::class, null, null) as RenameRepository,
-                    flowSource = scope.a(
+                    scope.a(RenameRepository::class, null, null) as RenameRepository,
+                    scope.a(
                         ScreenMarker::class,
                         null,
                         null
@@ -92,7 +92,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // Wraps RenameRepository, the same type key 0 passes as local. Here it comes from
                 // the parameters rather than from scope.a.
                 return CachedFlowSource(
-                    delegate = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         RenameRepository::class.java,
@@ -106,7 +106,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return SettingsSource(
-                    prefs = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         SettingsStore::class.java,
@@ -122,7 +122,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // The prefs parameter receives a RequestBuilder. The cast must follow
                 // PayoutStore's constructor, not the parameter name.
                 return PayoutStore(
-                    prefs = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         RequestBuilder::class.java,
@@ -138,14 +138,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // Keys 4, 5, 25, 26 and 27 all need SuspendValueSource to be obtainable from the
                 // scope.
                 return PageRepository(
-                    crmApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         AccountApi::class.java,
                         null,
                         null
                     ) as AccountApi,
-                    flowSource = scope.a(
+                    scope.a(
                         SuspendValueSource::class,
                         null,
                         null
@@ -157,14 +157,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return CheckoutSource(
-                    crmApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         PaymentApi::class.java,
                         null,
                         null
                     ) as PaymentApi,
-                    flowSource = scope.a(
+                    scope.a(
                         SuspendValueSource::class,
                         null,
                         null
@@ -178,7 +178,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // Keys 6, 7 and 28 differ only in the wrapper type; each takes an ApiClient from
                 // the parameters.
                 return PaymentApi(
-                    httpClient = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         ApiClient::class.java,
@@ -192,7 +192,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return AccountApi(
-                    httpClient = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         ApiClient::class.java,
@@ -208,7 +208,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // Keys 8 to 12 all take an Android Context from the parameters. Keys 19, 22 and 23
                 // fetch ConnectivityMonitor from the scope instead of building it.
                 return ConnectivityMonitor(
-                    context = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Context::class.java,
@@ -222,7 +222,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return BiometricChecker(
-                    context = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Context::class.java,
@@ -236,7 +236,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ContextHolder(
-                    appContext = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Context::class.java,
@@ -250,7 +250,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return PackageManagerHolder(
-                    context = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Context::class.java,
@@ -264,7 +264,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return PaymentNotifier(
-                    context = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Context::class.java,
@@ -312,7 +312,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // Keys 14 to 24 all take Api from the parameters. Only 19, 22 and 23 also need
                 // ConnectivityMonitor from the scope.
                 return ApiHolder3(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -326,7 +326,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder4(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -340,7 +340,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ItemsLoader(
-                    api = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -354,7 +354,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder2(
-                    service = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -368,7 +368,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder5(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -382,14 +382,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return Gateway(
-                    api = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
                         null,
                         null
                     ) as Api,
-                    connectivity = scope.a(
+                    scope.a(
                         ConnectivityMonitor::class,
                         null,
                         null
@@ -401,7 +401,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder6(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -415,7 +415,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -429,14 +429,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return Repository(
-                    api = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
                         null,
                         null
                     ) as Api,
-                    connectivity = scope.a(
+                    scope.a(
                         ConnectivityMonitor::class,
                         null,
                         null
@@ -448,14 +448,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ItemsCounter(
-                    api = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
                         null,
                         null
                     ) as Api,
-                    connectivity = scope.a(
+                    scope.a(
                         ConnectivityMonitor::class,
                         null,
                         null
@@ -467,7 +467,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 context as lj.a_2
                 val scope = context
                 return ApiHolder7(
-                    queueApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         Api::class.java,
@@ -483,19 +483,19 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // threadRepo comes from the parameters. MessageInserter and SuspendValueSource
                 // come from the scope without parameters.
                 return DataSourceBundle(
-                    threadRepo = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         ThreadRepository::class.java,
                         null,
                         null
                     ) as ThreadRepository,
-                    messageInserter = scope.a(
+                    scope.a(
                         MessageInserter::class,
                         null,
                         null
                     ) as MessageInserter,
-                    flowSource = scope.a(
+                    scope.a(
                         SuspendValueSource::class,
                         null,
                         null
@@ -508,14 +508,14 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 val scope = context
                 // Takes CrmApi, the type key 28 builds, from the parameters.
                 return SessionManager(
-                    crmApi = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         CrmApi::class.java,
                         null,
                         null
                     ) as CrmApi,
-                    flowSource = scope.a(
+                    scope.a(
                         SuspendValueSource::class,
                         null,
                         null
@@ -530,19 +530,19 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 // parameters and SessionManager through the scope, so both must be resolvable for
                 // this key.
                 return RepositoryBundle(
-                    messageRepo = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         DataSourceBundle::class.java,
                         null,
                         null
                     ) as DataSourceBundle,
-                    resultHandler = scope.a(
+                    scope.a(
                         SessionManager::class,
                         null,
                         null
                     ) as SessionManager,
-                    lifecycle = scope.a(
+                    scope.a(
                         SuspendValueSource::class,
                         null,
                         null
@@ -555,7 +555,7 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                 val scope = context
                 // Same shape as keys 6 and 7: an ApiClient from the parameters.
                 return CrmApi(
-                    httpClient = ObjectUtils.invokeAdapter(
+                    ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
                         ApiClient::class.java,
