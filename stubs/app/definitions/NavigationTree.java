@@ -24,6 +24,18 @@ public final class NavigationTree {
         real.navigate(transformer, onComplete != null ? onComplete : (Function2<List<?>, List<?>, Unit>) (a, b) -> Unit.INSTANCE);
     }
 
+    /** navigate(transformer, onComplete), as some callers name it. */
+    @SuppressWarnings("rawtypes")
+    public void dispatch(Function1 transformer, Function2 onComplete) {
+        navigate(transformer, onComplete);
+    }
+
+    /** navigate(transformer, onComplete) (R8 name). */
+    @SuppressWarnings("rawtypes")
+    public void a(Function1 transformer, Function2 onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     public final class Events {
         /** subscribe(observer) */
         @SuppressWarnings("unchecked")
