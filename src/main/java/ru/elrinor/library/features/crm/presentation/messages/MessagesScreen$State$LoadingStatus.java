@@ -6,7 +6,10 @@ package ru.elrinor.library.features.crm.presentation.messages;
 public enum MessagesScreen$State$LoadingStatus {
     AwaitNetwork,
     Refreshing,
-    Loaded;
+    Loaded,
+    // The messages screen's failure states, which its action collector and view model set.
+    Error,
+    NoConnection;
 
 
     MessagesScreen$State$LoadingStatus() {
