@@ -39,6 +39,9 @@ open class HostNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<*,
     /** Shows [dialog] in place of the current one. */
     fun show(dialog: Any) = controller.activate(dialog)
 
+    /** Shows [dialog] in place of the current one (as the error dialog helpers name it). */
+    fun push(dialog: Any) = show(dialog)
+
     /** Closes the shown dialog, if any. */
     fun dismiss() = controller.dismiss()
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * a plain string.
  */
 @Serializable
-internal data class AddCourierRequest(
+data class AddCourierRequest(
     val cityId: Int,
     val lastName: String,
     val firstName: String,

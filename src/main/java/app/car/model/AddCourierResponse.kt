@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * carParkName is null when the response omits it.
  */
 @Serializable
-internal data class AddCourierResponse(
+data class AddCourierResponse(
     val carParkName: String? = null,
 )
