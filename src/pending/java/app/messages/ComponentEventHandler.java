@@ -1,6 +1,6 @@
 package app.messages;
 
-import agreementresults.AgreementsResult;
+import ru.elrinor.agreements.ConfirmAgreementsResult;
 
 import agreements.AgreementsCallback;
 import agreements.AgreementsEvent;
@@ -20,7 +20,6 @@ import cars.CarsCallback;
 import app.cars.ErrorDialogProps;
 import app.cars.ScreenStateToast;
 import app.cars.NoneAction;
-import cars.CarsKeyedError;
 import cars.CarsTransform;
 import app.cars.CarsViewModel;
 import app.cars.AddCarEvent;
@@ -59,18 +58,18 @@ import navutils.HomeScreens;
 import navutils.Navigations;
 import navutils.ResultKeys;
 
-import notificationdata.Notification;
+import app.notifications3.Notification2;
 
 import notifications.NotificationsCallback;
-import notifications.NotificationsError;
-import notifications.NotificationsEvent;
-import notifications.NotificationsEventHandled;
-import notifications.NotificationsKeyedError;
+import app.notifications.ErrorDialogState;
+import app.notifications.ScreenEvent;
+import app.notifications.EffectHandled;
+import app.notifications.ToConfirmationDialog;
 import notifications.NotificationsTransform;
 import app.notifications.NotificationsViewModel;
 import app.notifications.ToDetails;
-import notifications.ToEmptyState;
-import notifications.ToRetry;
+import app.notifications.Close;
+import app.notifications.Opened;
 
 import overview.OverviewCallback;
 import overview.OverviewError;
@@ -108,7 +107,7 @@ import app.receipts3.ReceiptData;
 
 import resultbus.ResultPublisher;
 
-import router.Navigation;
+import com.arkivanov.decompose.router.stack.StackNavigation;
 import router.PushTransform;
 
 import scope.Builders;
@@ -145,8 +144,8 @@ import app.startup3.StartupViewModel;
 import startup.ToLocked;
 import startup.ToRequirePin;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.storage2.MemoryCache;
 
@@ -154,12 +153,12 @@ import app.template.CreateTemplate;
 import templates.TemplateResultListener;
 import templates.TemplateScreenTransform;
 import templates.TemplatesCallback;
-import templates.TemplatesError;
-import templates.TemplatesEvent;
-import templates.TemplatesEventHandled;
+import app.template.ToErrorDialogProps;
+import app.template.TemplateIntent;
+import app.template.AddCourierDescriptorHolder;
 import templates.TemplatesTransform;
 import app.template.TemplatesViewModel;
-import templates.ToTemplateResult;
+import app.template.AccessResponseCompanion;
 
 import app.threads.BackClicked;
 import threads.ThreadsTransform;
@@ -371,14 +370,14 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     // already held in a local, so clearing it first loses nothing, and it counts
                     // as consumed even if the branch throws or the event is unknown.
                     if (value != null) {
-                        ((MessagesViewModel) viewModel).dispatch(MessagesEventHandled.INSTANCE);
-                        MessagesEvent event = (MessagesEvent) value;
-                        if (event instanceof ToScrollTop) {
+                        ((MessagesViewModel) viewModel).dispatch(app.messages.EffectHandled.INSTANCE);
+                        Object event = value;
+                        if (event instanceof ScrollToBottom) {
                             // The scroll runs in the screen's own scope instead of inline, so this
                             // handler returns without waiting for it. Mode 0 here and mode 1 for
                             // threads go to the same action type.
                             Builders.launch((CoroutineScope) first, null, new ListScrollAction((ListState) third, null, 0), 3);
-                        } else if (event instanceof ToNavigate) {
+                        } else if (event instanceof NavigateBack) {
                             ScreenNavigator screenNavigator = (ScreenNavigator) second;
                             MessagesCallback callback = new MessagesCallback();
                             screenNavigator.navigation.navigate(MessagesTransform.INSTANCE, callback);
@@ -483,24 +482,24 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((NotificationsViewModel) viewModel).dispatch(NotificationsEventHandled.INSTANCE);
-                        NotificationsEvent event = (NotificationsEvent) value;
-                        // Retry only calls the callback from first. No navigation or dialog is
+                        ((NotificationsViewModel) viewModel).dispatch(EffectHandled.INSTANCE);
+                        ScreenEvent event = (ScreenEvent) value;
+                        // Opened only calls the callback from first. No navigation or dialog is
                         // involved.
-                        if (event instanceof ToRetry) {
+                        if (event instanceof Opened) {
                             ((Function0) first).invoke();
                         } else if (event instanceof ToDetails) {
-                            Notification notification = ((ToDetails) event).notification;
+                            Notification2 notification = ((ToDetails) event).notification;
                             NotificationDetailsScreen detailsScreen = new NotificationDetailsScreen(notification);
                             ScreenTransform transform = new ScreenTransform(8, detailsScreen);
                             NotificationsCallback callback = new NotificationsCallback(1);
                             screenNavigator.navigation.navigate(transform, callback);
-                        } else if (event instanceof ToEmptyState) {
+                        } else if (event instanceof Close) {
                             NotificationsCallback callback = new NotificationsCallback(0);
                             screenNavigator.navigation.navigate(NotificationsTransform.INSTANCE, callback);
-                        } else if (event instanceof NotificationsError) {
+                        } else if (event instanceof ErrorDialogState) {
                             ErrorDialogs.show(dialogNavigator, (ErrorEvent) event);
-                        } else if (event instanceof NotificationsKeyedError) {
+                        } else if (event instanceof ToConfirmationDialog) {
                             // Keyed errors are shown together with the result key from third,
                             // unlike plain errors, which get no key.
                             ErrorDialogs.showForResult(dialogNavigator, (String) third, (KeyedErrorEvent) event);
@@ -531,7 +530,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                         } else if (carsEvent instanceof BackEvent) {
                             CarsCallback callback = new CarsCallback();
                             screenNavigator.navigation.navigate(CarsTransform.INSTANCE, callback);
-                        } else if (carsEvent instanceof CarsKeyedError) {
+                        } else if (carsEvent instanceof app.cars.ToConfirmationDialog) {
                             ErrorDialogs.showForResult(dialogNavigator, (String) third, (KeyedErrorEvent) carsEvent);
                         } else if (carsEvent instanceof ErrorDialogProps) {
                             ErrorDialogs.show(dialogNavigator, (ErrorEvent) carsEvent);
@@ -564,7 +563,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             AgreementsCallback callback = new AgreementsCallback(3);
                             screenNavigator.navigation.navigate(transform, callback);
                         } else if (agreementsEvent instanceof ToFinish) {
-                            AgreementsResult agreementsResult = ((ToFinish) agreementsEvent).result;
+                            ConfirmAgreementsResult agreementsResult = ((ToFinish) agreementsEvent).result;
                             // The result is published only when the navigator yields a key, and
                             // publishing happens before the navigation. Without a key, the result
                             // is dropped and the screen still navigates away.
@@ -589,8 +588,8 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                     ResultUtils.checkFailure(result);
                     Object value = events.getValue();
                     if (value != null) {
-                        ((TemplatesViewModel) viewModel).dispatch(TemplatesEventHandled.INSTANCE);
-                        TemplatesEvent templatesEvent = (TemplatesEvent) value;
+                        ((TemplatesViewModel) viewModel).dispatch(AddCourierDescriptorHolder.INSTANCE);
+                        TemplateIntent templatesEvent = (TemplateIntent) value;
                         if (templatesEvent instanceof CreateTemplate) {
                             String resultKey = (String) first;
                             CreateTemplate createTemplate = (CreateTemplate) templatesEvent;
@@ -603,8 +602,8 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             // this path.
                             TemplateResultListener listener = new TemplateResultListener(screenNavigator, createTemplateScreen, resultKey, 0);
                             screenNavigator.navigation.navigate(transform, listener);
-                        } else if (templatesEvent instanceof ToTemplateResult) {
-                            TemplateServicesScreenResult templateResult = ((ToTemplateResult) templatesEvent).result;
+                        } else if (templatesEvent instanceof AccessResponseCompanion) {
+                            TemplateServicesScreenResult templateResult = ((AccessResponseCompanion) templatesEvent).result;
                             // A null result is not published. It selects the transform and
                             // callback that carry no result, while a non-null result is published
                             // under the navigator's key first.
@@ -621,7 +620,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                                 TemplatesCallback callback = new TemplatesCallback(1);
                                 screenNavigator.navigation.navigate(transform, callback);
                             }
-                        } else if (templatesEvent instanceof TemplatesError) {
+                        } else if (templatesEvent instanceof ToErrorDialogProps) {
                             ErrorDialogs.show((DialogNavigator) navigator, (ErrorEvent) templatesEvent);
                         } else {
                             Errors.report();
@@ -672,7 +671,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                         } else if (verifyTemplateEvent instanceof ToSubmit) {
                             VerifyTemplateScreenResult verifyResult = ((ToSubmit) verifyTemplateEvent).result;
                             ScreenNavigator screenNavigator = (ScreenNavigator) second;
-                            Navigation navigation = screenNavigator.navigation;
+                            StackNavigation navigation = screenNavigator.navigation;
                             // Same split as the templates screen: a null result navigates without
                             // publishing, and a non-null one is published (only when a key exists)
                             // before navigating with the result transform.
