@@ -9,7 +9,6 @@ import app.analytics3.ScreenAnalytics
 import app.coroutines.BaseViewModel
 import app.error2.ApiError
 import app.errors3.ErrorCauseException
-import app.errors3.LoginError
 import app.errors3.NeedConfirmLogin
 import app.errors3.NeedSelectDriver
 import app.logout.LogoutHandler
@@ -21,11 +20,15 @@ import app.navigation2.PayoutsTab
 import app.navigation2.SettingsTab
 import app.navigation4.ErrorDialogProps
 import app.notifications2.NotificationAction
+import app.notifications2.OpenAgentReport
+import app.notifications2.OpenCrmThread
+import app.notifications2.OpenErrorDialog
+import app.notifications2.OpenNotifications
 import app.notifications2.NotificationsRepositoryEvent
 import app.notifications2.NotificationChannels as PushActions
 import app.pincode.PinCodeRepository
 import app.pushtoken.PushTokenRepository
-import app.result.Failure
+import app.result.Failure2
 import app.result.ParseResult
 import app.result.Success
 import app.settings.SettingsRepository
@@ -60,15 +63,15 @@ class RootViewModel(
     private val analytics: RootAnalytics,
     private val screenAnalytics: ScreenAnalytics,
     private val toolbarRepository: ToolbarRepository,
-    private val shareIntentModel: ShareIntentModel,
-) : BaseViewModel<RootState, RootEvent, RootNavigation>(
+    private val shareIntentModel: ScreenModel,
+) : BaseViewModel<RootState, PinCodeDialogEvent, NavEvent>(
     RootState(
         isLoading = false,
         fullName = "",
         carParkName = "",
         driverName = "",
         unreadCount = 0,
-        tabs = listOf(HomeTab, PayoutsTab, AcquiringTab, CrmTab, SettingsTab).toImmutableList(),
+        tabs = listOf(HomeTab.INSTANCE, PayoutsTab.INSTANCE, AcquiringTab.INSTANCE, CrmTab.INSTANCE, SettingsTab.INSTANCE).toImmutableList(),
         currentTab = 0,
         startupRequests = StartupRequests(
             agreements = emptyList(),
@@ -91,7 +94,7 @@ class RootViewModel(
     }
 
     init {
-        val startupRequest = shareIntentModel.request
+        val startupRequest = shareIntentModel.pushAction
         // Startup requests are loaded only when no push action is queued and no share request is
         // present, so the startup screens never compete with an action's own navigation.
         val hasNoPendingActions = PushActions.channel.isEmpty && startupRequest == null
@@ -105,7 +108,7 @@ class RootViewModel(
         if (hasNoPendingActions) scope.launch { loadRequests() }
     }
 
-    override fun handleEvent(event: RootEvent) {
+    override fun handleEvent(event: PinCodeDialogEvent) {
         when (event) {
             is RootEvent.SubscribePushActions -> {
                 pushActionsSubscribeJob = scope.launch {
@@ -116,24 +119,24 @@ class RootViewModel(
             is RootEvent.UserClick -> {
                 analytics.tracker.logEvent("root__user_click")
 
-                emit(RootNavigation.ToUserAccounts(needDemoLogin = true, redirectTo = null))
+                emit(ToUserAccounts(canGoBack = true, startupError = null))
             }
 
             is RootEvent.NotificationsClick -> {
                 analytics.tracker.logEvent("root__notifications_click")
 
-                emit(RootNavigation.ToNotifications)
+                emit(ToNotifications)
             }
 
-            is RootEvent.TabClick -> {
+            is TabClicked -> {
                 val tab = event.tab
 
                 analytics.tracker.logEventWithParams("root__tab_click", mapOf("tab" to tab.analyticsName()))
 
-                emit(RootNavigation.SwitchTab(tab))
+                emit(SwitchTab(tab))
             }
 
-            is RootEvent.SuggestPinCodeClosed -> {
+            is SuggestPinCodeDialogClosed -> {
                 val result = event.result
                 val enable = result.enable
 
@@ -157,7 +160,14 @@ class RootViewModel(
                 navigateNext()
             }
 
-            is RootEvent.NavigationHandled -> emit(null)
+            is ConfirmAgreementsScreenClosed -> {
+                modify { copy(startupRequests = startupRequests.copy(agreementsAccepted = true)) }
+                navigateNext()
+            }
+
+            is RootAction -> emit(null)
+
+            else -> {}
         }
     }
 
@@ -167,10 +177,10 @@ class RootViewModel(
         // flag is true, nothing is emitted.
         val startupRequests = state.value.startupRequests
         when {
-            !startupRequests.agreementsAccepted -> emit(RootNavigation.ToConfirmAgreements(startupRequests.agreements))
-            !startupRequests.pinCodeSuggested -> emit(RootNavigation.ToSuggestPinCode)
-            !startupRequests.pinSetuped -> emit(RootNavigation.ToChangePinCode())
-            !startupRequests.notificationAccepted -> emit(RootNavigation.ToNotificationsPermission)
+            !startupRequests.agreementsAccepted -> emit(ToConfirmAgreements(startupRequests.agreements))
+            !startupRequests.pinCodeSuggested -> emit(ToSuggestPinCode)
+            !startupRequests.pinSetuped -> emit(ToChangePinCode())
+            !startupRequests.notificationAccepted -> emit(OnAction)
         }
     }
 
@@ -192,17 +202,17 @@ class RootViewModel(
 
     private suspend fun processAction(action: NotificationAction) {
         // A deferred action is only handled by the account it was re-queued for.
-        if (action.isDeferred) {
+        if (action.isRepeated) {
             // A null phone or driver id on a deferred action matches any account.
-            if (action.phone != null && action.phone != shareIntentModel.phone) return
+            if (action.username != null && action.username != shareIntentModel.phone) return
             if (action.driverId != null && action.driverId != shareIntentModel.driverId) return
         }
 
         // The action is for the current phone, or names no phone at all.
-        if (action.phone == null || action.phone == shareIntentModel.phone) {
+        if (action.username == null || action.username == shareIntentModel.phone) {
             if (action.driverId != null && action.driverId != shareIntentModel.driverId) {
                 // A different driver with no phone on the action is dropped without switching.
-                val phone = action.phone ?: return
+                val phone = action.username ?: return
                 val driverId = action.driverId
                 if (driverId != null) {
                     switchDriver(phone, driverId, action)
@@ -211,14 +221,16 @@ class RootViewModel(
             }
 
             val navigation = when (action) {
-                is NotificationAction.ShowMessage ->
-                    RootNavigation.ToErrorDialog(model = ErrorDialogProps(message = action.message))
+                is OpenErrorDialog ->
+                    ToErrorDialog(ErrorDialogProps(message = action.text))
 
-                is NotificationAction.OpenPage -> RootNavigation.ToPage(title = action.title, url = action.url)
+                is OpenAgentReport -> ToPdfViewer(name = action.reportName, url = action.reportUrl)
 
-                is NotificationAction.OpenNotifications -> RootNavigation.ToNotifications
+                is OpenNotifications -> ToNotifications
 
-                is NotificationAction.OpenPayout -> RootNavigation.ToPayout(action.payoutId)
+                is OpenCrmThread -> ToThread(action.threadId)
+
+                else -> return
             }
             emit(navigation)
             return
@@ -226,7 +238,7 @@ class RootViewModel(
 
         // The action names another phone; a silent login is tried and the action is passed on as
         // the redirect target.
-        val phone = action.phone
+        val phone = action.username
         if (phone != null) {
             setupLoginRetryWithSilent(phone, action.driverId, action)
         }
@@ -238,12 +250,12 @@ class RootViewModel(
         // this view model cannot pick the re-queued action up again.
         pushActionsSubscribeJob?.cancelAndJoin()
 
-        // Only OpenNotifications and OpenPayout carry the deferred flag; OpenPage and ShowMessage
-        // go back unmarked and skip the account check on the next pass.
+        // Only OpenNotifications and OpenCrmThread carry the deferred flag; OpenAgentReport and
+        // OpenErrorDialog go back unmarked and skip the account check on the next pass.
         val deferred = when (action) {
-            is NotificationAction.OpenNotifications -> action.copy(isDeferred = true)
-            is NotificationAction.OpenPayout -> action.copy(isDeferred = true)
-            is NotificationAction.OpenPage, is NotificationAction.ShowMessage -> action
+            is OpenNotifications -> OpenNotifications(action.username, action.driverId, true)
+            is OpenCrmThread -> OpenCrmThread(action.driverId, action.threadId, action.username, true)
+            else -> action
         }
         PushActions.channel.trySend(deferred)
     }
@@ -264,20 +276,20 @@ class RootViewModel(
         when (response) {
             is Success -> {
                 emit(
-                    RootNavigation.ToHome(
+                    ToHome(
                         phone = phone,
-                        newDriverId = driverId,
-                        universalPayHub = shareIntentModel.universalPayHub,
-                        redirectTo = redirectTo,
+                        driverId = driverId,
+                        initialTab = shareIntentModel.initialTab,
+                        pushAction = redirectTo,
                     ),
                 )
             }
 
-            is Failure -> {
+            is Failure2 -> {
                 // Loading is cleared only on failure; on success it stays set while navigation
                 // goes to home.
                 modify { copy(isLoading = false) }
-                emit(RootNavigation.ToErrorDialog(model = ErrorDialogProps(response.error)))
+                emit(ToErrorDialog(ErrorDialogProps(response.error as ApiError)))
             }
         }
     }
@@ -302,20 +314,20 @@ class RootViewModel(
         when (response) {
             is Success -> {
                 emit(
-                    RootNavigation.ToHome(
+                    ToHome(
                         phone = phone,
-                        newDriverId = response.value.id,
-                        universalPayHub = shareIntentModel.universalPayHub,
-                        redirectTo = redirectTo,
+                        driverId = (response.value as DriverDetails).driverId,
+                        initialTab = shareIntentModel.initialTab,
+                        pushAction = redirectTo,
                     ),
                 )
             }
 
-            is Failure -> {
+            is Failure2 -> {
                 when (val failedEvent = response.error) {
                     is ErrorCauseException -> {
                         modify { copy(isLoading = false) }
-                        emit(RootNavigation.ToErrorDialog(model = ErrorDialogProps(failedEvent.error)))
+                        emit(ToErrorDialog(ErrorDialogProps(failedEvent.error)))
                     }
 
                     is NeedConfirmLogin -> {
@@ -323,9 +335,9 @@ class RootViewModel(
                         // handled once the login completes.
                         deferAction(redirectTo)
                         emit(
-                            RootNavigation.ToConfirmLogin(
+                            ToConfirmLogin(
                                 phone = failedEvent.phone,
-                                requestId = failedEvent.requestId,
+                                country = failedEvent.country,
                             ),
                         )
                     }
@@ -333,10 +345,10 @@ class RootViewModel(
                     is NeedSelectDriver -> {
                         deferAction(redirectTo)
                         emit(
-                            RootNavigation.ToCarParks(
+                            ToCarParks(
                                 phone = failedEvent.phone,
-                                authenticationCustomerId = failedEvent.authenticationCustomerId,
-                                drivers = failedEvent.drivers,
+                                country = failedEvent.country,
+                                loginResult = failedEvent.loginResult,
                             ),
                         )
                     }
