@@ -8,4 +8,4 @@ import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.FlingBehavior
 
 /** DefaultFlingBehavior(flingDecay) with the default motion duration scale */
-class k(flingDecay: DecayAnimationSpec<Float>) : FlingBehavior by DefaultFlingBehavior(flingDecay)
+class k(flingDecay: DecayAnimationSpec<Float>) : l0_2, FlingBehavior by DefaultFlingBehavior(flingDecay)

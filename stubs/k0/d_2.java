@@ -67,4 +67,14 @@ public final class d_2 {
     public static r_2 f(Modifier modifier, float ratio) {
         return r_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    /** calculateStartPadding(paddingValues, layoutDirection) in dp */
+    public static float h(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, direction);
+    }
+
+    /** calculateEndPadding(paddingValues, layoutDirection) in dp */
+    public static float g(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, direction);
+    }
 }
