@@ -35,13 +35,13 @@ class AuthViewModel(
     deps: Dependencies,
 ) : BaseViewModel<LoginState, LoginAction, LoginEffect>(
     LoginState(
-        canAutoLogin = deps.canAutoLogin,
-        autoLoginError = false,
-        isLoadingSbpMembers = false,
-        availableCountries = persistentListOf(Country.RUSSIA),
-        selectedCountry = Country.RUSSIA,
-        phoneNumber = "",
-        dialog = null,
+        isAuthProgress = deps.canAutoLogin,
+        isLoginProgress = false,
+        showTechWorksBanner = false,
+        countries = persistentListOf(Country.default),
+        selectedCountry = Country.default,
+        phone = "",
+        phoneError = null,
     )
 ) {
     /**
@@ -82,7 +82,7 @@ class AuthViewModel(
                     onEffect(ToMain(result.phone))
                 } else {
                     analytics.setUserPhone(result.phone)
-                    setState({ it.copy(canAutoLogin = false) }, state.value)
+                    setState({ it.copy(isAuthProgress = false) }, state.value)
                     onEffect(ToScreen(PhoneEntryScreen(result.phone)))
                 }
             }
@@ -104,29 +104,29 @@ class AuthViewModel(
             }
 
             is PhoneChanged -> {
-                val phone = action.phone
-                setState({ it.copy(phoneNumber = phone) }, state.value)
+                val phone = action.value
+                setState({ it.copy(phone = phone) }, state.value)
             }
 
-            is PolicyTapped -> {
+            is PrivacyClicked -> {
                 analytics.tracker.logEvent("auth__policy_click")
                 onEffect(ToWebView(config.policyUrl))
             }
 
-            is ContinueTapped -> {
+            is LoginClicked -> {
                 // Phone and country are read from state when the coroutine runs, not when the
                 // action arrives.
                 scope.launch {
-                    onEffect(ToConfirmLogin(state.value.phoneNumber, state.value.selectedCountry))
+                    onEffect(ToConfirmLogin(state.value.phone, state.value.selectedCountry))
                 }
             }
 
-            is DriverRegistrationTapped -> {
+            is DriverRegistrationClicked -> {
                 analytics.tracker.logEvent("auth__driver_registration_click")
                 onEffect(ToDriverRegistration(false))
             }
 
-            is SupportTapped -> onEffect(ToSupport)
+            is PasswordResetClicked -> onEffect(ToSupport)
 
             is CourierTypeSelected -> {
                 val type = action.result.type
@@ -146,7 +146,7 @@ class AuthViewModel(
                 onEffect(effect)
             }
 
-            is EffectConsumed -> onEffect(null)
+            is AuthStart -> onEffect(null)
         }
     }
 }
