@@ -1,11 +1,7 @@
-// Stand-in name for arrow.core.raise.Raise (R8-renamed; a = raise).
+// Stand-in name for arrow.core.raise.Raise (R8-renamed; a = raise). It does not extend the library's Raise: javac cannot read arrow's Raise.class (undeclared type variable E in bindAll), and Java code takes this type.
 package q6
 
-import arrow.core.raise.Raise
-
-interface c_2<E> : Raise<E> {
-    /** raise(r) */
+interface c_2<E> {
+    /** raise(r): ends the computation with the error r */
     fun a(r: E): Nothing
-
-    override fun raise(r: E): Nothing = a(r)
 }
