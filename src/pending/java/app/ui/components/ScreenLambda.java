@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                         z_2 splashBackground;
                         // Only the dark splash theme gets an explicit background colour.
                         if (theme == SplashColorTheme.Dark) {
-                            long splashColor = primaryPalette.splashColor;
+                            long splashColor = primaryPalette.shade9;
                             splashBackground = new z_2(splashColor);
                         } else {
                             splashBackground = null;
