@@ -8,7 +8,7 @@ package app.error2
  * @property message The API status message inside the response
  */
 data class ResponseException(
-	val httpCode: Int,
+	@JvmField val httpCode: Int,
 	val apiCode: Int,
 	override val message: String?
 ) : ApiError(
@@ -24,6 +24,13 @@ data class ResponseException(
 		apiCode = 1,
 		message = null
 	)
+
+	/** The API status message, under the field name that the Java callers read. */
+	@JvmField
+	val message2: String? = message
+
+	/** The HTTP status code for the Java callers that read it through a getter. */
+	fun getHttpCode(): Int = httpCode
 
 	/**
 	 * Names all three fields so server errors can be told apart in logs.
