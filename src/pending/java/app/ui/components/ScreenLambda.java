@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * This constructor always sets kind 6, whatever the int argument, so these instances take the
-     * default branch and render StatusScreens.StatusText.
+     * default branch and render StatusScreens.showInfoItem (whose restart lambda this is).
      */
     public ScreenLambda(int i, String primary, String secondary, boolean flag) {
         this.kind = 6;
@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                     u0_2 weight = new u0_2(1.0f, true);
                     r_2 paddedModifier = k0.d_2.v(weight, 8, 0.0f, 2);
                     boolean flag = this.flag;
-                    t0_2 textStyle = ((app.ui.content.AppTypography) composer.j(ProvidableHolderC.styleC)).fieldText;
+                    t0_2 textStyle = t0_2.of(((app.ui.content.AppTypography) composer.j(ProvidableHolderC.styleC)).fieldText);
                     long textColor;
                     // When flag is set, the text uses the muted colour and the cursor below uses
                     // z_2.g instead of the accent.
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                                 wc.Errors.unreachable();
                                 return null;
                         }
-                        app.ui.components2.DropdownIndicator.Spinner(q1_2.j(emptyModifier, indicatorSize), 2, null, composer5, 48, 4);
+                        app.ui.components2.DropdownIndicator.ProgressIndicator(q1_2.j(emptyModifier, indicatorSize), 2, null, (app.runtime.t_2) composer5, 48, 4);
                         composer5.q(false);
                     } else {
                         // The path without a spinner still makes a matching a0 and q(false) pair
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 t_2 composer7 = (t_2) obj;
                 // J(1) is what this branch passes as the change flags.
-                StatusScreens.StatusText((String) this.primary, (String) this.secondary, this.flag, composer7, j1.j_2.J(1));
+                StatusScreens.showInfoItem((String) this.primary, (String) this.secondary, this.flag, (app.runtime.Composer) composer7, j1.j_2.J(1));
                 return Unit.INSTANCE;
         }
     }
