@@ -17,6 +17,12 @@ interface c_2 : Density {
     fun Q(px: Float): Float = px.toDp().value
     /** roundToPx(Dp) */
     fun i0(dp: Float): Int = Dp(dp).roundToPx()
+    /** toDpSize(Size), both packed (two floats: width in the high 32 bits, height in the low 32 bits) */
+    fun r(size: Long): Long {
+        val width = Float.fromBits((size ushr 32).toInt()).toDp().value
+        val height = Float.fromBits((size and 0xffffffffL).toInt()).toDp().value
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     /** A density of the library under this name. */
     class Of(@JvmField val real: Density) : c_2, Density by real

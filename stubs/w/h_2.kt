@@ -12,4 +12,12 @@ object h_2 {
     /** persistentListOf(vararg elements) */
     @JvmStatic
     fun <E> i(elements: Array<out E>): tg.a_2.All<E> = tg.a_2.of(persistentListOf(*elements))
+
+    /** WindowWidthSizeClass's breakpoint (R8 merged it here): the smallest width in dp of the width class, Compact 0, Medium 600, Expanded 840. */
+    @JvmStatic
+    fun c(widthClass: Int): Float = when (widthClass) {
+        2 -> 840f
+        1 -> 600f
+        else -> 0f
+    }
 }

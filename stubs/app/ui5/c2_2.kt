@@ -30,4 +30,12 @@ object c2_2 {
             handleBackButton = handleBackButton,
             childFactory = childFactory,
         )
+
+    /** IntSize.toSize() (R8 merged it here): a packed IntSize (ints) to a packed Size (floats). */
+    @JvmStatic
+    fun g(intSize: Long): Long {
+        val width = (intSize ushr 32).toInt().toFloat()
+        val height = (intSize and 0xffffffffL).toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
 }
