@@ -1,0 +1,23 @@
+package uv
+
+/**
+ * The screens' result store that the root provides (uv.b_2.a): a result (its JSON) is put under the
+ * request key of the screen that waits for it.
+ */
+class d_2 private constructor() {
+    /** The stored results by request key. */
+    @JvmField
+    val results: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    companion object {
+        /** The one store of the process. */
+        @JvmField
+        val a = d_2()
+
+        /** Puts the result under its request key, in place of an earlier one. */
+        @JvmStatic
+        fun b(json: Any?, key: Any?) {
+            a.results[key] = json
+        }
+    }
+}
