@@ -23,19 +23,19 @@ import ui.theme.SystemBarsStyle;
  */
 public final class ThemeScreen implements Function2 {
     public final ChildrenSlot actions;
-    public final AppColors colors;
+    public final SelectionTheme colors;
     public final SnackbarHost dimens;
     public final boolean dark;
     public final Model model;
     public final Function1 onChange;
-    public final SplashSettings onCancel;
-    public final SplashSettings onSave;
-    public final SelectionTheme onBack;
+    public final AppColors onCancel;
+    public final AppColors onSave;
+    public final SplashSettings onBack;
     public final ComponentRenderer header;
     public final ChildrenHost items;
     public final ChildrenHost footer;
 
-    public ThemeScreen(boolean dark, Model model, Function1 onChange, AppColors colors, SelectionTheme onBack, SplashSettings onSave, SplashSettings onCancel, ComponentRenderer header, ChildrenHost items, ChildrenHost footer, ChildrenSlot actions, SnackbarHost dimens) {
+    public ThemeScreen(boolean dark, Model model, Function1 onChange, SelectionTheme colors, SplashSettings onBack, AppColors onSave, AppColors onCancel, ComponentRenderer header, ChildrenHost items, ChildrenHost footer, ChildrenSlot actions, SnackbarHost dimens) {
         this.dark = dark;
         this.model = model;
         this.onChange = onChange;

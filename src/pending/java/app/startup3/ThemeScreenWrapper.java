@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeScreenWrapper implements Function2 {
     public final ChildrenSlot actions;
-    public final AppColors colors;
+    public final SelectionTheme colors;
     public final int flags;
     public final Model model;
-    public final SelectionTheme onChange;
-    public final SplashSettings onBack;
-    public final SplashSettings onSave;
+    public final SplashSettings onChange;
+    public final AppColors onBack;
+    public final AppColors onSave;
     public final ChildrenHost header;
     public final ChildrenHost footer;
 
-    public ThemeScreenWrapper(Model model, AppColors colors, SelectionTheme onChange, SplashSettings onBack, SplashSettings onSave, ChildrenHost header, ChildrenHost footer, ChildrenSlot actions, int flags) {
+    public ThemeScreenWrapper(Model model, SelectionTheme colors, SplashSettings onChange, AppColors onBack, AppColors onSave, ChildrenHost header, ChildrenHost footer, ChildrenSlot actions, int flags) {
         this.model = model;
         this.colors = colors;
         this.onChange = onChange;
@@ -52,7 +52,7 @@ public final class ThemeScreenWrapper implements Function2 {
         Object actionsArg = this.actions;
         // Bit 0 of flags is set before J is applied, so 4 becomes 5 while 5 stays 5.
         int updatedFlags = j1.j_2.J(this.flags | 1);
-        PinCodeComposables.pinChangeLayout((Model) modelArg, (AppColors) colorsArg, (SelectionTheme) changeArg, (SplashSettings) backArg, (SplashSettings) saveArg, (ChildrenHost) headerArg, (ChildrenHost) footerArg, (ChildrenSlot) actionsArg, composer, updatedFlags);
+        PinCodeComposables.pinChangeLayout((Model) modelArg, (SelectionTheme) colorsArg, (SplashSettings) changeArg, (AppColors) backArg, (AppColors) saveArg, (ChildrenHost) headerArg, (ChildrenHost) footerArg, (ChildrenSlot) actionsArg, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
