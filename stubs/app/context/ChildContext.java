@@ -27,6 +27,16 @@ public interface ChildContext extends ComponentContext {
     /** getComponentContextFactory() */
     ContextFactory getContextFactory();
 
+    /** getLifecycle() under its R8 name (the root composable's routers read it) */
+    default app.lifecycle.Lifecycle a() {
+        return getLifecycle();
+    }
+
+    /** getInstanceKeeper() under its R8 name (the root composable keeps its view model there) */
+    default InstanceKeeper b() {
+        return getInstanceKeeper();
+    }
+
     @Override
     default StateKeeper getStateKeeper() {
         return getMultiTypeHolder();

@@ -14,6 +14,11 @@ import ru.elrinor.library.features.main.api.models.AppColorScheme
 import ru.elrinor.library.features.pinCode.presentation.change.InputStage
 import app.navigation3.k6_2
 import app.navigation3.l5_2
+import f8.b
+import f8.c
+import vp.a
+import vv.a
+import vv.b
 
 abstract class PinCodeComposables {
 
