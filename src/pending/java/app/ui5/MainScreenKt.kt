@@ -23,6 +23,8 @@ import app.dispatch5.ChildrenSlot
 import app.dispatch5.ComponentHolder
 import app.dispatch5.LocalComponentContext
 import app.dispatch5.asState
+import app.dispatch5.componentContext
+import app.dispatch5.routers
 import app.keyboard.LocalKeyboardState
 import app.layout.ContentPaddingState
 import app.main.Model
