@@ -92,7 +92,7 @@ public abstract class UiUtils {
         // 0x13 covers bit 0 and the two unchanged bits, and 18 is 2 + 16. So the body is skipped
         // only when both parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = ModifierDecorator.decorate(AdaptivePadding.padded(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberState(composer), false, 12), 16, composer, 48), composer, 0);
+            Modifier columnModifier = ModifierDecorator.decorate(AdaptivePadding.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberState(composer), false, 12), 16, composer, 48), composer, 0);
             BoxMeasurePolicy2 measurePolicy = BoxLayout.columnPolicy(ArrangementDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.currentLocals();
@@ -132,7 +132,7 @@ public abstract class UiUtils {
                     label = ((SelectorField) templateKey).label;
                 } else if (templateKey instanceof NewTemplateName) {
                     Tracking.INSTANCE.getClass();
-                    label = StringsProvider.defaultLabel();
+                    label = StringsProvider.getNameLabel();
                 } else {
                     BranchChecks.noMatch();
                     return;
