@@ -96,7 +96,7 @@ public final class RemoveCacheAction extends SuspendLambda implements Function2 
                     if (objRemove2 != null) {
                         // Throws ClassCastException if the key holds a result of another type.
                         SuggestPinCodeDialogResult suggestPinCodeDialogResult = (SuggestPinCodeDialogResult) objRemove2;
-                        this.viewModel.emit(new SuggestPinCodeDialogClosed(suggestPinCodeDialogResult));
+                        this.viewModel.onEvent(new SuggestPinCodeDialogClosed(suggestPinCodeDialogResult));
                     }
                 }
                 break;
@@ -106,7 +106,7 @@ public final class RemoveCacheAction extends SuspendLambda implements Function2 
                     Object objRemove3 = MemoryCache.entries.remove(str);
                     if (objRemove3 != null) {
                         ConfirmAgreementsResult confirmAgreementsResult = (ConfirmAgreementsResult) objRemove3;
-                        this.viewModel.emit(new ConfirmAgreementsScreenClosed(confirmAgreementsResult));
+                        this.viewModel.onEvent(new ConfirmAgreementsScreenClosed(confirmAgreementsResult));
                     }
                 }
                 break;

@@ -216,10 +216,10 @@ class ScreenEffectCollector(
         injectorHost: StringEventPoster,
         host: ChildrenHost,
     ) {
-        // Same early return as collectTemplates: emitEvent runs only when a value is pending, and
+        // Same early return as collectTemplates: onEvent runs only when a value is pending, and
         // a value that is not a NavEvent throws ClassCastException.
         val result = stateFlow.value ?: return
-        viewModel.emitEvent(RootAction)
+        viewModel.onEvent(RootAction)
 
         // Inside this method viewModel and host are the parameters, shadowing the properties of
         // the same name. ToSuggestPinCode reaches the property through this.host.
