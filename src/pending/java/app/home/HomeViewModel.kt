@@ -15,6 +15,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import locale.Locales
+import app.error2.ApiError
 import app.navigation4.ErrorDialogProps
 import app.result.EmptyOutcome
 import app.result.Failure
@@ -89,7 +90,7 @@ class HomeViewModel(
                     "home__banner_click",
                     mapOf("banner_title" to title),
                 )
-                sendEvent(Event.OpenUrl(url = action.item.url))
+                sendEvent(OpenUrl(url = action.item.url))
             }
 
             is ReloadEvent -> {
@@ -104,10 +105,10 @@ class HomeViewModel(
                 val body = (LocalizedStrings.all[Locales.current()] ?: LocalizedStrings.fallback).blockedBalanceMessage
                 val title = (LocalizedStrings.all[Locales.current()] ?: LocalizedStrings.fallback).blockedBalanceTitle
                 sendEvent(
-                    Event.ErrorDialogEvent(
-                        props = ErrorDialogProps(
+                    ErrorDialogEvent(
+                        ErrorDialogProps(
                             title = title,
-                            body = body,
+                            message = body,
                         ),
                     ),
                 )
@@ -115,22 +116,22 @@ class HomeViewModel(
 
             is PayoutClick -> {
                 analytics.tracker.logMessage("home__payout_click")
-                sendEvent(Event.ToPayout)
+                sendEvent(PayoutsTabClicked)
             }
 
             is AcquiringClick -> {
                 analytics.tracker.logMessage("home__acquiring_click")
-                sendEvent(Event.ToAcquiring)
+                sendEvent(AcquiringTabClicked)
             }
 
             is ReceiptsClick -> {
                 analytics.tracker.logMessage("home__receipts_click")
-                sendEvent(Event.ReceiptsEvent)
+                sendEvent(ReceiptsHistoryClicked)
             }
 
             CrmClick -> {
                 analytics.tracker.logMessage("home__crm_click")
-                sendEvent(Event.ToCrm)
+                sendEvent(CrmTabClicked)
             }
 
             MoreTransactionsClick -> {
@@ -138,7 +139,7 @@ class HomeViewModel(
                 // This passes whatever items the state holds at tap time. The list is empty if
                 // nothing has loaded yet.
                 val items = state.value.transactions.items
-                sendEvent(Event.ToTransactions(items))
+                sendEvent(ToTransactions(items))
             }
 
             is TransactionClickEvent -> {
@@ -170,12 +171,12 @@ class HomeViewModel(
                 analytics.tracker.logMessage("home__invite_click")
                 // inviteText() runs inside a coroutine, so the share event is sent only after it
                 // returns, not in the same step as the click log.
-                scope.launch { sendEvent(Event.ShareInvite(resources.inviteText())) }
+                scope.launch { sendEvent(ShareUrl(resources.inviteText())) }
             }
 
             ReferralsClick -> {
                 analytics.tracker.logMessage("home__referrals_click")
-                sendEvent(Event.ToReferrals)
+                sendEvent(ReferralTransactionsClicked)
             }
 
             RetryClick -> {
@@ -246,7 +247,7 @@ class HomeViewModel(
                 val hasItems = state.value.transactions.items.isNotEmpty()
                 updateState(StateUpdate.TransactionsError(hasItems), state.value)
                 if (hasItems) {
-                    sendEvent(Event.ErrorDialogEvent(props = ErrorDialogProps(error)))
+                    sendEvent(ErrorDialogEvent(ErrorDialogProps(error as ApiError)))
                 }
             }
         }
