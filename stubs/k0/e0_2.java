@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.ui.Modifier;
 
-public final class e0_2 extends x1.r_2.Impl implements layout.FillElement, app.dispatch.FillElement, layout.FillModifierElement {
+public final class e0_2 extends x1.r_2.Impl implements layout.FillElement, app.dispatch.FillElement, layout.FillModifierElement, app.layout.KeyedItemResponseCompanion {
     public e0_2(Modifier real) {
         super(real);
     }

@@ -14,6 +14,7 @@ public class LayoutModifiers extends e0.n_2 {
 
     /** background(color, shape) */
     public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
+    public static r_2.Impl applyColor(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
     public static r_2.Impl colorBackground(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
     /** border(width, color, shape) */
     public static r_2.Impl border(Modifier modifier, float width, long color, Shape shape) { return r_2.of(g(modifier, width, color, shape)); }

@@ -17,6 +17,7 @@ public class PaddingModifiers {
     public static final k0.e0_2 fillMaxSize = k0.q1_2.q();
     public static final k0.e0_2 fillModifier = fillMaxSize;
     public static final k0.e0_2 FILL_MAX_SIZE = fillMaxSize;
+    public static final k0.e0_2 DEFAULT_PADDING_KEY = fillMaxSize;
     /** fillMaxWidth() */
     public static final k0.e0_2 fillWidthElement = k0.q1_2.c;
     /** fillMaxHeight() */

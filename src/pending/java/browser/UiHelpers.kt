@@ -140,6 +140,10 @@ fun ToggleItem(label: String, checked: Boolean, modifier: Modifier = Modifier, o
     }
 }
 
+/** ComponentRenderer's call, Java-style with the composer passed in. */
+fun ShowDestination(screen: ScreenParams, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c0060) { ShowDestination(screen) }
+
 @Composable
 fun ShowDestination(screen: ScreenParams) {
     when (screen) {

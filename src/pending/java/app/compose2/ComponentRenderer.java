@@ -84,7 +84,7 @@ public final class ComponentRenderer implements ScreenOptions {
             if (screenSerializable instanceof EmptyScreen) {
                 composer.startReplaceableGroup(1486746006);
                 KeyedItemResponseCompanion paddingKey = PaddingModifiers.DEFAULT_PADDING_KEY;
-                ColorBlack backgroundColor = ((SplashSettings) composer.consume(ProvidableHolderB.LocalSplashSettings)).backgroundColor;
+                ColorBlack backgroundColor = ((SplashSettings) composer.consume(ProvidableHolderB.LocalSplashSettings)).getBackgroundColorBox();
                 long color;
                 // With no splash background set, the theme's default colour is used. The empty
                 // group in the other branch keeps both paths structurally matched.
@@ -95,7 +95,7 @@ public final class ComponentRenderer implements ScreenOptions {
                 } else {
                     composer.startReplaceableGroup(-506226023);
                     composer.endReplaceableGroup(false);
-                    color = backgroundColor.value;
+                    color = backgroundColor.a;
                 }
                 RealConnection.provide(LayoutModifiers.applyColor(paddingKey, color, ColorDefaults.DEFAULT), composer, 0);
                 composer.endReplaceableGroup(false);

@@ -353,6 +353,10 @@ fun showSmsVerification(
     }
 }
 
+/** ComponentRenderer's call, Java-style with the composer passed in. */
+fun showDestination(state: SessionRoute, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c0070) { showDestination(state) }
+
 @Composable
 fun showDestination(state: SessionRoute) {
     when (state) {

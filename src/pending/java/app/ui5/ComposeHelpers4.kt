@@ -52,6 +52,11 @@ internal object ComposeHelpers4 {
         }
     }
 
+    /** ComponentRenderer's call, Java-style with the composer passed in. */
+    @JvmStatic
+    fun renderState(screen: DialogScreen, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x4d2c0040) { renderState(screen) }
+
     @Composable
     internal fun showTitledText(title: String, text: String) {
         Column(modifier = Modifier.fillMaxWidth()) {

@@ -47,6 +47,11 @@ object ScreenUtils {
         @JvmField
         var defaultInstance: j2.f_2? = null
 
+        /** ComponentRenderer's call, Java-style with the composer passed in. */
+        @JvmStatic
+        fun showRoute(route: InboxScreen, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0050) { showRoute(route) }
+
         @Composable
         fun showRoute(route: InboxScreen) {
             // The when must stay exhaustive, so a new InboxScreen case fails to compile until it

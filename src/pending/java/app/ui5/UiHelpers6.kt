@@ -55,6 +55,11 @@ abstract class UiHelpers6 : AppContext {
         @JvmField
         var cachedImageVector: ImageVector? = null
 
+        /** ComponentRenderer's call, Java-style with the composer passed in. */
+        @JvmStatic
+        fun renderState(screen: NavigationDestination, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0080) { renderState(screen) }
+
         @Composable
         fun renderState(screen: NavigationDestination) {
             // Destinations without data (CourierRegistrationScreen, CourierTypeDialog,

@@ -366,6 +366,7 @@ object UiTaskUtils {
         }
     }
 
+    @JvmStatic
     fun DestinationContent(
         route: VerifyTemplateRoute,
         composer: j1.t_2,

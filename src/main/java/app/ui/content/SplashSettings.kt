@@ -11,6 +11,10 @@ data class SplashSettings(
     val backgroundColor: Color?,
     val theme: SplashColorTheme
 ) {
+    /** For Java callers: the background colour in its box (ColorBlack), or null. */
+    val backgroundColorBox: app.graphics.ColorBlack?
+        get() = backgroundColor?.let { app.graphics.ColorBlack(it.value.toLong()) }
+
     companion object {
         /** For Java callers, which hold the background colour boxed. */
         @JvmStatic

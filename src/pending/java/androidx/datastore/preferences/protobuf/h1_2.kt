@@ -1,0 +1,37 @@
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.runtime.Composable
+import app.auth3.LoginArgs
+import app.auth3.LoginScreen as LoginScreenContent
+import app.navigation3.AuthRoute
+import app.navigation3.AuthScreen
+import app.navigation3.CarParksScreen
+import app.navigation3.ConfirmLoginScreen
+import app.navigation3.LoginScreen
+import app.navigation3.UserAccountsScreen
+
+/**
+ * App code that R8 placed under this package (not DataStore): the auth graph's dispatcher, as ComponentRenderer
+ * calls it, Java-style with the composer passed in.
+ */
+object h1_2 {
+    @JvmStatic
+    fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }
+}
+
+/** The screen of an auth route. */
+@Composable
+fun AuthRouteContent(route: AuthRoute) {
+    when (route) {
+        // Phone login; the login screen resolves its view model with the route's auto-login flag.
+        is AuthScreen -> LoginScreenContent(LoginArgs(route.canAutoLogin))
+        LoginScreen -> LoginScreenContent(LoginArgs(false))
+        // The SMS-code, car-park and saved-accounts screens have no view model in the repository yet (jobs A2, A3,
+        // A4): nothing is drawn for them.
+        is ConfirmLoginScreen -> Unit
+        is CarParksScreen -> Unit
+        is UserAccountsScreen -> Unit
+        else -> Unit
+    }
+}
