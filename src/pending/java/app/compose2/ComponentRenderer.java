@@ -114,7 +114,7 @@ public final class ComponentRenderer implements ScreenOptions {
                 composer.endReplaceableGroup(false);
             } else if (screenSerializable instanceof ScreenMarker) {
                 composer.startReplaceableGroup(-506217327);
-                ScreensKt.ResultContent((ScreenMarker) screenSerializable, composer, i2 & 14);
+                app.ui.screens2.ResultScreens.ResultContent((ScreenMarker) screenSerializable, composer, i2 & 14);
                 composer.endReplaceableGroup(false);
             } else if (screenSerializable instanceof InboxScreen) {
                 composer.startReplaceableGroup(-506216047);

@@ -418,6 +418,11 @@ abstract class AppScreens {
             }
         }
 
+        /** ComponentRenderer's call for the acquiring graph, Java-style with the composer passed in. */
+        @JvmStatic
+        fun routeContent(route: app.navigation3.ScreenRoute, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0090) { acquiringRouteContent(route) }
+
         @Composable
         @JvmStatic
         fun routeContent(destination: Destination) {

@@ -27,7 +27,7 @@ import app.pin.code.PinCodeContent
 import app.pin.suggest.SuggestPinCodeDialogContent
 import app.navigation3.ChangePinCodeScreen
 import app.navigation3.DialogScreen
-import app.predicates.PinCodeScreen
+import app.navigation3.PinCodeScreen
 import app.navigation3.SuggestBiometricLoginDialog
 import app.navigation3.SuggestPinCodeDialog
 import app.strings.SessionsStringsRegistry
@@ -47,8 +47,8 @@ internal object ComposeHelpers4 {
         when (screen) {
             is ChangePinCodeScreen -> ChangePinCodeContent(Dependencies(screen.action))
             is PinCodeScreen -> PinCodeContent(PauseDependencies(screen.isAfterPause))
-            SuggestPinCodeDialog -> SuggestPinCodeDialogContent()
-            SuggestBiometricLoginDialog -> SuggestBiometricLoginDialogContent()
+            SuggestPinCodeDialog.INSTANCE -> SuggestPinCodeDialogContent()
+            SuggestBiometricLoginDialog.INSTANCE -> SuggestBiometricLoginDialogContent()
         }
     }
 

@@ -414,3 +414,11 @@ fun indexOf(route: MainRoutes): Int = when (route) {
 
 @Composable
 fun rememberFieldState(initialValue: String): FieldState = remember(initialValue) { FieldState(initialValue) }
+
+/**
+ * The agreements graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in). Neither route's
+ * screen (the agreements flow for ConfirmAgreementsScreen, the signed documents for AgreementDocumentsScreen) has an
+ * entry composable in the repository yet: nothing is drawn for them.
+ */
+fun StateContent(route: app.navigation3.AgreementRoute, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c00a0) { }

@@ -65,6 +65,15 @@ import kotlin.math.max
 import kotlin.math.min
 
 object ScreenComponents3 {
+    /**
+     * The transactions graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in). The list,
+     * the referral transactions and the details dialog have no entry composable in the repository yet (the details
+     * screen's TransactionDetailsArgs is missing): nothing is drawn for them.
+     */
+    @JvmStatic
+    fun RenderState(screen: app.navigation3.PayoutsScreenMarker, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x4d2c00c0) { }
+
     // Backing value of the NotificationPresent icon.
     @JvmField
     var cache: ImageVector? = null

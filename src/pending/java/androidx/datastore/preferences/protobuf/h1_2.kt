@@ -1,6 +1,7 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.auth3.LoginArgs
 import app.auth3.LoginScreen as LoginScreenContent
 import app.navigation3.AuthRoute
@@ -9,6 +10,8 @@ import app.navigation3.CarParksScreen
 import app.navigation3.ConfirmLoginScreen
 import app.navigation3.LoginScreen
 import app.navigation3.UserAccountsScreen
+import app.screens3.Dependencies as CarParksDependencies
+import app.ui5.ViewModelScreen as CarParksContent
 
 /**
  * App code that R8 placed under this package (not DataStore): the auth graph's dispatcher, as ComponentRenderer
@@ -26,11 +29,14 @@ fun AuthRouteContent(route: AuthRoute) {
     when (route) {
         // Phone login; the login screen resolves its view model with the route's auto-login flag.
         is AuthScreen -> LoginScreenContent(LoginArgs(route.canAutoLogin))
-        LoginScreen -> LoginScreenContent(LoginArgs(false))
-        // The SMS-code, car-park and saved-accounts screens have no view model in the repository yet (jobs A2, A3,
-        // A4): nothing is drawn for them.
+        LoginScreen.INSTANCE -> LoginScreenContent(LoginArgs(false))
+        // The car-park choice: its screen (Java-style, composer passed in) with the view model from the DI scope.
+        is CarParksScreen -> CarParksContent(
+            CarParksDependencies(route.phone, route.country, route.loginResult), j1.t_2.of(currentComposer), 0,
+        )
+        // The SMS-code and saved-accounts screens have no view model or screen in the repository yet (jobs A2, A4):
+        // nothing is drawn for them.
         is ConfirmLoginScreen -> Unit
-        is CarParksScreen -> Unit
         is UserAccountsScreen -> Unit
         else -> Unit
     }

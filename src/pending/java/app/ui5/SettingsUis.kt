@@ -1,0 +1,18 @@
+package app.ui5
+
+// The settings graph's screen contents as UiHelpers3.renderState calls them, Java-style: (changed, composer). Each
+// runs the screen's existing route composable, which takes its view model from the DI scope.
+
+/** The app settings (colour scheme and initial tab): AppScreens.settingsRoute. */
+object AppSettingsUi {
+    @JvmStatic
+    fun AppSettingsContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0101) { AppScreens.settingsRoute() }
+}
+
+/** The security settings (PIN code, biometric login): SecuritySettingsScreen. */
+object SecuritySettingsUi {
+    @JvmStatic
+    fun SecuritySettingsContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0102) { SecuritySettingsScreen() }
+}
