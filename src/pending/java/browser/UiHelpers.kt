@@ -149,7 +149,7 @@ fun ShowDestination(screen: ScreenParams) {
     when (screen) {
         // These two destinations are matched by equality, and the rest by type, with their fields
         // passed on.
-        CreateReceiptScreen -> ComposeUtils.showContent()
+        CreateReceiptScreen.INSTANCE -> ComposeUtils.showContent()
         ReceiptsHistoryScreen -> j_2.g()
         is QrCodeScreen2 -> AuthScreens.showStatefulScreen(
             Dependencies(screen.receiptId, screen.qrCodeData)

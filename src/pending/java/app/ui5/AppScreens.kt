@@ -42,18 +42,14 @@ import androidx.compose.ui.unit.dp
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.protobuf.h1_2
 import compat.ViewAlphaApi
-import create.CreateArgs
-import creation.createScreen
 import defaults.SecondaryFactory
-import destinations.Destination
-import details.DetailsArgs
-import edit.EditArgs
+import app.navigation3.PaymentResultScreen
+import app.navigation3.ScreenRoute
+import app.payment4.PaymentDependencies
+import app.payment4.PaymentResultScreen as PaymentResultContent
 import factory.CombinedFactory
-import history.HistoryArgs
-import history.historyScreen
 import http.ClientCall
 import http.SavedCall
-import info.InfoArgs
 import io.ktor.utils.io.readRemaining
 import java.lang.reflect.Field
 import java.util.UUID
@@ -420,23 +416,17 @@ abstract class AppScreens {
 
         /** ComponentRenderer's call for the acquiring graph, Java-style with the composer passed in. */
         @JvmStatic
-        fun routeContent(route: app.navigation3.ScreenRoute, composer: j1.t_2?, changed: Int) =
-            app.compose.runComposable(composer, 0x4d2c0090) { acquiringRouteContent(route) }
+        fun routeContent(route: ScreenRoute, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0090) { routeContent(route) }
 
         @Composable
         @JvmStatic
-        fun routeContent(destination: Destination) {
-            // The when is exhaustive over Destination, so adding a destination type will not
-            // compile until it gets a branch here.
+        fun routeContent(destination: ScreenRoute) {
+            // The acquiring graph's routes. Only the payment result has a screen in the repository yet; the services
+            // list, the order form, the QR and SBP screens have none, and nothing is drawn for them.
             when (destination) {
-                Destination.Home -> h1_2.b()
-                is Destination.Details -> detailsScreen(DetailsArgs(destination.value))
-                is Destination.Edit -> editScreen(EditArgs(destination.first, destination.second))
-                is Destination.Create -> createScreen(
-                    CreateArgs(destination.first, destination.second, destination.third)
-                )
-                is Destination.Info -> infoScreen(InfoArgs(destination.value))
-                is Destination.History -> historyScreen(HistoryArgs(destination.value))
+                is PaymentResultScreen -> PaymentResultContent(PaymentDependencies(destination.paymentId))
+                else -> Unit
             }
         }
 

@@ -90,16 +90,16 @@ abstract class UiHelpers6 : AppContext {
                 is RegistrationSuccessScreen -> {
                     UiHelpers5.showScreen(CarParkDependencies(screen.carParkName))
                 }
-                CourierRegistrationScreen -> {
+                CourierRegistrationScreen.INSTANCE -> {
                     TransactionScreenContent()
                 }
-                CourierTypeDialog -> {
+                CourierTypeDialog.INSTANCE -> {
                     ResultErrorIconHolder.ServiceOptionsSection()
                 }
                 is LicenseCountrySelectorDialog -> {
                     UiHelpers5.showList(screen.items)
                 }
-                AddCarScreen -> {
+                AddCarScreen.INSTANCE -> {
                     UiUtils.PaymentSection()
                 }
             }

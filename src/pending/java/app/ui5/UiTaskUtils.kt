@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.compose.material3.l4_2
 import app.components.ComposeHelpers
 import app.content.ContentProvider
-import app.editing.EditorScreenArgs
-import app.editor.EditorScreen
 import app.filter.EventFilters
 import app.filter.EventKey
 import app.filter.FilterEvent
@@ -18,31 +16,18 @@ import app.host.ScreenEffects
 import app.host.ViewModelOwner
 import app.i18n.TranslationSet
 import app.i18n.Translations
-import app.lists.ListScreenArgs
 import app.locale.LocaleState
 import app.locals.AppLocals
 import app.messages.MessagesRoute
 import app.messages.MessagesViewModel
 import app.messages.ScreenModel
-import app.navargs.NavigationScreenArgs
-import app.navhost.NavigationScreenView
-import app.navigation.AccountRoute
-import app.navigation.EditorRoute
-import app.navigation.HistoryRoute
-import app.navigation.ItemRoute
-import app.navigation.ListRoute
 import app.navigation3.NavigationScreen
-import app.navigation.OverviewRoute
-import app.navigation.PreviewRoute
-import app.navigation.ReportRoute
-import app.navigation.SearchRoute
-import app.navigation.SettingsRoute
-import app.navigation.VerifyRoute
+import app.navigation3.RenameTemplateDialog
+import app.navigation3.ScheduledPayoutScreen
+import app.navigation3.TemplatesScreen
 import app.navigation3.VerifyTemplateRoute
 import app.observers.ObserverAdapter
-import app.overview.OverviewScreen
 import app.report.ReportScreenArgs
-import app.search.SearchScreen
 import app.state.CrossfadeState
 import util.result.ErrorResult
 import app.state.ResultAction
@@ -51,7 +36,6 @@ import app.ui.content.AppColors
 import app.theme.AppColorsLocal
 import app.ui.content.AppTypography
 import app.theme.AppTypographyLocal
-import app.verify.VerifyScreenArgs
 import app.coroutines.BaseViewModel
 import app.viewmodel.ViewModelKey
 import com.google.android.gms.tasks.Task
@@ -384,59 +368,23 @@ object UiTaskUtils {
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             // Each branch opens a group with its own constant and closes it, so switching route
             // kinds does not reuse another branch's slots.
-            if (route is NavigationScreen) {
+            if (route is RenameTemplateDialog) {
                 composer.a0(851257674)
-                NavigationScreenView.Content(NavigationScreenArgs(route.first, route.second), composer, 0)
+                app.compose.runComposable(composer, 0x4d2c00d1) {
+                    HelperUtils.HostScreen(functions.Dependencies(route.templateId, route.name))
+                }
                 composer.q(false)
-            } else if (route == OverviewRoute) {
-                composer.a0(851531311)
-                OverviewScreen.Content(0, composer)
-                composer.q(false)
-            } else if (route == SettingsRoute) {
+            } else if (route == ScheduledPayoutScreen.INSTANCE) {
                 composer.a0(851624838)
-                SettingsScreen.Content(0, composer)
+                app.compose.runComposable(composer, 0x4d2c00d2) { BiometricScreens.biometricLoginScreen() }
                 composer.q(false)
-            } else if (route == SearchRoute) {
-                composer.a0(851723945)
-                SearchScreen.Content(0, composer)
-                composer.q(false)
-            } else if (route == AccountRoute) {
-                composer.a0(851832786)
-                AccountScreen.Content(0, composer)
-                composer.q(false)
-            } else if (route is ItemRoute) {
-                composer.a0(851962211)
-                ItemScreen.Content(route.value, composer, 0)
-                composer.q(false)
-            } else if (route == HistoryRoute) {
-                composer.a0(852129797)
-                HistoryScreen.Content(0, composer)
-                composer.q(false)
-            } else if (route is ListRoute) {
+            } else if (route is TemplatesScreen) {
                 composer.a0(852234670)
-                ScreenRegistry.ListContent(ListScreenArgs(route.first, route.second), composer, 0)
-                composer.q(false)
-            } else if (route is EditorRoute) {
-                composer.a0(852489862)
-                EditorScreen.Content(EditorScreenArgs(route.first, route.second), composer, 0)
-                composer.q(false)
-            } else if (route is PreviewRoute) {
-                composer.a0(852754354)
-                PreviewScreen.Content(route.first, route.second, composer, 0)
-                composer.q(false)
-            } else if (route is VerifyRoute) {
-                composer.a0(852943113)
-                VerifyScreen.Content(VerifyScreenArgs(route.value), composer, 0)
+                app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
             } else {
-                // Any route not matched above must be a ReportRoute. Otherwise the throwable built
-                // here is thrown.
-                if (route !is ReportRoute) {
-                    throw j.a_2.f(-942371565, composer, false)
-                }
-                composer.a0(853172451)
-                ReportScreen.Content(ReportScreenArgs(route.first, route.second), composer, 0)
-                composer.q(false)
+                // The other payout routes (payout, payout services and result, template services, form and
+                // verification, the unavailable-service dialog) have no screen in the repository yet: nothing is drawn.
             }
         } else {
             composer.U()
