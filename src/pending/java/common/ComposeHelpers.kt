@@ -24,6 +24,7 @@ import carregistration.NavigationEffect
 import carregistration.ResultEffect
 import app.carregistration.ScreenContentRenderer
 import app.coroutines.ScreenKey
+import app.carregistration.OrderDependencies
 import app.carregistration.StringSupplier
 import app.carregistration.SwitchLambda
 import collections.IntListCache
@@ -165,7 +166,7 @@ fun renderContent(
 }
 
 fun renderScreen(
-    screenKey: ScreenKey,
+    screenKey: OrderDependencies,
     composer: Composer,
     changed: Int
 ) {

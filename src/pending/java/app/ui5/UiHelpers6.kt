@@ -7,6 +7,7 @@ import java.util.Locale
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -67,7 +68,7 @@ abstract class UiHelpers6 : AppContext {
             // its own branch here.
             when (screen) {
                 is CarRegistrationScreen -> {
-                    ComposeHelpers.renderScreen(OrderDependencies(screen.cityId, screen.isCourier, screen.driver))
+                    common.renderScreen(OrderDependencies(screen.cityId, screen.isCourier, screen.driver), currentComposer, 0)
                 }
                 is DriverRegistrationScreen -> {
                     PaymentScreens.TransferScreen(Dependencies(screen.arguments))
@@ -94,13 +95,13 @@ abstract class UiHelpers6 : AppContext {
                     TransactionScreenContent()
                 }
                 CourierTypeDialog.INSTANCE -> {
-                    ResultErrorIconHolder.ServiceOptionsSection()
+                    ServiceOptionsSection()
                 }
                 is LicenseCountrySelectorDialog -> {
                     UiHelpers5.showList(screen.items)
                 }
                 AddCarScreen.INSTANCE -> {
-                    UiUtils.PaymentSection()
+                    UiUtils.AddCarScreen(j1.t_2.of(currentComposer), 0)
                 }
             }
         }
