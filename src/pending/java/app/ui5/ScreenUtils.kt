@@ -32,7 +32,11 @@ import app.functions2.DeviceSessionModel
 import app.mapping2.DataConverter
 import app.messages.MessagesKey
 import app.navigation2.LazyHolders
+import app.navigation3.ContactsScreen
+import app.navigation3.CreateThreadScreen
 import app.navigation3.InboxScreen
+import app.navigation3.MessagesScreen
+import app.navigation3.ThreadsScreen
 import app.storage2.AppCache
 import app.storage2.MemoryCache
 import app.strings.SessionsStringsRegistry
@@ -57,10 +61,10 @@ object ScreenUtils {
             // The when must stay exhaustive, so a new InboxScreen case fails to compile until it
             // is routed here.
             when (route) {
-                InboxScreen.Threads -> ThreadsScreens.ThreadsScreen()
-                is InboxScreen.Messages -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
-                InboxScreen.CreateThread -> PaymentScreens.PaymentScreen()
-                InboxScreen.Contacts -> org.slf4j.helpers.j_2.b()
+                ThreadsScreen.INSTANCE -> ThreadsScreens.ThreadsScreen()
+                is MessagesScreen -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
+                CreateThreadScreen.INSTANCE -> PaymentScreens.PaymentScreen()
+                ContactsScreen.INSTANCE -> org.slf4j.helpers.j_2.b()
             }
         }
 

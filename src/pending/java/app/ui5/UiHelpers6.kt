@@ -86,7 +86,7 @@ abstract class UiHelpers6 : AppContext {
                     UiHelpers.ProvideViewModel(CategoriesDependencies(screen.categories, screen.selectedCategories))
                 }
                 is CitySelectorDialog -> {
-                    UiHelpers3.renderList(screen.items)
+                    UiHelpers3.renderList(screen.items, j1.t_2.of(currentComposer), 0)
                 }
                 is RegistrationSuccessScreen -> {
                     UiHelpers5.showScreen(CarParkDependencies(screen.carParkName))
