@@ -43,7 +43,7 @@ import body.BodyWriterUtils
 import bytes.ByteLabels
 import charsets.CharsetHolder
 import common.ClassNames
-import common.ComposeUtils
+import app.ui5.ComposeUtils
 import common.EventHandlers
 import common.ViewModelStates
 import components.AppScaffold

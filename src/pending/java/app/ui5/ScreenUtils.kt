@@ -64,7 +64,7 @@ object ScreenUtils {
                 ThreadsScreen.INSTANCE -> ThreadsScreens.ThreadsScreen()
                 is MessagesScreen -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
                 CreateThreadScreen.INSTANCE -> PaymentScreens.PaymentScreen()
-                ContactsScreen.INSTANCE -> org.slf4j.helpers.j_2.b()
+                ContactsScreen.INSTANCE -> app.provider.ContactScreen()
             }
         }
 
