@@ -11,7 +11,6 @@ import app.runtime.t_2;
 
 import app.ui4.k;
 
-import app.screens2.g_2;
 
 import app.dispatch2.n_2;
 
@@ -20,7 +19,6 @@ import app.ui.scroll.v_2;
 
 import kotlin.Unit;
 
-import app.ui.screens2.o_2;
 
 import app.navigation3.AuthRoute;
 import app.navigation3.DialogScreen;
@@ -35,7 +33,6 @@ import app.navigation3.SessionRoute;
 import app.navigation3.SettingsScreen;
 import app.navigation3.AgreementRoute;
 import app.navigation3.VerifyTemplateRoute;
-import navigation.RouteMarker;
 
 import app.ui5.HomeScreens;
 import app.ui5.ScreenComponents3;
@@ -81,7 +78,7 @@ public final class ComposableRenderer implements Function2 {
                     ((Integer) o2).intValue();
                     // The low bit of changed is set before the value passes through j_2.J to the
                     // composable.
-                    o_2.d(c1, c2, j_2.J(changed | 1));
+                    app.ui.screens2.ResultScreens.ResultContent(c1, c2, j_2.J(changed | 1));
                     break;
                 }
             case 1:
@@ -89,7 +86,7 @@ public final class ComposableRenderer implements Function2 {
                     ScreenParams c1 = (ScreenParams) receiver;
                     t_2 c2 = (t_2) o1;
                     ((Integer) o2).intValue();
-                    pb.b_2.e(c1, c2, j_2.J(changed | 1));
+                    browser.UiHelpers.ShowDestination(c1, c2, j_2.J(changed | 1));
                     break;
                 }
             case 2:
@@ -113,7 +110,7 @@ public final class ComposableRenderer implements Function2 {
                     SessionRoute c1 = (SessionRoute) receiver;
                     t_2 c2 = (t_2) o1;
                     ((Integer) o2).intValue();
-                    g_2.c(c1, c2, j_2.J(changed | 1));
+                    app.screens2.ScreensKt.showDestination(c1, c2, j_2.J(changed | 1));
                     break;
                 }
             case 5:
@@ -195,7 +192,7 @@ public final class ComposableRenderer implements Function2 {
                 }
             case 10:
                 {
-                    RouteMarker c1 = (RouteMarker) receiver;
+                    app.navigation3.ScreenRoute c1 = (app.navigation3.ScreenRoute) receiver;
                     t_2 c2 = (t_2) o1;
                     ((Integer) o2).intValue();
                     AppScreens.routeContent(c1, c2, j_2.J(changed | 1));
