@@ -16,3 +16,10 @@ object SecuritySettingsUi {
     fun SecuritySettingsContent(changed: Int, composer: j1.t_2?) =
         app.compose.runComposable(composer, 0x4d2c0102) { SecuritySettingsScreen() }
 }
+
+/** The settings menu (account, app settings, security, policies, about): SettingsScreens.SettingsScreen, Java-style. */
+object MainSettingsUi {
+    @JvmStatic
+    fun MainSettingsContent(changed: Int, composer: j1.t_2?) =
+        SettingsScreens.SettingsScreen(changed, j1.t_2.of(j1.t_2.unwrap(composer)))
+}
