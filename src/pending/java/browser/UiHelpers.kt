@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package browser
 
 import android.app.ActivityOptions
@@ -41,7 +43,7 @@ import body.BodyWriterUtils
 import bytes.ByteLabels
 import charsets.CharsetHolder
 import common.ClassNames
-import common.ComposeUtils
+import app.ui5.ComposeUtils
 import common.EventHandlers
 import common.ViewModelStates
 import components.AppScaffold
@@ -138,12 +140,16 @@ fun ToggleItem(label: String, checked: Boolean, modifier: Modifier = Modifier, o
     }
 }
 
+/** ComponentRenderer's call, Java-style with the composer passed in. */
+fun ShowDestination(screen: ScreenParams, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x4d2c0060) { ShowDestination(screen) }
+
 @Composable
 fun ShowDestination(screen: ScreenParams) {
     when (screen) {
         // These two destinations are matched by equality, and the rest by type, with their fields
         // passed on.
-        CreateReceiptScreen -> ComposeUtils.showContent()
+        CreateReceiptScreen.INSTANCE -> ComposeUtils.showContent()
         ReceiptsHistoryScreen -> j_2.g()
         is QrCodeScreen2 -> AuthScreens.showStatefulScreen(
             Dependencies(screen.receiptId, screen.qrCodeData)

@@ -32,7 +32,11 @@ import app.functions2.DeviceSessionModel
 import app.mapping2.DataConverter
 import app.messages.MessagesKey
 import app.navigation2.LazyHolders
+import app.navigation3.ContactsScreen
+import app.navigation3.CreateThreadScreen
 import app.navigation3.InboxScreen
+import app.navigation3.MessagesScreen
+import app.navigation3.ThreadsScreen
 import app.storage2.AppCache
 import app.storage2.MemoryCache
 import app.strings.SessionsStringsRegistry
@@ -47,15 +51,20 @@ object ScreenUtils {
         @JvmField
         var defaultInstance: j2.f_2? = null
 
+        /** ComponentRenderer's call, Java-style with the composer passed in. */
+        @JvmStatic
+        fun showRoute(route: InboxScreen, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0050) { showRoute(route) }
+
         @Composable
         fun showRoute(route: InboxScreen) {
             // The when must stay exhaustive, so a new InboxScreen case fails to compile until it
             // is routed here.
             when (route) {
-                InboxScreen.Threads -> ThreadsScreens.ThreadsScreen()
-                is InboxScreen.Messages -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
-                InboxScreen.CreateThread -> PaymentScreens.PaymentScreen()
-                InboxScreen.Contacts -> org.slf4j.helpers.j_2.b()
+                ThreadsScreen.INSTANCE -> ThreadsScreens.ThreadsScreen()
+                is MessagesScreen -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
+                CreateThreadScreen.INSTANCE -> PaymentScreens.PaymentScreen()
+                ContactsScreen.INSTANCE -> app.provider.ContactScreen()
             }
         }
 

@@ -7,6 +7,7 @@ import java.util.Locale
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -55,6 +56,11 @@ abstract class UiHelpers6 : AppContext {
         @JvmField
         var cachedImageVector: ImageVector? = null
 
+        /** ComponentRenderer's call, Java-style with the composer passed in. */
+        @JvmStatic
+        fun renderState(screen: NavigationDestination, composer: j1.t_2?, changed: Int) =
+            app.compose.runComposable(composer, 0x4d2c0080) { renderState(screen) }
+
         @Composable
         fun renderState(screen: NavigationDestination) {
             // Destinations without data (CourierRegistrationScreen, CourierTypeDialog,
@@ -62,7 +68,7 @@ abstract class UiHelpers6 : AppContext {
             // its own branch here.
             when (screen) {
                 is CarRegistrationScreen -> {
-                    ComposeHelpers.renderScreen(OrderDependencies(screen.cityId, screen.isCourier, screen.driver))
+                    common.renderScreen(OrderDependencies(screen.cityId, screen.isCourier, screen.driver), currentComposer, 0)
                 }
                 is DriverRegistrationScreen -> {
                     PaymentScreens.TransferScreen(Dependencies(screen.arguments))
@@ -80,22 +86,22 @@ abstract class UiHelpers6 : AppContext {
                     UiHelpers.ProvideViewModel(CategoriesDependencies(screen.categories, screen.selectedCategories))
                 }
                 is CitySelectorDialog -> {
-                    UiHelpers3.renderList(screen.items)
+                    UiHelpers3.renderList(screen.items, j1.t_2.of(currentComposer), 0)
                 }
                 is RegistrationSuccessScreen -> {
                     UiHelpers5.showScreen(CarParkDependencies(screen.carParkName))
                 }
-                CourierRegistrationScreen -> {
+                CourierRegistrationScreen.INSTANCE -> {
                     TransactionScreenContent()
                 }
-                CourierTypeDialog -> {
-                    ResultErrorIconHolder.ServiceOptionsSection()
+                CourierTypeDialog.INSTANCE -> {
+                    ServiceOptionsSection()
                 }
                 is LicenseCountrySelectorDialog -> {
                     UiHelpers5.showList(screen.items)
                 }
-                AddCarScreen -> {
-                    UiUtils.PaymentSection()
+                AddCarScreen.INSTANCE -> {
+                    UiUtils.AddCarScreen(j1.t_2.of(currentComposer), 0)
                 }
             }
         }
