@@ -14,7 +14,7 @@ import app.auth2.ConnectivityMonitor
 import app.auth2.ContextHolder
 import app.auth6.PauseDependencies
 import app.auth6.PinCodeViewModel
-import app.banner.data.BannerRepository
+import app.data.BannerRepository
 import app.banner.presentation.BannerDependencies
 import app.banner.presentation.BannerViewModel
 import app.car.filter.FilterDependencies

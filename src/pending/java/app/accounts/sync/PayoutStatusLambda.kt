@@ -1,6 +1,6 @@
 package app.accounts.sync
 
-import app.payout.storage.PayoutPreferences
+import app.loading2.PayoutStore as PayoutPreferences
 import app.result.Outcome
 import app.result.ParseResult
 import app.result.ResultRaise
@@ -28,7 +28,7 @@ class PayoutStatusLambda(
         }, { it }, { it })
         // A stored service that is missing or disabled is cleared.
         if (result is Success && result.value == null) {
-            (clients.local as PayoutPreferences).saveServiceId(null)
+            (clients.local as PayoutPreferences).savePayoutServiceId(null)
         }
         // A failed fetch keeps the stored id.
         return result
