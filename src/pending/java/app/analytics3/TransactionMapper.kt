@@ -105,26 +105,26 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
                 null -> {
                     val dstl = tg.g_2.b.f()
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    addDetail(dstl, "Тип", t.type, TransactionDetailColor.Default)
+                    addDetail(dstl, "Тип", t.typeName, TransactionDetailColor.Default)
                     RegionRegistry.statusSection()
                     addDetail(dstl, "Статус", statusLabel(status), statusColor(status))
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    addDetail(dstl, "Описание", t.description, TransactionDetailColor.Default)
+                    addDetail(dstl, "Описание", t.comment, TransactionDetailColor.Default)
                     RegionRegistry.amountSection()
-                    val mtrS = NumberFormatting.formatAmount(t.amount, t.currency, true)
+                    val mtrS = NumberFormatting.formatNumber(t.amount, t.currencySymbol, true)
                     addDetail(dstl, "Сумма", mtrS, TransactionDetailColor.Default)
                     RegionRegistry.dateSection()
-                    val date = t.date
-                    addDetail(dstl, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    val date = t.creationDate
+                    addDetail(dstl, "Дата", if (date != null) DateLabels.formatRelativeDateTime(date) else null, TransactionDetailColor.Default)
                     dstl.e()
                 }
 
                 is AcquiringTransactionWrapper -> {
                     val acquiringTransaction = y.transaction
-                    val currency = acquiringTransaction.currency
+                    val currency = acquiringTransaction.currencySymbol
                     val num1 = tg.g_2.b.f()
                     RegionRegistry.statusSection()
-                    addDetail(num1, "Статус", acquiringTransaction.statusText, statusColor(acquiringTransaction.status))
+                    addDetail(num1, "Статус", acquiringTransaction.statusName, statusColor(acquiringTransaction.status))
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                     val sb7 = when (acquiringTransaction.paymentMethod) {
                         PaymentMethod.Card -> {
@@ -138,68 +138,68 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
                     }
                     addDetail(num1, "Способ пополнения", sb7, TransactionDetailColor.Default)
                     RegionRegistry.amountSection()
-                    val mtrS = NumberFormatting.formatAmount(acquiringTransaction.amount, currency, true)
+                    val mtrS = NumberFormatting.formatNumber(acquiringTransaction.amount, currency, true)
                     addDetail(num1, "Сумма", mtrS, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    val mtrS2 = NumberFormatting.formatAmount(acquiringTransaction.commission, currency, true)
+                    val mtrS2 = NumberFormatting.formatNumber(acquiringTransaction.tax, currency, true)
                     addDetail(num1, "Комиссия", mtrS2, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    val mtrS3 = NumberFormatting.formatAmount(acquiringTransaction.credited, currency, true)
+                    val mtrS3 = NumberFormatting.formatNumber(acquiringTransaction.payIn, currency, true)
                     addDetail(num1, "Зачислено", mtrS3, TransactionDetailColor.Default)
                     RegionRegistry.dateSection()
-                    val date = acquiringTransaction.date
-                    addDetail(num1, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    val date = acquiringTransaction.creationDate
+                    addDetail(num1, "Дата", if (date != null) DateLabels.formatRelativeDateTime(date) else null, TransactionDetailColor.Default)
                     num1.e()
                 }
 
                 is PayoutTransactionWrapper -> {
                     val payoutTransaction = y.transaction
-                    val currency = payoutTransaction.currency
+                    val currency = payoutTransaction.currencySymbol
                     val num1 = tg.g_2.b.f()
                     RegionRegistry.statusSection()
                     // The color comes from the outer transaction's status, while the text comes
                     // from the payout.
-                    addDetail(num1, "Статус", payoutTransaction.statusText, statusColor(status))
+                    addDetail(num1, "Статус", payoutTransaction.statusName, statusColor(status))
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    addDetail(num1, "Счёт", payoutTransaction.account, TransactionDetailColor.Default)
+                    addDetail(num1, "Счёт", payoutTransaction.maskedAccount, TransactionDetailColor.Default)
                     RegionRegistry.amountSection()
-                    val mtrS = NumberFormatting.formatAmount(payoutTransaction.amount, currency, true)
+                    val mtrS = NumberFormatting.formatNumber(payoutTransaction.withdraw, currency, true)
                     addDetail(num1, "Сумма", mtrS, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    val mtrS2 = NumberFormatting.formatAmount(payoutTransaction.commission, currency, true)
+                    val mtrS2 = NumberFormatting.formatNumber(payoutTransaction.tax, currency, true)
                     addDetail(num1, "Комиссия", mtrS2, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    val mtrS3 = NumberFormatting.formatAmount(payoutTransaction.paid, currency, true)
+                    val mtrS3 = NumberFormatting.formatNumber(payoutTransaction.payout, currency, true)
                     addDetail(num1, "Выплачено", mtrS3, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
-                    val errorDescription = payoutTransaction.errorDescription
+                    val errorDescription = payoutTransaction.error
                     addDetail(num1, "Описание ошибки", errorDescription, TransactionDetailColor.Default)
                     RegionRegistry.dateSection()
-                    val date = payoutTransaction.date
-                    addDetail(num1, "Дата", if (date != null) DateLabels.format(date) else null, TransactionDetailColor.Default)
+                    val date = payoutTransaction.creationDate
+                    addDetail(num1, "Дата", if (date != null) DateLabels.formatRelativeDateTime(date) else null, TransactionDetailColor.Default)
                     num1.e()
                 }
 
                 is ReferralTransactionWrapper -> {
                     val a = y.transaction
-                    val currency = a.currency
+                    val currency = a.currencySymbol
                     val e = tg.g_2.b.f()
                     RegionRegistry.statusSection()
                     // Referral rows use the outer transaction's status for both label and color.
                     addDetail(e, "Статус", statusLabel(status), statusColor(status))
                     RegionRegistry.amountSection()
-                    val h = NumberFormatting.formatAmount(a.amount, currency, true)
+                    val h = NumberFormatting.formatNumber(a.amount, currency, true)
                     addDetail(e, "Сумма", h, TransactionDetailColor.Default)
                     RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                     val rewards = tg.g_2.b.f()
                     // Every reward becomes one name/amount pair, so a reward is never skipped.
-                    for (reward in a.rewards) {
-                        var name = reward.name
+                    for (reward in a.items) {
+                        var name = reward.userName
                         if (name == null) {
                             RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                             name = "Имя неизвестно"
                         }
-                        val label = NumberFormatting.formatAmount(reward.amount, currency, true)
+                        val label = NumberFormatting.formatNumber(reward.amount, currency, true)
                         rewards.add(Pair(name, label))
                     }
                     // All rewards go into one combined row, which is added even when the reward
@@ -207,8 +207,8 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
                     val multipleValues = MultipleValues(rewards.e())
                     e.add(multipleValues)
                     RegionRegistry.dateSection()
-                    val addedAt = a.date
-                    val date = if (addedAt != null) DateLabels.format(addedAt) else null
+                    val addedAt = a.creationDate
+                    val date = if (addedAt != null) DateLabels.formatRelativeDateTime(addedAt) else null
                     // Same rule as addDetail: the date row is added only when a date is present.
                     if (date != null) {
                         e.add(SingleValue("Дата", date, TransactionDetailColor.Default))

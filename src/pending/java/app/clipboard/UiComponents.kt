@@ -1,3 +1,5 @@
+@file:JvmName("UiComponents")
+
 package app.clipboard
 
 import androidx.compose.foundation.border

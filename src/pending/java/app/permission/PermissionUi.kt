@@ -1,3 +1,5 @@
+@file:JvmName("PermissionUi")
+
 package app.permission
 
 import android.app.Activity
@@ -217,6 +219,7 @@ fun rememberLoadMoreState(listState: m0.x_2): State<Boolean> {
 /**
  * The result is immutable, so adding to it throws UnsupportedOperationException.
  */
+@JvmName("singletonSet")
 fun <T> singletonSetOf(element: T): Set<T> = Collections.singleton(element)
 
 class PermissionUi(val type: Int) {
