@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package browser
 
 import android.app.ActivityOptions

@@ -1,3 +1,5 @@
+@file:JvmName("PinCodeScreenKt")
+
 package app.auth6
 
 import androidx.activity.compose.LocalActivity
