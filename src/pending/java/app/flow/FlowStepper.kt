@@ -146,12 +146,12 @@ class FlowStepper(
                     // other type returns without touching the state.
                     when (interaction) {
                         is i0.f_2 -> pressed.add(interaction)
-                        is i0.g_2 -> pressed.remove(interaction.a)
+                        is i0.g_2 -> pressed.remove(interaction.enter)
                         is i0.d_2 -> pressed.add(interaction)
-                        is i0.e_2 -> pressed.remove(interaction.a)
+                        is i0.e_2 -> pressed.remove(interaction.focus)
                         is i0.b_2 -> pressed.add(interaction)
-                        is i0.c_2 -> pressed.remove(interaction.a)
-                        is i0.a_2 -> pressed.remove(interaction.a)
+                        is i0.c_2 -> pressed.remove(interaction.start)
+                        is i0.a_2 -> pressed.remove(interaction.start)
                         else -> return
                     }
                     val current = rf.n_2.W(pressed) as i0.h_2?
@@ -202,7 +202,7 @@ class FlowStepper(
                 if (interaction is i0.d_2) {
                     pressed.add(interaction)
                 } else if (interaction is i0.e_2) {
-                    pressed.remove(interaction.a)
+                    pressed.remove(interaction.focus)
                 }
                 (ctx as j1.z0_2<Boolean>).setValue(!pressed.isEmpty())
             }
@@ -224,13 +224,13 @@ class FlowStepper(
                 if (interaction is i0.f_2 || interaction is i0.d_2 || interaction is i0.k) {
                     active.a(interaction)
                 } else if (interaction is i0.g_2) {
-                    active.j(interaction.a)
+                    active.j(interaction.enter)
                 } else if (interaction is i0.e_2) {
-                    active.j(interaction.a)
+                    active.j(interaction.focus)
                 } else if (interaction is i0.l_2) {
-                    active.j(interaction.a)
+                    active.j(interaction.press)
                 } else if (interaction is i0.j_2) {
-                    active.j(interaction.a)
+                    active.j(interaction.press)
                 }
                 val items = active.a
                 val size = active.b
