@@ -137,13 +137,13 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             // toInt truncates toward zero, so 2.9 gives 2 and -2.9 gives -2. This differs from the
             // rounding used in branch 20.
-            10 -> (value as c0.m_2).a.toInt()
+            10 -> (value as c0.m_2).value.toInt()
             11 -> {
                 val dimension = (value as n3.f_2).a
                 c0.m_2(dimension)
             }
             12 -> {
-                val dimension = (value as c0.m_2).a
+                val dimension = (value as c0.m_2).value
                 n3.f_2(dimension)
             }
             13 -> {
@@ -157,8 +157,8 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val vector = value as c0.n_2
-                val first = vector.a
-                val second = vector.b
+                val first = vector.v1
+                val second = vector.v2
                 // The low half must be masked because toLong sign-extends. For -1.0f (bits
                 // 0xBF800000), the unmasked long is 0xFFFFFFFFBF800000, which would overwrite the
                 // first float's bits in the high word.
@@ -173,8 +173,8 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val vector = value as c0.n_2
-                val first = vector.a
-                val second = vector.b
+                val first = vector.v1
+                val second = vector.v2
                 val packed = first.toRawBits().toLong() shl 32 or (second.toRawBits().toLong() and 0xffffffffL)
                 c2.f_2(packed)
             }
@@ -186,8 +186,8 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val vector = value as c0.n_2
-                val first = vector.a
-                val second = vector.b
+                val first = vector.v1
+                val second = vector.v2
                 val packed = first.toRawBits().toLong() shl 32 or (second.toRawBits().toLong() and 0xffffffffL)
                 c2.c_2(packed)
             }
@@ -202,7 +202,7 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 val vector = value as c0.n_2
                 // Math.round rounds half up, so 2.5 becomes 3 and -2.5 becomes -2. The fraction is
                 // lost, so a round trip through branch 19 is not exact.
-                val packed = Math.round(vector.a).toLong() shl 32 or (Math.round(vector.b).toLong() and 0xffffffffL)
+                val packed = Math.round(vector.v1).toLong() shl 32 or (Math.round(vector.v2).toLong() and 0xffffffffL)
                 n3.j_2(packed)
             }
             21 -> {
@@ -214,9 +214,9 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 val vector = value as c0.n_2
                 // Rounding happens before the clamp. A component of -0.4 rounds to 0 and is kept;
                 // -0.6 rounds to -1 and becomes 0.
-                val roundedWidth = Math.round(vector.a)
+                val roundedWidth = Math.round(vector.v1)
                 val width = if (roundedWidth < 0) 0 else roundedWidth
-                val roundedHeight = Math.round(vector.b)
+                val roundedHeight = Math.round(vector.v2)
                 val height = if (roundedHeight >= 0) roundedHeight else 0
                 // Width goes in the high word and height in the low word. For example, (3.6, -2.2)
                 // gives 4 shl 32 = 17179869184.
@@ -232,13 +232,13 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val vector = value as c0.p_2
-                val left = vector.a
-                val top = vector.b
-                val right = vector.c
-                val bottom = vector.d
+                val left = vector.v1
+                val top = vector.v2
+                val right = vector.v3
+                val bottom = vector.v4
                 c2.d_2(left, top, right, bottom)
             }
-            25 -> (value as c0.m_2).a
+            25 -> (value as c0.m_2).value
             26 -> Unit
             27 -> Unit
             28 -> {
