@@ -61,6 +61,9 @@ import model.Item
 import net.JsonEndpoint
 import outcome.Empty
 import outcome.Failed
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV2 as ApiError
+import app.auth.bearer.ResponseV2 as ApiResponse
 import app.result.Failure
 import outcome.Loaded
 import app.result.Success
