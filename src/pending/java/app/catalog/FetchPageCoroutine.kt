@@ -36,36 +36,36 @@ class FetchPageCoroutine internal constructor(private val state: CatalogState, p
             val pageValue = pageNumber.nullIfBlank()?.let { it.toInt() }
             
             val searchQuery = Car(
-                carBrandId = request.brand,
-                carModelId = request.model,
-                carColorId = request.color,
+                brand = request.brand,
+                model = request.model,
+                color = request.color,
                 year = request.year,
-                plateNumber = request.number,
-                vinNumber = request.vin,
-                stsNumber = request.sts,
-                isAutoRegistration = cacheEnabled,
-                carTransmissionId = request.transmission,
-                carEnergyTypeId = request.fuelType
+                number = request.number,
+                vin = request.vin,
+                sts = request.sts,
+                isCourier = cacheEnabled,
+                transmission = request.transmission,
+                fuelType = request.fuelType
             )
             
             val driverPayload = Driver(
-                countryCode = options.countryCode,
-                surname = options.lastName,
-                name = options.firstName,
-                patronymic = options.middleName,
+                country = options.countryCode,
+                lastName = options.lastName,
+                firstName = options.firstName,
+                middleName = options.middleName,
                 phone = options.phone,
-                licenseSeries = options.license,
-                licenseCountryCode = options.licenseCountryCode,
-                licenseIssueDate = ScreenUtils.resolveWith(options.licenseIssuedOn, AppContext.current()),
-                licenseExpiryDate = ScreenUtils.resolveWith(options.licenseExpiresOn, AppContext.current()),
-                inn = options.taxIdentificationNumber
+                license = options.license,
+                licenseCountry = options.licenseCountryCode,
+                licenseIssuedOn = ScreenUtils.resolveWith(options.licenseIssuedOn, AppContext.current()),
+                licenseExpiresOn = ScreenUtils.resolveWith(options.licenseExpiresOn, AppContext.current()),
+                taxIdentificationNumber = options.taxIdentificationNumber
             )
             
             // providerId takes pageSize and carAlias takes the parsed page number. The fields are
             // mapped exactly as they stand.
             val registrationRequest = AddDriverRequest(
-                providerId = pageSize,
-                carAlias = pageValue,
+                cityId = pageSize,
+                referrer = pageValue,
                 driver = driverPayload,
                 car = searchQuery
             )
