@@ -23,6 +23,7 @@ import d2.p0_2
 import d2.s0_2
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.datetime.Month
+import bj.BeanDefinition
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition

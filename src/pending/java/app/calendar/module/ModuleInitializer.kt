@@ -46,6 +46,7 @@ import ids.IdFactory
 import items.ItemSource
 import kotlinx.datetime.DayOfWeek
 import login.LoginSource
+import bj.BeanDefinition
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
