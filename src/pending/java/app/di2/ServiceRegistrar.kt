@@ -28,6 +28,7 @@ import app.config.AppConfig
 import app.config.RemoteConfig
 import ru.elrinor.continuations.SuspendValueSource
 import app.db.RowCursor
+import bj.KoinDefinition
 import org.koin.core.definition.KoinDefinition
 import app.di.ModuleDefinition
 import app.effects2.LoadError
