@@ -311,25 +311,25 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
 
         @JvmStatic
         fun statusLabel(status: TransactionStatus): String = when (status) {
-            TransactionStatus.UNKNOWN -> {
+            TransactionStatus.Unknown -> {
                 RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                 "Неизвестно"
             }
-            // CREATED and PENDING share the same label.
-            TransactionStatus.CREATED,
-            TransactionStatus.PENDING -> {
+            // Pending and Processing share the same label.
+            TransactionStatus.Pending,
+            TransactionStatus.Processing -> {
                 RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                 "Ожидание"
             }
-            TransactionStatus.SUCCESS -> {
+            TransactionStatus.Success -> {
                 RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                 "Успешно"
             }
-            TransactionStatus.ERROR -> {
+            TransactionStatus.Error -> {
                 RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                 "Ошибка"
             }
-            TransactionStatus.REFUND -> {
+            TransactionStatus.Refund -> {
                 RegionRegistry.byLocale[VehicleScreens.currentLanguage()] as LocaleStrings?
                 "Возврат"
             }
@@ -338,8 +338,8 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         @JvmStatic
         fun statusColor(status: TransactionStatus): TransactionDetailColor = when (status) {
             // Only SUCCESS and ERROR get their own color; every other status uses Default.
-            TransactionStatus.SUCCESS -> TransactionDetailColor.Success
-            TransactionStatus.ERROR -> TransactionDetailColor.Failure
+            TransactionStatus.Success -> TransactionDetailColor.Success
+            TransactionStatus.Error -> TransactionDetailColor.Failure
             else -> TransactionDetailColor.Default
         }
 
