@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's internal FingerprintManagerCompat (newer biometric than the one in the build; b is getFingerprintManagerOrNull).
+// Stand-in for androidx.biometric's internal FingerprintManagerCompat (newer biometric than the one in the build; a is its context, b is getFingerprintManagerOrNull).
 package androidx.biometric.internal;
 
 import android.content.Context;
@@ -7,7 +7,11 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
 public final class FingerprintManagerCompat {
-    private FingerprintManagerCompat() {
+    /** context */
+    public final Context a;
+
+    public FingerprintManagerCompat(Context context) {
+        this.a = context;
     }
 
     /** The platform's FingerprintManager, or null where there is none. */
