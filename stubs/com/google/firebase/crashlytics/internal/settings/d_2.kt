@@ -1,4 +1,4 @@
-// Stand-in name for an R8 horizontally-merged class (kind int) whose kind 17 is androidx.fragment.app.FragmentController over a FragmentActivity host; b = its host.
+// Stand-in name for an R8 horizontally-merged class (kind int) whose kind 17 is androidx.fragment.app.FragmentController over a FragmentActivity host (b = its host) and kind 28 a job property delegate (assigning a new job cancels the one held).
 package com.google.firebase.crashlytics.internal.settings
 
 import kotlin.reflect.KProperty
