@@ -719,4 +719,9 @@ public abstract class RegistrationFormBase implements IndexNavigator {
      * Callers treat -1 as "no earlier index".
      */
     public abstract int stepBackward(int index);
+
+    /** The file error wrapper under the name the file helpers call it by (ValidationUtils holds it). */
+    public static java.io.IOException wrapFileError(java.io.File file, java.io.IOException cause) {
+        return ValidationUtils.wrapFileError(file, cause);
+    }
 }
