@@ -65,6 +65,8 @@ public class Composer extends t_2 {
     public final void endReplaceGroup() { real.endReplaceGroup(); sync(); }
     public final void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public final void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    /** end(isNode) under this name: endNode() or endReplaceGroup() */
+    public final void endReplaceableGroup(boolean isNode) { q(isNode); }
     /** startGroup(key): a replace group */
     public final void startGroup(int key) { a0(key); }
     /** end(isNode): endReplaceGroup() or endNode() */

@@ -1,5 +1,6 @@
 package app.storage2;
 
+import results.ResultRegistry;
 import snapshots.PageMap;
 
 /**
@@ -7,7 +8,9 @@ import snapshots.PageMap;
  */
 public final class MemoryCache {
     public static final MemoryCache instance = new MemoryCache();
-    public static final PageMap entries = results.ResultRegistry.entries;
+    public static final PageMap entries = ResultRegistry.entries;
+    /** The same map under the name the dialog-result collectors use. */
+    public static final PageMap results = entries;
 
     public static boolean contains(String key) {
         return entries.containsKey(key);
