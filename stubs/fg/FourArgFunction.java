@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function4 (invented name; the same type as functions.FourArgFunction).
+package fg;
+
+public interface FourArgFunction<P1, P2, P3, P4, R> extends functions.FourArgFunction<P1, P2, P3, P4, R> {
+}
