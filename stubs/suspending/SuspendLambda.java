@@ -10,22 +10,22 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /** create(value, completion), for subclasses that name the continuation coroutines.Continuation */
-    public coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
-        return (coroutines.Continuation) create(value, (continuation.Continuation<?>) uf.c_2.of(completion));
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (continuation.Continuation) uf.c_2.of(completion));
     }
 
     /** create(value, completion), for subclasses that name the continuation continuation.Continuation */
-    public continuation.Continuation create(Object value, continuation.Continuation<?> completion) {
-        return (continuation.Continuation) create(value, (continuations.Continuation<?>) uf.c_2.of(completion));
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return (continuation.Continuation) create(value, (continuations.Continuation) uf.c_2.of(completion));
     }
 
     /** create(value, completion), for subclasses that name the continuation continuations.Continuation */
-    public continuations.Continuation create(Object value, continuations.Continuation<?> completion) {
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) create(value, (coroutines.Continuation<?>) uf.c_2.of((Continuation<Object>) completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (coroutines.Continuation) uf.c_2.of(completion));
     }
 }

@@ -53,7 +53,7 @@ import java.util.Iterator;
  * Suspend lambda that either launches item animations or delivers a pending
  * screen result from {@link MemoryCache} to a view model, selected by {@link #kind}.
  */
-public final class PendingRemovalCoroutine extends SuspendLambda implements Function2 {
+public final class PendingRemovalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kind 0 launches animations for two item lists. Kinds 1 to 11 each deliver one cached result
      * type to one view model. Adding a kind requires matching branches in both create and
