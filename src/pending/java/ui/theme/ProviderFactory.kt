@@ -10,12 +10,12 @@ import navigation.NavigationLocals
 import navigation.NavigationMenuTab
 import app.navigation2.PayoutsTab
 import app.navigation2.SettingsTab
-import app.payouts.models.FieldParamsItemSerializer
+import app.payouts.models.FieldParamsItem
 import app.payouts.models.PayoutServiceFieldSerializer
 import app.payouts.models.PayoutServicesResponseItemSerializer
-import app.payouts.models.TemplateListResponseItemSerializer
+import app.payouts.models.TemplateListResponseItem
 import polymorphism.SealedSerializer
-import app.receipts3.ConfirmationItemSerializer
+import app.receipts3.ConfirmationItem
 import app.receipts3.ReceiptDeliveryTypeSerializer
 import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType`
 import ru.elrinor.library.features.receipts.api.models.`ReceiptDeliveryType$RecipientField`
@@ -50,10 +50,10 @@ class ProviderFactory(
             1 -> throw IllegalStateException("No LocalSystemBarsController provided")
             2 -> throw IllegalStateException("No LocalWindowSize provided")
             3 -> KeyValueSerializer(PrimitiveSerializer, PrimitiveSerializer, 1)
-            4 -> ElementListSerializer(FieldParamsItemSerializer, 0)
+            4 -> ElementListSerializer(FieldParamsItem.serializer(), 0)
             5 -> ElementListSerializer(PayoutServicesResponseItemSerializer, 0)
             6 -> ElementListSerializer(PayoutServiceFieldSerializer, 0)
-            7 -> ElementListSerializer(TemplateListResponseItemSerializer, 0)
+            7 -> ElementListSerializer(TemplateListResponseItem.serializer(), 0)
             8 -> SolidColorBrush(ColorUtils.color(0x4DFFEB3B))
             // The local is read only for that access; its value is discarded and null is returned.
             9 -> {
@@ -74,7 +74,7 @@ class ProviderFactory(
                 "ru.elrinor.library.features.receipts.api.models.Receipt.DeliveryType",
                 `Receipt$DeliveryType`.values()
             )
-            17 -> ElementListSerializer(ConfirmationItemSerializer, 0)
+            17 -> ElementListSerializer(ConfirmationItem.serializer(), 0)
             18 -> `ReceiptDeliveryType$RecipientField`.serializer()
             19 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.ReceiptDeliveryType.RecipientField",
@@ -107,11 +107,11 @@ class ProviderFactory(
                     SettingsTab::class
                 ),
                 arrayOf(
-                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Acquiring", AcquiringTab, arrayOf()),
-                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Crm", CrmTab, arrayOf()),
-                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Home", HomeTab, arrayOf()),
-                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Payouts", PayoutsTab, arrayOf()),
-                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Settings", SettingsTab, arrayOf())
+                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Acquiring", AcquiringTab.INSTANCE, arrayOf()),
+                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Crm", CrmTab.INSTANCE, arrayOf()),
+                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Home", HomeTab.INSTANCE, arrayOf()),
+                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Payouts", PayoutsTab.INSTANCE, arrayOf()),
+                    ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Settings", SettingsTab.INSTANCE, arrayOf())
                 ),
                 arrayOf()
             )
