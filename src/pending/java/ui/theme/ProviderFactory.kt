@@ -7,7 +7,7 @@ import app.navigation2.AcquiringTab
 import app.navigation2.CrmTab
 import app.navigation2.HomeTab
 import navigation.NavigationLocals
-import navigation.NavigationMenuTab
+import app.navigation2.NavigationMenuTab
 import app.navigation2.PayoutsTab
 import app.navigation2.SettingsTab
 import app.payouts.models.FieldParamsItem
