@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public final class c_2 {
     public final WindowInsetsHolder real;
     /** displayCutout */
-    public final AndroidWindowInsets b;
+    public final b_2 b;
     /** ime */
     public final AndroidWindowInsets c;
     /** navigationBars */
@@ -16,17 +16,17 @@ public final class c_2 {
     /** statusBars */
     public final AndroidWindowInsets f;
     /** systemBars */
-    public final AndroidWindowInsets g;
+    public final b_2 g;
     /** safeDrawing */
     public final s1_2 l;
 
     private c_2(WindowInsetsHolder real) {
         this.real = real;
-        this.b = real.getDisplayCutout();
+        this.b = new b_2(real.getDisplayCutout());
         this.c = real.getIme();
         this.e = real.getNavigationBars();
         this.f = real.getStatusBars();
-        this.g = real.getSystemBars();
+        this.g = new b_2(real.getSystemBars());
         this.l = new s1_2(real.getSafeDrawing());
     }
 
