@@ -17,4 +17,8 @@ public final class RussianStrings {
      * The \n splits the message into two lines.
      */
     public static final String technicalWorksMessage = "На сервисе ведутся технические работы.\nВозможны ошибки в работе приложения.";
+
+    /** The technical-works banner's title and message, as the banner reads them from the language's strings. */
+    public final String title = technicalWorks;
+    public final String message = technicalWorksMessage;
 }
