@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (R8-renamed).
+// Stand-in name for kotlin.jvm.functions.Function0 (R8-renamed; also a kind of each invented Function0 name, so the app's lambdas pass where any of them is asked for).
 package fg;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
+        fg.Function0<R>, functions.Function0<R>, app.functions.Function0<R>, lambdas.Function0<R> {
 }

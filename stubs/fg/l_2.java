@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (R8-renamed).
+// Stand-in name for kotlin.jvm.functions.Function1 (R8-renamed; also a kind of each invented Function1 name, so the app's lambdas pass where any of them is asked for).
 package fg;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
+        fg.Function1<P1, R>, functions.Function1<P1, R>, app.functions.Function1<P1, R>, lambdas.Function1<P1, R> {
 }
