@@ -236,6 +236,12 @@ public abstract class ValidationUtils {
         return serializer.e().c() ? serializer : new wh.w0_2(serializer);
     }
 
+    /** asSafe for a serializer the library hands over under its own name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final sh.a_2 asSafe(kotlinx.serialization.KSerializer serializer) {
+        return asSafe(serializer instanceof sh.a_2 ? (sh.a_2) serializer : new sh.a_2.Of(serializer));
+    }
+
     public static ParseResult validateEmail(String value) {
         // The blank check comes first, so empty or blank input gets the first message rather than
         // the format one.
