@@ -17,6 +17,12 @@ public final class o_2 extends r_2.Impl implements
         uicore.FillModifier,
         x1.FillModifier,
         app.predicates.ModifierCompanion,
+        modifier.EmptyModifier,
+        app.ui.modifier.EmptyModifier,
+        app.ui.core.EmptyModifier,
+        app.modifier.EmptyModifier,
+        app.predicates.EmptyModifier,
+        uicore.EmptyModifier,
         app.predicates.ComposeUtils,
         app.predicates.ModifierDefaults,
         app.predicates.Modifiers {

@@ -1,10 +1,7 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion (invented name; a holder of the empty Modifier x1.o_2.b).
+// Stand-in name for androidx.compose.ui.Modifier.Companion (invented name; the empty Modifier x1.o_2.b, which implements this name).
 package app.ui.core;
 
-public final class EmptyModifier {
-    public static final x1.o_2 INSTANCE = x1.o_2.b;
-    public static final x1.o_2 instance = x1.o_2.b;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends x1.r_2.All {
+    EmptyModifier INSTANCE = (x1.o_2) x1.o_2.b;
+    EmptyModifier instance = (x1.o_2) x1.o_2.b;
 }
