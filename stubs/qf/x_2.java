@@ -2,7 +2,7 @@
 package qf;
 
 public final class x_2 implements qf.Unit, core.Unit, app.core.Unit, base.Unit, app.base.Unit, app.kotlin.Unit,
-        lang.Unit, stdlib.Unit, common.Unit {
+        lang.Unit, stdlib.Unit, common.Unit, app.lang.Unit {
     public static final x_2 a = new x_2();
 
     private x_2() {
