@@ -13,7 +13,8 @@ interface c_2 : PersistentMap<Any?, Any?> {
 
     /** Every name the code gives this map, so one object serves them all. */
     interface All : c_2, sg.FlagValueMap, app.content.FlagValueMap, app.collections.FlagValueMap, app.coroutines.FlagValueMap,
-        app.flags.FlagValueMap, app.maps.FlagValueMap, collections.FlagValueMap, content.FlagValueMap, model.FlagValueMap
+        app.flags.FlagValueMap, app.maps.FlagValueMap, collections.FlagValueMap, content.FlagValueMap, model.FlagValueMap,
+        app.collections.FrozenMap, app.collections.maps.HashFrozenMap
 
     /** A library map seen through this name. */
     class Of(val real: PersistentMap<Any?, Any?>) : All, PersistentMap<Any?, Any?> by real {

@@ -10,8 +10,8 @@ import app.collections.lists.SmallItemList;
 import app.collections.maps.HashFrozenMap;
 import app.collections.maps.HashFrozenMapBuilder;
 import app.coroutines.Launcher;
-import app.dates.CalendarDate;
-import app.dates.DateBasedUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DateTimeUnit;
 import app.dates.DateClock;
 import app.dates.DateClockCompanion;
 import app.dates.DateFormatting;
@@ -117,16 +117,16 @@ public final class PersonalDataViewModel extends BaseViewModel {
             String id = dateField.id;
             // The picker opens on the date stored for this field, or on today when none has been
             // chosen.
-            CalendarDate selected = (CalendarDate) ((State) state.getValue()).dateFieldValues.get(dateField.id);
-            CalendarDate initialDate = selected == null ? SystemClocks.of(DateClock.Companion).today() : selected;
+            LocalDate selected = (LocalDate) ((State) state.getValue()).dateFieldValues.get(dateField.id);
+            LocalDate initialDate = selected == null ? SystemClocks.of(DateClock.Companion).today() : selected;
             DateClockCompanion clock = DateClock.Companion;
-            CalendarDate today = SystemClocks.of(clock).today();
-            DateBasedUnit year = DateUnit.YEAR;
+            LocalDate today = SystemClocks.of(clock).today();
+            DateTimeUnit.DateBased year = DateUnit.YEAR;
             // The selectable range runs from 80 years before today up to today, so a future date
             // cannot be picked. If today falls in year Y, the earliest date is the same day in
             // year Y minus 80.
-            CalendarDate minDate = DateMath.plus(today, -(long) 80, year);
-            CalendarDate maxDate = SystemClocks.of(clock).today();
+            LocalDate minDate = DateMath.plus(today, -(long) 80, year);
+            LocalDate maxDate = SystemClocks.of(clock).today();
             DatePickerDialogProps props = new DatePickerDialogProps(id, initialDate, minDate, maxDate);
             emit(new ToDatePicker(props));
             return;
@@ -164,7 +164,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                     if (field instanceof DateField) {
                         DateField dateField = (DateField) field;
                         String id = dateField.id;
-                        CalendarDate date = (CalendarDate) ((State) state.getValue()).dateFieldValues.get(id);
+                        LocalDate date = (LocalDate) ((State) state.getValue()).dateFieldValues.get(id);
                         Object result;
                         // An unset required date fails with the localized required-field message.
                         // An unset optional date passes and is then left out.
@@ -179,7 +179,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                             result = new ParseSuccess(date);
                         }
                         if (result instanceof ParseSuccess) {
-                            CalendarDate value = (CalendarDate) ((ParseSuccess) result).value;
+                            LocalDate value = (LocalDate) ((ParseSuccess) result).value;
                             if (value != null) {
                                 int mode = DateFormatting.MODE;
                                 DateFormatter formatter = AppContext.get();
@@ -259,7 +259,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                     String formatted = null;
                     if (value != null) {
                         LinkedHashMap cache = ParserUtils.CACHE;
-                        CalendarDate date = (CalendarDate) DateParser.INSTANCE.parse(value);
+                        LocalDate date = (LocalDate) DateParser.INSTANCE.parse(value);
                         if (date != null) {
                             formatted = ParserUtils.formatToFullDate(date);
                         }
@@ -338,10 +338,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
             AgreementsPersonalDataField field = (AgreementsPersonalDataField) dateFields.get(dateIndex);
             dateIndex++;
             String value = field.value;
-            CalendarDate date;
+            LocalDate date;
             if (value != null) {
                 LinkedHashMap cache = ParserUtils.CACHE;
-                date = (CalendarDate) DateParser.INSTANCE.parse(value);
+                date = (LocalDate) DateParser.INSTANCE.parse(value);
             } else {
                 date = null;
             }
