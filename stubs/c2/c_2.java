@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.geometry.Offset (a value class, R8-renamed: the box; x in the high 32 bits, y in the low).
 package c2;
 
-public final class c_2 {
+public class c_2 {
     /** packedValue */
     public final long a;
 
