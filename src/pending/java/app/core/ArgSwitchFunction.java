@@ -21,7 +21,7 @@ import app.payout.State;
 import app.payout.Sum;
 import app.runtime.ComposeHelpers;
 import runtime.Composer;
-import saveable.SaveableScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import ui.screens.ScreenHelpersKt;
 import app.ui5.UiTaskUtils;
 
@@ -61,7 +61,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 2:
                 {
-                    SaveableScope scope = (SaveableScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     LoadingState state = (LoadingState) obj2;
                     // Saves the WebView's own state next to the two stored strings
                     Bundle bundle = new Bundle();
@@ -81,7 +81,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 4:
                 {
-                    SaveableScope scope = (SaveableScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     s1_2 source = (s1_2) obj2;
                     return source.d.get();
                 }
@@ -126,7 +126,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 9:
                 {
-                    SaveableScope scope = (SaveableScope) obj;
+                    SaverScope scope = (SaverScope) obj;
                     Float[] values = new Float[3];
                     u4_2 source = (u4_2) obj2;
                     // List order is a, then c.g(), then b.g().

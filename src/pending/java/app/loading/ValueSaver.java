@@ -15,7 +15,7 @@ import app.messages.ScreenStateMessage;
 import app.navigation5.NavigationBarState;
 import app.payout.ServiceFactory;
 import app.saveable.SaverFactory;
-import app.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.saveable.SaverSpec;
 import app.savedstate.SavedScreenState;
 import app.schedule.DateRangeState;

@@ -112,7 +112,7 @@ import router.Navigation;
 import router.PushTransform;
 
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screencallbacks.EventCallback;
 

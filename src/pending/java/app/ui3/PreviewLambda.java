@@ -66,7 +66,7 @@ import app.ui.screens2.ScreensKt;
 
 import tg.AmountText;
 
-import app.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import ue.RequestBuilder;
 

@@ -23,7 +23,7 @@ import app.flow.EventFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.ValueFlow;
 import app.focus.FocusModifiers;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.forms.FocusNextAction;
 import app.forms.ModelTrailingIcon;
 import app.forms.YearInputLambda;
