@@ -9,7 +9,7 @@ import app.ui5.StepComponents;
 
 import composition.ComposableContent;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.Function0;

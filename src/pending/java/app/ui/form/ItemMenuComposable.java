@@ -16,7 +16,7 @@ import app.ui2.TaggedValueDecoder;
 import app.ui5.CardScreenUtils;
 import app.ui5.VehicleScreens;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.Function0;

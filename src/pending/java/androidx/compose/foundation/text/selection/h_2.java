@@ -4,7 +4,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import composable.ComposableContent;
 import app.ui.PinInputComponents;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

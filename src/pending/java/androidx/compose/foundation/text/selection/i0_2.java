@@ -12,7 +12,7 @@ import app.animation.SlideTransitionAnimation;
 import calendar.CalendarModel;
 import app.dispatch5.ChildrenSlot;
 import composable.ComposableContent;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import app.datepicker.DatePickerContents;
 import functions.Function0;
