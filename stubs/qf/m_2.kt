@@ -1,4 +1,4 @@
 // Stand-in name for kotlin.SynchronizedLazyImpl (R8-renamed; made through lazy(SYNCHRONIZED)).
 package qf
 
-class m_2<T>(initializer: () -> T) : g_2.All<T>, kotlin.Lazy<T> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+open class m_2<T>(initializer: () -> T) : g_2.All<T>, kotlin.Lazy<T> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
