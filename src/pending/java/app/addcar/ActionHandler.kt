@@ -50,6 +50,7 @@ import app.settings.SettingsUiState
 import app.settings.strings.SettingsStrings
 import app.state.StateHolder
 import app.time.Timestamp
+import app.time.fromMillis
 import app.ui.animation.AnimatedValue
 import app.ui.animation.floatConverter
 import app.ui.draw.restoreDrawContext

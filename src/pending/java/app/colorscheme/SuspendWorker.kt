@@ -13,6 +13,7 @@ import blocks.AuthResultReducer
 import blocks.ShareFileBlock
 import changes.AccountsStateChange
 import clock.Timestamp
+import clock.now
 import collectors.ChannelForwarder
 import deviceblocks.DeviceNameBlock
 import devicedata.DeviceRepositoryImpl

@@ -36,6 +36,7 @@ import app.semantics.values.PropertyValues
 import app.state.Holder
 import app.threads.ThreadItemModel
 import app.time.Timestamp
+import app.time.fromMillis
 import app.viewmodel.ScreenViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf

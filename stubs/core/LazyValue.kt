@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.SynchronizedLazyImpl (invented name; a kind of qf.m_2).
+package core
+
+class LazyValue<T>(initializer: () -> T) : qf.m_2<T>(initializer)
