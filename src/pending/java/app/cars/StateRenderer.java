@@ -8,7 +8,7 @@ import app.ui5.UiHelpers2;
 import fg.Function0;
 import fg.Function1;
 import fg.Function2;
-import qf.Function;
+import kotlin.Function;
 import qf.Unit;
 
 /**

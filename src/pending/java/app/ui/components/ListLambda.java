@@ -24,7 +24,7 @@ import k0.x_2;
 import k0.y;
 import k0.z_2;
 
-import qf.Function;
+import kotlin.Function;
 import qf.Unit;
 
 import x1.r_2;
