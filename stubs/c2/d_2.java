@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.geometry.Rect (R8-renamed; the app's own copy of its four edges).
 package c2;
 
-public final class d_2 {
+public class d_2 {
     /** left */
     public final float a;
     /** top */
