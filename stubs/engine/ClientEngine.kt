@@ -1,0 +1,4 @@
+// Stand-in name for io.ktor.client.engine.HttpClientEngine (invented name).
+package engine
+
+typealias ClientEngine = io.ktor.client.engine.HttpClientEngine
