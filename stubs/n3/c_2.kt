@@ -19,7 +19,8 @@ interface c_2 : Density {
     fun i0(dp: Float): Int = Dp(dp).roundToPx()
 
     /** A density of the library under this name. */
-    class Of(@JvmField val real: Density) : c_2, Density by real, app.units.Density, unit.Density, units.Density
+    class Of(@JvmField val real: Density) : c_2, Density by real, app.units.Density, unit.Density, units.Density,
+        units.ScreenDensity
 
     companion object {
         @JvmStatic
