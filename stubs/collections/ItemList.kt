@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; a kind of tg.AmountText, used without type arguments).
+package collections
+
+interface ItemList : tg.AmountText
