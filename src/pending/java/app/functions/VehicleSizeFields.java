@@ -31,7 +31,7 @@ import screens.LocaleState;
 
 import strings.LocalizedStrings;
 
-import units.MeasureUnit;
+import android.icu.util.MeasureUnit;
 
 import app.addcar.FormFields;
 
