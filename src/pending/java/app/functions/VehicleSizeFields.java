@@ -31,7 +31,7 @@ import screens.LocaleState;
 
 import strings.LocalizedStrings;
 
-import android.icu.util.MeasureUnit;
+import units.MeasureUnit;
 
 import app.addcar.FormFields;
 
