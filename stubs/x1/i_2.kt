@@ -3,7 +3,7 @@ package x1
 
 import androidx.compose.ui.Alignment
 
-class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
     override fun equals(other: Any?): Boolean = real == (if (other is i_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
