@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.time.Instant (invented name; the companion's factories as extensions).
+// Stand-in name for kotlin.time.Instant (invented name).
 @file:OptIn(kotlin.time.ExperimentalTime::class)
 
 package clock
@@ -6,6 +6,3 @@ package clock
 import kotlin.time.Instant
 
 typealias Timestamp = Instant
-
-/** Clock.System.now() */
-fun Instant.Companion.now(): Instant = kotlin.time.Clock.System.now()

@@ -13,7 +13,6 @@ import blocks.AuthResultReducer
 import blocks.ShareFileBlock
 import changes.AccountsStateChange
 import clock.Timestamp
-import clock.now
 import collectors.ChannelForwarder
 import deviceblocks.DeviceNameBlock
 import devicedata.DeviceRepositoryImpl
