@@ -20,7 +20,7 @@ interface c_2 : Density {
 
     /** A density of the library under this name. */
     class Of(@JvmField val real: Density) : c_2, Density by real, app.units.Density, unit.Density, units.Density,
-        units.ScreenDensity
+        units.ScreenDensity, units.DensityScale, app.units.DensityScale, units.DisplayDensity, unit.DensityScope
 
     companion object {
         @JvmStatic

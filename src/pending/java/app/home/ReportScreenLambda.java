@@ -5,7 +5,7 @@ import app.balance.BalanceComponents;
 import app.compose2.ComponentRenderer;
 import app.content.ContentProvider;
 import app.content.FlagValueMap;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.dispatch.LayoutModifiers;
 import app.dispatch5.ComponentHolder;

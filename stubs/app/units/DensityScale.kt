@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.unit.Density (invented name; the same as app.units.Density).
+package app.units
+
+interface DensityScale : app.units.Density
