@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.geometry.Size (a value class, R8-renamed: the box; width in the high 32 bits, height in the low).
 package c2;
 
-public final class f_2 {
+public class f_2 {
     /** packedValue */
     public final long a;
 
