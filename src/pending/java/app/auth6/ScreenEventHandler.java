@@ -2,7 +2,7 @@ package app.auth6;
 
 import app.navigation4.ConfirmationDialogProps;
 import functions.Function1;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import app.result.ParseResult;
 import ru.elrinor.library.core.utils.BiometricType;
 import state.StateHolder;

@@ -36,7 +36,7 @@ import groups.GroupErrors;
 import i18n.StringsRegistry;
 import app.i18n.UiStrings;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Map;
 
@@ -74,7 +74,7 @@ import app.ui5.VehicleScreens;
 import semantics.Semantics;
 
 import shape.CornerShapes;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import style.TextAlign;
 

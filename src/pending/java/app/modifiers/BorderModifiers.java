@@ -12,7 +12,7 @@ import app.textsize.Throttler;
 
 import functions.Function0;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.predicates.FillModifier;
 import app.predicates.LayoutModifiers;

@@ -51,7 +51,7 @@ import app.screens3.ScreenEvent;
 import screenstate.ScreenState;
 
 import snapshots.NestedSnapshot;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.SnapshotIds;
 
 import textinput.InputSession;
