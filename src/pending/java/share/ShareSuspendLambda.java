@@ -18,7 +18,7 @@ import app.util.ObjectUtils;
 import base.ResultUtils;
 import base.Unit;
 
-import brush.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import continuation.SaveRequest;
 
