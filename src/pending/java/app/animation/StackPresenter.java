@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.backgesture.ScreenStateToast;
-import app.backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallback;
 import app.backhandler.BackGestureEvent;
 import app.child.StackChild;
 import app.colorscheme.SuspendWorker;

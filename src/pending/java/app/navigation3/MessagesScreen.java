@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.text.ModelFormatter;
 import sh.Serializable;
-import wh.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Screen for one message thread. Equality and hash both depend on threadId alone, so they stay

@@ -80,7 +80,7 @@ import app.registration.ToDatePicker;
 import app.registration.ToErrorDialog;
 import app.routing.Dialogs;
 import app.routing.HomeScreens;
-import app.routing.SlotNavigation;
+import com.arkivanov.decompose.router.slot.SlotNavigation;
 import app.routing.Snackbars;
 import app.routing.TabNavigation;
 import app.runtime.ComposeState;

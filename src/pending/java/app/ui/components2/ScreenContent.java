@@ -106,7 +106,7 @@ import pincode.keyboard.PinKeyboardContent;
 
 import profile.ProfileModel;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.compose2.ComponentRenderer;
 
