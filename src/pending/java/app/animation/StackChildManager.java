@@ -38,7 +38,7 @@ import app.imageloader.RealImageLoader;
 import app.inject.Provider;
 import app.jobs.JobScheduler;
 import app.lambdas.IndexedLambda;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.notify.ChildContainer;
 import app.notify.ChildHolder;
 import app.notify.NotificationParams;
