@@ -10,7 +10,7 @@ import androidx.compose.ui.text.t0_2;
 import app.range.RangeIterator;
 import app.ui.form2.FormComponents;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import errors.CollectionErrors;
 

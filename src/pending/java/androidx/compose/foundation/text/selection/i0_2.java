@@ -27,7 +27,7 @@ import app.ui5.PinCodeComposables;
 import screens.VehicleScreens;
 import app.calendar.module.ModeStateHolder;
 import app.calendar.module.SliderComposables;
-import slider.TooltipState;
+import androidx.compose.material3.TooltipState;
 import app.webview.WebViewKt;
 import yearcalendar.ui.YearCalendarState;
 
