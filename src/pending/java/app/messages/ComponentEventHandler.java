@@ -111,7 +111,7 @@ import com.arkivanov.decompose.router.stack.StackNavigation;
 import router.PushTransform;
 
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screencallbacks.EventCallback;
 
