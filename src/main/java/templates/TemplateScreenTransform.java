@@ -1,27 +1,10 @@
 package templates;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
+import transforms.ScreenTransform;
 
 /** The stack transformer that pushes [screen] (the new template screen) unless it is already on top. */
-public final class TemplateScreenTransform implements Function1 {
-    public final Object screen;
-    public final int kind;
-
+public final class TemplateScreenTransform extends ScreenTransform {
     public TemplateScreenTransform(Object screen, int kind) {
-        this.screen = screen;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object stack) {
-        List<?> screens = (List<?>) stack;
-        if (!screens.isEmpty() && screens.get(screens.size() - 1).equals(screen)) {
-            return screens;
-        }
-        List<Object> pushed = new ArrayList<>(screens);
-        pushed.add(screen);
-        return pushed;
+        super(kind, screen);
     }
 }
