@@ -136,9 +136,7 @@ fun BackendServer.installCoreRoutes() {
     }
 
     route("GET", "/app/core/v2/driver-info", auth = true) { call ->
-        val driverId = call.session.driverId
-            ?: throw ApiException(403, 5, "Выберите таксопарк")
-        val d = state.drivers[driverId] ?: throw notFound("Водитель не найден")
+        val d = call.driverOf(state)
         buildJsonObject {
             put("driver_id", d.id)
             put("full_name", d.fullName)
