@@ -6,7 +6,7 @@ import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.strings.StringsProvider;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 
 /**
  * VIN field. The input must be present and pass VehicleCatalog.VIN_PATTERN after og.l_2.l0 is
@@ -21,15 +21,15 @@ public final class VinValidator implements StringValidator2 {
         // message.
         if (str == null || og.l_2.Q(str)) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }
             return new Failure2("Укажите VIN-номер авто");
         }
-        if (!VehicleCatalog.VIN_PATTERN.b(og.l_2.l0(str).toString())) {
+        if (!VehicleCatalog.VIN_PATTERN.matches(og.l_2.l0(str).toString())) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }

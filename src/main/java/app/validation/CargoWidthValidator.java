@@ -3,7 +3,7 @@ package app.validation;
 import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 import localization.LocaleRegistry;
 import localization.LocaleStrings;
 import strings.AppStrings;
@@ -11,17 +11,17 @@ import strings.AppStrings;
 /**
  * Stateless singleton. equals matches any instance and hashCode is a fixed constant.
  */
-public final class CargoLengthValidator implements IntValidator {
-    public static final CargoLengthValidator INSTANCE = new CargoLengthValidator();
+public final class CargoWidthValidator implements IntValidator {
+    public static final CargoWidthValidator INSTANCE = new CargoWidthValidator();
 
     @Override
     public String toString() {
-        return "CargoLength";
+        return "CargoWidth";
     }
 
     @Override
     public int hashCode() {
-        return 1684060295;
+        return -1320880123;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CargoLengthValidator implements IntValidator {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CargoLengthValidator)) {
+        if (!(other instanceof CargoWidthValidator)) {
             return false;
         }
         return true;
@@ -41,29 +41,29 @@ public final class CargoLengthValidator implements IntValidator {
         if (value == null) {
             AppStrings.INSTANCE.getClass();
             // The returned message does not depend on this lookup.
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Укажите длину автомобиля");
+            return new Failure2("Укажите ширину автомобиля");
         }
         // The upper bound is checked before the lower, so each out-of-range value gets exactly one
         // message.
-        if (value.intValue() > 601) {
+        if (value.intValue() > 250) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Длина не может быть больше 601 см");
+            return new Failure2("Ширина не может быть больше 250 см");
         }
-        if (value.intValue() < 170) {
+        if (value.intValue() < 96) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Длина не может быть меньше 170 см");
+            return new Failure2("Ширина не может быть меньше 96 см");
         }
         return new Success(value);
     }

@@ -6,7 +6,7 @@ import app.result.ParseResult;
 import app.result.Success;
 import app.result.Failure2;
 import app.strings.StringsProvider;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 
 /**
  * Optional referral code. Absent input succeeds. Present input is accepted only when og.s.D
@@ -29,7 +29,7 @@ public final class ReferrerValidator implements StringValidator2 {
             return new Success(string);
         }
         StringsProvider.INSTANCE.getClass();
-        TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+        TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
         if (strings == null) {
             strings = Translations.fallback;
         }

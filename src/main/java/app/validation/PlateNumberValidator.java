@@ -6,7 +6,7 @@ import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.strings.StringsProvider;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 
 /**
  * Plate number field. It fails on null or on input for which og.l_2.Q holds. Anything else
@@ -20,7 +20,7 @@ public final class PlateNumberValidator implements StringValidator2 {
         // Null is tested first, so og.l_2.Q never receives null.
         if (str == null || og.l_2.Q(str)) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }

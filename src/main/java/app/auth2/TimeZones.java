@@ -2,8 +2,6 @@ package app.auth2;
 
 import java.time.ZoneId;
 
-import app.ui5.TransactionScreensKt;
-
 public abstract class TimeZones {
 
     public static final kotlinx.datetime.TimeZone systemZone;
@@ -36,6 +34,6 @@ public abstract class TimeZones {
     }
 
     public static final kotlinx.datetime.LocalDateTime localNow(kotlin.time.Clock clock) {
-        return TransactionScreensKt.toLocalDateTime(pg.e_2.a.h(), systemZone);
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(pg.e_2.a.h(), systemZone);
     }
 }

@@ -351,9 +351,10 @@ public abstract class LayoutUtils {
         return null;
     }
 
-    public abstract int computeSize(View view, ViewGroup.MarginLayoutParams params);
+    // R8 merged a view-animation helper's abstract members into this base; the error types that extend it implement none, so they throw.
+    public int computeSize(View view, ViewGroup.MarginLayoutParams params) { throw new UnsupportedOperationException(); }
 
-    public abstract int getEdge();
+    public int getEdge() { throw new UnsupportedOperationException(); }
 
-    public abstract ViewPropertyAnimator createTranslationAnimator(View view, int offset);
+    public ViewPropertyAnimator createTranslationAnimator(View view, int offset) { throw new UnsupportedOperationException(); }
 }

@@ -3,7 +3,7 @@ package app.validation;
 import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 import localization.LocaleRegistry;
 import localization.LocaleStrings;
 import strings.AppStrings;
@@ -11,17 +11,17 @@ import strings.AppStrings;
 /**
  * Stateless singleton. equals matches any instance and hashCode is a fixed constant.
  */
-public final class CargoWidthValidator implements IntValidator {
-    public static final CargoWidthValidator INSTANCE = new CargoWidthValidator();
+public final class CargoCapacityValidator implements IntValidator {
+    public static final CargoCapacityValidator INSTANCE = new CargoCapacityValidator();
 
     @Override
     public String toString() {
-        return "CargoWidth";
+        return "CargoCarryingCapacity";
     }
 
     @Override
     public int hashCode() {
-        return -1320880123;
+        return 490905378;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CargoWidthValidator implements IntValidator {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CargoWidthValidator)) {
+        if (!(other instanceof CargoCapacityValidator)) {
             return false;
         }
         return true;
@@ -41,29 +41,29 @@ public final class CargoWidthValidator implements IntValidator {
         if (value == null) {
             AppStrings.INSTANCE.getClass();
             // The returned message does not depend on this lookup.
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Укажите ширину автомобиля");
+            return new Failure2("Укажите грузоподъёмность автомобиля");
         }
         // The upper bound is checked before the lower, so each out-of-range value gets exactly one
         // message.
-        if (value.intValue() > 250) {
+        if (value.intValue() > 6000) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Ширина не может быть больше 250 см");
+            return new Failure2("Грузоподъёмность не может быть больше 6000 кг");
         }
-        if (value.intValue() < 96) {
+        if (value.intValue() < 300) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Ширина не может быть меньше 96 см");
+            return new Failure2("Грузоподъёмность не может быть меньше 300 кг");
         }
         return new Success(value);
     }

@@ -6,7 +6,7 @@ import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.strings.StringsProvider;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 
 /**
  * STS number field. The input must be present and pass VehicleCatalog.PLATE_PATTERN after
@@ -21,16 +21,16 @@ public final class StsValidator implements StringValidator2 {
         // "correctly enter" one.
         if (str == null || og.l_2.Q(str)) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }
             return new Failure2("Укажите номер СТС");
         }
         // The pattern is tested on the same og.l_2.l0 string that is returned on success.
-        if (!VehicleCatalog.PLATE_PATTERN.b(og.l_2.l0(str).toString())) {
+        if (!VehicleCatalog.PLATE_PATTERN.matches(og.l_2.l0(str).toString())) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }

@@ -3,7 +3,7 @@ package app.validation;
 import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 import localization.LocaleRegistry;
 import localization.LocaleStrings;
 import strings.AppStrings;
@@ -11,17 +11,17 @@ import strings.AppStrings;
 /**
  * Stateless singleton. equals matches any instance and hashCode is a fixed constant.
  */
-public final class CargoCapacityValidator implements IntValidator {
-    public static final CargoCapacityValidator INSTANCE = new CargoCapacityValidator();
+public final class CargoHeightValidator implements IntValidator {
+    public static final CargoHeightValidator INSTANCE = new CargoHeightValidator();
 
     @Override
     public String toString() {
-        return "CargoCarryingCapacity";
+        return "CargoHeight";
     }
 
     @Override
     public int hashCode() {
-        return 490905378;
+        return 1569394376;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CargoCapacityValidator implements IntValidator {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CargoCapacityValidator)) {
+        if (!(other instanceof CargoHeightValidator)) {
             return false;
         }
         return true;
@@ -41,29 +41,29 @@ public final class CargoCapacityValidator implements IntValidator {
         if (value == null) {
             AppStrings.INSTANCE.getClass();
             // The returned message does not depend on this lookup.
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Укажите грузоподъёмность автомобиля");
+            return new Failure2("Укажите высоту автомобиля");
         }
         // The upper bound is checked before the lower, so each out-of-range value gets exactly one
         // message.
-        if (value.intValue() > 6000) {
+        if (value.intValue() > 250) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Грузоподъёмность не может быть больше 6000 кг");
+            return new Failure2("Высота не может быть больше 250 см");
         }
-        if (value.intValue() < 300) {
+        if (value.intValue() < 90) {
             AppStrings.INSTANCE.getClass();
-            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(VehicleScreens.getLanguageCode());
+            LocaleStrings localeStrings = (LocaleStrings) LocaleRegistry.byLanguage.get(LanguageSettings.getLanguageCode());
             if (localeStrings == null) {
                 LocaleRegistry.fallback.getClass();
             }
-            return new Failure2("Грузоподъёмность не может быть меньше 300 кг");
+            return new Failure2("Высота не может быть меньше 90 см");
         }
         return new Success(value);
     }

@@ -7,7 +7,7 @@ import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.strings.StringsProvider;
-import app.ui5.VehicleScreens;
+import app.ui5.LanguageSettings;
 
 /**
  * Checks a vehicle production year. It must be present, at most 35 years before the current year,
@@ -22,7 +22,7 @@ public final class YearValidator implements IntValidator {
         // arithmetic.
         if (num == null) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }
@@ -32,7 +32,7 @@ public final class YearValidator implements IntValidator {
         // The lower bound is inclusive. With a current year Y, Y − 35 passes and Y − 36 fails.
         if (value < TimeZones.convertToSystemZone(kotlinx.datetime.LocalDateTime.Companion).getYear() - 35) {
             StringsProvider.INSTANCE.getClass();
-            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+            TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
             if (strings == null) {
                 strings = Translations.fallback;
             }
@@ -45,7 +45,7 @@ public final class YearValidator implements IntValidator {
         }
         // Reached only for years after the current year.
         StringsProvider.INSTANCE.getClass();
-        TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(VehicleScreens.getLanguageCode());
+        TranslatedStrings strings = (TranslatedStrings) Translations.byLanguage.get(LanguageSettings.getLanguageCode());
         if (strings == null) {
             strings = Translations.fallback;
         }

@@ -1,0 +1,19 @@
+// Stand-in name for kotlin.text.StringsKt's number-conversion and StringsJVM functions (R8-merged facade, no _2 suffix).
+package og;
+
+import kotlin.text.StringsKt;
+
+public final class s {
+    private s() {
+    }
+
+    /** toIntOrNull(s) */
+    public static Integer D(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    /** endsWith(s, suffix, ignoreCase) */
+    public static boolean v(String s, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+}
