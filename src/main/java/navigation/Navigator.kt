@@ -64,7 +64,7 @@ open class DialogNavigator(controller: SlotNavigation<*>, slot: State<ChildSlot<
  * [Navigator], which is each of them.
  */
 open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) :
-    com.arkivanov.decompose.router.children.r_2<Any> {
+    com.arkivanov.decompose.router.children.r_2<StackNavigation.Event<Any>> {
     @Suppress("UNCHECKED_CAST")
     @JvmField val controller: StackNavigation<Any> = controller as StackNavigation<Any>
     @JvmField val navigation: StackNavigation<Any> = this.controller

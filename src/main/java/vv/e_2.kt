@@ -1,4 +1,12 @@
 package vv
 
-/** R8 name of the dialog layers' router ([navigation.DialogNavigator]): the root's alert dialog and bottom sheet slots. */
-typealias e_2 = navigation.DialogNavigator
+import app.dispatch5.ChildrenHost
+
+/** R8 name of [ChildrenHost]: a dialog layer's router (the root's "alert_dialog.router" and "bottom_sheet.router" slots). */
+typealias e_2 = ChildrenHost
+
+/** The slot's navigation (a8.c_2). */
+val ChildrenHost.a get() = tree
+
+/** The slot's state. */
+val ChildrenHost.b get() = state

@@ -7,11 +7,12 @@ import app.runtime.SnapshotState;
 import app.subscriptions.Subscription;
 import com.arkivanov.decompose.router.children.r_2;
 
-public final class ChildrenHost implements r_2 {
+public final class ChildrenHost extends navigation.DialogNavigator {
     public final NavigationTree tree;
     public final SnapshotState state;
 
     public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
+        super((com.arkivanov.decompose.router.slot.SlotNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
         this.state = snapshotState;
     }

@@ -11,11 +11,12 @@ import app.subscriptions.Subscription;
  * Stack navigation over a shared tree. Navigate and subscribe both forward to it and keep no local
  * state.
  */
-public final class ChildrenSlot implements StackNavigation {
+public final class ChildrenSlot extends navigation.Navigator implements StackNavigation {
     public final NavigationTree tree;
     public final SnapshotState store;
 
     public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
+        super((com.arkivanov.decompose.router.stack.StackNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
         this.store = snapshotState;
     }

@@ -1,7 +1,9 @@
 package app.auth3
 
 import analytics.AuthAnalytics
+import app.analytics2.AnalyticsEvents
 import app.coroutines.BaseViewModel
+import app.runtime.ContinuationLambda
 import config.AppConfig
 import app.model3.Country
 import domain.CountryProvider
@@ -50,6 +52,15 @@ class AuthViewModel(
     var phoneMask: PhoneMask = PhoneMasks.forCode(state.value.selectedCountry.code)
 
     val title: String = TextFormatter.format("Версия %1\$s", arrayOf(config.versionName))
+
+    // The names the Java lambda groups read: the config, the version line, the chosen country
+    // (kept like phoneMask) and the event tracker; the state becomes the screen's LoginModel
+    // through ContinuationLambda's kind 15.
+    @JvmField val appConfig: AppConfig = config
+    @JvmField val versionText: String = title
+    @JvmField var selectedCountry: Country = state.value.selectedCountry
+    @JvmField val tracker: AnalyticsEvents = AnalyticsEvents(analytics.tracker)
+    override val stateMapper: Function1<*, Any?> = ContinuationLambda(15, this)
 
     private val stateSource: (LoginAction) -> Unit = { action -> onAction(action) }
 
@@ -100,6 +111,7 @@ class AuthViewModel(
                 val country = action.country
                 analytics.tracker.logEvent("auth__country_click", mapOf("country_name" to country.name))
                 phoneMask = PhoneMasks.forCode(country.code)
+                selectedCountry = country
                 setState({ it.copy(selectedCountry = country) }, state.value)
             }
 

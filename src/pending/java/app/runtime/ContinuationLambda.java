@@ -24,7 +24,7 @@ import app.listeners.ListenerRegistry;
 import app.listeners.ScreenListener;
 import app.auth3.LoginModel;
 import app.auth3.LoginState;
-import app.login.LoginViewModel;
+import app.auth3.AuthViewModel;
 import app.calendar.module.ModeStateHolder;
 import app.coroutines.BaseViewModel;
 import app.provider2.ProviderFactory;
@@ -350,7 +350,7 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LoginViewModel holder = (LoginViewModel) this.state;
+                AuthViewModel holder = (AuthViewModel) this.state;
                 LoginState loginState = (LoginState) value;
                 loginState.getClass();
                 boolean isAuthProgress = loginState.isAuthProgress;
