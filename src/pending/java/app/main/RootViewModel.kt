@@ -7,6 +7,7 @@ import app.accounts.SelectDriverUseCase
 import app.analytics.RootAnalytics
 import app.analytics3.ScreenAnalytics
 import app.coroutines.BaseViewModel
+import app.dialogs.SuggestPinCodeDialogResult
 import app.error2.ApiError
 import app.errors3.ErrorCauseException
 import app.errors3.NeedConfirmLogin
@@ -38,6 +39,9 @@ import app.tracking.analyticsName
 import app.userdata.UserDataRepository
 import com.google.firebase.crashlytics.internal.settings.d_2
 import kotlinx.collections.immutable.toImmutableList
+import results.ResultRegistry
+import ru.elrinor.agreements.ConfirmAgreementsResult
+import share.SwitchedFunction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -168,6 +172,25 @@ class RootViewModel(
             is RootAction -> emit(null)
 
             else -> {}
+        }
+    }
+
+    // The tabs host's members (MainScreenKt.tabsRouterHost): the screen's model is the state mapped
+    // by SwitchedFunction's kind 10, tabs are picked by index, push actions are handled from the
+    // host's start, and the results of the screens it opened come back as their closing events.
+    override val stateMapper: Function1<*, Any?> = SwitchedFunction(10, this)
+
+    fun onStart() = handleEvent(RootEvent.SubscribePushActions)
+
+    fun onTabSelected(index: Int) = handleEvent(TabClicked(state.value.tabs[index]))
+
+    /** Hands the result published under [key] to the view model once the registry holds one. */
+    fun bindResult(registry: ResultRegistry, key: String, registered: Boolean) {
+        if (!registered) return
+        when (val result = registry.consume(key)) {
+            is PinCodeDialogEvent -> handleEvent(result)
+            is SuggestPinCodeDialogResult -> handleEvent(SuggestPinCodeDialogClosed(result))
+            is ConfirmAgreementsResult -> handleEvent(ConfirmAgreementsScreenClosed(result))
         }
     }
 

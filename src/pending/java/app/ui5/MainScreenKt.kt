@@ -55,6 +55,7 @@ import app.tabs.LocalPrimaryHost
 import app.tabs.LocalRootRouter
 import app.tabs.LocalSecondaryHost
 import app.tabs.Tab
+import app.tabs.tab
 import app.tabs.rememberTabNavigator
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
@@ -163,7 +164,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
         instance as BaseViewModel<*, *, *>
     } as RootViewModel
     val renderer = koinInject<ComponentRenderer>()
-    val initialTabs: () -> List<Tab> = { listOf(screenModel.initialTab) }
+    val initialTabs: () -> List<Tab> = { listOf(screenModel.initialTab.tab) }
     val tabsContext = LocalComponentContext.current
     // getOrPut keeps one router per key in the component context, so recomposition reuses the
     // existing stack instead of building a new one.
@@ -214,7 +215,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
             } as ChildrenSlot
         }
     }
-    val holder = remember { ComponentHolder(tabsRouter, tabRouters) }
+    val holder = remember { ComponentHolder(tabsRouter, LinkedHashMap(tabRouters)) }
     scaffoldContent(renderer, holder, collectState(viewModel).value, rememberDispatcher(viewModel))
     // Keyed on Unit, so onStart runs once each time this host enters composition, not on every
     // recomposition.

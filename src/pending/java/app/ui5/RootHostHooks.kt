@@ -1,0 +1,28 @@
+package app.ui5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import app.dispatch5.ChildrenSlot
+import app.dispatch5.ComponentHolder
+import app.main.Model
+import app.main.RootViewModel
+import app.navigation2.NavigationMenuTab
+
+// The tabs host reads the root view model through the same hooks as other screens, but gets the
+// screen's Model (not the raw state) and a dispatcher of tab indexes.
+
+/** The root view model's screen model. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun collectState(viewModel: RootViewModel): State<Model> = mvi.collectModel(viewModel) as State<Model>
+
+/** Tab selection by index. */
+@Composable
+fun rememberDispatcher(viewModel: RootViewModel): (Int) -> Unit = remember(viewModel) { { index -> viewModel.onTabSelected(index) } }
+
+/** The router of the tab list (the "tabs.router" stack). */
+val ComponentHolder.tabsRouter: ChildrenSlot get() = dispatcher
+
+/** The router of [tab]'s own stack. */
+fun tabRouter(holder: ComponentHolder, tab: NavigationMenuTab): ChildrenSlot = holder.routes[tab] as ChildrenSlot
