@@ -4,6 +4,7 @@ import analytics.AuthAnalytics
 import app.analytics2.AnalyticsEvents
 import app.coroutines.BaseViewModel
 import app.runtime.ContinuationLambda
+import app.ui.selector.CourierTypeSelection
 import config.AppConfig
 import app.model3.Country
 import domain.CountryProvider
@@ -104,6 +105,11 @@ class AuthViewModel(
      * Every action given to the reducer goes straight to onAction.
      */
     override fun reducer(): (LoginAction) -> Unit = stateSource
+
+    /** A result handed back to the login screen: the courier type picked in its dialog. */
+    fun onResult(result: Any?) {
+        if (result is CourierTypeSelection) onAction(CourierTypeSelected(result))
+    }
 
     override fun onAction(action: LoginAction) {
         when (action) {

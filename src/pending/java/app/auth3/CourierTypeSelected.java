@@ -1,12 +1,12 @@
 package app.auth3;
 
-import ui.selector.SelectorItem;
+import app.ui.selector.CourierTypeSelection;
 
 public final class CourierTypeSelected extends DriverAction {
 
-    public final SelectorItem result;
+    public final CourierTypeSelection result;
 
-    public CourierTypeSelected(SelectorItem result) {
+    public CourierTypeSelected(CourierTypeSelection result) {
         this.result = result;
     }
 

@@ -11,8 +11,12 @@ import ru.elrinor.library.features.quavoTec.api.navigation.CourierTypeDialogResu
 public final class CourierTypeSelection {
     public final CourierTypeDialogResult$Type type;
 
+    /** The same type, under the name the login action reads it by. */
+    public final CourierTypeDialogResult$Type value;
+
     public CourierTypeSelection(CourierTypeDialogResult$Type type) {
         this.type = type;
+        this.value = type;
     }
 
     @Override
