@@ -5,10 +5,10 @@ import navigation.DialogNavigator
 import navigation.Navigator
 
 /** Under the name these screens read it by; see [navigation.LocalRootNavigator]. */
-val LocalRootNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalRootNavigator
+val LocalRootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalRootNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalModalNavigator]. */
-val LocalDialogNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalDialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalBottomSheetNavigator]. */
-val LocalBottomSheetNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalBottomSheetNavigator
+val LocalBottomSheetNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator

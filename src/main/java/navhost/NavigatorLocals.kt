@@ -4,4 +4,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import navigation.Navigator
 
 /** Under the name these screens read it by; see [navigation.LocalNavigator]. */
-val LocalNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator

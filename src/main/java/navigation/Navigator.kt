@@ -96,18 +96,21 @@ open class ScreenNavigator(controller: StackNavigation<*>, stack: State<ChildSta
 
 open class Navigator(controller: StackNavigation<*>, stack: State<ChildStack<*, *>>) : ScreenNavigator(controller, stack)
 
+// The root's routers are the first commit's ChildrenSlot (a Navigator) and ChildrenHost (a DialogNavigator), so
+// the locals hold those.
+
 /** The navigator of the stack that the current screen belongs to. */
-val LocalNavigator: ProvidableCompositionLocal<Navigator> =
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> =
     staticCompositionLocalOf { error("LocalNavigator: no navigator provided") }
 
 /** The navigator of the root stack (the app's whole screens, above the tabs). */
-val LocalRootNavigator: ProvidableCompositionLocal<Navigator> =
+val LocalRootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> =
     staticCompositionLocalOf { error("LocalRootNavigator: no navigator provided") }
 
 /** The router of the alert dialog slot, which shows dialogs over every screen. */
-val LocalModalNavigator: ProvidableCompositionLocal<DialogNavigator> =
+val LocalModalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> =
     staticCompositionLocalOf { error("LocalModalNavigator: no dialog router provided") }
 
 /** The router of the bottom sheet slot, which shows sheets over every screen. */
-val LocalBottomSheetNavigator: ProvidableCompositionLocal<DialogNavigator> =
+val LocalBottomSheetNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> =
     staticCompositionLocalOf { error("LocalBottomSheetNavigator: no bottom sheet router provided") }

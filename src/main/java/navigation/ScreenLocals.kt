@@ -7,10 +7,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
  * dialog layers' routers (primary: the alert dialog slot, secondary: the bottom sheet slot).
  */
 object ScreenLocals {
-    val navigator: ProvidableCompositionLocal<Navigator> get() = LocalNavigator
-    val rootNavigator: ProvidableCompositionLocal<Navigator> get() = LocalRootNavigator
-    val primaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalModalNavigator
-    val secondaryRouter: ProvidableCompositionLocal<DialogNavigator> get() = LocalBottomSheetNavigator
+    val navigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = LocalNavigator
+    val rootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = LocalRootNavigator
+    val primaryRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalModalNavigator
+    val secondaryRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalBottomSheetNavigator
 }
 
 /** A stack navigator under the name some screens and view models take it by. */

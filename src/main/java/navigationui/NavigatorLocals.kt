@@ -5,5 +5,5 @@ import navigation.DialogNavigator
 import navigation.Navigator
 
 /** The navigators under the names some screens import; see [navigation.Navigator]. */
-val LocalNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
-val LocalDialogNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator
+val LocalDialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator

@@ -5,16 +5,16 @@ import navigation.DialogNavigator
 import navigation.Navigator
 
 /** Under the name these screens read it by; see [navigation.LocalNavigator]. */
-val LocalNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalRootNavigator]. */
-val LocalRootNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalRootNavigator
+val LocalRootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalRootNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalModalNavigator]. */
-val LocalDialogNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalDialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalBottomSheetNavigator]. */
-val LocalBottomSheetNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalBottomSheetNavigator
+val LocalBottomSheetNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator
 
 /** Under the name these screens read it by; see [navigation.LocalNavigator]. */
-val LocalRouter: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
+val LocalRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator

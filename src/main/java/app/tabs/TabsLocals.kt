@@ -5,10 +5,10 @@ import navigation.DialogNavigator
 import navigation.Navigator
 
 /** The root stack's navigator, under the name the tabs host reads it by; see [navigation.LocalRootNavigator]. */
-val LocalRootRouter: ProvidableCompositionLocal<Navigator> get() = navigation.LocalRootNavigator
+val LocalRootRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalRootNavigator
 
 /** The alert dialog slot's router (the first dialog layer over every screen); see [navigation.LocalModalNavigator]. */
-val LocalPrimaryHost: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalPrimaryHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
 
 /** The bottom sheet slot's router (the second dialog layer); see [navigation.LocalBottomSheetNavigator]. */
-val LocalSecondaryHost: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalBottomSheetNavigator
+val LocalSecondaryHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator

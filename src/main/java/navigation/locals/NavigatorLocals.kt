@@ -5,6 +5,6 @@ import navigation.DialogNavigator
 import navigation.Navigator
 
 /** The navigators under the names some screens import; see [navigation.Navigator]. */
-val LocalNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalNavigator
-val LocalRootNavigator: ProvidableCompositionLocal<Navigator> get() = navigation.LocalRootNavigator
-val LocalDialogNavigator: ProvidableCompositionLocal<DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator
+val LocalRootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalRootNavigator
+val LocalDialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
