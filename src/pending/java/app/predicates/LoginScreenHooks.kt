@@ -2,11 +2,14 @@ package app.predicates
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 import app.auth3.AuthViewModel
 import app.auth3.LoginModel
 import app.coroutines.BaseViewModel
+import app.navigation2.ConditionalPoster
 import kotlin.reflect.KClass
+import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
 import ui.theme.SystemBarsStyle
 
 // The screen helpers under the names the login screen imports them by (one implementation each:
@@ -35,3 +38,16 @@ fun rememberMaskTransformation(mask: String): VisualTransformation = maskstate.r
 /** Sets the system bars' icon colours while this composable is shown; [index] orders competing requests. */
 @Composable
 fun SystemBarsAppearance(index: Int, style: SystemBarsStyle) = app.ui5.ComposeUtils2.indexedItem(index, style)
+
+/** The design system's primary button ([app.ui5.AppPrimaryButton]) under the name the login screen imports. */
+@Composable
+fun AppPrimaryButton(
+    onClick: () -> Unit,
+    text: String,
+    modifier: Modifier = Modifier,
+    state: AppPrimaryButtonState = AppPrimaryButtonState.Default,
+) = app.ui5.AppPrimaryButton(onClick, text, modifier, state)
+
+/** The screen's link opener (web links open in the in-app web view unless the scheme is handled outside). */
+@Composable
+fun rememberScreenRouter(): ConditionalPoster = app.ui5.rememberDerivedScheme()
