@@ -184,7 +184,10 @@ class RootViewModel(
 
     fun onTabSelected(index: Int) = handleEvent(TabClicked(state.value.tabs[index]))
 
-    /** Hands the result published under [key] to the view model once the registry holds one. */
+    /**
+     * Hands the result published under [key] to the view model once the registry holds one, as
+     * RemoveCacheAction's kinds do for the Java callers (by the result's type).
+     */
     fun bindResult(registry: ResultRegistry, key: String, registered: Boolean) {
         if (!registered) return
         when (val result = registry.consume(key)) {
