@@ -26,3 +26,7 @@ val ComponentHolder.tabsRouter: ChildrenSlot get() = dispatcher
 
 /** The router of [tab]'s own stack. */
 fun tabRouter(holder: ComponentHolder, tab: NavigationMenuTab): ChildrenSlot = holder.routes[tab] as ChildrenSlot
+
+/** Calls [onBack] on the system back gesture while [enabled]. */
+@Composable
+fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
