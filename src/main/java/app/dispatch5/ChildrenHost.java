@@ -10,11 +10,14 @@ import com.arkivanov.decompose.router.children.r_2;
 public final class ChildrenHost extends navigation.DialogNavigator {
     public final NavigationTree tree;
     public final SnapshotState state;
+    /** The same state, under the name the dialog handlers read it by. */
+    public final SnapshotState childSlot;
 
     public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.slot.SlotNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
         this.state = snapshotState;
+        this.childSlot = snapshotState;
     }
 
     /**
