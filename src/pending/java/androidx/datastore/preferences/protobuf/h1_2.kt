@@ -18,6 +18,10 @@ import app.ui5.ViewModelScreen as CarParksContent
  * calls it, Java-style with the composer passed in.
  */
 object h1_2 {
+    /** String.hexToInt() (R8 merged it here): up to eight hex digits as the bits of an Int, so AARRGGBB gives a negative Int for an opaque colour. */
+    @JvmStatic
+    fun m(hex: String): Int = hex.hexToInt()
+
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }
