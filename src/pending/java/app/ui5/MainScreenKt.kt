@@ -55,6 +55,7 @@ import app.tabs.LocalPrimaryHost
 import app.tabs.LocalRootRouter
 import app.tabs.LocalSecondaryHost
 import app.tabs.Tab
+import app.tabs.rootScreen
 import app.tabs.tab
 import app.tabs.rememberTabNavigator
 import com.arkivanov.decompose.router.stack.StackNavigation

@@ -30,3 +30,6 @@ fun tabRouter(holder: ComponentHolder, tab: NavigationMenuTab): ChildrenSlot = h
 /** Calls [onBack] on the system back gesture while [enabled]. */
 @Composable
 fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
+
+/** The language the string tables are looked up by (the device's, see currentLocaleTag). */
+fun currentLocale(): String = currentLocaleTag()
