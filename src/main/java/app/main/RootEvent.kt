@@ -5,8 +5,8 @@ package app.main
  * (TabClicked, SuggestPinCodeDialogClosed, ConfirmAgreementsScreenClosed, RootAction).
  */
 sealed class RootEvent : PinCodeDialogEvent() {
-    /** Start handling the actions of notification taps (NotificationChannels). */
-    object SubscribePushActions : RootEvent()
+    /** Start handling the actions of notification taps (NotificationChannels); sent as [main.Composer] (the tabs host's start). */
+    open class SubscribePushActions : RootEvent()
 
     /** The user header was tapped: open the accounts. */
     object UserClick : RootEvent()

@@ -180,7 +180,7 @@ class RootViewModel(
     // host's start, and the results of the screens it opened come back as their closing events.
     override val stateMapper: Function1<*, Any?> = SwitchedFunction(10, this)
 
-    fun onStart() = handleEvent(RootEvent.SubscribePushActions)
+    fun onStart() = handleEvent(main.Composer)
 
     fun onTabSelected(index: Int) = handleEvent(TabClicked(state.value.tabs[index]))
 
