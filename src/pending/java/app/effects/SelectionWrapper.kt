@@ -1,0 +1,80 @@
+package app.effects
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.compose2.ComponentRenderer
+import app.dispatch5.ChildrenHost
+import app.dispatch5.ChildrenSlot
+import app.dispatch5.DelegatingContext
+import app.dispatch5.LocalComponentContext
+import app.navigation3.ScreenSerializable
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.stack.ChildStack
+
+/**
+ * R8 lambda group of composable blocks; [kind] is the call site:
+ * - 9: the root's content (ThemeScreen): the root stack's active screen, then the alert dialog and bottom sheet
+ *   layers' screens over it, each drawn by the ComponentRenderer in its own child's component context, with the
+ *   routers provided under the navigation locals;
+ * - 7: the restart of PersonalDataScreens.ShowActionPanel;
+ * - 4: the restart of ComposeSupport.renderPinScreen;
+ * - 1: the slider tooltip's content (SliderComposables), which could not be worked out from its call site.
+ */
+class SelectionWrapper(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : this(a, b, c, d, e, 0, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        when (kind) {
+            9 -> composableLambdaInstance(282940401, true) {
+                RootContent(a as ComponentRenderer, b as ChildrenHost, c as ChildrenHost, d as ChildrenSlot)
+            }.invoke(j1.t_2.unwrap(composer), changedArg as Int)
+
+            7 -> app.screens4.PersonalDataScreens.ShowActionPanel(
+                a as String, b as String, c as String, d as app.functions.Function0<*>, e as app.ui.geometry.Modifier2,
+                j1.t_2.of(j1.t_2.unwrap(composer)), changed or 1,
+            )
+
+            4 -> app.ui5.ComposeSupport.renderPinScreen(
+                a as app.ui.PinInputComponents, b as Int?, c as (Any?) -> Unit, d as () -> Unit,
+                e as app.predicates.Modifier2, j1.t_2.of(j1.t_2.unwrap(composer)), changed or 1,
+            )
+
+            else -> throw UnsupportedOperationException("SelectionWrapper kind $kind: the slider tooltip's content is not worked out")
+        }
+    }
+}
+
+/** One screen of a router, drawn in its child's component context. */
+@Composable
+private fun RouterChild(renderer: ComponentRenderer, configuration: Any, instance: Any) {
+    CompositionLocalProvider(LocalComponentContext provides instance as DelegatingContext) {
+        renderer.render(configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+    }
+}
+
+@Composable
+private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet: ChildrenHost, root: ChildrenSlot) {
+    CompositionLocalProvider(
+        navigation.LocalNavigator provides root,
+        navigation.LocalRootNavigator provides root,
+        navigation.LocalModalNavigator provides alert,
+        navigation.LocalBottomSheetNavigator provides sheet,
+    ) {
+        val active = (root.stack.value as ChildStack<*, *>).active
+        RouterChild(renderer, active.configuration, active.instance)
+        (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
+        (sheet.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
+    }
+}
