@@ -3,7 +3,6 @@ package app.effects
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose2.ComponentRenderer
 import app.dispatch5.ChildrenHost
 import app.dispatch5.ChildrenSlot
@@ -37,9 +36,9 @@ class SelectionWrapper(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?) {
         when (kind) {
-            9 -> composableLambdaInstance(282940401, true) {
+            9 -> app.compose.runComposable(composer, 282940401) {
                 RootContent(a as ComponentRenderer, b as ChildrenHost, c as ChildrenHost, d as ChildrenSlot)
-            }.invoke(j1.t_2.unwrap(composer), changedArg as Int)
+            }
 
             7 -> app.screens4.PersonalDataScreens.ShowActionPanel(
                 a as String, b as String, c as String, d as app.functions.Function0<*>, e as app.ui.geometry.Modifier2,
