@@ -14,11 +14,13 @@ public abstract class c_2 extends ContinuationImpl implements uf.c_2<Object> {
         super(completion, context);
     }
 
-    /** invokeSuspend(result) */
-    public abstract Object n(Object result);
+    /** invokeSuspend(result); subclasses under the R8 name override n, those under a readable name invokeSuspend */
+    public Object n(Object result) {
+        throw new AbstractMethodError("n");
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return n(result);
     }
 }

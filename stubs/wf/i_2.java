@@ -1,19 +1,31 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (R8-renamed; invokeSuspend is n, create is i).
+// It extends SuspendLambda's own base, ContinuationImpl, and leaves out FunctionBase<Object>: the subclasses implement
+// the raw FunctionN (decompiled), which javac refuses next to Function<Object>; the coroutine machinery needs only
+// BaseContinuationImpl.create and invokeSuspend.
 package wf;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements uf.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, uf.c_2<Object> {
+    private final int arity;
+
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    /** invokeSuspend(result) */
-    public abstract Object n(Object result);
+    public int getArity() {
+        return arity;
+    }
+
+    /** invokeSuspend(result); subclasses under the R8 name override n, those under a readable name invokeSuspend */
+    public Object n(Object result) {
+        throw new AbstractMethodError("n");
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return n(result);
     }
 
@@ -23,8 +35,8 @@ public abstract class i_2 extends SuspendLambda implements uf.c_2<Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) { // raw: a subclass's create(Object, <Continuation name>) is then the more specific
         return (Continuation<kotlin.Unit>) (Continuation<?>) i(value, uf.c_2.of((Continuation<Object>) completion));
     }
 }
