@@ -230,7 +230,7 @@ public final class ProfileFormContent implements q_2 {
                     TypographyKt.LocalAppTypography;
 
             t0_2 amountLabelStyle =
-                    ((AppTypography) $composer.j(localAppTypography)).titleMedium;
+                    t0_2.of(((AppTypography) $composer.j(localAppTypography)).titleMedium);
 
             c0_2 localAppColors =
                     ColorsKt.LocalAppColors;
@@ -383,7 +383,7 @@ public final class ProfileFormContent implements q_2 {
                     (Strings) stringsByLanguage.get(Languages.current());
 
             t0_2 methodLabelStyle =
-                    ((AppTypography) $composer.j(localAppTypography)).titleMedium;
+                    t0_2.of(((AppTypography) $composer.j(localAppTypography)).titleMedium);
 
             l4_2.b(
                     "Способ получения",

@@ -102,7 +102,7 @@ public abstract class ServicesComposables {
         // The body runs when bit 1 forces it or when the masked bits differ from 18. Otherwise the
         // previous output stays.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            t0_2 textStyle = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodySmall;
+            t0_2 textStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodySmall);
             long background = ((AppColors) composer.consume(AppThemeLocal.colors)).background;
             OutlineShape shape = OutlineShapes.DEFAULT;
             EmptyModifier empty = EmptyModifier.INSTANCE;

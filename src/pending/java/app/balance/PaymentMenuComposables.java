@@ -604,7 +604,7 @@ public abstract class PaymentMenuComposables {
                 composer.endReplaceableGroup(false);
             }
             LayoutUtils.spacer(composer, SizeModifiers.height(companion, 6));
-            t0_2 baseStyle = ((AppTypography) composer.consume(LocalTypography.current)).titleSmall;
+            t0_2 baseStyle = t0_2.of(((AppTypography) composer.consume(LocalTypography.current)).titleSmall);
             // The style's font size is converted to dp through density. At font scale 1.3, a 14 sp
             // size is 18.2 dp, which is over the cap, so it is replaced by 14 dp expressed in sp,
             // about 10.8 sp. At scale 1.0 the style is kept as is.

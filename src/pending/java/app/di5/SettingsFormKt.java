@@ -350,10 +350,10 @@ public abstract class SettingsFormKt {
                 n_2.a(indicatorModifier, (Function1) indicatorDraw, composer, 6);
                 r_2 dashModifier = k0.d_2.v(companion, gap, 0.0f, 2);
                 t2_2 typographyLocal = TypographyLocal.localTypography;
-                t0_2 dashStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
+                t0_2 dashStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).bodyMedium);
                 j1.c0_2 colorsLocal = AppThemeLocal.localColors;
                 l4_2.b("\u2014", dashModifier, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, composer, 54, 0, 131064);
-                t0_2 labelStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
+                t0_2 labelStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).bodyMedium);
                 l4_2.b(label, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes this legend row.
                 composer.q(true);

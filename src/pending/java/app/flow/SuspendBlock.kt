@@ -63,7 +63,7 @@ import outcome.Empty
 import outcome.Failed
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2 as ApiError
-import app.auth.bearer.ResponseV2 as ApiResponse
+import app.auth.bearer.ApiResponse
 import app.result.Failure
 import outcome.Loaded
 import app.result.Success

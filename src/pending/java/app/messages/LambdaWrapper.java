@@ -124,12 +124,12 @@ public final class LambdaWrapper implements fg.q_2 {
             float verticalPadding = 2;
             x1.r_2 titleModifier = k0.d_2.u(titleBackground, horizontalPadding, verticalPadding);
             t2_2 typographyLocal = AppTypographyLocal.typography;
-            t0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleLarge;
+            t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).titleLarge);
             l4_2.b(title, titleModifier, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             float smallSpacing = 4;
             k0.d_2.e(composer, q1_2.d(companion, smallSpacing));
-            t0_2 subtitleStyle = ((AppTypography) composer.j(typographyLocal)).bodyLarge;
+            t0_2 subtitleStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).bodyLarge);
             l4_2.b(subtitle, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             float mediumSpacing = 8;
@@ -181,7 +181,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         ((AppColors) composer.j(rowColorsLocal)).backgroundTertiary,
                         ((AppShapes) composer.j(AppShapesLocal.shapes)).small), horizontalPadding, verticalPadding);
                 t2_2 rowTypographyLocal = AppTypographyLocal.typography;
-                t0_2 keyStyle = ((AppTypography) composer.j(rowTypographyLocal)).titleLarge;
+                t0_2 keyStyle = t0_2.of(((AppTypography) composer.j(rowTypographyLocal)).titleLarge);
                 l4_2.b(key, keyModifier, ((AppColors) composer.j(rowColorsLocal)).textPrimary, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, null, keyStyle, composer, 0, 0, 131064);
                 // The row node closes here, before the value text. The value is emitted at column
@@ -191,7 +191,7 @@ public final class LambdaWrapper implements fg.q_2 {
                 // A start value of 12 indents the value under the key, starting past the 4 bullet
                 // and the 8 gap.
                 x1.r_2 valueModifier = k0.d_2.v(companion, 12, 0.0F, 2);
-                t0_2 valueStyle = ((AppTypography) composer.j(rowTypographyLocal)).bodyLarge;
+                t0_2 valueStyle = t0_2.of(((AppTypography) composer.j(rowTypographyLocal)).bodyLarge);
                 l4_2.b(value, valueModifier, ((AppColors) composer.j(rowColorsLocal)).textPrimary, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 131064);
             }
@@ -317,7 +317,7 @@ public final class LambdaWrapper implements fg.q_2 {
                 j1.j_2.C(androidx.compose.ui.node.f_2.g, composer);
                 j1.j_2.G(androidx.compose.ui.node.f_2.c, composer, materializedModifier);
                 x1.r_2 textModifier = q1_2.c(companion, 1.0F);
-                t0_2 textStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).bodyLarge;
+                t0_2 textStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).bodyLarge);
                 l4_2.b(label, textModifier, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // This closes the box opened for this entry. Every iteration must pair its own d0
@@ -519,7 +519,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         Localization.INSTANCE.getClass();
                         Map stringsByLanguage = StringsRegistry.byLanguage;
                         Strings titleStrings = (Strings) stringsByLanguage.get(LocaleProvider.currentLanguage());
-                        t0_2 titleStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium;
+                        t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium);
                         l4_2.b("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0430\u0442\u0443", titleModifier,
                                 ((AppColors) composer.j(AppThemeLocal.colors)).textPrimary, 0L, 0L, null,
                                 new l3.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
@@ -686,7 +686,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         } else {
                             composer.a0(-17302874);
                             x1.r_2 titleModifier = q1_2.p(companion, 0.0F, 400, 1);
-                            t0_2 titleStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium;
+                            t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium);
                             l4_2.b(title, titleModifier, ((AppColors) composer.j(AppThemeLocal.colors)).textPrimary, 0L,
                                     0L, null, new l3.j_2(3), 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 48, 0, 130040);
@@ -708,7 +708,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         } else {
                             composer.a0(-16854397);
                             x1.r_2 messageModifier = q1_2.p(companion, 0.0F, 300, 1);
-                            t0_2 messageStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).bodyMedium;
+                            t0_2 messageStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).bodyMedium);
                             l4_2.b(message, messageModifier, ((AppColors) composer.j(AppThemeLocal.colors)).textSecondary,
                                     0L, 0L, null, new l3.j_2(3), 0L, 0, false, 0, 0,
                                     null, messageStyle, composer, 48, 0, 130040);
@@ -838,7 +838,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         Localization.INSTANCE.getClass();
                         Map stringsByLanguage = StringsRegistry.byLanguage;
                         Strings titleStrings = (Strings) stringsByLanguage.get(LocaleProvider.currentLanguage());
-                        t0_2 titleStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium;
+                        t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).titleMedium);
                         l4_2.b("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0440\u0435\u043c\u044f", titleModifier,
                                 ((AppColors) composer.j(AppThemeLocal.colors)).textPrimary, 0L, 0L, null,
                                 new l3.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);

@@ -262,7 +262,7 @@ public abstract class NavigationBarComposables {
      * back to sp is returned; otherwise the style itself is returned.
      */
     public static final t0_2 getSelectedLabelStyle(AppTypography typography, Composer composer) {
-        t0_2 style = typography.largeLabel;
+        t0_2 style = t0_2.of(typography.largeLabel);
         float maxSize = 18;
         Density density = (Density) composer.consume(LocalConfiguration.density);
         if (Dimension.compare(density.toDp(style.a.b), maxSize) <= 0) {
@@ -275,7 +275,7 @@ public abstract class NavigationBarComposables {
      * Same cap as getSelectedLabelStyle, applied to mediumLabel at 16.
      */
     public static final t0_2 getUnselectedLabelStyle(AppTypography typography, Composer composer) {
-        t0_2 style = typography.mediumLabel;
+        t0_2 style = t0_2.of(typography.mediumLabel);
         float maxSize = 16;
         Density density = (Density) composer.consume(LocalConfiguration.density);
         if (Dimension.compare(density.toDp(style.a.b), maxSize) <= 0) {

@@ -155,7 +155,7 @@ public abstract class VehicleScreensKt {
             if ((SessionsStrings) SessionsStringsRegistry.stringsByLocale.get(LocaleUtils.currentLocaleKey()) == null) {
                 SessionsStringsRegistry.fallback.getClass();
             }
-            t0_2 textStyle = ((AppTypography) composer.j(ProvidableHolderC.styleC)).bodyLarge;
+            t0_2 textStyle = t0_2.of(((AppTypography) composer.j(ProvidableHolderC.styleC)).bodyLarge);
             l4_2.b("Добавить автомобиль",
                     weightModifier, ((AppColors) composer.j(colorsLocal)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131064);

@@ -167,7 +167,7 @@ public abstract class ComposeUtils4 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0f, true);
-            t0_2 textStyle = ((AppTypography) $composer.consume(AppTypographyLocal.typography)).bodyLarge;
+            t0_2 textStyle = t0_2.of(((AppTypography) $composer.consume(AppTypographyLocal.typography)).bodyLarge);
             l4_2.b(title, weight, ((AppColors) $composer.consume(colorsLocal)).textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, $composer, $dirty & 0xe, 24960, 110584);
             BaseModifier base = BaseModifier.INSTANCE;

@@ -168,7 +168,7 @@ public abstract class StatusScreens {
             ComposeHelpers.set(androidx.compose.ui.node.f_2.c, composer, materialized);
 
             StaticLocal typographyLocal = ProvidableHolderC.styleC;
-            androidx.compose.ui.text.t0_2 style = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            androidx.compose.ui.text.t0_2 style = androidx.compose.ui.text.t0_2.of(((AppTypography) composer.consume(typographyLocal)).bodySmall);
             DynamicLocal colorsLocal = AppThemeLocal.colors;
             // mask & 14 passes the title's change bits as the callee's first-parameter flags.
             l4_2.b(title, null, ((AppColors) composer.consume(colorsLocal)).secondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, mask & 14, 24960, 110586);
@@ -177,14 +177,14 @@ public abstract class StatusScreens {
             // instead of reusing the other branch's state.
             if (bold) {
                 composer.startReplaceGroup(-2010756301);
-                style = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+                style = androidx.compose.ui.text.t0_2.of(((AppTypography) composer.consume(typographyLocal)).titleLarge);
                 composer.end(false);
             } else {
                 if (bold) {
                     throw ObjectUtils.newEncoder(-2010758154, composer, false);
                 }
                 composer.startReplaceGroup(-2010754510);
-                style = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
+                style = androidx.compose.ui.text.t0_2.of(((AppTypography) composer.consume(typographyLocal)).bodyLarge);
                 composer.end(false);
             }
 
@@ -238,7 +238,7 @@ public abstract class StatusScreens {
                 StringsProvider.defaultStrings.getClass();
             }
 
-            androidx.compose.ui.text.t0_2 titleStyle = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).headlineSmall;
+            androidx.compose.ui.text.t0_2 titleStyle = androidx.compose.ui.text.t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.styleC)).headlineSmall);
             l4_2.b(title, null, ((AppColors) composer.consume(AppThemeLocal.colors)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             RowLayout.spacer(composer, PaddingModifiers.height(base, 20));
             // The item loop is wrapped in its own group, so a change in item count stays isolated

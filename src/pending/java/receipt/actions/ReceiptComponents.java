@@ -128,7 +128,7 @@ abstract public class ReceiptComponents {
          float padding = 16;
          Modifier2 r = RowLayout.paddingEdges(m, padding, padding, padding, 8);
          app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
-         t0_2 style = ((AppTypography)composer.consume(typographyLocal)).titleMedium;
+         t0_2 style = t0_2.of(((AppTypography)composer.consume(typographyLocal)).titleMedium);
          // $dirty & 14 forwards text's change bits, since text is slot 0 in both calls.
          l4_2.b(text, r, ((AppColors)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, $dirty & 14, 0, 131064);
       } else {
@@ -678,15 +678,15 @@ abstract public class ReceiptComponents {
          ComposeHelpers.updateNode(setModifier, composer, columnMods);
          // Title and subtitle share the same style options (2, 1 and flags 24960/110586),
          // differing only in text style and colour.
-         t0_2 titleStyle = ThemeAccessors.typography(composer).bodyLarge;
+         t0_2 titleStyle = t0_2.of(ThemeAccessors.typography(composer).bodyLarge);
          // $dirty & 14 forwards title's change bits unchanged, since title already sits in slot 0.
          l4_2.b(title, null, ThemeAccessors.colors(composer).primaryText, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, $dirty & 14, 24960, 110586);
          RowLayout.spacer(composer, PaddingModifiers.paddingTop(iconModifier, 2));
-         t0_2 subtitleStyle = ThemeAccessors.typography(composer).bodyMedium;
+         t0_2 subtitleStyle = t0_2.of(ThemeAccessors.typography(composer).bodyMedium);
          l4_2.b(subtitle, null, ThemeAccessors.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, subtitleDirty & 14, 24960, 110586);
          composer.end(true);
          RowLayout.spacer(composer, PaddingModifiers.paddingAll(iconModifier, spacing));
-         t0_2 detailStyle = ThemeAccessors.typography(composer).bodyMedium;
+         t0_2 detailStyle = t0_2.of(ThemeAccessors.typography(composer).bodyMedium);
          // Shifting by 6 moves detail's change bits into slot 0 of the text call.
          l4_2.b(detail, null, ThemeAccessors.colors(composer).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, $dirty >> 6 & 14, 0, 131066);
          composer.end(true);

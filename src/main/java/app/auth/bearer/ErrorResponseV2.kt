@@ -13,4 +13,4 @@ public data class ErrorResponseV2(
     // Not part of the serialized form; always starts from the default.
     @Transient
     val statusCode: Int = ye.y.i.a,
-) : ResponseV2()
+) : ResponseV2<Nothing>()

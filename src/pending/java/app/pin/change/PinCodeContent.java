@@ -99,7 +99,7 @@ public final class PinCodeContent implements Function3 {
                 j = ((AppColors) composer.consume(AppThemeLocal.current)).text;
                 composer.endGroup(false);
             }
-            t0_2 textStyle = ((AppTypography) composer.consume(ProvidableHolderC.current)).body;
+            t0_2 textStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.current)).body);
             l4_2.b(this.hintMessage, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // The same gap of 42 is used above the dots and again after them.
             float spacing = 42;

@@ -109,7 +109,7 @@ public abstract class ComposeSamples {
             r_2 labelBox = a2.h_2.b(companion, ((AppShapes) composer.j(AppShapesLocal.shapes)).medium);
             c0_2 colorsLocal = AppThemeLocal.colors;
             r_2 padded2 = k0.d_2.u(n_2.f(labelBox, ((AppColors) composer.j(colorsLocal)).surface, f0_2.b), 8, 4);
-            t0_2 titleStyle = ((AppTypography) composer.j(AppTypographyLocal.typography)).titleSmall;
+            t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(AppTypographyLocal.typography)).titleSmall);
             l4_2.b(
                     label,
                     padded2,
@@ -429,7 +429,7 @@ public abstract class ComposeSamples {
             j1.j_2.G(setMod, composer, materialized2);
 
             AppTypography typography = (AppTypography) composer.j(AppTypographyLocal.typography);
-            t0_2 bodyLarge = typography.bodyLarge;
+            t0_2 bodyLarge = t0_2.of(typography.bodyLarge);
             DropdownIndicator.progressIndicator(progress, bodyLarge, null, composer, 6, 4);
 
             composer.q(true);

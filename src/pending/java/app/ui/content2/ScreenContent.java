@@ -178,7 +178,7 @@ public abstract class ScreenContent {
             if ((RussianStrings) LocaleRegistry.localeMap.get(VehicleScreens.getLanguageCode()) == null) {
                 LocaleRegistry.russianStrings.getClass();
             }
-            t0_2 textStyle = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).largeText;
+            t0_2 textStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.styleC)).largeText);
             l4_2.b("Создать обращение", weightMod, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
             composer.end(true);
@@ -295,7 +295,7 @@ public abstract class ScreenContent {
             // Only positive infinity exceeds Float.MAX_VALUE, so this clamps an infinite weight to
             // the largest finite one.
             WeightModifier weightMod = new WeightModifier(weightVal > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal, true);
-            t0_2 statusStyle = ThemeAccess.typography(composer).titleText;
+            t0_2 statusStyle = t0_2.of(ThemeAccess.typography(composer).titleText);
             AppColors colorsPanel = ThemeAccess.colors(composer);
             long textColor;
             // Parsed as (isEmergency && !isNew) || !isActive. An emergency item that is not new,
@@ -341,7 +341,7 @@ public abstract class ScreenContent {
                 if (strings == null || categoryLabel == null) {
                     LocaleRegistry.russianStrings.getClass();
                 }
-                t0_2 labelStyle = ThemeAccess.typography(composer).bodyText;
+                t0_2 labelStyle = t0_2.of(ThemeAccess.typography(composer).bodyText);
                 AppColors labelColors = ThemeAccess.colors(composer);
                 l4_2.b(categoryLabel, null, !isActive ? labelColors.accent : labelColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -354,12 +354,12 @@ public abstract class ScreenContent {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier messageWeightMod = new WeightModifier(messageWeight > Float.MAX_VALUE ? Float.MAX_VALUE : messageWeight, true);
-            t0_2 messageStyle = ThemeAccess.typography(composer).bodyText;
+            t0_2 messageStyle = t0_2.of(ThemeAccess.typography(composer).bodyText);
             AppColors messageColors = ThemeAccess.colors(composer);
             l4_2.b(message, messageWeightMod, isEmergency && !isNew ? messageColors.textPrimary : messageColors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, i4 >> 3 & 0xe, 24960, 110584);
             RowLayout.spacer(composer, PaddingModifiers.width(fillInner, spacing));
             // Timestamp
-            t0_2 timeStyle = ThemeAccess.typography(composer).bodyText;
+            t0_2 timeStyle = t0_2.of(ThemeAccess.typography(composer).bodyText);
             // i4 >> 15 & 0xe moves time's slot (bits 15 to 17) down to slot 0.
             l4_2.b(time, null, ThemeAccess.colors(composer).textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, i4 >> 15 & 0xe, 24960, 110586);
             // Three nodes are still open here: the message row, the inner column and the outer
@@ -512,7 +512,7 @@ public abstract class ScreenContent {
                 if (rs == null || statusLabel == null) {
                     LocaleRegistry.russianStrings.getClass();
                 }
-                t0_2 statusStyle = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).labelText;
+                t0_2 statusStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.styleC)).labelText);
                 l4_2.b(statusLabel, null, ((AppColors) composer.consume(AppThemeLocal.localColors)).highlight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (!isEmergency) {

@@ -126,20 +126,20 @@ public abstract class ScreenComposables {
             HashCombiner.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             j1.j_2.G(setModifier, composer, columnMaterialized);
             t2_2 typographyLocal = ProvidableHolderC.styleC;
-            t0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleText;
+            t0_2 titleStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).titleText);
             c0_2 colorsLocal = AppThemeLocal.localColors;
             // dirty & 0xe passes on only the title's slot.
             l4_2.b(title, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110586);
             d_2.e(composer, q1_2.d(companion, 4));
-            t0_2 subtitleStyle = ((AppTypography) composer.j(typographyLocal)).captionText;
+            t0_2 subtitleStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).captionText);
             // Shifting by 3 moves the subtitle's slot into first position. For example, a changed
             // subtitle gives 32 >> 3 = 4.
             l4_2.b(subtitle, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.q(true);
             d_2.e(composer, q1_2.d(companion, 16));
-            t0_2 valueStyle = ((AppTypography) composer.j(typographyLocal)).valueText;
+            t0_2 valueStyle = t0_2.of(((AppTypography) composer.j(typographyLocal)).valueText);
             l4_2.b(value, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false,
                     1, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.q(true);

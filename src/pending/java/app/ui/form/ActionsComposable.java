@@ -269,7 +269,7 @@ public final class ActionsComposable implements Function3 {
                     UiModifier fillWidth = SizeModifiers.fillWidth(FillModifier.base, 1.0f);
                     boolean enabled = this.flag;
                     UiModifier anchored = menuScope.b(fillWidth, enabled);
-                    t0_2 bodyLarge = ((AppTypography) composer.j(TypographyLocal.typography)).bodyLarge;
+                    t0_2 bodyLarge = t0_2.of(((AppTypography) composer.j(TypographyLocal.typography)).bodyLarge);
                     LocalKey colorsKey = AppThemeLocal.colors;
                     t0_2 textStyle = t0_2.a(bodyLarge, ((AppColors) composer.j(colorsKey)).text, 0L, null, null, 0L, 0L, null, 16777214);
                     Object onValueChange = composer.M();

@@ -172,7 +172,7 @@ public final class FormContent implements Function3 {
       // Both titles use titleMedium and textPrimary read from composition locals, so they follow
       // the current theme.
       app.runtime.t2_2 typographyLocal = ProvidableHolderC.styleC;
-      t0_2 cardTitleStyle = ((AppTypography)formComposer.consume(typographyLocal)).titleMedium;
+      t0_2 cardTitleStyle = t0_2.of(((AppTypography)formComposer.consume(typographyLocal)).titleMedium);
       CarCategoriesResponseCompanion themeLocal = AppThemeLocal.local;
       l4_2.b(
          cardTitle, cardTitleModifier, ((AppColors)formComposer.consume(themeLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, cardTitleStyle, formComposer, 48, 24960, 110584
@@ -205,7 +205,7 @@ public final class FormContent implements Function3 {
          StringsProvider.defaultStrings.getClass();
       }
 
-      t0_2 detailsTitleStyle = ((AppTypography)formComposer.consume(typographyLocal)).titleMedium;
+      t0_2 detailsTitleStyle = t0_2.of(((AppTypography)formComposer.consume(typographyLocal)).titleMedium);
       l4_2.b(
          detailsTitle, detailsTitleModifier, ((AppColors)formComposer.consume(themeLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, detailsTitleStyle, formComposer, 48, 24960, 110584
       );
