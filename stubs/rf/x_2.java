@@ -9,11 +9,12 @@ public class x_2 {
     protected x_2() {
     }
 
-    /** mapOf(vararg pairs) */
-    public static <K, V> Map<K, V> n(qf.i_2<? extends K, ? extends V>... pairs) {
+    /** mapOf(vararg pairs); the pairs are the stand-in qf.i_2 or the library's kotlin.Pair */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> n(Object... pairs) {
         kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toKotlin();
+            real[i] = pairs[i] instanceof qf.i_2<?, ?> p ? p.toKotlin() : (kotlin.Pair<K, V>) pairs[i];
         }
         return MapsKt.mapOf(real);
     }

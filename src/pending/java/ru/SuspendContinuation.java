@@ -8,8 +8,8 @@ public final class SuspendContinuation extends wf.c_2 {
     public final TransactionsViewModel this$0;
 
     public SuspendContinuation(TransactionsViewModel $receiver, wf.c_2 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
     @Override
     public final Object n(Object result) {

@@ -37,9 +37,10 @@ public final class StackPresenter extends BackCallback {
     public final ScrollHelper scope;
 
     /**
-     * The null checks run before the superclass constructor.
+     * The null checks run right after the superclass constructor (javac 17 wants it first).
      */
     public StackPresenter(ArrowBackIconHolder animator, ScreenModel config, ScrollHelper scope, PredictiveBackSettings factory, Function1 stackLambda) {
+        super(true, 0);
 
         config.getClass();
 
@@ -47,7 +48,6 @@ public final class StackPresenter extends BackCallback {
 
         stackLambda.getClass();
 
-        super(true, 0);
         this.animator = animator;
         this.config = config;
         this.scope = scope;

@@ -18,8 +18,8 @@ public final class ActionBarBackgroundDrawable extends Drawable {
    public final Object target;
 
    public ActionBarBackgroundDrawable(int kind, Object target) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.target = target;
    }
 

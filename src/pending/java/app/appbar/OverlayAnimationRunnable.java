@@ -7,8 +7,8 @@ public final class OverlayAnimationRunnable implements Runnable {
    public final ActionBarOverlayLayout host;
 
    public OverlayAnimationRunnable(ActionBarOverlayLayout host, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.host = host;
    }
 

@@ -22,12 +22,12 @@ public final class DialogResultCollector extends SuspendLambda implements Functi
     public final FormViewModel viewModel;
 
     public DialogResultCollector(boolean z10, MemoryCache memoryCache, String str, Continuation continuation, FormViewModel formViewModel, int i10) {
+        super(2, continuation);
         this.kind = i10;
         this.$deleteFromCache = z10;
         this.$dialogStorage = memoryCache;
         this.$storageKey = str;
         this.viewModel = formViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -89,14 +89,14 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
      * state that body 6 writes.
      */
     public EffectCollector(m0.x_2 listState, n3.c_2 density, sg.b_2 itemKey, z0_2 offsetState, Continuation continuation) {
+        // The arity is 2, the receiver plus the continuation, which matches invoke(Object,
+        // Object).
+        super(2, continuation);
         this.index = 6;
         this.sink = listState;
         this.dispatcher = density;
         this.context = itemKey;
         this.stateFlow = offsetState;
-        // The arity is 2, the receiver plus the continuation, which matches invoke(Object,
-        // Object).
-        super(2, continuation);
     }
 
     /**
@@ -887,12 +887,12 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
      * dispatcher. See the overload note in create().
      */
     public EffectCollector(z0_2 state, BaseViewModel viewModel, Continuation continuation, Object first, Object second, int index) {
+        super(2, continuation);
         this.index = index;
         this.stateFlow = state;
         this.sink = viewModel;
         this.context = first;
         this.dispatcher = second;
-        super(2, continuation);
     }
 
     /**
@@ -900,12 +900,12 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
      * object goes to context.
      */
     public EffectCollector(z0_2 state, BaseViewModel viewModel, Continuation continuation, Navigator navigator, Object obj, int index) {
+        super(2, continuation);
         this.index = index;
         this.stateFlow = state;
         this.sink = viewModel;
         this.dispatcher = navigator;
         this.context = obj;
-        super(2, continuation);
     }
 
     /**
@@ -913,10 +913,10 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
      * create().
      */
     public EffectCollector(c0_2 pointerInput, s0.u0_2 observer, j2_2 selection, Continuation continuation) {
+        super(2, continuation);
         this.index = 15;
         this.sink = pointerInput;
         this.dispatcher = observer;
         this.context = selection;
-        super(2, continuation);
     }
 }

@@ -24,12 +24,12 @@ public final class RemoveCacheAction extends SuspendLambda implements Function2 
     public final RootViewModel viewModel;
 
     public RemoveCacheAction(boolean z10, MemoryCache memoryCache, String str, Continuation continuation, RootViewModel rootViewModel, int i10) {
+        super(2, continuation);
         this.kind = i10;
         this.$deleteFromCache = z10;
         this.$dialogStorage = memoryCache;
         this.$storageKey = str;
         this.viewModel = rootViewModel;
-        super(2, continuation);
     }
 
     @Override

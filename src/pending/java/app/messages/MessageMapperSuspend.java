@@ -24,10 +24,10 @@ public final class MessageMapperSuspend extends SuspendLambda implements Functio
     public final List sources;
 
     public MessageMapperSuspend(List list, List list2, Continuation continuation, int n) {
+        super(2, continuation);
         this.variant = n;
         this.messages = list;
         this.sources = list2;
-        super(2, continuation);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class ReplyMessageMapperSuspend extends SuspendLambda implements Fu
     public final Crm request;
 
     public ReplyMessageMapperSuspend(List list, Crm crm, Continuation continuation, int n) {
+        super(2, continuation);
         this.variant = n;
         this.messages = list;
         this.request = crm;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SendIfConnectedContinuation extends ContinuationImpl {
     public final MessagesViewModel this$0;
 
     public SendIfConnectedContinuation(MessagesViewModel messagesViewModel, Continuation continuation) {
-        this.this$0 = messagesViewModel;
         super(continuation);
+        this.this$0 = messagesViewModel;
     }
 
     @Override

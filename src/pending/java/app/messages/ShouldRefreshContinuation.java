@@ -11,8 +11,8 @@ public final class ShouldRefreshContinuation extends ContinuationImpl {
     public final MessagesViewModel this$0;
 
     public ShouldRefreshContinuation(MessagesViewModel messagesViewModel, ContinuationImpl continuation) {
-        this.this$0 = messagesViewModel;
         super(continuation);
+        this.this$0 = messagesViewModel;
     }
 
     @Override

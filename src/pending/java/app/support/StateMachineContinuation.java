@@ -10,8 +10,8 @@ public final class StateMachineContinuation extends wf.c_2 {
     public final SupportRequestViewModel this$0;
 
     public StateMachineContinuation(SupportRequestViewModel $receiver, wf.c_2 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
     @Override
     public final Object n(Object result) {

@@ -6,7 +6,7 @@ import app.pipeline.k0_2
 import app.pipeline.l0_2
 import app.pipeline.s
 import d2.z_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import xg.a0_2
 import xg.b0_2
 
@@ -59,7 +59,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
         return when (kind) {
             0 -> {
                 val label = step
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val durationMillis: Int
                 when (label) {
                     0 -> {
@@ -124,7 +124,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
             }
             1 -> {
                 val label = step
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val durationMillis: Int
                 when (label) {
                     0 -> {
@@ -202,7 +202,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
                 if (label == 0) {
                     qf.a_2.f(result)
                     val index = step
-                    val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val singletons = COROUTINE_SUSPENDED
                     // Only indexes 0–2 animate. Any other index finishes at once with Unit and
                     // leaves phase at 0.
                     if (index == 0) {
@@ -240,7 +240,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
                 if (label == 0) {
                     qf.a_2.f(result)
                     val index = step
-                    val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val singletons = COROUTINE_SUSPENDED
                     if (index == 0) {
                         val limit = z_2(SequenceAnimationDefaults.startColor)
                         phase = 1
@@ -271,7 +271,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
             }
             else -> {
                 val label = phase
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     qf.a_2.f(result)
                     // Start is staggered by index, so index 3 waits 300 ms.
