@@ -75,7 +75,7 @@ import kotlin.time.DurationUnit
 class ReceiptActionDispatcher(
 	val kind: Int,
 	val target: Any?,
-) : fg.l_2 {
+) : fg.l_2<Any?, Any?> {
 
 	/**
 	 * Fixes kind 17 with mutex as target.

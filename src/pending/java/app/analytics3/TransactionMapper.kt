@@ -96,7 +96,7 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
 
         // Looks up the label set for the current language; the labels below are fixed
         @JvmStatic
-        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2 {
+        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2<Any?> {
             val status = t.status
             // Row order here is the display order; rows whose value is null are dropped by
             // addDetail.

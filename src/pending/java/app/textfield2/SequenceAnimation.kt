@@ -11,7 +11,7 @@ import xg.a0_2
 import xg.b0_2
 
 /** Sequencing animation logic */
-class SequenceAnimation : wf.i_2, fg.p_2 {
+class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
     /**
      * Kinds 0 and 1 keep the chosen duration here across suspensions. Kinds 2–4 keep their resume
      * label here.

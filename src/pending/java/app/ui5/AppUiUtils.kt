@@ -14,7 +14,7 @@ object AppUiUtils {
     var cachedVector: j2.f_2? = null
 
     @JvmStatic
-    fun buildDescriptor(name: String, kind: p2_2, typeParameters: Array<out uh.e_2>, builder: fg.l_2): uh.f_2? {
+    fun buildDescriptor(name: String, kind: p2_2, typeParameters: Array<out uh.e_2>, builder: fg.l_2<Any?, Any?>): uh.f_2? {
         // Names rejected by og.l_2.Q and the kind uh.i_2.c each get their own message through
         // rc.g_2.o, and the call then falls through to return null.
         if (!og.l_2.Q(name)) {
@@ -55,7 +55,7 @@ object AppUiUtils {
         if (!og.l_2.Q(name)) {
             // The name must not clash with any built-in serializer.
             for (value in wh.h1_2.a.values) {
-                val serializer = value as sh.a_2
+                val serializer = value as sh.a_2<*>
                 // The first clash reports the error and returns null, so later serializers are not
                 // checked.
                 if (name == serializer.e().a()) {
@@ -314,7 +314,7 @@ object AppUiUtils {
                 rangeFactory = a8.i_2(13, initialSelectedStartDate, initialSelectedEndDate)
                 composer.j0(rangeFactory)
             }
-            val selectedDateRange = u1.k.d(rangeInputs, rangeSaver, rangeFactory as fg.a_2, composer, 48) as go.a_2
+            val selectedDateRange = u1.k.d(rangeInputs, rangeSaver, rangeFactory as fg.a_2<Any?>, composer, 48) as go.a_2
             var confirmAction = composer.M()
             // This action is created only while the slot is empty. Later navigator, dispatcher or
             // state values do not replace the ones captured at first creation.
@@ -322,7 +322,7 @@ object AppUiUtils {
                 confirmAction = fo.c_2(navigator, resultDispatcher, dateRangePickerState, selectedDateRange, 1)
                 composer.j0(confirmAction)
             }
-            val onConfirm = confirmAction as fg.a_2
+            val onConfirm = confirmAction as fg.a_2<Any?>
             fl.c_2.f(
                 null,
                 r1.d_2.d(-2002163537, androidx.compose.foundation.text.selection.s0_2(15, navigator), composer),
@@ -349,7 +349,7 @@ object AppUiUtils {
     fun CalendarRangeSection(
         stateYearMonthRangePickerState: wn.l_2,
         calendarMonthConfig: go.a_2,
-        headerDecorator: fg.l_2,
+        headerDecorator: fg.l_2<Any?, Any?>,
         modifier: x1.r_2,
         composer: j1.t_2,
         changed: Int,
@@ -415,7 +415,7 @@ object AppUiUtils {
                 composer.j0(factory)
                 monthStateFactory = factory
             }
-            val monthTextFormat = u1.k.d(monthStateInputs, monthStateSaver, monthStateFactory as fg.a_2, composer, 0) as jd.k
+            val monthTextFormat = u1.k.d(monthStateInputs, monthStateSaver, monthStateFactory as fg.a_2<Any?>, composer, 0) as jd.k
 
             // Year bounds default to 80 years around the current year.
             val startFromChanged = composer.f(stateYearMonthRangePickerState)
@@ -468,7 +468,7 @@ object AppUiUtils {
             }
             eo.d_2.a(
                 monthTextFormat,
-                u1.k.d(yearStateInputs, yearStateSaver, yearStateFactory as fg.a_2, composer, 0) as kd.h_2,
+                u1.k.d(yearStateInputs, yearStateSaver, yearStateFactory as fg.a_2<Any?>, composer, 0) as kd.h_2,
                 modifier,
                 r1.d_2.d(-808181475, go.c_2(cellHeight, calendarMonthConfig, headerDecorator), composer),
                 composer,
@@ -490,7 +490,7 @@ object AppUiUtils {
         rangeStart: jh.p_2?,
         rangeEnd: jh.p_2?,
         enabled: Boolean,
-        onClick: fg.a_2,
+        onClick: fg.a_2<Any?>,
         composer: j1.t_2,
         changed: Int,
     ) {

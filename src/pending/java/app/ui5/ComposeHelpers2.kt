@@ -180,7 +180,7 @@ object ComposeHelpers2 {
     fun createAdapter(
         factory: ViewModelHolder,
         keyType: a8.c_2,
-        keyFactory: sh.a_2,
+        keyFactory: sh.a_2<*>,
         valueSerial: () -> Any?,
         property: String,
         transient: Boolean,

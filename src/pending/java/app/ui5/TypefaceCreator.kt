@@ -139,12 +139,12 @@ abstract class TypefaceCreator() {
         @JvmStatic
         fun serializerFor(
             type: KClass<*>,
-            variantSerializers: ArrayList<sh.a_2>,
+            variantSerializers: ArrayList<sh.a_2<*>>,
             generateSyntheticParametrizedSerializer: () -> Any?
-        ): sh.a_2? {
+        ): sh.a_2<*>? {
             // Serializers are used by position: index 0 for elements or keys, 1 for values, 2 for
             // a Triple's third. Too few entries throws IndexOutOfBoundsException.
-            val serializer: sh.a_2? = when {
+            val serializer: sh.a_2<*>? = when {
                 type == Collection::class || type == List::class ||
                     type == MutableList::class || type == ArrayList::class ->
                     wh.d_2(variantSerializers[0], 0)
@@ -174,15 +174,15 @@ abstract class TypefaceCreator() {
         }
 
         @JvmStatic
-        fun serializerOrNull(type: KClass<*>): sh.a_2? {
-            return wh.a1_2.d(type) ?: wh.h1_2.a[type] as sh.a_2?
+        fun serializerOrNull(type: KClass<*>): sh.a_2<*>? {
+            return wh.a1_2.d(type) ?: wh.h1_2.a[type] as sh.a_2<*>?
         }
 
         @JvmStatic
-        fun serializersFor(form: lw.i_2, type: List<mg.i_2>, includeArguments: Boolean): ArrayList<sh.a_2>? {
+        fun serializersFor(form: lw.i_2, type: List<mg.i_2>, includeArguments: Boolean): ArrayList<sh.a_2<*>>? {
             // With arguments a missing serializer throws. Without them the whole result is null.
             if (includeArguments) {
-                val result = ArrayList<sh.a_2>(type.size)
+                val result = ArrayList<sh.a_2<*>>(type.size)
                 for (item in type) {
                     val serializer = androidx.datastore.preferences.protobuf.h1_2.l(form, item, true)
                     if (serializer == null) {
@@ -193,7 +193,7 @@ abstract class TypefaceCreator() {
                 }
                 return result
             }
-            val result = ArrayList<sh.a_2>(type.size)
+            val result = ArrayList<sh.a_2<*>>(type.size)
             for (item in type) {
                 val serializer = androidx.datastore.preferences.protobuf.h1_2.l(form, item, false) ?: return null
                 result.add(serializer)

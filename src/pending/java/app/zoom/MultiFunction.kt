@@ -365,7 +365,7 @@ class MultiFunction : (Any?) -> Any? {
                     }
                     builder.add(cr.a_2(id, title, description, activated, isSelected))
                 }
-                val items: tg.a_2 = builder.e()
+                val items: tg.a_2<Any?> = builder.e()
                 val updated = state.a as cr.p_2
                 state.a = cr.p_2.a(updated, false, null, items, 3)
                 Unit
@@ -440,7 +440,7 @@ class MultiFunction : (Any?) -> Any? {
                 for (thread in threads) {
                     builder.add(vb.b_2.m(thread))
                 }
-                val items: tg.a_2 = builder.e()
+                val items: tg.a_2<Any?> = builder.e()
                 val withItems = state.a as dp.s
                 state.a = dp.s.a(withItems, false, null, items, false, null, false, false, false, false, 507)
                 // A result of 20 or more entries sets the flag, and 19 or fewer clears it.
@@ -459,7 +459,7 @@ class MultiFunction : (Any?) -> Any? {
                 Unit
             }
             25 -> {
-                val items = first as tg.a_2?
+                val items = first as tg.a_2<Any?>?
                 val result = second as pk.d_2?
                 val state = input as r6.a_2
                 val current = state.a as dp.s
@@ -473,7 +473,7 @@ class MultiFunction : (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val items = first as tg.a_2?
+                val items = first as tg.a_2<Any?>?
                 val result = second as po.x_2?
                 val state = input as r6.a_2
                 state.a = dp.s.a(state.a as dp.s, false, null, null, false, null, false, false, false, false, 510)
