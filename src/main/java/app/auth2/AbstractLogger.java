@@ -14,7 +14,7 @@ public abstract class AbstractLogger {
 
     public abstract void logWithParams(String str, Map<String, String> map);
 
-    public final void log(String message, Map<String, String> params) {
+    public final void log(String message, Map<String, ?> params) { // ?: callers build the map with mapOf over pairs of Object
         // Entries whose value is null are dropped; the rest keep their insertion order.
         Map nonNull = new LinkedHashMap(params.size());
         for (Map.Entry entry : params.entrySet()) {

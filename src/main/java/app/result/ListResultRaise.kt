@@ -1,6 +1,12 @@
 package app.result
 
 data class ListResultRaise(val raise: q6.c_2<Outcome>) : q6.c_2<Outcome> {
+    /** Over the library's Raise, as the fold blocks hand it in (its error type may be narrower than Outcome). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(raise: arrow.core.raise.Raise<*>) : this(object : q6.c_2<Outcome> {
+        override fun a(r: Outcome): Nothing = (raise as arrow.core.raise.Raise<Any?>).raise(r)
+    })
+
     /**
      * Forwards to the wrapped raise. It returns Nothing, so control never comes back here.
      */

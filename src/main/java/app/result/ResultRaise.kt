@@ -1,6 +1,12 @@
 package app.result
 
 data class ResultRaise(val raise: q6.c_2<ParseResult>) : q6.c_2<ParseResult> {
+    /** Over the library's Raise, as the fold blocks hand it in (its error type may be narrower than ParseResult). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(raise: arrow.core.raise.Raise<*>) : this(object : q6.c_2<ParseResult> {
+        override fun a(r: ParseResult): Nothing = (raise as arrow.core.raise.Raise<Any?>).raise(r)
+    })
+
     /**
      * Same forwarding as ListResultRaise, but typed to ParseResult instead of Outcome.
      */
