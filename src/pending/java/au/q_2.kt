@@ -22,7 +22,7 @@ class q_2(
                 a as el.b_2, b as el.k, c as el.a_2, d as el.a_2, e as fg.a_2<*>, composer as j1.t_2, flags,
             )
             3 -> app.ui5.StepComponents.StepsScreen(
-                a as km.r_2, b as Int?, c as fg.l_2<*, *>, d as fg.a_2<*>, e as x1.r_2, composer as j1.t_2, flags,
+                a as km.r_2, b as Int?, c as fg.l_2<Any?, Any?>, d as fg.a_2<*>, e as x1.r_2, composer as j1.t_2, flags,
             )
             else -> throw UnsupportedOperationException("au.q_2 kind $kind: no call site in the first commit")
         }

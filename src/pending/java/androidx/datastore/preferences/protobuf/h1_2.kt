@@ -14,10 +14,14 @@ import app.screens3.Dependencies as CarParksDependencies
 import app.ui5.ViewModelScreen as CarParksContent
 
 /**
- * App code that R8 placed under this package (not DataStore): the auth graph's dispatcher, as ComponentRenderer
+ * App code that R8 placed under this package (not DataStore), one class with the merged static m (kotlin.text.hexToInt): the auth graph's dispatcher, as ComponentRenderer
  * calls it, Java-style with the composer passed in.
  */
 object h1_2 {
+    /** String.hexToInt(): up to eight hex digits as the bits of an Int (so AARRGGBB gives a negative Int for an opaque colour) */
+    @JvmStatic
+    fun m(hex: String): Int = hex.hexToInt(HexFormat.Default)
+
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }
