@@ -1,6 +1,6 @@
 package app.result
 
-data class ListResultRaise(val raise: q6.c_2<Outcome>) : q6.c_2<Outcome> {
+data class ListResultRaise(val raise: q6.c_2<Outcome>) : q6.c_2<Outcome>, arrow.core.raise.Raise<Failure> {
     /** Over the library's Raise, as the fold blocks hand it in (its error type may be narrower than Outcome). */
     @Suppress("UNCHECKED_CAST")
     constructor(raise: arrow.core.raise.Raise<*>) : this(object : q6.c_2<Outcome> {
@@ -11,4 +11,7 @@ data class ListResultRaise(val raise: q6.c_2<Outcome>) : q6.c_2<Outcome> {
      * Forwards to the wrapped raise. It returns Nothing, so control never comes back here.
      */
     override fun a(result: Outcome): Nothing = raise.a(result)
+
+    /** The library's raise, so the unwrap helpers over Raise<Failure> run on this one (the callers write ResultRaise(this).bind(...), with(...) { into() }). */
+    override fun raise(r: Failure): Nothing = a(r)
 }

@@ -1,6 +1,6 @@
 package app.result
 
-data class ResultRaise(val raise: q6.c_2<ParseResult>) : q6.c_2<ParseResult> {
+data class ResultRaise(val raise: q6.c_2<ParseResult>) : q6.c_2<ParseResult>, arrow.core.raise.Raise<Failure2> {
     /** Over the library's Raise, as the fold blocks hand it in (its error type may be narrower than ParseResult). */
     @Suppress("UNCHECKED_CAST")
     constructor(raise: arrow.core.raise.Raise<*>) : this(object : q6.c_2<ParseResult> {
@@ -11,4 +11,7 @@ data class ResultRaise(val raise: q6.c_2<ParseResult>) : q6.c_2<ParseResult> {
      * Same forwarding as ListResultRaise, but typed to ParseResult instead of Outcome.
      */
     override fun a(result: ParseResult): Nothing = raise.a(result)
+
+    /** The library's raise, so the unwrap helpers over Raise<Failure2> run on this one (the callers write ResultRaise(this).bind(...), with(...) { into() }). */
+    override fun raise(r: Failure2): Nothing = a(r)
 }
