@@ -1,4 +1,4 @@
-// Stand-in name for app.cash.sqldelight.db.SqlDriver (R8-renamed; b = execute, g = executeQuery); the app's driver (app.dispatch3.ClientSettings) is one.
+// Stand-in name for app.cash.sqldelight.db.SqlDriver (R8-renamed; g = executeQuery); the app's driver (app.dispatch3.ClientSettings) is one.
 package n6;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -15,17 +15,6 @@ public interface g_2 extends SqlDriver {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default m6.d_2 g(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
         return new m6.d_2(executeQuery(identifier, sql, (Function1<SqlCursor, QueryResult<Object>>) mapper, parameters,
-                binders == null ? null : statement -> {
-                    binders.invoke(new h_2(statement));
-                    return Unit.INSTANCE;
-                }));
-    }
-
-    /** execute(identifier, sql, parameters, binders): R8 dropped the parameter count, read here from the statement */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default m6.d_2 b(Integer identifier, String sql, Function1 binders) {
-        int parameters = (int) sql.chars().filter(c -> c == '?').count();
-        return new m6.d_2(execute(identifier, sql, parameters,
                 binders == null ? null : statement -> {
                     binders.invoke(new h_2(statement));
                     return Unit.INSTANCE;
