@@ -8,7 +8,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
-class ClientSettings(@JvmField val real: SqlDriver) : SqlDriver by real, n6.g_2 {
+class ClientSettings(@JvmField val real: SqlDriver) : SqlDriver by real {
 
     /** AndroidSqliteDriver(openHelper) or AndroidSqliteDriver(database, cacheSize) */
     constructor(openHelper: SupportSQLiteOpenHelper?, database: SupportSQLiteDatabase?, cacheSize: Int) :

@@ -14,9 +14,6 @@ abstract class QueriesBase private constructor(
 
     val store: ClientSettings get() = driver
 
-    /** driver, under TransacterImpl's R8 name (the generated queries read it as b) */
-    @JvmField val b: ClientSettings = driver
-
     protected fun trackRead(identifier: Int, tableProvider: Function1<*, *>) {
         transacter.notify(identifier, tableProvider)
     }
