@@ -18,7 +18,7 @@ import app.auth5.h_2;
  * Suspend block that merges freshly fetched data into the current list; variant 0 maps messages,
  * and any other value maps threads.
  */
-public final class MessageMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> { // typed: SuspendLambda is a Function<Object>
+public final class MessageMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final List messages;
     public final List sources;

@@ -34,7 +34,7 @@ import app.auth5.h_2;
  * Suspend block that adds the reply in request to a list: variant 0 adds it to a message list, and
  * any other value adds it to a thread list.
  */
-public final class ReplyMessageMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> { // typed: SuspendLambda is a Function<Object>
+public final class ReplyMessageMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final List messages;
     public final Crm request;

@@ -104,7 +104,7 @@ import ui.theme.SnackbarPresenter;
  * registration, 2 home, 3 PIN code. The untyped fields hold different objects per variant, so each
  * constructor, create and invokeSuspend must agree on what every field holds.
  */
-public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> { // typed: SuspendLambda is a Function<Object>
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final ComposeStateValue stateFlow;
    public final BaseViewModel sink;

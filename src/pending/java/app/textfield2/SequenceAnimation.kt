@@ -6,12 +6,12 @@ import app.pipeline.k0_2
 import app.pipeline.l0_2
 import app.pipeline.s
 import d2.z_2
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import xg.a0_2
 import xg.b0_2
 
 /** Sequencing animation logic */
-class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
+class SequenceAnimation : wf.i_2, fg.p_2 {
     /**
      * Kinds 0 and 1 keep the chosen duration here across suspensions. Kinds 2–4 keep their resume
      * label here.
@@ -59,7 +59,7 @@ class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 val label = step
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val durationMillis: Int
                 when (label) {
                     0 -> {
@@ -124,7 +124,7 @@ class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val label = step
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val durationMillis: Int
                 when (label) {
                     0 -> {
@@ -202,7 +202,7 @@ class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 if (label == 0) {
                     qf.a_2.f(result)
                     val index = step
-                    val singletons = COROUTINE_SUSPENDED
+                    val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
                     // Only indexes 0–2 animate. Any other index finishes at once with Unit and
                     // leaves phase at 0.
                     if (index == 0) {
@@ -240,7 +240,7 @@ class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 if (label == 0) {
                     qf.a_2.f(result)
                     val index = step
-                    val singletons = COROUTINE_SUSPENDED
+                    val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (index == 0) {
                         val limit = z_2(SequenceAnimationDefaults.startColor)
                         phase = 1
@@ -271,7 +271,7 @@ class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
             }
             else -> {
                 val label = phase
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 0) {
                     qf.a_2.f(result)
                     // Start is staggered by index, so index 3 waits 300 ms.

@@ -13,7 +13,7 @@ import ru.elrinor.library.core.utils.BiometricType;
  * Two suspend bodies share this class. Kind 0 sends the current PinCodeState with
  * ServiceModule(3). Any other kind emits a biometric recognition request.
  */
-public final class BiometricSuspendLambda extends SuspendLambda implements Function1<Object, Object> { // typed: SuspendLambda is a Function<Object>
+public final class BiometricSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final PinChangeViewModel owner;
 

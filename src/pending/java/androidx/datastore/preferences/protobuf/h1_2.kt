@@ -14,13 +14,13 @@ import app.screens3.Dependencies as CarParksDependencies
 import app.ui5.ViewModelScreen as CarParksContent
 
 /**
- * App code that R8 placed under this package (not DataStore), one class with the merged static m (kotlin.text.hexToInt): the auth graph's dispatcher, as ComponentRenderer
+ * App code that R8 placed under this package (not DataStore): the auth graph's dispatcher, as ComponentRenderer
  * calls it, Java-style with the composer passed in.
  */
 object h1_2 {
-    /** String.hexToInt(): up to eight hex digits as the bits of an Int (so AARRGGBB gives a negative Int for an opaque colour) */
+    /** String.hexToInt() (R8 merged it here): up to eight hex digits as the bits of an Int, so AARRGGBB gives a negative Int for an opaque colour. */
     @JvmStatic
-    fun m(hex: String): Int = hex.hexToInt(HexFormat.Default)
+    fun m(hex: String): Int = hex.hexToInt()
 
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
