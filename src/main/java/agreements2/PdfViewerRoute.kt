@@ -1,8 +1,8 @@
 package agreements2
 
 internal data class PdfViewerRoute(
-    val name: String,
-    val url: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
 ) : NavigationEvent() {
     /**
      * Log label differs from the class name; prints the url in full.

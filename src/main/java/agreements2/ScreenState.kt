@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.PersistentList
 internal data class ScreenState(
     val isProgress: Boolean,
     val isCompleted: Boolean,
-    val items: PersistentList<StageDocumentItemModel>,
+    @JvmField val items: PersistentList<StageDocumentItemModel>,
 ) {
     /**
      * Labelled State in logs; prints the whole items list.

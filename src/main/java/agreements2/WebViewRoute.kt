@@ -1,8 +1,8 @@
 package agreements2
 
 internal data class WebViewRoute(
-    val title: String,
-    val url: String,
+    @JvmField val title: String,
+    @JvmField val url: String,
 ) : NavigationEvent() {
     /**
      * Logged as ToWebView rather than the class name; url included.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ConfirmationItem(
-    val title: String,
-    val value: String,
+    @JvmField val title: String,
+    @JvmField val value: String,
     val isAccent: Boolean
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementStageDocument(
-        val id: String,
+        @JvmField val id: String,
         val name: String,
-        val url: String,
+        @JvmField val url: String,
 )

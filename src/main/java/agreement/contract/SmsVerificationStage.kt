@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SmsVerificationStage(
-        val name: String?,
-        val description: String?,
-        val attention: String?,
-        val documents: List<AgreementStageDocument>,
+        @JvmField val name: String?,
+        @JvmField val description: String?,
+        @JvmField val attention: String?,
+        @JvmField val documents: List<AgreementStageDocument>,
 ) : AgreementStage {
 
 }

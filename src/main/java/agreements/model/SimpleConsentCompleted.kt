@@ -2,4 +2,4 @@ package agreements.model
 
 import uuid.Uuid
 
-public data class SimpleConsentCompleted(val uuid: Uuid) : StageEvent
+public data class SimpleConsentCompleted(@JvmField val uuid: Uuid) : StageEvent

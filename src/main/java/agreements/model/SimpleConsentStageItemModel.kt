@@ -13,5 +13,5 @@ public data class SimpleConsentStageItemModel(
   public val name: String?,
   public val description: String?,
   public val attention: String?,
-  public val documents: List<StageDocumentItemModel>,
+  @JvmField public val documents: List<StageDocumentItemModel>,
 ) : StageItem

@@ -2,4 +2,4 @@ package agreements.model
 
 import uuid.Uuid
 
-public data class SmsVerificationStageCompleted(val uuid: Uuid) : StageEvent
+public data class SmsVerificationStageCompleted(@JvmField val uuid: Uuid) : StageEvent

@@ -11,8 +11,8 @@ import uuid.Uuid
 public data class SmsVerificationStageItemModel(
   override val uuid: Uuid,
   override val dynamic: Boolean = false,
-  public val name: String?,
-  public val description: String?,
-  public val attention: String?,
+  @JvmField public val name: String?,
+  @JvmField public val description: String?,
+  @JvmField public val attention: String?,
   public val documents: List<StageDocumentItemModel>,
 ) : StageItem

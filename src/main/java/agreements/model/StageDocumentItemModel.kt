@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class StageDocumentItemModel(
-  val id: String,
-  val name: String,
-  val url: String,
-  val checked: Boolean,
+  @JvmField val id: String,
+  @JvmField val name: String,
+  @JvmField val url: String,
+  @JvmField val checked: Boolean,
   val error: Boolean,
 )

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PartnerBanner(
-    val title: String,
-    val subtitle: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
     val backgroundColorLight: Long?,
     val backgroundColorDark: Long?,
     val textColorLight: Long?,

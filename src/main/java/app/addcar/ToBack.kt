@@ -6,6 +6,6 @@ import ui.selector.AlertResult
  * Both fields are nullable, so this event may carry neither message nor result.
  */
 internal data class ToBack(
-    val alertMessage: String?,
-    val result: AlertResult?,
+    @JvmField val alertMessage: String?,
+    @JvmField val result: AlertResult?,
 ) : FormEvent()

@@ -4,5 +4,5 @@ package app.agreement
  * Event carrying the agreement entry the user selected.
  */
 data class ItemClicked(
-    val item: AgreementItemModel,
+    @JvmField val item: AgreementItemModel,
 ) : AgreementEvent()

@@ -7,15 +7,15 @@ import tg.AmountText
  * retrySecondsLeft is a plain Int count, kept separate from the retryingTime Settings value.
  */
 data class RetryState(
-    val isProgress: Boolean,
-    val isCompleted: Boolean,
-    val phone: String,
-    val items: AmountText,
-    val smsSent: Boolean,
-    val code: String,
-    val codeError: String?,
-    val retryingTime: Settings,
-    val retrySecondsLeft: Int,
+    @JvmField val isProgress: Boolean,
+    @JvmField val isCompleted: Boolean,
+    @JvmField val phone: String,
+    @JvmField val items: AmountText,
+    @JvmField val smsSent: Boolean,
+    @JvmField val code: String,
+    @JvmField val codeError: String?,
+    @JvmField val retryingTime: Settings,
+    @JvmField val retrySecondsLeft: Int,
 ) {
     /**
      * Prints as State(...) rather than RetryState(...) and lists all nine properties.

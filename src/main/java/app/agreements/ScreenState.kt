@@ -7,20 +7,20 @@ import sg.ContentProvider
  * null means the value is absent.
  */
 data class ScreenState(
-    val isProgress: Boolean,
-    val isCompleted: Boolean,
+    @JvmField val isProgress: Boolean,
+    @JvmField val isCompleted: Boolean,
     val cancelable: Boolean,
-    val phone: String,
+    @JvmField val phone: String,
     val name: String,
     val description: String,
     val attention: String?,
     val items: ContentProvider,
     val smsSent: Boolean,
-    val code: String,
-    val codeError: String?,
-    val repeatTime: String,
-    val canRepeatSms: Boolean,
-    val showRepeatSmsButton: Boolean,
+    @JvmField val code: String,
+    @JvmField val codeError: String?,
+    @JvmField val repeatTime: String,
+    @JvmField val canRepeatSms: Boolean,
+    @JvmField val showRepeatSmsButton: Boolean,
 ) {
     /**
      * Prints as Model(...) and lists every property in declaration order.

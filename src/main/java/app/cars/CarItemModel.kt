@@ -5,7 +5,7 @@ package app.cars
  */
 data class CarItemModel(
     val id: String,
-    val name: String,
-    val selected: Boolean,
-    val isProgress: Boolean,
+    @JvmField val name: String,
+    @JvmField val selected: Boolean,
+    @JvmField val isProgress: Boolean,
 ) : ScreenStateMessage

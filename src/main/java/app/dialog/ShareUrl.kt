@@ -4,5 +4,5 @@ package app.dialog
  * ShareAction variant that carries only the URL to share.
  */
 data class ShareUrl(
-    val url: String
+    @JvmField val url: String
 ) : ShareAction()

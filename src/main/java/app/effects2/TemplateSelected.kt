@@ -7,6 +7,6 @@ import payout.Template
  * Action carrying both the service and the template; neither is nullable.
  */
 data class TemplateSelected(
-    val service: PayoutService,
-    val template: Template
+    @JvmField val service: PayoutService,
+    @JvmField val template: Template
 ) : Action()

@@ -11,6 +11,6 @@ package app.feedback
 data class State(
     val isProgress: Boolean,
     val carPark: String?,
-    val text: String,
+    @JvmField val text: String,
     val textError: String?
 )

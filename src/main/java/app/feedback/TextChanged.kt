@@ -5,4 +5,4 @@ package app.feedback
  *
  * @property value New text value for feedback field
  */
-data class TextChanged(val value: String) : ViewAction()
+data class TextChanged(@JvmField val value: String) : ViewAction()

@@ -6,7 +6,7 @@ import app.profile.serialization.SessionDetails
  * Wraps SessionDetails so that equality and hashing depend entirely on that one value.
  */
 class DependenciesInfo(
-    val details: SessionDetails
+    @JvmField val details: SessionDetails
 ) {
 
     override fun equals(other: Any?): Boolean {

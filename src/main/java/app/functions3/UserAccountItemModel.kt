@@ -11,5 +11,5 @@ internal data class UserAccountItemModel(
     @JvmField val error: String?,
     @JvmField val isTokenValid: Boolean,
     @JvmField val isExpanded: Boolean,
-    val carParks: AmountText
+    @JvmField val carParks: AmountText
 )

@@ -4,11 +4,11 @@ import app.money.Currency
 
 data class NotificationItem(
     val id: Long,
-    val title: String?,
-    val text: String?,
-    val isRead: Boolean,
+    @JvmField val title: String?,
+    @JvmField val text: String?,
+    @JvmField val isRead: Boolean,
     val date: Currency,
-    val formattedDate: String,
+    @JvmField val formattedDate: String,
 ) {
 
     /**

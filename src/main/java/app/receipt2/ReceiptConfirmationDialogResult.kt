@@ -6,5 +6,5 @@ import app.receipts3.ReceiptData
  * Value holder with the receipt data; equality compares receiptData only.
  */
 data class ReceiptConfirmationDialogResult(
-    val receiptData: ReceiptData,
+    @JvmField val receiptData: ReceiptData,
 )

@@ -4,6 +4,6 @@ package app.screens
  * Pairs a display name with the url it points to.
  */
 data class Dependencies(
-    val name: String,
+    @JvmField val name: String,
     val url: String,
 )

@@ -3,6 +3,6 @@ package app.agreements.ui
 /**
  * Equality covers id, name and required; the text label is Date, not DateField.
  */
-data class DateField(val id: String, val name: String, val required: Boolean): Field2() {
+data class DateField(@JvmField val id: String, val name: String, @JvmField val required: Boolean): Field2() {
     override fun toString(): String = "Date(id=$id, name=$name, required=$required)"
 }

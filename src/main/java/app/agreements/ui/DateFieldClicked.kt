@@ -3,4 +3,4 @@ package app.agreements.ui
 /**
  * Carries the whole field, so two events are equal only when all properties match.
  */
-data class DateFieldClicked(val field: DateField): Event()
+data class DateFieldClicked(@JvmField val field: DateField): Event()

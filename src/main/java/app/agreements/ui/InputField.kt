@@ -3,6 +3,6 @@ package app.agreements.ui
 /**
  * Both regexp and mask may be null, so each must be checked before use.
  */
-data class InputField(val id: String, val name: String, val required: Boolean, val regexp:String?, val mask:String?): Field2() {
+data class InputField(@JvmField val id: String, val name: String, @JvmField val required: Boolean, @JvmField val regexp:String?, @JvmField val mask:String?): Field2() {
     override fun toString(): String = "Input(id=$id, name=$name, required=$required, regexp=$regexp, mask=$mask)"
 }

@@ -3,6 +3,6 @@ package app.agreements.ui
 /**
  * Holds a fixed value, unlike input and date fields whose values live in maps.
  */
-data class ReadOnlyField(val id: String, val name: String, val value: String): Field2() {
+data class ReadOnlyField(val id: String, val name: String, @JvmField val value: String): Field2() {
     override fun toString(): String = "ReadOnly(id=$id, name=$name, value=$value)"
 }

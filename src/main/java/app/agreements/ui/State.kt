@@ -6,4 +6,4 @@ import tg.AmountText
 /**
  * Has no cancelable flag; Model adds it alongside these same properties.
  */
-data class State(val isProgress: Boolean, val isCompleted: Boolean, val fields: AmountText, val inputFieldValues: FlagValueMap, val dateFieldValues: FlagValueMap, val fieldErrors: FlagValueMap)
+data class State(val isProgress: Boolean, val isCompleted: Boolean, @JvmField val fields: AmountText, @JvmField val inputFieldValues: FlagValueMap, @JvmField val dateFieldValues: FlagValueMap, val fieldErrors: FlagValueMap)

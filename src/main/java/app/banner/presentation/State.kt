@@ -5,4 +5,4 @@ import app.modules.Settings
 /**
  * BannerViewModel starts with both fields null until a banner is set.
  */
-data class State(val banner: BannerModel?, val bannerExpirationTime: Settings?)
+data class State(@JvmField val banner: BannerModel?, val bannerExpirationTime: Settings?)

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LicenseCountry(
     val code: String,
-    val name: String,
+    @JvmField val name: String,
 )

@@ -5,8 +5,8 @@ package app.sbp.members
  */
 data class SbpMemberItemModel(
     @JvmField val name: String,
-    val originalLogoUrl: String?,
-    val customLogoUrl: String,
+    @JvmField val originalLogoUrl: String?,
+    @JvmField val customLogoUrl: String,
     @JvmField val schema: String,
     @JvmField val packageName: String?
 )

@@ -3,4 +3,4 @@ package app.sbp.members
 /**
  * Two events with equal text compare equal as data classes.
  */
-data class SearchTextChanged(val value: String) : SbpEvent()
+data class SearchTextChanged(@JvmField val value: String) : SbpEvent()
