@@ -14,12 +14,12 @@ object VehicleCatalog {
      * Use matches() for a whole-string check of 1 to 17 digits or uppercase Latin letters; find()
      * would accept any string containing such a run.
      */
-    val VIN_PATTERN = Regex("[0-9A-Z]{1,17}")
+    @JvmField val VIN_PATTERN = Regex("[0-9A-Z]{1,17}")
     /**
      * Exactly ten digits, uppercase Latin or uppercase Cyrillic letters. The range А-Я excludes Ё,
      * and lowercase input never matches.
      */
-    val PLATE_PATTERN = Regex("[0-9A-ZА-Я]{10}")
+    @JvmField val PLATE_PATTERN = Regex("[0-9A-ZА-Я]{10}")
 
     // Each branch resolves the active translation (falling back to the default one);
     // the label itself is a fixed text.
