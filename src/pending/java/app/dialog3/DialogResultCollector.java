@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that takes a dialog result out of the cache and emits it to the form view model.
  * Kind 0 handles a field value selection and every other kind a template verification.
  */
-public final class DialogResultCollector extends SuspendLambda implements Function2 {
+public final class DialogResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $deleteFromCache;
     public final MemoryCache $dialogStorage;
@@ -22,12 +22,12 @@ public final class DialogResultCollector extends SuspendLambda implements Functi
     public final FormViewModel viewModel;
 
     public DialogResultCollector(boolean z10, MemoryCache memoryCache, String str, Continuation continuation, FormViewModel formViewModel, int i10) {
+        super(2, continuation);
         this.kind = i10;
         this.$deleteFromCache = z10;
         this.$dialogStorage = memoryCache;
         this.$storageKey = str;
         this.viewModel = formViewModel;
-        super(2, continuation);
     }
 
     @Override

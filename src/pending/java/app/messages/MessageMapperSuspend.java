@@ -18,16 +18,16 @@ import app.auth5.h_2;
  * Suspend block that merges freshly fetched data into the current list; variant 0 maps messages,
  * and any other value maps threads.
  */
-public final class MessageMapperSuspend extends SuspendLambda implements Function2 {
+public final class MessageMapperSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final List messages;
     public final List sources;
 
     public MessageMapperSuspend(List list, List list2, Continuation continuation, int n) {
+        super(2, continuation);
         this.variant = n;
         this.messages = list;
         this.sources = list2;
-        super(2, continuation);
     }
 
     @Override
