@@ -35,9 +35,9 @@ class MapperAdapter(
                     (arg1 as Number).toInt(),
                     arg3 as String?,
                     (arg4 as Number).toInt(),
-                    arg5 as String?,
+                    arg5 as String,
                     (arg6 as Number).toDouble(),
-                    arg7 as String?
+                    arg7 as String
                 )
             }
 
@@ -45,12 +45,12 @@ class MapperAdapter(
             // kind 2.
             1 -> {
                 receiver as AddCourierResponseCompanion
-                UserAccount(arg1 as String?, arg2 as String?, arg3 as Timestamp, arg4 as Boolean, arg5 as String?, arg6 as String, arg7 as String?)
+                UserAccount(arg1 as String, arg2 as String, arg3 as Timestamp, arg4 as Boolean, arg5 as String, arg6 as String, arg7 as String)
             }
 
             2 -> {
                 receiver as AddCourierResponseCompanion
-                UserAccount(arg1 as String?, arg2 as String?, arg3 as Timestamp, arg4 as Boolean, arg5 as String?, arg6 as String, arg7 as String?)
+                UserAccount(arg1 as String, arg2 as String, arg3 as Timestamp, arg4 as Boolean, arg5 as String, arg6 as String, arg7 as String)
             }
 
             // The thread id (arg2) is not passed on

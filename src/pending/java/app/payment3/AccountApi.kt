@@ -32,7 +32,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val path = "/app/payment/v1/account/confirm"
         builder.c(decoy)
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         // A null body is never stored as null; bf.b_2.a is put in its place.
@@ -74,7 +74,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val path = "/app/payment/v1/account/create"
         builder.c(decoy)
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         builder.d = body ?: bf.b_2.a
@@ -114,7 +114,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val result = v_2.b
         val path0 = path
         path0.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         val call = a4.l_2.x(builder, result, builder, apiClient).m()
@@ -142,7 +142,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val result = v_2.b
         val path = "/app/payment/v1/account"
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         val call = a4.l_2.x(builder, result, builder, apiClient).m()
@@ -171,7 +171,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val path = "/app/payment/v1/account/remove"
         builder.c(decoy)
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         builder.d = body ?: bf.b_2.a
@@ -205,7 +205,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val path = "/app/payment/v1/account/sendcode"
         builder.c(decoy)
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         builder.d = body ?: bf.b_2.a
@@ -239,7 +239,7 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         val path = "/app/payment/v1/account/update"
         builder.c(decoy)
         path.let { p: String ->
-            val options: ff.a_2 = d_2.a
+            val options: ff.a_2<*> = d_2.a
             e0_2.b(builder.a, p)
         }
         builder.d = body ?: bf.b_2.a
