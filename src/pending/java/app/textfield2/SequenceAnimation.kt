@@ -6,12 +6,12 @@ import app.pipeline.k0_2
 import app.pipeline.l0_2
 import app.pipeline.s
 import d2.z_2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import coroutines.CoroutineSingletons
 import xg.a0_2
 import xg.b0_2
 
 /** Sequencing animation logic */
-class SequenceAnimation : wf.i_2, fg.p_2 {
+class SequenceAnimation : wf.i_2, fg.p_2<Any?, Any?, Any?> {
     /**
      * Kinds 0 and 1 keep the chosen duration here across suspensions. Kinds 2–4 keep their resume
      * label here.
@@ -24,13 +24,13 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
     var step: Int = 0
     val animatable: c0.d_2
 
-    constructor(step: Int, animatable: c0.d_2, completion: uf.c_2?, kind: Int) : super(2, completion) {
+    constructor(step: Int, animatable: c0.d_2, completion: uf.c_2<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.step = step
         this.animatable = animatable
     }
 
-    constructor(animatable: c0.d_2, completion: uf.c_2?, kind: Int) : super(2, completion) {
+    constructor(animatable: c0.d_2, completion: uf.c_2<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.animatable = animatable
     }
@@ -39,7 +39,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
      * Kinds 0 and 1 start a fresh copy at label 0. Kinds 2–4 carry step over because it selects
      * their target or delay.
      */
-    override fun i(value: Any?, completion: uf.c_2?): uf.c_2 {
+    override fun i(value: Any?, completion: uf.c_2<Any?>?): uf.c_2<Any?> {
         return when (kind) {
             0 -> SequenceAnimation(animatable, completion, 0)
             1 -> SequenceAnimation(animatable, completion, 1)
@@ -53,7 +53,7 @@ class SequenceAnimation : wf.i_2, fg.p_2 {
      * Each call runs a new instance from its start, so one instance is never re-entered.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (i(scope as a0_2, completion as uf.c_2?) as SequenceAnimation).n(Unit)
+        (i(scope as a0_2, completion as uf.c_2<Any?>?) as SequenceAnimation).n(Unit)
 
     override fun n(result: Any?): Any? {
         return when (kind) {
