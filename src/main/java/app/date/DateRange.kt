@@ -1,6 +1,4 @@
 package app.date
 
-import kotlinx.datetime.LocalDate
-
-/** A period of days, both ends included. */
-data class DateRange(val from: LocalDate, val to: LocalDate)
+/** The picked date range under the name the referral screen uses. */
+typealias DateRange = dates.DateRange

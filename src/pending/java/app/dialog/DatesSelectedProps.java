@@ -1,14 +1,14 @@
 package app.dialog;
 
-import app.dates.DateSelection;
+import dates.DateRange;
 
 /**
  * Action carrying a date selection. Two actions are equal when their selections are equal.
  */
 public final class DatesSelectedProps extends DateSelectionAction {
-   public final DateSelection selection;
+   public final DateRange selection;
 
-   public DatesSelectedProps(DateSelection selection) {
+   public DatesSelectedProps(DateRange selection) {
       this.selection = selection;
    }
 

@@ -1,6 +1,6 @@
 package app.dialog
 
-import androidx.compose.foundation.text.selection.b_2
+import app.auth2.b_2
 import app.api4.ApiClient
 import app.cars.StateUpdateAction
 import auth.phone.CaseReducer
@@ -117,9 +117,9 @@ class ReferralTransactionsViewModel(
                 }
             }
             is ArrowBackIconHolder -> {
-                emitEffect(SaveRequest)
+                emitEffect(ReferralState.INSTANCE)
             }
-            is AddCourierRequestCompanion -> {
+            is ReferralScreenStart -> {
                 emitEffect(null)
             }
         }

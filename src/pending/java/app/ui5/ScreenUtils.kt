@@ -48,6 +48,10 @@ import app.ui.content.ProvidableHolderC
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 
 object ScreenUtils {
+        /** A day in the given format (kotlinx.datetime format). */
+        @JvmStatic
+        fun formatDate(date: kotlinx.datetime.LocalDate, format: kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.LocalDate>): String = format.format(date)
+
         @JvmField
         var defaultInstance: j2.f_2? = null
 
