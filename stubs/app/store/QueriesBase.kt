@@ -14,6 +14,10 @@ abstract class QueriesBase private constructor(
 
     val store: ClientSettings get() = driver
 
+    /** The driver as the Java queries read it. */
+    @JvmField
+    val b: ClientSettings = driver
+
     protected fun trackRead(identifier: Int, tableProvider: Function1<*, *>) {
         transacter.notify(identifier, tableProvider)
     }
