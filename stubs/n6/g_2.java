@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public interface g_2 extends SqlDriver {
     /** executeQuery(identifier, sql, mapper, parameters, binders) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default QueryResult<Object> g(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+    default m6.d_2 g(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
         Function1<SqlCursor, QueryResult<Object>> wrappedMapper =
                 cursor -> (QueryResult<Object>) mapper.invoke(a_2.of(cursor));
         Function1<SqlPreparedStatement, Unit> wrappedBinders = binders == null ? null : statement -> {
             binders.invoke(h_2.of(statement));
             return Unit.INSTANCE;
         };
-        return executeQuery(identifier, sql, wrappedMapper, parameters, wrappedBinders);
+        return new m6.d_2(executeQuery(identifier, sql, wrappedMapper, parameters, wrappedBinders));
     }
 }
