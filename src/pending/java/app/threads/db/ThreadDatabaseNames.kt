@@ -1,0 +1,7 @@
+package app.threads.db
+
+/** The app database as the thread repository reads it: MainModule, whose thirdDependency holds the thread queries. */
+typealias ScreenStateMessage = app.di4.MainModule
+
+/** The thread row mapper under the name the thread repository builds it by. */
+typealias RowMapper = ThreadRowMapper
