@@ -19,9 +19,9 @@ import app.cars.CarRegistrationApi
 import app.categories.model.CategoriesViewModel
 import app.channel.ChannelBridge
 import ru.elrinor.continuations.SuspendValueSource
-import app.files.FileStore
-import app.files.PermissionChecker
-import app.gateway.ApiClient as GatewayApiClient
+import navigation.Navigator
+import navigation.ResultNavigator
+import app.api.ApiClient as GatewayApiClient
 import app.identity.ProviderHolder
 import location.IpLocationSource
 import app.marker.ActionMarker
@@ -32,7 +32,7 @@ import app.notifications.NotificationsStore
 import app.notifications.NotificationsViewModel
 import app.notifications.api.NotificationsApi
 import pdfviewer.PdfViewerAnalytics
-import app.pipeline.PipelineSource
+import storage.Repository
 import app.receipt.ReceiptQrPresenter
 import app.receiptlist.ListCache
 import app.receiptlist.ListPresenter
@@ -51,7 +51,7 @@ import app.sequence.TransactionsApi
 import app.sync2.DriverSync
 import app.sync2.PipelineImpl
 import app.sync2.PipelineStage
-import app.tasks.Task2
+import ws.Task2
 import app.tasks.TaskRunner
 import app.usecase.output.CarParkApi
 import app.usecase.output.CarParkRepository
@@ -84,8 +84,8 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
             // scope.a calls after it, so the invokeAdapter argument must stay first. Moving a
             // scope.a call ahead of it would not compile. Arguments are positional and must follow
             // the constructor's parameter order.
-            2 -> PdfViewerPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, FileStore::class.java, null, null) as FileStore,
-                scope.a(PermissionChecker::class, null, null) as PermissionChecker,
+            2 -> PdfViewerPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Navigator::class.java, null, null) as Navigator,
+                scope.a(ResultNavigator::class, null, null) as ResultNavigator,
                 scope.a(AppInfo::class, null, null) as AppInfo,
                 scope.a(PdfViewerAnalytics::class, null, null) as PdfViewerAnalytics,
                 scope.a(app.screens.Dependencies::class, null, null) as app.screens.Dependencies)
@@ -104,7 +104,7 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
             8 -> { ObjectUtils.processLists(scope as List<*>, params as List<*>); x_2.a }
             9 -> { ObjectUtils.processLists(scope as List<*>, params as List<*>); x_2.a }
             10 -> AuthRepository(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, IpLocationSource::class.java, null, null) as IpLocationSource)
-            // GatewayApiClient is the import alias for app.gateway.ApiClient. It is a different
+            // GatewayApiClient is the import alias for app.api.ApiClient. It is a different
             // type from the app.network.ApiClient used by kinds 0 and 6.
             11 -> ListPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, GatewayApiClient::class.java, null, null) as GatewayApiClient,
                 scope.a(ReceiptsApi::class, null, null) as ReceiptsApi,
@@ -115,9 +115,9 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
             12 -> ReceiptQrPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Task2::class.java, null, null) as Task2,
                 scope.a(ReceiptAnalytics::class, null, null) as ReceiptAnalytics,
                 scope.a(app.receipt.Dependencies::class, null, null) as app.receipt.Dependencies)
-            13 -> ReceiptsHistoryViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, ReceiptsApi::class.java, null, null) as ReceiptsApi,
+            13 -> ReceiptsHistoryViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.repository.ReceiptsRepository::class.java, null, null) as app.repository.ReceiptsRepository,
                 scope.a(ReceiptAnalytics::class, null, null) as ReceiptAnalytics,
-                scope.a(app.receipts2.ReceiptsReducer::class, null, null) as app.receipts2.ReceiptsReducer)
+                scope.a(app.receipts2.ArrowBackIconHolder::class, null, null) as app.receipts2.ArrowBackIconHolder)
             14 -> ReceiptViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.navbar.Dependencies::class.java, null, null) as app.navbar.Dependencies)
             15 -> ReceiptAnalytics(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AbstractLogger::class.java, null, null) as AbstractLogger)
             16 -> RegistrationViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, ApiConfig::class.java, null, null) as ApiConfig,
@@ -148,18 +148,18 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
                 scope.a(AddCarRouter::class, null, null) as AddCarRouter)
             21 -> CategoriesViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.categories.model.Dependencies::class.java, null, null) as app.categories.model.Dependencies)
             22 -> ResourceProvider(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AbstractLogger::class.java, null, null) as AbstractLogger)
-            23 -> NotificationsViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, NotificationsApi::class.java, null, null) as NotificationsApi,
+            23 -> NotificationsViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.mapping.ConfigHolder::class.java, null, null) as app.mapping.ConfigHolder,
                 scope.a(NotificationsAnalytics::class, null, null) as NotificationsAnalytics,
                 scope.a(NotificationsStore::class, null, null) as NotificationsStore)
-            24 -> ScreenViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, NotificationsApi::class.java, null, null) as NotificationsApi,
-                scope.a(app.viewmodel.Dependencies::class, null, null) as app.viewmodel.Dependencies)
+            24 -> ScreenViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.repository.ScreenRepository::class.java, null, null) as app.repository.ScreenRepository,
+                scope.a(app.viewmodel.AccessResponseCompanion::class, null, null) as app.viewmodel.AccessResponseCompanion)
             25 -> NotificationsAnalytics(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AbstractLogger::class.java, null, null) as AbstractLogger)
-            26 -> PipelineStage(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, PipelineSource::class.java, null, null) as PipelineSource)
-            27 -> PipelineImpl(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, PipelineSource::class.java, null, null) as PipelineSource,
+            26 -> PipelineStage(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Repository::class.java, null, null) as Repository)
+            27 -> PipelineImpl(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Repository::class.java, null, null) as Repository,
                 scope.a(ReceiptCountLoader::class, null, null) as ReceiptCountLoader,
                 scope.a(SuspendValueSource::class, null, null) as SuspendValueSource)
             28 -> DriverSync(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, GatewayApiClient::class.java, null, null) as GatewayApiClient,
-                scope.a(PipelineSource::class, null, null) as PipelineSource,
+                scope.a(BaseApiClient::class, null, null) as BaseApiClient,
                 scope.a(AuthBackend::class, null, null) as AuthBackend,
                 scope.a(PageCache::class, null, null) as PageCache,
                 scope.a(ReceiptCountLoader::class, null, null) as ReceiptCountLoader)
