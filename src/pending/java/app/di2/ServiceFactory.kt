@@ -112,13 +112,13 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
                 scope.a(ActionMarker::class, null, null) as ActionMarker,
                 scope.a(ReceiptAnalytics::class, null, null) as ReceiptAnalytics,
                 scope.a(ListCache::class, null, null) as ListCache)
-            12 -> ReceiptQrPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Task2::class.java, null, null) as Task2,
+            12 -> ReceiptQrPresenter(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, Task2::class.java, null, null) as Task2<*, *>,
                 scope.a(ReceiptAnalytics::class, null, null) as ReceiptAnalytics,
                 scope.a(app.receipt.Dependencies::class, null, null) as app.receipt.Dependencies)
             13 -> ReceiptsHistoryViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.repository.ReceiptsRepository::class.java, null, null) as app.repository.ReceiptsRepository,
                 scope.a(ReceiptAnalytics::class, null, null) as ReceiptAnalytics,
                 scope.a(app.receipts2.ArrowBackIconHolder::class, null, null) as app.receipts2.ArrowBackIconHolder)
-            14 -> ReceiptViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.navbar.Dependencies::class.java, null, null) as app.navbar.Dependencies)
+            14 -> ReceiptViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.navbar.ReceiptDependencies::class.java, null, null) as app.navbar.ReceiptDependencies)
             15 -> ReceiptAnalytics(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AbstractLogger::class.java, null, null) as AbstractLogger)
             16 -> RegistrationViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, ApiConfig::class.java, null, null) as ApiConfig,
                 scope.a(CarParkUseCase::class, null, null) as CarParkUseCase,
@@ -128,7 +128,7 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
             17 -> CarRegistrationViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, CarRegistrationApi::class.java, null, null) as CarRegistrationApi,
                 scope.a(CarParkRepository::class, null, null) as CarParkRepository,
                 scope.a(CarParkApi::class, null, null) as CarParkApi,
-                scope.a(ResourceProvider::class, null, null) as ResourceProvider,
+                scope.a(app.analytics.RegistrationAnalytics::class, null, null) as app.analytics.RegistrationAnalytics,
                 scope.a(OrderDependencies::class, null, null) as OrderDependencies)
             18 -> CourierRegistrationViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, CarRegistrationApi::class.java, null, null) as CarRegistrationApi,
                 scope.a(ApiConfig::class, null, null) as ApiConfig,
@@ -144,7 +144,7 @@ class ServiceFactory(@JvmField val kind: Int) : p_2<Any?, Any?, Any?> {
             20 -> AddCarViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AddCarApi::class.java, null, null) as AddCarApi,
                 scope.a(CarRegistrationApi::class, null, null) as CarRegistrationApi,
                 scope.a(CarParkRepository::class, null, null) as CarParkRepository,
-                scope.a(ResourceProvider::class, null, null) as ResourceProvider,
+                scope.a(analytics.AddCarAnalytics::class, null, null) as analytics.AddCarAnalytics,
                 scope.a(AddCarRouter::class, null, null) as AddCarRouter)
             21 -> CategoriesViewModel(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, app.categories.model.Dependencies::class.java, null, null) as app.categories.model.Dependencies)
             22 -> ResourceProvider(ObjectUtils.invokeAdapter(scope as lj.a_2, params as hj.a_2, AbstractLogger::class.java, null, null) as AbstractLogger)
