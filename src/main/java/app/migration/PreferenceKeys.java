@@ -15,4 +15,8 @@ public abstract class PreferenceKeys {
         pairs[2] = new i_2("enter_by_pin_attempts", new ScreenStateToast("login_by_pin_attempts"));
         rules = x_2.n(pairs);
     }
+
+    /** The rules by legacy key, typed for the migration (MigrationRunner). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, AddCourierDescriptorHolder> preferenceKeys = (java.util.Map<String, AddCourierDescriptorHolder>) rules;
 }

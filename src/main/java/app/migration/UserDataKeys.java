@@ -28,4 +28,8 @@ public abstract class UserDataKeys {
         pairs[14] = new i_2("referrer_id", new ScreenStateToast(null));
         rules = x_2.n(pairs);
     }
+
+    /** The rules by legacy key, typed for the migration (MigrationRunner). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, AddCourierDescriptorHolder> userDataKeys = (java.util.Map<String, AddCourierDescriptorHolder>) rules;
 }

@@ -68,6 +68,9 @@ class MutablePreferences constructor(
         return value
     }
 
+    /** asMap, as the migration calls it. */
+    fun asMap(): Map<PreferencesKey<*>, Any> = asMap
+
     val asMap: Map<PreferencesKey<*>, Any>
         get() {
             // Snapshot of the current entries. ByteArrays are copied and other values are shared,

@@ -5,7 +5,7 @@ import app.datastore.MutablePreferences
 import app.datastore.PreferencesKey
 import app.diskcache.SuspendAction
 import kotlinx.coroutines.withContext
-import legacy.MigrationSource
+import prefs.MigrationSource
 import legacy.MigrationStepCall
 import app.ui.screens.AuthScreens
 
