@@ -66,7 +66,7 @@ import app.symbols.Marker
 import app.taskqueue.ResultDispatchTask
 import app.tasks.TaskContinuation
 import app.tasks.TaskImpl
-import app.tasks.TaskSource
+import tasks.TaskSource
 import app.text.TextEncodings
 import app.timing.ElapsedTimeSource
 import app.util.ObjectUtils
