@@ -81,9 +81,9 @@ class ReferralTransactionsViewModel(
                 // today.
                 emitEffect(
                     DateRangePickerProps(
-                        props = DateRangePickerScreenProps(
-                            start = state.value.dateFrom,
-                            end = state.value.dateTo,
+                        DateRangePickerScreenProps(
+                            initialStartDate = state.value.dateFrom,
+                            initialEndDate = state.value.dateTo,
                             minimumDate = BirthDate(
                                 year = 2019,
                                 month = 1,
@@ -190,9 +190,9 @@ class ReferralTransactionsViewModel(
         internal val noFriendsMessage = ErrorModel(
             state = EmptyState.instance,
             title = "Список приглашенных друзей пуст",
-            description = "Зовите друзей регистрироваться в нашей системе и получайте приятные бонусы от их активности",
-            isActionable = true,
-            actionText = "Пригласить друга"
+            message = "Зовите друзей регистрироваться в нашей системе и получайте приятные бонусы от их активности",
+            showButton = true,
+            buttonText = "Пригласить друга"
         )
     }
 

@@ -3,10 +3,10 @@ package app.error
 import app.ui5.LayoutUtils
 
 /**
- * Only type and title are required; message may stay null and the button shows by default.
+ * Only state and title are required; message may stay null and the button shows by default.
  */
 data class ErrorModel(
-    val type: LayoutUtils,
+    val state: LayoutUtils,
     val title: String,
     val message: String? = null,
     val showButton: Boolean = true,
