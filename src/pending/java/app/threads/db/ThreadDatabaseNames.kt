@@ -5,3 +5,6 @@ typealias ScreenStateMessage = app.di4.MainModule
 
 /** The thread row mapper under the name the thread repository builds it by. */
 typealias RowMapper = ThreadRowMapper
+
+/** The thread row binder under the name replaceThread builds it by. */
+typealias ReplaceThreadBinder = ThreadInsertBinder

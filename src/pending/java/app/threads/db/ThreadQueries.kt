@@ -1,7 +1,5 @@
 package app.threads.db
 
-import app.analytics3.SqlMigrations
-import app.analytics3.SqlSchema
 import app.dispatch3.ClientSettings
 import app.dispatch4.LambdaDispatcher
 import app.store.QueriesBase
@@ -9,8 +7,8 @@ import kotlinx.datetime.LocalDateTime
 
 class ThreadQueries(
     driver: ClientSettings,
-    val schema: SqlSchema<Nothing>,
-    val migrations: SqlMigrations,
+    val schema: Any?,
+    val migrations: Any?,
 ) : QueriesBase(driver) {
 
     // ─── deleteAllThreads ───────────────────────
