@@ -9,5 +9,5 @@ import app.error.ErrorModel
 data class State(
     val isProgress: Boolean,
     val error: ErrorModel?,
-    val items: ContentProvider<List<AgreementItemModel>>,
+    val items: ContentProvider,
 )
