@@ -18,7 +18,7 @@ class SmsRetrievedReceiver(
         val status = extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status
 
         // Only status code 0 is handled. Any other status is dropped without a callback.
-        when (status.a) {
+        when (status.statusCode) {
             0 -> {
                 // The return inside runCatching leaves onReceive when there is no consent intent.
                 // Errors from the callback are swallowed.
