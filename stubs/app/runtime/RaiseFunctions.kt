@@ -9,11 +9,14 @@ import arrow.core.raise.raisedOrRethrow as arrowRaisedOrRethrow
 import java.util.concurrent.CancellationException
 
 /** arrow.core.raise.DefaultRaise(isTraced = false), a thin wrapper */
-class Raise {
+class Raise : q6.c_2<Any?> {
     internal val real = DefaultRaise(false)
 
     /** raise(r): ends the block with r */
     fun raise(r: Any?): Nothing = real.raise(r)
+
+    /** raise(r), as the app's Raise (q6.c_2) */
+    override fun a(r: Any?): Nothing = real.raise(r)
 
     /** complete(): closes the raise, so later raises fail */
     fun complete(): Boolean = real.complete()
