@@ -1,0 +1,4 @@
+package eu
+
+/** The transactions repository (BaseApiClient is it). */
+interface BaseApiContract
