@@ -3,7 +3,7 @@ package n6;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public final class h_2 implements SqlPreparedStatement {
+public final class h_2 implements app.dispatch3.SqlStatement {
     public final SqlPreparedStatement real;
 
     public h_2(SqlPreparedStatement real) {

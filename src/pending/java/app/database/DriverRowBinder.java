@@ -53,7 +53,7 @@ public final class DriverRowBinder implements Function1 {
         // cabinId is stored as a long column, so it is widened.
         sqlStatement.bindLong(3, (long) this.cabinId);
         sqlStatement.bindString(4, this.cabinName);
-        sqlStatement.bindDouble(this.totalBalance);
+        sqlStatement.bindDouble(5, this.totalBalance);
         sqlStatement.bindString(6, this.currencySymbol);
         return Unit.INSTANCE;
     }
