@@ -13,8 +13,8 @@ public final class MutateContinuation extends BaseContinuation {
     public int flags;
 
     public MutateContinuation(FormState composable, BaseContinuation $completion) {
-        this.owner = composable;
         super($completion);
+        this.owner = composable;
     }
 
     @Override
