@@ -41,7 +41,7 @@ import core.Unit;
 import functions.Function2;
 
 import list.ReceiptConfirmed;
-import list.ReceiptViewModel;
+import app.navbar.ReceiptViewModel;
 
 import lists.AmountText;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.MutatePriority;
 
 import app.coroutines.BaseContinuation;
-import app.coroutines.SuspendBlock;
+import app.flow.SuspendBlock;
 
 public final class MutateContinuation extends BaseContinuation {
     public SuspendBlock mutator;

@@ -32,7 +32,7 @@ import app.ui5.ComposeUtils5;
 import app.ui5.StepComponents;
 import app.ui5.UiHelpers;
 import app.ui5.UiUtilsKt;
-import app.units.Dimension;
+import units.Dimension;
 import app.util.ObjectUtils;
 
 /**
