@@ -37,7 +37,7 @@ import app.effects2.State
 import app.factory.FactoryDefinitions
 import app.model2.ErrorScreenViewModel
 import app.module.DiModule
-import app.node.ModifierNode
+import app.predicates.ModifierNode
 import app.notifications2.ObserverWrapper
 import app.platform.AndroidLocals
 import app.registry.DefinitionRegistry

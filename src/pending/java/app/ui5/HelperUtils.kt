@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.coroutines.BaseViewModel
 import app.coroutines.ScreenKey
 import app.datastore.DataUpdater
-import app.datastore.Migration
+import datamigration.Migration
 import app.dispatch5.LocalChildrenHost
 import app.locals.LocalNavigator
 import app.navigation2.LocalScreenStore

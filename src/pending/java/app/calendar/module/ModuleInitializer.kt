@@ -15,7 +15,7 @@ import app.binding.DataSourceBinding
 import app.binding.FactoryBinding
 import app.binding.ProviderBinding
 import app.binding.RetryingFetcher
-import app.collections.Dimension
+import units.Dimension
 import app.contracts.DialogContract
 import app.contracts.SheetContract
 import app.courier.api.CarBrand
@@ -36,7 +36,7 @@ import app.template.TemplateListState
 import app.template.TemplatesViewModel
 import banner.BannerSource
 import banner.BannerStore
-import bindings.BindingFactory
+import app.fetch.BindingFactory
 import bindings.BindingProvider
 import bindings.ClientFactory
 import bindings.DataSource
