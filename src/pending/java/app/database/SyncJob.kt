@@ -102,7 +102,7 @@ internal class SyncJob private constructor(
                     // ThrowableError.
                     val result = when (fetched) {
                         is Success -> when (val response = fetched.value as ApiResponse) {
-                            is ApiSuccess -> {
+                            is ApiSuccess<*> -> {
                                 val body = response.body
                                 if (typeOf<List<Template>>().isMarkedNullable) {
                                     if (body == null) {
