@@ -28,7 +28,7 @@ import app.dialog3.c0_2
  * Runs one of several unrelated actions chosen by kind, using the three stored values. Each branch
  * casts them to its own types, so a mismatched kind fails with ClassCastException.
  */
-class DeferredAction : fg.a_2 {
+class DeferredAction : fg.a_2<Any?> {
 
     /**
      * Typing target as z0_2? lets calls with a typed state in the third position resolve here.
@@ -67,9 +67,9 @@ class DeferredAction : fg.a_2 {
 
             1 -> {
                 val options: Iterable<*> = firstArg as List<*>
-                val labelSelector = secondArg as fg.l_2
+                val labelSelector = secondArg as fg.l_2<Any?, Any?>
                 val query = og.l_2.l0((target as z0_2).getValue() as String).toString()
-                val filtered: tg.a_2
+                val filtered: tg.a_2<Any?>
                 // A zero-length query skips the per-option match and hands over all options.
                 if (query.length == 0) {
                     filtered = w.h_2.m(options)
@@ -298,7 +298,7 @@ class DeferredAction : fg.a_2 {
             }
             16 -> {
                 val modifier = target as b2.l_2
-                val block = firstArg as fg.l_2
+                val block = firstArg as fg.l_2<Any?, Any?>
                 val item = secondArg as lm.a_2
                 (modifier as b2.o_2).a(true)
                 // a(true) is applied before the block runs, so the block already sees the updated
@@ -309,11 +309,11 @@ class DeferredAction : fg.a_2 {
             17 -> {
                 val selectedTab: s2_2 = target as z0_2
                 val offset: s2_2 = firstArg as z0_2
-                val items = secondArg as fg.a_2
+                val items = secondArg as fg.a_2<Any?>
 
                 o0.r_2(
-                    selectedTab.getValue() as fg.r_2,
-                    offset.getValue() as fg.l_2,
+                    selectedTab.getValue() as fg.r_2<Any?, Any?, Any?, Any?, Any?>,
+                    offset.getValue() as fg.l_2<Any?, Any?>,
                     (items.invoke() as Number).toInt()
                 )
             }
@@ -408,7 +408,7 @@ class DeferredAction : fg.a_2 {
 
             21 -> {
                 val resource = target as k2_2?
-                val output = firstArg as fg.l_2
+                val output = firstArg as fg.l_2<Any?, Any?>
                 val triggerDetector = secondArg as c0_2
 
                 // A null resource is skipped. The output callback still runs.
@@ -420,7 +420,7 @@ class DeferredAction : fg.a_2 {
             }
 
             22 -> {
-                val dismissDialog = firstArg as fg.l_2
+                val dismissDialog = firstArg as fg.l_2<Any?, Any?>
                 val key = target as z0_2
 
                 // The dismiss callback runs before the flag is reset to false.

@@ -209,7 +209,7 @@ class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
             }
 
             7 -> {
-                val stages = input as tg.a_2
+                val stages = input as tg.a_2<Any?>
                 val remaining = w.h_2.m(
                     rf.n_2.K(2, stages),
                 )
