@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Корутины PinCodeViewModel.
  */
-class PinCodeCoroutine(
+internal class PinCodeCoroutine(
     private val viewModel: PinCodeViewModel
 ) {
 

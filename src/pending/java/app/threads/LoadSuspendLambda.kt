@@ -3,7 +3,7 @@ package app.threads
 import notifications.NotificationBus
 import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreenModel$Companion$CrmStatus` as CrmStatus
 
-class LoadSuspendLambda(
+internal class LoadSuspendLambda(
     private val variant: Int,
     private val model: ThreadsViewModel,
 ) {

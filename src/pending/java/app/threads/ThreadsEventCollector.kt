@@ -12,7 +12,7 @@ import loading.ListSuccess
 import app.notifications2.Crm
 import ru.elrinor.library.core.utils.ConnectivityType
 
-class ThreadsEventCollector(
+internal class ThreadsEventCollector(
     private val variant: Int,
     private val model: ThreadsViewModel
 ) : FlowCollector<Any?> {
