@@ -363,7 +363,7 @@ class AppMappers : androidx.profileinstaller.e_2, com.google.firebase.crashlytic
         }
 
         @JvmStatic
-        fun mapPaymentList(response: NotificationsListResponse): ArrayList<Notification> {
+        internal fun mapPaymentList(response: NotificationsListResponse): ArrayList<Notification> {
             // A notification needs an id and a parsed creation time. isRead is true only when the
             // response holds true.
             return response.items.orEmpty().mapNotNullTo(ArrayList<Notification>()) { apiNotification ->
