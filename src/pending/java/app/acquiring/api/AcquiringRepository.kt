@@ -38,7 +38,7 @@ public class AcquiringRepository(private val network: he.c_2) {
             }
             val payload = responseEnvelope.H().a(kf.a_2(CreateAcquiringOrderResponse::class, payloadType))
             // The cast throws if the body did not decode to CreateAcquiringOrderResponse.
-            ApiSuccess(payload = payload as CreateAcquiringOrderResponse)
+            ApiSuccess(body = payload as CreateAcquiringOrderResponse)
         } else {
             // Any other status is decoded as an error body and tagged with the HTTP status
             val errorType = try {
@@ -53,7 +53,7 @@ public class AcquiringRepository(private val network: he.c_2) {
             ErrorResponseV2(
                 code = errorResponse.code,
                 message = errorResponse.message,
-                httpStatusCode = responseEnvelope.f().a
+                statusCode = responseEnvelope.f().a
             )
         }
     }
@@ -91,7 +91,7 @@ public class AcquiringRepository(private val network: he.c_2) {
                 null
             }
             val payload = responseEnvelope.H().a(kf.a_2(AcquiringServicesResponse::class, payloadType))
-            ApiSuccess(payload = payload as AcquiringServicesResponse)
+            ApiSuccess(body = payload as AcquiringServicesResponse)
         } else {
             // Any other status is decoded as an error body and tagged with the HTTP status
             val errorType = try {
@@ -104,7 +104,7 @@ public class AcquiringRepository(private val network: he.c_2) {
             ErrorResponseV2(
                 code = errorResponse.code,
                 message = errorResponse.message,
-                httpStatusCode = responseEnvelope.f().a
+                statusCode = responseEnvelope.f().a
             )
         }
     }
