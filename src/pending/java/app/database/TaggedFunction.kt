@@ -74,13 +74,13 @@ class TaggedFunction(
                 val showRetry = !state.isProgress && state.error == null && state.loadingStatus != LoadingStatus.Loaded
 
                 Model(
-                    isFullscreenProgress = state.isProgress,
-                    fullscreenErrorViewModel = state.error,
-                    thread = thread,
-                    isPagingFirstLoad = isPagingFirstLoad,
-                    isPagingFirstLoadError = isPagingFirstLoadError,
+                    isProgress = state.isProgress,
+                    error = state.error,
+                    items = thread,
+                    isLoadPageProgress = isPagingFirstLoad,
+                    isLoadPageError = isPagingFirstLoadError,
                     statusText = text,
-                    showRetry = showRetry,
+                    showStatus = showRetry,
                 )
             }
             5 -> {
