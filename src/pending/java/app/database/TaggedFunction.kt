@@ -137,7 +137,7 @@ class TaggedFunction(
                 previousState = holder.state
                 holder.state =
                     previousState.copy(
-                        error = ThreadsViewModel.emptyThreadsState,
+                        error = ThreadsViewModel.emptyThreadsError,
                     )
                 // The five writes touch different fields, so their order does not change the
                 // result, but each must copy the latest holder.state.
