@@ -263,7 +263,7 @@ internal class ThreadsViewModel(
          * ErrorEvent compares against these instances to pick the navigation target.
          */
         val emptyThreadsError = ErrorModel(
-            EmptyState,
+            EmptyState.instance,
             "\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u044e\u0442",
             "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0443 \u0430\u0432\u0442\u043e\u043f\u0430\u0440\u043a\u0430 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u043e\u0442\u0432\u0435\u0442 \u043d\u0435 \u0432\u044b\u0445\u043e\u0434\u044f \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
             true,
