@@ -16,8 +16,8 @@ import app.result.Success
 import common.onConfirmationResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import navigation.Navigator
 import org.slf4j.helpers.n
 import requests.PendingRequests
@@ -36,10 +36,10 @@ import kotlin.time.toDuration
  */
 internal class PinCodeViewModel(
     private val sessionRepository: SessionRepository,
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val navigator: Navigator,
     private val configRepository: ConfigRepository,
-    private val analytics: ClientHolder,
+    internal val analytics: ClientHolder,
     private val initialTabProvider: DialogContract,
     private val biometricHandler: SuspendValueSource,
     private val tokenProvider: SheetContract,
@@ -204,7 +204,7 @@ internal class PinCodeViewModel(
      * Registers before showing the dialog so its close result is not lost, then suspends until
      * ErrorDialogClosed.
      */
-    private suspend fun showAttemptsExhausted() {
+    internal suspend fun showAttemptsExhausted() {
         pendingRequests.register(ErrorAttemptsExhaustedRequestCode)
         val props = ErrorDialogProps(
             "Слишком много попыток. Вход по пин-коду заблокирован. Войдите используя логин и пароль.",
