@@ -74,13 +74,13 @@ class TaggedFunction(
                 val showRetry = !state.isProgress && state.error == null && state.loadingStatus != LoadingStatus.Loaded
 
                 Model(
-                    isFullscreenProgress = state.isProgress,
-                    fullscreenErrorViewModel = state.error,
-                    thread = thread,
-                    isPagingFirstLoad = isPagingFirstLoad,
-                    isPagingFirstLoadError = isPagingFirstLoadError,
+                    isProgress = state.isProgress,
+                    error = state.error,
+                    items = thread,
+                    isLoadPageProgress = isPagingFirstLoad,
+                    isLoadPageError = isPagingFirstLoadError,
                     statusText = text,
-                    showRetry = showRetry,
+                    showStatus = showRetry,
                 )
             }
             5 -> {
@@ -137,7 +137,7 @@ class TaggedFunction(
                 previousState = holder.state
                 holder.state =
                     previousState.copy(
-                        error = ThreadsViewModel.emptyThreadsState,
+                        error = ThreadsViewModel.emptyThreadsError,
                     )
                 // The five writes touch different fields, so their order does not change the
                 // result, but each must copy the latest holder.state.

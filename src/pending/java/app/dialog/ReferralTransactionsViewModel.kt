@@ -1,6 +1,6 @@
 package app.dialog
 
-import androidx.compose.foundation.text.selection.b_2
+import app.auth2.b_2
 import app.api4.ApiClient
 import app.cars.StateUpdateAction
 import auth.phone.CaseReducer
@@ -81,9 +81,9 @@ class ReferralTransactionsViewModel(
                 // today.
                 emitEffect(
                     DateRangePickerProps(
-                        props = DateRangePickerScreenProps(
-                            start = state.value.dateFrom,
-                            end = state.value.dateTo,
+                        DateRangePickerScreenProps(
+                            initialStartDate = state.value.dateFrom,
+                            initialEndDate = state.value.dateTo,
                             minimumDate = BirthDate(
                                 year = 2019,
                                 month = 1,
@@ -117,9 +117,9 @@ class ReferralTransactionsViewModel(
                 }
             }
             is ArrowBackIconHolder -> {
-                emitEffect(SaveRequest)
+                emitEffect(ReferralState.INSTANCE)
             }
-            is AddCourierRequestCompanion -> {
+            is ReferralScreenStart -> {
                 emitEffect(null)
             }
         }
@@ -190,9 +190,9 @@ class ReferralTransactionsViewModel(
         internal val noFriendsMessage = ErrorModel(
             state = EmptyState.instance,
             title = "Список приглашенных друзей пуст",
-            description = "Зовите друзей регистрироваться в нашей системе и получайте приятные бонусы от их активности",
-            isActionable = true,
-            actionText = "Пригласить друга"
+            message = "Зовите друзей регистрироваться в нашей системе и получайте приятные бонусы от их активности",
+            showButton = true,
+            buttonText = "Пригласить друга"
         )
     }
 
