@@ -80,4 +80,11 @@ public final class a_2 {
         path.m(x, y);
         return path;
     }
+
+    /** remember { RouteAwareKey(key) }: the remembered result key of a screen that asks for a result. */
+    public static app.storage2.RouteAwareKey u(String key, Object composer) {
+        app.storage2.RouteAwareKey entry = new app.storage2.RouteAwareKey(key);
+        t_2.unwrap(composer).updateRememberedValue(entry);
+        return entry;
+    }
 }

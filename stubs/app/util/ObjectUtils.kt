@@ -128,4 +128,18 @@ object ObjectUtils {
         module.indexPrimaryType(factory)
         return factory
     }
+
+    /** remember { RouteAwareKey(key) }: the remembered result key (j.a_2.u). */
+    @JvmStatic
+    fun rememberResult(key: String, composer: Any?): app.storage2.RouteAwareKey = j.a_2.u(key, composer)
+
+    @JvmStatic
+    fun rememberEntry(key: String, composer: Any?): app.storage2.RouteAwareKey = j.a_2.u(key, composer)
+
+    /** new PathBuilder().moveTo(x, y) (an outlined path start). */
+    @JvmStatic
+    fun createPoint(x: Float, y: Float): app.paths.PathBuilder = app.paths.PathBuilder().apply { moveTo(x, y) }
+
+    @JvmStatic
+    fun startPath(x: Float, y: Float): app.paths.PathBuilder = app.paths.PathBuilder().apply { moveTo(x, y) }
 }

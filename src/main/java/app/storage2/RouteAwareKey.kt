@@ -1,6 +1,6 @@
 package app.storage2
 
-import app.cache.CacheEntry
+import cache.CacheEntry
 
 class RouteAwareKey(val value: String) : CacheEntry {
     /**
