@@ -9,3 +9,7 @@ object a_2 {
     @JvmField
     val a: java.security.SecureRandom = java.security.SecureRandom()
 }
+
+/** Uuid.NIL */
+val kotlin.uuid.Uuid.Companion.c: kotlin.uuid.Uuid get() = kotlin.uuid.Uuid.NIL
+

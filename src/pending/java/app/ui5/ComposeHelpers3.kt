@@ -147,7 +147,7 @@ fun TitleWithCaption(
 
 fun BackHandlerEffect(
     enabled: Boolean,
-    onBack: fg.a_2,
+    onBack: fg.a_2<*>,
     composer: j1.t_2,
     changed: Int,
     defaults: Int
@@ -279,7 +279,7 @@ fun BackHandlerEffect(
             callbackSlot = a8.i_2(8, handler, onBack)
             composer.j0(callbackSlot)
         }
-        j1.j_2.h(callbackSlot as fg.a_2, composer)
+        j1.j_2.h(callbackSlot as fg.a_2<*>, composer)
         val handlerKeyChanged = composer.h(handler)
         val enabledDirty = dirty and 0xe
         // enabledDirty equals 4 only when composer.g reported a change. A defaulted enabled sets
@@ -290,7 +290,7 @@ fun BackHandlerEffect(
             enabledSlot = d.c_2(handler, isEnabled, 0)
             composer.j0(enabledSlot)
         }
-        g7.g_2.b(isEnabled, handler, null, enabledSlot as fg.l_2, composer, enabledDirty)
+        g7.g_2.b(isEnabled, handler, null, enabledSlot as fg.l_2<*, *>, composer, enabledDirty)
         // The dispose slot depends on both input and handler, so replacing either one produces a
         // new lambda for j1.j_2.d.
         val disposeChanged = composer.h(input) or composer.h(handler)
@@ -299,7 +299,7 @@ fun BackHandlerEffect(
             disposeSlot = ai.t_2(20, input, handler)
             composer.j0(disposeSlot)
         }
-        j1.j_2.d(input, handler, disposeSlot as fg.l_2, composer)
+        j1.j_2.d(input, handler, disposeSlot as fg.l_2<*, *>, composer)
         composer.q(false)
     } else {
         composer.U()
@@ -316,9 +316,9 @@ fun ModalContent(
     visible: Boolean,
     error: bl.e_2,
     items: List<*>,
-    onDismiss: fg.a_2,
-    onRetry: fg.l_2,
-    onSelect: fg.a_2,
+    onDismiss: fg.a_2<*>,
+    onRetry: fg.l_2<*, *>,
+    onSelect: fg.a_2<*>,
     modifier: x1.r_2,
     composer: j1.t_2,
     changed: Int
@@ -404,7 +404,7 @@ fun ViewModelScreen(
             backSlot = k3.b_2(11, screenModel)
             composer.j0(backSlot)
         }
-        BackPressHandler(false, 0, backSlot as fg.a_2, composer, 0, 3)
+        BackPressHandler(false, 0, backSlot as fg.a_2<*>, composer, 0, 3)
         val navigator = composer.j(uv.b_2.a) as uv.d_2
         val router = composer.j(sv.a_2.a) as vv.g_2
         val resultBus = composer.j(sv.a_2.d) as vv.e_2
@@ -415,7 +415,7 @@ fun ViewModelScreen(
             initSlot = SessionSummaryProvider
             composer.j0(initSlot)
         }
-        val stateKey = u1.k.c(inputs, initSlot as fg.a_2, composer) as String
+        val stateKey = u1.k.c(inputs, initSlot as fg.a_2<*>, composer) as String
         val registered = uv.d_2.a(stateKey)
         j1.j_2.f(al.m_2(registered, navigator, stateKey, null, screenModel, 8), composer, registered)
         val stateKeyChanged = composer.f(stateKey)
@@ -440,7 +440,7 @@ fun ViewModelScreen(
 
 fun ScreenFrame(
     model: Model,
-    onAction: fg.l_2,
+    onAction: fg.l_2<*, *>,
     composer: j1.t_2,
     changed: Int
 ) {
@@ -560,7 +560,7 @@ fun StatusIcon(
                 drawSlot = j1.d_2(badgeColor, 5)
                 composer.j0(drawSlot)
             }
-            e0.n_2.a(fillModifier, drawSlot as fg.l_2, composer, 6)
+            e0.n_2.a(fillModifier, drawSlot as fg.l_2<*, *>, composer, 6)
             val statusModifier = k0.q1_2.j(modifier, iconSize)
             // Ordinals 0, 1 and 2 select success, error and pending. Any other value leaves
             // through the else branch.
@@ -1080,7 +1080,7 @@ fun randomUuid(): rg.b_2 {
     return if (mostSignificantBits == 0L && leastSignificantBits == 0L) {
         rg.b_2.c
     } else {
-        rg.b_2(mostSignificantBits, leastSignificantBits)
+        kotlin.uuid.Uuid.fromLongs(mostSignificantBits, leastSignificantBits)
     }
 }
 
