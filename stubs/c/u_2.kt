@@ -3,5 +3,3 @@ package c
 
 typealias u_2 = androidx.activity.OnBackPressedDispatcherOwner
 
-/** onBackPressedDispatcher */
-fun u_2.b(): androidx.activity.OnBackPressedDispatcher = onBackPressedDispatcher

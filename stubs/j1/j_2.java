@@ -62,13 +62,15 @@ public class j_2 {
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void d(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, t_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, Function1<?, ?> effect, t_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer.real, 0);
     }
 
     /** SideEffect(effect) */
-    public static void h(Function0<kotlin.Unit> effect, t_2 composer) {
-        EffectsKt.SideEffect(effect, composer.real, 0);
+    @SuppressWarnings("unchecked")
+    public static void h(Function0<?> effect, t_2 composer) {
+        EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer.real, 0);
     }
 
     /** rememberUpdatedState(value) */

@@ -10,6 +10,3 @@ object a_2 {
     val a: java.security.SecureRandom = java.security.SecureRandom()
 }
 
-/** Uuid.NIL */
-val kotlin.uuid.Uuid.Companion.c: kotlin.uuid.Uuid get() = kotlin.uuid.Uuid.NIL
-

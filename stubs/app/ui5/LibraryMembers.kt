@@ -1,0 +1,8 @@
+// Members of library types under the R8 names app.ui5's files read them by (declared in app.ui5 so those files see them without imports).
+package app.ui5
+
+/** Uuid.NIL (rg.b_2.c) */
+val kotlin.uuid.Uuid.Companion.c: kotlin.uuid.Uuid get() = kotlin.uuid.Uuid.NIL
+
+/** OnBackPressedDispatcherOwner.onBackPressedDispatcher (c.u_2.b()) */
+fun androidx.activity.OnBackPressedDispatcherOwner.b(): androidx.activity.OnBackPressedDispatcher = onBackPressedDispatcher
