@@ -21,7 +21,7 @@ object StepComponents {
     fun StepRow(
         stepIndex: Int?,
         isActive: Boolean,
-        onClick: fg.a_2,
+        onClick: fg.a_2<*>,
         modifier: x1.r_2,
         content: r1.c_2,
         composer: j1.t_2,
@@ -197,7 +197,7 @@ object StepComponents {
      */
     @JvmStatic
     fun PrimaryButton(
-        onClick: fg.a_2,
+        onClick: fg.a_2<*>,
         modifier: x1.r_2,
         state: AppPrimaryButtonState,
         composer: j1.t_2,
@@ -230,7 +230,7 @@ object StepComponents {
                 semanticsBlock = mv.f0_2(17)
                 composer.j0(semanticsBlock)
             }
-            val semanticModifier = a3.q_2.a(sized, false, semanticsBlock as fg.l_2)
+            val semanticModifier = a3.q_2.a(sized, false, semanticsBlock as fg.l_2<*, *>)
             val shape = (composer.j(el.i_2.a) as el.c_2).f
             val containerColor = d2.f0_2.d(4280393784L)
             val contentColor = d2.z_2.c
@@ -244,7 +244,7 @@ object StepComponents {
                 composer.j0(clickHandler)
             }
             f4.b(
-                clickHandler as fg.a_2, semanticModifier, enabled, shape, containerColor, contentColor, 0.0f, null,
+                clickHandler as fg.a_2<*>, semanticModifier, enabled, shape, containerColor, contentColor, 0.0f, null,
                 interactionSource, r1.d_2.d(2105234934, br.a_2(inProgress, 1, 0.toByte()), composer), composer,
                 805527552, 448
             )
@@ -265,8 +265,8 @@ object StepComponents {
     fun StepsScreen(
         params: km.r_2,
         stepIndex: Int?,
-        onResult: fg.l_2,
-        onBack: fg.a_2,
+        onResult: fg.l_2<*, *>,
+        onBack: fg.a_2<*>,
         modifier: x1.r_2,
         composer: j1.t_2,
         changed: Int,
@@ -322,7 +322,7 @@ object StepComponents {
                 effectHolder = bo.c_2(context, uriHandler, null, 12)
                 composer.j0(effectHolder)
             }
-            val effectHandler = effectHolder as fg.p_2
+            val effectHandler = effectHolder as fg.p_2<*, *, *>
             val events = s.g(viewModel, composer)
             val eventValue = events.value
             j1.j_2.f(c0.f_2(events, viewModel, null, onResult, onBack, effectHandler, messenger), composer, eventValue)
@@ -346,7 +346,7 @@ object StepComponents {
     fun StepsList(
         stepIndex: Int?,
         state: nm.j_2,
-        onClick: fg.l_2,
+        onClick: fg.l_2<*, *>,
         composer: j1.t_2,
         changed: Int,
     ) {
@@ -375,7 +375,7 @@ object StepComponents {
                 composer.j0(clickHolder)
             }
             StepRow(
-                stepIndex, isActive, clickHolder as fg.a_2, modifier,
+                stepIndex, isActive, clickHolder as fg.a_2<*>, modifier,
                 r1.d_2.d(651573439, androidx.compose.foundation.text.selection.b1_2(29, state, onClick), composer),
                 composer,
                 (dirty and 0xe) or 0x6000 or (dirty and 0x1c00)
@@ -691,7 +691,7 @@ object StepComponents {
     @JvmStatic
     fun rememberLauncher(
         contract: h.a_2,
-        onResult: fg.l_2,
+        onResult: fg.l_2<*, *>,
         composer: j1.t_2,
         changed: Int,
     ): d.k? {
@@ -705,7 +705,7 @@ object StepComponents {
             composer.j0(keyFactory)
         }
         // No inputs are passed, so the generated key stays fixed for this call site.
-        val key = u1.k.c(noInputs, keyFactory as fg.a_2, composer) as String
+        val key = u1.k.c(noInputs, keyFactory as fg.a_2<*>, composer) as String
         var registryOwner = composer.j(d.i_2.a) as g.e_2?
         if (registryOwner == null) {
             composer.a0(1213380307)
@@ -754,7 +754,7 @@ object StepComponents {
                 registration = c1.a_2(launcherHolder, registry, key, contract, currentOnResult, 1)
                 composer.j0(registration)
             }
-            val registerEffect = registration as fg.l_2
+            val registerEffect = registration as fg.l_2<*, *>
             // The effect is re-created only for a new registry, key or contract; a new onResult
             // alone does not re-create it.
             val effectChanged = composer.f(registry) or composer.f(key) or composer.f(contract)
