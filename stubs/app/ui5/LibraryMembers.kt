@@ -6,3 +6,9 @@ val kotlin.uuid.Uuid.Companion.c: kotlin.uuid.Uuid get() = kotlin.uuid.Uuid.NIL
 
 /** OnBackPressedDispatcherOwner.onBackPressedDispatcher (c.u_2.b()) */
 fun androidx.activity.OnBackPressedDispatcherOwner.b(): androidx.activity.OnBackPressedDispatcher = onBackPressedDispatcher
+
+/** InstanceKeeper.get(key) (the view model store's b) */
+fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.b(key: Any): com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance? = get(key)
+
+/** InstanceKeeper.put(key, instance) (the view model store's c) */
+fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.c(key: Any, instance: com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) = put(key, instance)

@@ -14,6 +14,10 @@ class d_2 private constructor() {
         @JvmField
         val a = d_2()
 
+        /** Whether a result waits under the request key. */
+        @JvmStatic
+        fun a(key: Any?): Boolean = a.results.containsKey(key)
+
         /** Puts the result under its request key, in place of an earlier one. */
         @JvmStatic
         fun b(json: Any?, key: Any?) {

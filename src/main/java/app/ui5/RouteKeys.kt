@@ -7,3 +7,6 @@ val RouteAwareKey.a: String get() = value
 
 /** The remembered result key under the name EntryHandle: id is the key. */
 val RouteAwareKey.id: String get() = value
+
+/** The wrapped component context of the screens' model store (vv.c_2's a). */
+val app.dispatch5.DelegatingContext.a: app.context.ChildContext get() = delegate

@@ -1,0 +1,37 @@
+package fl
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The design system's screen frame (scaffold.AppScaffold) under its R8 name. */
+object c_2 {
+    /**
+     * AppScaffold(modifier, topBar, background, content); bottomBar and snackbarHost are not used by the screens.
+     * Defaults: bit 0 modifier, bit 4 the background.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        modifier: Any?,
+        topBar: Any?,
+        bottomBar: Any?,
+        snackbarHost: Any?,
+        containerColor: Long,
+        content: Any?,
+        composer: j1.t_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val frame: @Composable () -> Unit = {
+            scaffold.AppScaffold(
+                modifier = (modifier as? Modifier) ?: Modifier,
+                topBar = { (topBar as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0) },
+                backgroundColor = if ((defaults and 16) != 0) Color.Unspecified else Color(containerColor.toULong()),
+                content = { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) },
+            )
+        }
+        (frame as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)
+    }
+}
