@@ -4,7 +4,7 @@ package d2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-open class x0_2(@JvmField val a: Long) {
+open class x0_2(@JvmField val a: Long) : v_2 {
     @JvmField val real: SolidColor = SolidColor(Color(a.toULong()))
 
     override fun equals(other: Any?): Boolean = other is x0_2 && other.a == a

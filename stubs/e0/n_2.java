@@ -55,4 +55,11 @@ public class n_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, null, null, 0f, colorFilter, composer.real,
                 changed, mask);
     }
+
+    /** Image(imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the mask marking the defaults */
+    public static void c(j2.f_2 image, String contentDescription, Modifier modifier,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, j1.t_2 composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(image.real, contentDescription, modifier, null, null, 0f, colorFilter, composer.real,
+                changed, mask);
+    }
 }
