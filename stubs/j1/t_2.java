@@ -119,6 +119,9 @@ public class t_2 {
         }
         if (r instanceof androidx.compose.material3.ColorScheme) r = androidx.compose.material3.j0_2.of((androidx.compose.material3.ColorScheme) r);
         if (r instanceof androidx.compose.ui.platform.UriHandler && !(r instanceof t2.u0_2)) r = new t2.u0_2((androidx.compose.ui.platform.UriHandler) r);
+        // So do the resource caches of painterResource.
+        if (r instanceof androidx.compose.ui.res.ImageVectorCache) r = new y2.c_2((androidx.compose.ui.res.ImageVectorCache) r);
+        if (r instanceof androidx.compose.ui.res.ResourceIdCache) r = new y2.d_2((androidx.compose.ui.res.ResourceIdCache) r);
         return r;
     }
 

@@ -12,3 +12,4 @@ fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.b(key: Any): com.arkivan
 
 /** InstanceKeeper.put(key, instance) (the view model store's c) */
 fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.c(key: Any, instance: com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) = put(key, instance)
+

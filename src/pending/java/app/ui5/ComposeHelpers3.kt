@@ -25,8 +25,6 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
 import ru.elrinor.library.designSystem.components.icons.StatusIconType
 
-@JvmField
-private var cachedImageVector: j2.f_2? = null
 
 fun TitleWithCaption(
     title: String,
