@@ -15,6 +15,11 @@ public final class f0_2 {
         return ColorCalls.colorOfArgb(argb);
     }
 
+    /** Color(argb): the packed colour of an ARGB int */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
+
     /** toArgb() */
     public static int c(long color) {
         return ColorCalls.colorToArgb(color);

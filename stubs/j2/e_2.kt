@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 open class e_2(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
     @JvmField
     val real: ImageVector.Builder = ImageVector.Builder(
-        name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+        name ?: "", Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
         if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
         if (mask and 128 != 0) false else autoMirror,
@@ -26,6 +26,38 @@ open class e_2(
 
     /** build() */
     fun e(): f_2 = f_2.of(real.build())
+
+    /** clearGroup() */
+    fun f(): e_2 {
+        real.clearGroup()
+        return this
+    }
+
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData) */
+    fun a(
+        name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translationX: Float,
+        translationY: Float, clipPathData: List<*>,
+    ): e_2 {
+        real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData.map(::pathNodeOf))
+        return this
+    }
+
+    /**
+     * addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+     * strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset), in the order the parser passes them.
+     */
+    fun c(
+        fillAlpha: Float, strokeAlpha: Float, strokeLineWidth: Float, strokeLineMiter: Float, trimPathStart: Float,
+        trimPathEnd: Float, trimPathOffset: Float, fillType: Int, strokeLineCap: Int, strokeLineJoin: Int, fill: Any?,
+        stroke: Any?, name: String, pathData: List<*>,
+    ): e_2 {
+        real.addPath(
+            pathData.map(::pathNodeOf), PathFillType(fillType), name, d2.x0_2.unwrap(fill), fillAlpha,
+            d2.x0_2.unwrap(stroke), strokeAlpha, strokeLineWidth, StrokeCap(strokeLineCap), StrokeJoin(strokeLineJoin),
+            strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset,
+        )
+        return this
+    }
 
     companion object {
         /** addGroup(name, clipPathData) with the other arguments at their defaults */

@@ -55,6 +55,10 @@ public class l_2 {
     }
 
     /** endsWith(s, suffix) */
+    public static boolean I(CharSequence s, String suffix) {
+        return s.toString().endsWith(suffix);
+    }
+
     public static boolean I(String s, String suffix) {
         return StringsKt.endsWith(s, suffix, false);
     }
