@@ -23,6 +23,9 @@ class RequestBuilder(private val prefs: SharedPreferences) {
         prefs.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()
     }
 
+    /** putString under the name the settings coroutines call it by. */
+    suspend fun save(key: String, value: String?) = putString(key, value)
+
     suspend fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
     suspend fun putBoolean(key: String, value: Boolean) {

@@ -29,6 +29,9 @@ class InitialTabCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java view models launch it with (the continuation slot is unused). */
+    constructor(owner: BaseViewModel<*, *, *>, argument: Any?, continuation: Any?, kind: Int) : this(owner, argument, kind)
+
     /**
      * The casts below are not checked at construction, so a mismatched kind, argument or owner
      * throws ClassCastException only when this runs.

@@ -13,7 +13,7 @@ import prefs.RequestBuilder
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 import ru.elrinor.library.features.main.api.models.AppInitialTab
 
-class SettingsStore(private val storage: RequestBuilder) : DialogContract, SheetContract {
+class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract {
 
     suspend fun setPinCode(pinCode: String?) {
         // Passing null deletes the key rather than storing an empty value.
