@@ -24,3 +24,6 @@ fun handleLabel(label: State<Any?>, store: BaseViewModel<*, *, *>, navigator: na
         navigator.pop()
     }
 }
+
+/** The name a view model class is kept under in the screen's store (its qualified name). */
+fun viewModelKeyName(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
