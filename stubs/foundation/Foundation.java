@@ -33,4 +33,15 @@ public class Foundation extends e0.n_2 {
         androidx.compose.foundation.ImageKt.Image(j2.f_2.unwrap(imageVector), contentDescription, modifier, null, null, 0f,
                 graphics.ColorFilter.unwrap(colorFilter), composer.real, changed, defaults);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (R8 merged NestedScrollModifierKt into this facade; same as p2.f_2.a) */
+    public static r_2 background(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return p2.f_2.a(modifier, connection, dispatcher);
+    }
+
+    public static r_2 tinted(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return p2.f_2.a(modifier, connection, dispatcher);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in name for the foundation-layout functions BoxKt + ColumnKt + RowKt (invented name; same facade as layout.BoxLayout).
+package app.box;
+
+public class BoxPolicies extends layout.BoxLayout {
+    protected BoxPolicies() {
+    }
+}
