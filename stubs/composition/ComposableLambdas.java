@@ -9,4 +9,9 @@ public class ComposableLambdas extends r1.d_2 {
     public static composition.ComposableLambda rememberLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
     public static composition.ComposableLambda composableLambda(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
     public static composition.ComposableLambda remember(int key, Object block, j1.t_2 composer) { return d(key, block, composer); }
+
+    /** The same, from Kotlin files that hold the runtime's Composer itself. */
+    public static composition.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return d(key, block, composer instanceof j1.t_2 ? (j1.t_2) composer : j1.t_2.of((androidx.compose.runtime.Composer) composer));
+    }
 }

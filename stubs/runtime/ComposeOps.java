@@ -34,4 +34,15 @@ public class ComposeOps extends app.runtime.ComposeHelpers {
 
     /** The composable lambda as it is remembered (the lambda itself). */
     public static <T> T wrapLambda(T lambda) { return lambda; }
+
+    // The same calls from Kotlin files that hold the runtime's Composer itself.
+
+    private static t_2 wrap(Object composer) {
+        return composer instanceof t_2 ? (t_2) composer : t_2.of((androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void updateCompositeHash(Object composer, int hash, Object block) { w(wrap(composer), hash, block); }
+    public static void initNode(Object block, Object composer) { C(block, wrap(composer)); }
+    public static void updateNode(Object block, Object composer, Object value) { G(block, wrap(composer), value); }
+    public static void launchedEffect(Object block, Object composer, Object key1) { f((Function2) block, wrap(composer), key1); }
 }
