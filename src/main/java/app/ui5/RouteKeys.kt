@@ -10,3 +10,6 @@ val RouteAwareKey.id: String get() = value
 
 /** The wrapped component context of the screens' model store (vv.c_2's a). */
 val app.dispatch5.DelegatingContext.a: app.context.ChildContext get() = delegate
+
+/** The remembered result key under the name the cars screen reads: route is the key. */
+val RouteAwareKey.route: String get() = value
