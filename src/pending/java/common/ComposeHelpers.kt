@@ -42,6 +42,7 @@ import app.ui.components2.DropdownIndicator
 import inject.ComposeKoinProvider
 import app.modifiers.AdaptivePadding
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 import lazyitems.ItemKeys
 import lazyitems.MeasuredItem
 import lazylayout.LazyMeasurables
