@@ -24,6 +24,12 @@ open class e_2(
         if (mask and 128 != 0) false else autoMirror,
     )
 
+    /** The same with the default size given in whole dp. */
+    constructor(
+        name: String?, defaultWidth: Int, defaultHeight: Int, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+    ) : this(name, defaultWidth.toFloat(), defaultHeight.toFloat(), viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
     /** build() */
     fun e(): f_2 = f_2.of(real.build())
 

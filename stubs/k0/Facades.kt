@@ -27,8 +27,10 @@ object q1_2 {
     @JvmStatic fun c(modifier: Modifier, fraction: Float): r_2 = r_2.of(modifier.fillMaxWidth(fraction))
     /** height(dp) */
     @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = r_2.of(modifier.height(height.dp))
+    @JvmStatic fun d(modifier: Modifier, height: Int): r_2 = d(modifier, height.toFloat())
     /** size(dp) */
     @JvmStatic fun j(modifier: Modifier, size: Float): r_2 = r_2.of(modifier.size(size.dp))
+    @JvmStatic fun j(modifier: Modifier, size: Int): r_2 = j(modifier, size.toFloat())
     /** width(dp) */
     @JvmStatic fun n(modifier: Modifier, width: Float): r_2 = r_2.of(modifier.width(width.dp))
     /** widthIn(min, max) with the default mask */
