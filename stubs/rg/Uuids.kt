@@ -9,3 +9,4 @@ object a_2 {
     @JvmField
     val a: java.security.SecureRandom = java.security.SecureRandom()
 }
+
