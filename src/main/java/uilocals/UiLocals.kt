@@ -10,4 +10,4 @@ data class WindowSize(val widthClass: Int, val heightClass: Int)
 val LocalWindowSize: ProvidableCompositionLocal<WindowSize> = staticCompositionLocalOf { WindowSize(1, 1) }
 
 /** Where the screens show their alerts: the root's alert dialog slot. */
-val LocalAlertHost: ProvidableCompositionLocal<navigation.DialogNavigator> get() = navigation.LocalModalNavigator
+val LocalAlertHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
