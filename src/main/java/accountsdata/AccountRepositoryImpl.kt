@@ -1,4 +1,7 @@
 package accountsdata
 
-/** The account repository impl that SuspendWorker uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountRepositoryImpl
+/** The account repository the login screen reads the saved accounts through. */
+interface AccountRepositoryImpl {
+    /** The saved accounts: a result.ResponseData with them, or another result.Response when there are none. */
+    suspend fun loadAccounts(): result.Response
+}

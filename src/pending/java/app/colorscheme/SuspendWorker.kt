@@ -80,15 +80,15 @@ import records.RecordStore
 import records.SaveRecordsBlock
 import recordtasks.UpdateRecordBlock
 import requests.LoadRequest
-import result.Failure
-import app.result.Outcome
+import app.result.Failure2 as Failure
+import app.result.ParseResult as Outcome
 import result.Response
 import result.ResponseData
 import app.result.Success
 import routes.Destination
 import ru.elrinor.library.core.utils.BiometricAuthError
 import ru.elrinor.library.features.main.api.models.AppColorScheme
-import schemes.SchemeReducer
+import app.settings2.ColorSchemeUpdate as SchemeReducer
 import screen.ScreenController
 import selection.SelectionChange
 import statechanges.DeviceStateChange
@@ -110,12 +110,15 @@ class SuspendWorker : suspend (Any?) -> Any? {
     private val first: Any?
     private val second: Any?
 
-    constructor(transform: suspend (Any?) -> Any?, data: w4.d_2<*>) {
+    constructor(transform: suspend (Any?) -> Any?, data: Any?) {
         // This constructor always selects kind 17, which calls transform with the b value of data.
         kind = 17
         first = transform
         second = data
     }
+
+    // Java callers pass the (always null) continuation before the kind.
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
     constructor(first: Any?, second: Any?, kind: Int) {
         this.kind = kind
@@ -141,9 +144,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
         return when (kind) {
             0 -> {
                 val scheme = second as AppColorScheme
-                val viewModel = first as ColorSchemeState
-                (viewModel.settings as SettingsStore).preferences.putString("app_color_scheme", scheme.name)
-                val value = viewModel.state.value as ColorSchemeUiState
+                val viewModel = first as ColorSchemeViewModel
+                (viewModel.repository as SettingsStore).preferences.putString("app_color_scheme", scheme.name)
+                val value = viewModel.state.value as ColorSchemeState
                 // The preference is written before the state update, so the new scheme is already
                 // stored when the reducer runs.
                 viewModel.updateState(SchemeReducer(scheme, 1), value)
@@ -167,7 +170,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             }
             4 -> {
                 val scope = input as j1.n1_2<*>
-                val value = (second as j1.z0_2<*>).value as LoadResult?
+                val value = (second as j1.z0_2).value as LoadResult?
                 if (value != null) {
                     // The result is applied on the Default dispatcher, and this branch waits for
                     // it before returning.
@@ -277,52 +280,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 events.textActions.emit(second as TextAction)
                 Unit
             }
-            15 -> {
-                xk.g0_2.d(second as List<*>, input as w4.k<*>)
-                Unit
-            }
-            16 -> {
-                val store = first as w4.x_2<*>
-                val update = second as w4.i0_2<*>
-                when (val state = store.h.f()) {
-                    is w4.d_2<*> -> {
-                        return store.h().b(l6.b_2(store, update.d, update.a as suspend (Any?) -> Any?, null))
-                    }
-                    is w4.s0_2<*>, is w4.c1_2 -> {
-                        // Compared by identity, not equals. Only the exact state object carried in
-                        // update.c lets the update go ahead; any other state of these two types is
-                        // rethrown.
-                        if (state !== update.c) {
-                            throw (state as w4.s0_2<*>).b
-                        }
-                        // Runs before the block is handed to store.h().b, so the handoff only
-                        // happens after this call returns.
-                        w4.x_2.e(store)
-                        return store.h().b(l6.b_2(store, update.d, update.a as suspend (Any?) -> Any?, null))
-                    }
-                    is w4.g0_2<*> -> throw state.b
-                    is w4.r0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-            }
-            17 -> (first as suspend (Any?) -> Any?)((second as w4.d_2<*>).b)
-            18 -> {
-                w4.x_2.c(second as w4.x_2<*>, input as w4.i0_2<*>)
-                Unit
-            }
-            19 -> {
-                val actor = second as wc.q_2<*>
-                // Requires the counter to be positive on entry. Each pass hands one message to
-                // consume, and the loop stops when decrementAndGet reaches zero, so a count of 3
-                // runs exactly three passes.
-                check((actor.e as o6.a_2).a.get() > 0)
-                do {
-                    (actor.b as CoroutineScope).ensureActive()
-                    val consume = actor.c as SuspendWorker
-                    val message = (actor.d as zg.d_2<*>).q()
-                    consume(message)
-                } while ((actor.e as o6.a_2).a.decrementAndGet() != 0)
-                Unit
-            }
+            // Kinds 15 to 19 are DataStore's own lambdas (its actor and update steps on internal classes),
+            // merged into this group by R8; the real DataStore runs its own, so nothing here reaches them.
+            15, 16, 17, 18, 19 -> throw UnsupportedOperationException("DataStore internal step (kind $kind): run by the library itself")
             // Returns what execute returns for this request.
             20 -> (first as RequestExecutor).execute(second as LoadRequest, 1)
             21 -> {
@@ -384,7 +344,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         // CANCELED only logs the cancel event and returns. No notice is shown and
                         // no error event is logged.
                         val error = outcome.error as BiometricAuthError
-                        if (error == BiometricAuthError.CANCELED) {
+                        if (error == BiometricAuthError.Canceled) {
                             analytics.tracker.logEvent("pin_code__biometric_recognition_cancel")
                             return Unit
                         }

@@ -15,6 +15,9 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 
 class SettingsStore(private val storage: RequestBuilder) : DialogContract, SheetContract {
 
+    /** The preferences the settings are kept in (the login coroutines write flags straight into them). */
+    val preferences: RequestBuilder get() = storage
+
     suspend fun setPinCode(pinCode: String?) {
         // Passing null deletes the key rather than storing an empty value.
         if (pinCode != null) {

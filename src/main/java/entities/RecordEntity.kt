@@ -1,0 +1,6 @@
+package entities
+
+/** A record as the local store keeps it. */
+interface RecordEntity {
+    val id: String
+}

@@ -1,0 +1,4 @@
+package events
+
+/** An event handed to an [handling.EventSource]'s handler. */
+interface Event

@@ -1,0 +1,4 @@
+package messages
+
+/** A message handed to a message handler. */
+interface Message

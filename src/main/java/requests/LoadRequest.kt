@@ -1,0 +1,4 @@
+package requests
+
+/** A request a [loading.RequestExecutor] runs. */
+interface LoadRequest

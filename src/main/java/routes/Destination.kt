@@ -1,0 +1,4 @@
+package routes
+
+/** A screen that a navigator can push. */
+interface Destination
