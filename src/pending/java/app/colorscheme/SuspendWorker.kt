@@ -241,7 +241,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 }
                 val store = (sync.repository as RecordRepository).store
                 // A change without a time is stamped with the current time.
-                val time = change.time ?: Timestamp.now()
+                val time = change.time ?: kotlin.time.Clock.System.now()
                 val update = RecordUpdate(change.number, change.name, time, true, false, false)
                 // Runs whether the record was already stored or was just fetched.
                 withContext(Dispatchers.IO, UpdateRecordBlock(store, change.id, update, null, 10))
@@ -256,7 +256,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             11 -> {
                 val viewModel = first as ChangePinViewModel
                 val pin = second as String
-                val repository = viewModel.repository as PinRepositoryImpl
+                val repository = viewModel.pinRepository as PinRepositoryImpl
                 // The PIN is saved before the message is sent. If saving throws, no message is
                 // sent.
                 withContext(Dispatchers.IO, SavePinBlock(pin, repository, null, 29))
