@@ -4,6 +4,7 @@ package bj
 import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.dsl.createdAtStart
 import org.koin.core.qualifier.Qualifier
 
 class a_2<T>(@JvmField val real: BeanDefinition<T>) {
@@ -13,6 +14,13 @@ class a_2<T>(@JvmField val real: BeanDefinition<T>) {
         this(BeanDefinition(scopeQualifier, primaryType, qualifier, { params ->
             (definition as Function2<Any?, Any?, T>).invoke(lj.a_2.of(this), hj.a_2.of(params))
         }, kind, emptyList()))
+
+    /** createdAtStart() (OptionDSL); the flag itself is internal to Koin, so it is read back from here */
+    var createdAtStart: Boolean = false
+        set(value) {
+            field = value
+            if (value) real.createdAtStart()
+        }
 
     /** secondaryTypes */
     var f: List<KClass<*>>

@@ -11,4 +11,13 @@ open class a_2(@JvmField val real: Module) {
     @OptIn(KoinInternalApi::class)
     /** indexPrimaryType(factory) */
     fun a(factory: InstanceFactory<*>) = real.indexPrimaryType(factory)
+
+    @OptIn(KoinInternalApi::class)
+    /** indexPrimaryType(factory), under the name ConfigInitializer gives it */
+    fun register(factory: InstanceFactory<*>) = real.indexPrimaryType(factory)
+
+    /** includedModules: the modules this one includes */
+    @OptIn(KoinInternalApi::class)
+    val includedModules: MutableList<Module>
+        get() = real.includedModules as MutableList<Module>
 }

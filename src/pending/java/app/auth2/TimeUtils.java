@@ -44,6 +44,11 @@ public abstract class TimeUtils {
         return sb.toString();
     }
 
+    /** formatTime under the name the code verification screen's mapper calls it by. */
+    public static final String formatSeconds(int seconds) {
+        return formatTime(seconds);
+    }
+
     /** Finds a six-digit code after a colon, or else among the space-separated words. */
     public static final String extractCode(String message) {
         Object next;

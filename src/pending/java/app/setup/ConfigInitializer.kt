@@ -23,8 +23,6 @@ import chat.ChatModule
 import config.ConfigBuilder
 import config.ConfigKey
 
-import content.ContentChecks
-
 import contracts.ContractsModule
 
 import core.CoreComponent
@@ -46,6 +44,7 @@ import app.auth2.ContextHolder
 import device.DeviceInfo
 import app.auth2.PackageManagerHolder
 import app.auth2.TimeUtils
+import kotlin.time.toDuration
 
 import di.DiModule
 
@@ -87,16 +86,6 @@ import interactor.RenewSubscriptionInteractor
 
 import io.ktor.client.plugins.logging.LoggingFormat
 
-import keys.PluginKey
-
-import logging.BodyLogHandler
-import logging.LogWriter
-import logging.LoggingHooks
-import logging.LoggingSettings
-import logging.ReceiveLogHandler
-import logging.RequestLogHandler
-import logging.ResponseLogHandler
-
 import maintenance.MaintenanceModule
 
 import maps.MapsModule
@@ -106,9 +95,6 @@ import network.NetworkModule
 import news.NewsModule
 
 import notifications.NotificationsModule
-
-import observer.ObserverSettings
-import observer.ResponseObservers
 
 import offers.OffersModule
 
@@ -125,16 +111,12 @@ import otp.CodeVerificationUiState
 
 import payments.PaymentsModule
 
-import plugin.PluginSetup
-
 import profile.ProfileModule
 
 import providers.InstanceFactories
 import providers.ProvidersModule
 
 import registration.SingleRegistrar
-
-import response.ServerResponse
 
 import routing.AppRouter
 
@@ -159,8 +141,6 @@ import subscriptions.ProviderBlocks
 import subscriptions.SubscriptionsModule
 
 import support.SupportModule
-
-import tasks.SuspendBlocks
 
 import time.Durations
 import time.SystemClock
@@ -197,60 +177,9 @@ class ConfigInitializer(val selector: Int) : Function1<Any?, Any?> {
                 builder.set(ConfigKey.marker, Unit)
                 return Unit
             }
-            1 -> {
-                val response = p as ServerResponse
-                // Returns true while the content is not yet consumed. This is the filter the
-                // logging observer uses.
-                return !ContentChecks.isConsumed(response.content())
-            }
-            2 -> {
-                val setup = p as PluginSetup
-                // The plugin settings must be LoggingSettings; any other type throws here.
-                val settings = setup.settings as LoggingSettings
-                // Falls back to TaggedDelegate(19) when no logger is configured.
-                val logger: LogWriter = settings.logger ?: TaggedDelegate(19)
-                val level = settings.level
-                val filters = settings.filters
-                val sanitizers = settings.sanitizers
-                // Every handler receives this flag, so switching formats changes request,
-                // response, body and receive logging together.
-                val okHttpFormat = settings.format == LoggingFormat.OkHttp
-                val hookOptions = settings.hookOptions
-                // All four handlers share the same level and sanitizers. Only the request handler
-                // also takes filters and the setup itself.
-                setup.on(LoggingHooks.requestHook, RequestLogHandler(okHttpFormat, logger, filters, sanitizers, level, setup, hookOptions, null))
-                setup.on(LoggingHooks.responseHook, ResponseLogHandler(okHttpFormat, logger, sanitizers, level, hookOptions, null))
-                setup.on(LoggingHooks.bodyHook, BodyLogHandler(okHttpFormat, level, sanitizers, null))
-                setup.on(LoggingHooks.receiveHook, ReceiveLogHandler(okHttpFormat, level, null))
-                // The response observer is installed only for the non-OkHttp format when the level
-                // logs bodies. In every other case only the four hooks above are attached.
-                if (!okHttpFormat && level.body) {
-                    // Installs the response observer on the same client so that bodies get logged
-                    val observer = ResponseObservers.plugin
-                    // createConfig is called as a no-arg function to get a fresh config that is
-                    // then filled in below.
-                    val observerConfig = (observer.createConfig as () -> Any).invoke()
-                    val observerSettings = observerConfig as ObserverSettings
-                    // The filter is selector 1, so the observer only handles responses whose
-                    // content ContentChecks does not report as consumed.
-                    observerSettings.filter = ConfigInitializer(1)
-                    observerSettings.responseHandler = SuspendBlocks(level, null, 9)
-                    val key = observer.key as PluginKey
-                    val body = observer.body as (PluginSetup) -> Unit
-                    val client = setup.client
-                    // The observer gets its own PluginSetup with its own key but the logging
-                    // plugin's client.
-                    val observerSetup = PluginSetup(key, client, observerConfig)
-                    body.invoke(observerSetup)
-                    // The registrations collected in observerSetup are installed here on the same
-                    // client as the logging hooks. Without this loop the observer's hooks are
-                    // never attached.
-                    for (registration in observerSetup.hooks) {
-                        registration.hook.install(client, registration.handler)
-                    }
-                }
-                return Unit
-            }
+            // Kinds 1 and 2 are ktor-client-logging's own lambdas (the response observer's filter and the
+            // Logging plugin's install body), merged into this group by R8; the real plugin runs its own.
+            1, 2 -> throw UnsupportedOperationException("ktor Logging plugin internal step (selector $selector): run by the library itself")
             3 -> {
                 val context = p as Context
                 val builder = LoaderBuilder(context)
@@ -393,7 +322,8 @@ class ConfigInitializer(val selector: Int) : Function1<Any?, Any?> {
                 holder.state = holder.state.copy(isLoading = false)
                 // Restarts the resend countdown from now
                 val now = SystemClock.instance.now()
-                val timeout = TimeUtils.resendTimeout
+                // TimeUtils.DEFAULT_TIMEOUT: five minutes (Java holds it as the Duration's raw long).
+                val timeout = 5.toDuration(kotlin.time.DurationUnit.MINUTES)
                 val resendAt = now.plus(timeout)
                 holder.state = holder.state.copy(resendAt = resendAt)
                 val secondsLeft = Durations.toSeconds(timeout)

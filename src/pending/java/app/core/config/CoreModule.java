@@ -16,4 +16,7 @@ public abstract class CoreModule {
         definition.invoke(module);
         config = module;
     }
+
+    /** The real Koin module inside config, as the app module's include list takes it (set after config). */
+    public static final org.koin.core.module.Module module = config.real;
 }

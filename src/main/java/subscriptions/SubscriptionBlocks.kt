@@ -1,0 +1,19 @@
+package subscriptions
+
+/**
+ * The subscriptions module's definition providers that R8 merged into one class ([kind] picks one); the
+ * created types' constructors appear nowhere in the first commit, so each throws with a note.
+ */
+class ProviderBlocks(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, params: Any?): Any? =
+        throw UnsupportedOperationException("ProviderBlocks $kind: SubscriptionsCache's constructor is not recoverable from its callers")
+}
+
+/**
+ * The options block of the subscriptions module's refresh interactor ([kind] 0); the type it binds the
+ * interactor to is not in the first commit, so it throws with a note.
+ */
+class BindingBlocks(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(definition: Any?): Any? =
+        throw UnsupportedOperationException("BindingBlocks $kind: the refresh interactor's bound type is not recoverable from its callers")
+}
