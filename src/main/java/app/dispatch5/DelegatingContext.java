@@ -44,6 +44,16 @@ public final class DelegatingContext implements ChildContext {
         return this.delegate.getInstanceHolder();
     }
 
+    /** The component itself, as the screens reach its view-model store (component.instanceStore()). */
+    public final DelegatingContext getComponent() {
+        return this;
+    }
+
+    /** The view-model store: the component's instance keeper. */
+    public final InstanceHolder instanceStore() {
+        return getInstanceHolder();
+    }
+
     @Override
     public final ContextFactory getContextFactory() {
         return this.delegate.getContextFactory();

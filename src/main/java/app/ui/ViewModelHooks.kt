@@ -26,3 +26,14 @@ fun <E> rememberRouteState(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.c
 /** A stable lambda that hands the screen's actions to the view model. */
 @Composable
 fun <A> rememberBindingLambda(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
+
+/** The view model's pending effect (null when there is none). */
+@Composable
+fun <E> collectEvents(viewModel: BaseViewModel<*, *, E>): State<E?> = mvi.collectEffect(viewModel)
+
+/** The class's qualified name, as view model keys hold it. */
+fun fullClassName(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** Runs [onBack] on the system back gesture while [enabled]. */
+@Composable
+fun BackPressHandler(enabled: Boolean, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
