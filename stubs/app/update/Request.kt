@@ -1,27 +1,38 @@
-// Stand-in name for io.ktor.http.Url (invented name); its fields under the names the first commit gives them.
+// Stand-in name for io.ktor.http.Url (invented name): a thin wrapper whose fields, under the names the first commit gives them, are the url's.
 package app.update
 
+import io.ktor.http.URLProtocol
 import io.ktor.http.Url
 
-typealias Request = Url
+class Request(@JvmField val real: Url) {
+    /** protocolOrNull */
+    val method: URLProtocol? get() = real.protocolOrNull
 
-/** host */
-val Url.url: String get() = host
+    val protocol: URLProtocol get() = real.protocol
 
-/** encodedPath */
-val Url.path: String get() = encodedPath
+    /** host */
+    val url: String get() = real.host
 
-/** encodedUser */
-val Url.body: String? get() = encodedUser
+    /** specifiedPort (0 when the url names none) */
+    val port: Int get() = real.specifiedPort
 
-/** encodedPassword */
-val Url.query: String? get() = encodedPassword
+    /** encodedPath */
+    val path: String get() = real.encodedPath
 
-/** encodedQuery */
-val Url.rawParams: String get() = encodedQuery
+    /** encodedUser */
+    val body: String? get() = real.encodedUser
 
-/** encodedFragment */
-val Url.tag: String get() = encodedFragment
+    /** encodedPassword */
+    val query: String? get() = real.encodedPassword
 
-/** trailingQuery */
-val Url.trailing: Boolean get() = trailingQuery
+    /** encodedQuery */
+    val rawParams: String get() = real.encodedQuery
+
+    /** encodedFragment */
+    val tag: String get() = real.encodedFragment
+
+    /** trailingQuery */
+    val trailing: Boolean get() = real.trailingQuery
+
+    override fun toString(): String = real.toString()
+}

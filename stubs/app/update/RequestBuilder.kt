@@ -1,56 +1,63 @@
-// Stand-in name for io.ktor.http.URLBuilder (invented name); its fields under the names the first commit gives them.
+// Stand-in name for io.ktor.http.URLBuilder (invented name): a thin wrapper whose fields, under the names the first commit gives them, are the builder's.
 package app.update
 
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 
-typealias RequestBuilder = URLBuilder
+class RequestBuilder(@JvmField val real: URLBuilder = URLBuilder()) {
+    /** protocolOrNull */
+    var method: URLProtocol?
+        get() = real.protocolOrNull
+        set(value) { real.protocolOrNull = value }
 
-/** protocolOrNull */
-var URLBuilder.method: URLProtocol?
-    get() = protocolOrNull
-    set(value) { protocolOrNull = value }
+    /** host */
+    var url: String
+        get() = real.host
+        set(value) { real.host = value }
 
-/** host */
-var URLBuilder.url: String
-    get() = host
-    set(value) { host = value }
+    /** port */
+    var port: Int
+        get() = real.port
+        set(value) { real.port = value }
 
-/** encodedPathSegments */
-var URLBuilder.headers: List<String>
-    get() = encodedPathSegments
-    set(value) { encodedPathSegments = value }
+    /** encodedPathSegments */
+    var headers: List<String>
+        get() = real.encodedPathSegments
+        set(value) { real.encodedPathSegments = value }
 
-/** encodedUser */
-var URLBuilder.body: String?
-    get() = encodedUser
-    set(value) { encodedUser = value }
+    /** encodedUser */
+    var body: String?
+        get() = real.encodedUser
+        set(value) { real.encodedUser = value }
 
-/** encodedPassword */
-var URLBuilder.query: String?
-    get() = encodedPassword
-    set(value) { encodedPassword = value }
+    /** encodedPassword */
+    var query: String?
+        get() = real.encodedPassword
+        set(value) { real.encodedPassword = value }
 
-/** encodedParameters */
-var URLBuilder.params: ParametersBuilder
-    get() = encodedParameters
-    set(value) { encodedParameters = value }
+    /** encodedParameters */
+    var params: ParametersBuilder
+        get() = real.encodedParameters
+        set(value) { real.encodedParameters = value }
 
-/**
- * parameters, the decoded view over encodedParameters: the builder makes it itself whenever
- * encodedParameters is set, so what is assigned here is not kept.
- */
-var URLBuilder.mapHeaders: ParametersBuilder
-    get() = parameters
-    set(@Suppress("UNUSED_PARAMETER") value) {}
+    /**
+     * parameters, the decoded view over encodedParameters: the builder makes it itself whenever
+     * encodedParameters is set, so what is assigned here is not kept.
+     */
+    var mapHeaders: ParametersBuilder
+        get() = real.parameters
+        set(@Suppress("UNUSED_PARAMETER") value) {}
 
-/** encodedFragment */
-var URLBuilder.tag: String
-    get() = encodedFragment
-    set(value) { encodedFragment = value }
+    /** encodedFragment */
+    var tag: String
+        get() = real.encodedFragment
+        set(value) { real.encodedFragment = value }
 
-/** trailingQuery */
-var URLBuilder.trailing: Boolean
-    get() = trailingQuery
-    set(value) { trailingQuery = value }
+    /** trailingQuery */
+    var trailing: Boolean
+        get() = real.trailingQuery
+        set(value) { real.trailingQuery = value }
+
+    fun build(): Request = Request(real.build())
+}

@@ -1,9 +1,9 @@
 // Stand-in name for io.ktor.http.URLBuilder.encodedPath's setter (invented name).
 package app.url
 
-import io.ktor.http.URLBuilder
+import app.update.RequestBuilder
 import io.ktor.http.encodedPath
 
-fun setPath(builder: URLBuilder, path: String) {
-    builder.encodedPath = path
+fun setPath(builder: RequestBuilder, path: String) {
+    builder.real.encodedPath = path
 }

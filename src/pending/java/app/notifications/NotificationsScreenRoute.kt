@@ -17,3 +17,6 @@ class NotificationsFactory(private val kind: Int) : () -> ParametersHolder {
         val newId: () -> String = { UUID.randomUUID().toString() }
     }
 }
+
+/** The notifications screen's state, as its scaffold takes it. */
+typealias NotificationsUiState = State

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import navigation.DialogNavigator
 import navigation.Navigator
-import results.ResultKey
 
 /**
  * Carries out the notifications screen's pending effect ([events]): details open on the screen's stack,
@@ -28,7 +27,7 @@ class NavigationEventsHandler(
     private val close: () -> Unit,
     private val router: DialogNavigator,
     private val navigator: Navigator,
-    private val resultKey: ResultKey,
+    private val resultKey: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
