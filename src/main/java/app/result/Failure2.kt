@@ -9,4 +9,8 @@ data class Failure2(@JvmField val error: Any?) : ParseResult, LoadState<Nothing>
     /** The error (the field's name in the compiled class, which some callers read). */
     @JvmField
     val a: Any? = error
+
+    /** The error's message: a throwable's own message, otherwise the error as text. */
+    val message: String?
+        get() = (error as? Throwable)?.message ?: error?.toString()
 }

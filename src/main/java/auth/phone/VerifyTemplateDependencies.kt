@@ -1,4 +1,6 @@
 package auth.phone
 
-/** The verify template dependencies that ServiceFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface VerifyTemplateDependencies
+/** What the template verification screen opens with: the id of the request the SMS code confirms. */
+interface VerifyTemplateDependencies {
+    val requestId: String
+}
