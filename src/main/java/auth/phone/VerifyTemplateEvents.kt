@@ -12,9 +12,9 @@ data class ExecuteAction(val action: Any?)
 
 /** The code field's error text, which the screen shows under the field. */
 class CodeErrorSlot {
-    var error: String? by mutableStateOf<String?>(null)
+    var text: String? by mutableStateOf<String?>(null)
 
     fun setError(message: String?) {
-        error = message
+        text = message
     }
 }
