@@ -1,12 +1,12 @@
-// Stand-in name for coil3.Extras.Builder (invented name); items is its (private) map, written through set.
+// Stand-in name for coil3.Extras.Builder (invented name): a thin wrapper; items is its (private) map, written through set.
 package extras
 
 import coil3.Extras
 
-typealias ExtrasBuilder = Extras.Builder
-
-/** The builder's entries; put hands on to Extras.Builder.set. */
-val Extras.Builder.items: ExtrasItems get() = ExtrasItems(this)
+class ExtrasBuilder(@JvmField val real: Extras.Builder) {
+    /** The builder's entries; put hands on to Extras.Builder.set. */
+    val items: ExtrasItems = ExtrasItems(real)
+}
 
 class ExtrasItems(private val builder: Extras.Builder) {
     fun <T> put(key: Extras.Key<T>, value: T) {

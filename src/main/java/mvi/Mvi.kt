@@ -45,3 +45,6 @@ fun AppBackHandler(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(en
 
 @Composable
 fun ScreenBackHandler(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+/** A channel of [capacity] (Channel.BUFFERED is -2), as the screens' event channels are made. */
+fun createChannel(capacity: Int): kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(capacity)
