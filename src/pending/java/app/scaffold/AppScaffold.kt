@@ -21,3 +21,36 @@ fun AppScaffold(
         content(padding, currentComposer, 0)
     }
 }
+
+/**
+ * The same frame for the decompiled callers that pass the composer themselves:
+ * show(modifier, topBar, bottomBar, snackbarHost, containerColor, content, composer, changed, defaults). The
+ * app's frame has no bottom bar or snackbar host and takes its colour from the theme, so those come as
+ * defaults and are not used.
+ */
+object AppScaffold {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun show(
+        modifier: Any?,
+        topBar: Any?,
+        bottomBar: Any?,
+        snackbarHost: Any?,
+        containerColor: Long,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val frame: @Composable () -> Unit = {
+            AppScaffold(
+                androidx.compose.material3.MaterialCalls.modifier(modifier) ?: Modifier,
+                (topBar ?: NoTopBar) as Function2<Composer, Int, Unit>,
+                content as Function3<PaddingValues, Composer, Int, Unit>,
+            )
+        }
+        (frame as Function2<Composer, Int, Unit>).invoke(j1.t_2.unwrap(composer), changed)
+    }
+
+    private val NoTopBar: Function2<Composer, Int, Unit> = { _, _ -> }
+}
