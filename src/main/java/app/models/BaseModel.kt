@@ -1,4 +1,4 @@
 package app.models
 
-/** The base model that SettingsScreens, TextCompat use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface BaseModel
+/** A screen's view model as the component's view-model store keeps it (every app.coroutines.BaseViewModel is one). */
+interface BaseModel : com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance
