@@ -1,0 +1,18 @@
+package app.settings
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.emptyParametersHolder
+
+/** The settings screen's view model (colour scheme, start tab, app info) under the name its screen uses. */
+typealias SettingsViewModel = app.settings2.SettingsViewModel
+
+/** The settings view model's Koin parameters (none); [kind] is the R8 group's selector. */
+class SettingsParams(private val kind: Int) : () -> ParametersHolder {
+    override fun invoke(): ParametersHolder = emptyParametersHolder()
+}
+
+/** The key part that tells the settings screen's view model apart in the store (the screen takes no arguments). */
+object SettingsQualifier {
+    @JvmField
+    val instance: SettingsQualifier = this
+}
