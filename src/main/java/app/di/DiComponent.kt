@@ -3,13 +3,17 @@ package app.di
 import androidx.compose.runtime.Composable
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
 
 /** The Koin container the composition runs under; screens get their view models from its root scope. */
 class DiComponent(@JvmField val koin: Koin) {
-    /** The container's scope registry (scopeRegistry). */
-    @OptIn(KoinInternalApi::class)
-    val registry: ScopeRegistry get() = koin.scopeRegistry
+    /** The container's scopes, as the screens reach the root one (scopeRegistry). */
+    val registry: Registry
+        @OptIn(KoinInternalApi::class)
+        get() = Registry(koin.scopeRegistry.rootScope)
+
+    /** The part of Koin's scope registry the screens use: its root scope. */
+    class Registry(@JvmField val rootScope: Scope)
 }
 
 /** The Koin container the composition runs under. */

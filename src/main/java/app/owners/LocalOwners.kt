@@ -15,3 +15,6 @@ object LocalOwners {
     val storeOwner: ProvidableCompositionLocal<StoreOwner> =
         compositionLocalWithComputedDefaultOf { StoreOwner(LocalModelStoreHost.currentValue) }
 }
+
+/** The current stack's navigator under the name the settings screens cast it to. */
+typealias Navigator = navigation.Navigator
