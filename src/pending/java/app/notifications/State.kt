@@ -4,7 +4,8 @@ import app.error.ErrorModel
 import app.text.AmountText
 
 /**
- * Unlike Model, this keeps canLoadMore and has no isRefreshing or canReadAll flags.
+ * Unlike Model, this keeps canLoadMore and has no canReadAll flag; isRefreshing and isReadAllProgress
+ * start false.
  */
 data class State(
     val isProgress: Boolean,
@@ -13,5 +14,6 @@ data class State(
     val isLoadPageProgress: Boolean,
     val isLoadPageError: Boolean,
     val canLoadMore: Boolean,
-    val isReadAllProgress: Boolean,
+    val isReadAllProgress: Boolean = false,
+    val isRefreshing: Boolean = false,
 )
