@@ -22,7 +22,6 @@ import app.result.Success
 import app.settings.SettingsRepository
 import app.text.StringFormatter
 import app.time.ClockSource
-import app.time.localNow
 import app.actions3.ActionDispatcher
 import app.util.LocaleHelper
 import app.settings.MultiActionLambda

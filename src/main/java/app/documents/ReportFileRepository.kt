@@ -1,0 +1,4 @@
+package app.documents
+
+/** Downloads report files. */
+interface ReportFileRepository
