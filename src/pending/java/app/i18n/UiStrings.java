@@ -58,6 +58,11 @@ public final class UiStrings {
 
     public static final String reportQueued = "Отчёт добавлен в очередь";
 
+    /** reportQueued, as the report screen reads it from the current locale's strings. */
+    public final String getReportRequestedMessage() {
+        return reportQueued;
+    }
+
     public static final String selectPeriod = "Выберите период";
 
     public static final String month = "Месяц";

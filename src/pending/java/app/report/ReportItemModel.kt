@@ -11,4 +11,10 @@ data class ReportItemModel(
     val month: Month,
     val year: Int,
     val status: ScreenUtils,
-)
+) {
+    /** The report file's url (the id the report was ordered under). */
+    val url: String get() = reportId
+
+    /** The state of the report's file (being made, ready at a url, failed). */
+    val fileState: ScreenUtils get() = status
+}
