@@ -10,6 +10,7 @@ import app.ui.screens.toResponseException
 import app.ui.screens.unwrapListOrEmpty
 import app.ui.screens.unwrapSingle
 import arrow.core.raise.Raise
+import app.result.asRaise
 
 /**
  * The value of a successful call ([Success], or the body of an [ApiSuccess]); a [Failure2] is
@@ -36,3 +37,9 @@ fun <T> Raise<Failure2>.bind(result: Any?): T = unwrapSingle(result)
  * [Failure2] (see app.ui.screens.unwrapListOrEmpty).
  */
 fun <T> Raise<Failure2>.bindList(result: Any?): List<T> = unwrapListOrEmpty(result)
+
+/** [bind] through a [app.result.ResultRaise]. */
+fun <T> app.result.ResultRaise.bind(result: Any?): T = asRaise().unwrapSingle(result)
+
+/** [bindList] through a [app.result.ResultRaise]. */
+fun <T> app.result.ResultRaise.bindList(result: Any?): List<T> = asRaise().unwrapListOrEmpty(result)

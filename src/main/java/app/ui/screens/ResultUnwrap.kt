@@ -11,6 +11,7 @@ import app.result.Failure2
 import app.result.Success
 import app.result.SuccessResult
 import arrow.core.raise.Raise
+import app.result.asRaise
 
 /**
  * The value of a successful call ([Success], or the body of an [ApiSuccess] response); a [Failure2]
@@ -53,3 +54,9 @@ fun ApiError.isRefreshTokenError(): Boolean = when (this) {
 
 /** The error an API error response stands for (HTTP status, API code and message). */
 fun ErrorResponseV2.toResponseException(): ResponseException = ResponseException(statusCode, code, message)
+
+/** [unwrapSingle] through a [app.result.ResultRaise]. */
+fun <T> app.result.ResultRaise.unwrapSingle(result: Any?): T = asRaise().unwrapSingle(result)
+
+/** [unwrapListOrEmpty] through a [app.result.ResultRaise]. */
+fun <T> app.result.ResultRaise.unwrapListOrEmpty(result: Any?): List<T> = asRaise().unwrapListOrEmpty(result)
