@@ -129,7 +129,7 @@ class ReceiptsHistoryViewModel(
             languages[VehicleScreens.getLanguageCode()] as LocaleStrings?
             languages[VehicleScreens.getLanguageCode()] as LocaleStrings?
             emptyState = ErrorModel(
-                EmptyState,
+                EmptyState.instance,
                 "Список чеков пуст",
                 "Здесь будут отображаться\nранее созданные чеки ОФД",
                 true,
