@@ -17,4 +17,9 @@ data class NotificationItem(
     fun markAsRead() = this.copy(
         isRead = true,
     )
+
+    /** The title, text and date under the names the view model hands them on by. */
+    val header: String? get() = title
+    val message: String? get() = text
+    val creationDate: Currency get() = date
 }

@@ -10,7 +10,7 @@ import app.text.AmountText
 data class State(
     val isProgress: Boolean,
     val error: ErrorModel?,
-    val items: AmountText,
+    val items: kotlinx.collections.immutable.PersistentList<NotificationItem>,
     val isLoadPageProgress: Boolean,
     val isLoadPageError: Boolean,
     val canLoadMore: Boolean,
