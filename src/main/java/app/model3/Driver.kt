@@ -13,4 +13,7 @@ data class Driver(
     val cabinName: String,
     val totalBalance: Double,
     val currencySymbol: String,
-)
+) {
+    /** The driver's id, under the name the driver sync reads it by. */
+    val id: Int get() = driverId
+}

@@ -16,4 +16,7 @@ data class DriverDetails(
     val cabinName: String,
     val cabinContact: String?,
     val currencySymbol: String
-)
+) {
+    /** The driver's id, under the name the driver sync reads it by. */
+    val id: Int get() = driverId
+}
