@@ -43,7 +43,3 @@ fun <T> app.result.ResultRaise.bind(result: Any?): T = asRaise().unwrapSingle(re
 
 /** [bindList] through a [app.result.ResultRaise]. */
 fun <T> app.result.ResultRaise.bindList(result: Any?): List<T> = asRaise().unwrapListOrEmpty(result)
-
-/** [into] inside `with(ResultRaise(…))`: the same unwrapping, raising through the [app.result.ResultRaise]. */
-context(raise: app.result.ResultRaise)
-fun <T> Any?.into(): T = raise.asRaise().unwrapSingle(this)
