@@ -1,13 +1,13 @@
 package acquiring.presentation
 
 import android.view.KeyEvent
-import app.async.AsyncSink
+import app.async2.Emitter as AsyncSink
 import app.http.BadContentTypeException
 import app.navigation3.ConfirmAgreementsScreen
 import app.navigation3.CreateOrderScreen
 import app.navigation3.FeatureFlagInfoDialog
 import app.navigation3.QrCodeScreen
-import app.navigation3.SelectionController
+import app.navigation3.FieldValueSelectorDialog as SelectionController
 import app.navigation3.UserAccountsScreen
 import o2.a_2
 import o2.b_2

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.notify.d1_2;
 
-public final class BitmapSizeAdapter extends d1_2 {
+public final class BitmapSizeAdapter extends d1_2<String, Bitmap> {
     public final int arg;
 
     public BitmapSizeAdapter(int maxSize, int type) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import v1.PageMap
+import snapshots.PageMap
 import java.io.File
 import kotlin.math.min
 

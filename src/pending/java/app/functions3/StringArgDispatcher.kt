@@ -30,10 +30,10 @@ class StringArgDispatcher(
                 val accounts = oldState.items
                 // Order is kept. If no account matches, the contents are unchanged, and if every
                 // account matches, the list becomes empty.
-                val elementBuilder = persistentListOf<Account>().builder()
+                val elementBuilder = persistentListOf<UserAccountItemModel>().builder()
                 val listIter = accounts.listIterator(0)
                 while (listIter.hasNext()) {
-                    val acc = listIter.next()
+                    val acc = listIter.next() as UserAccountItemModel
                     val shouldRemove = acc.rawPhone == argument
                     if (!shouldRemove) {
                         elementBuilder.add(acc)
@@ -52,7 +52,7 @@ class StringArgDispatcher(
                 val newStage = when (val stage = current.stage) {
                     is Confirmation -> Confirmation(argument)
                     is InputNew -> InputNew(argument)
-                    is RepeatNew -> stage.copy(pin = argument)
+                    else -> (stage as RepeatNew).copy(input = argument)
                 }
                 holder.state = current.copy(stage = newStage)
                 return Unit

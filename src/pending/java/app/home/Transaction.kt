@@ -1,6 +1,6 @@
 package app.home
 
-import app.common.Currency
+import app.money.Currency
 import ru.elrinor.library.features.transactions.api.models.`Transaction$Type` as Type
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus
 
