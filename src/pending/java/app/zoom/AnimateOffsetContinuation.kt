@@ -29,9 +29,9 @@ internal suspend fun PanZoomState.animateDoubleTap(tapOffset: Offset) {
     var target = 2.0f
     // The negated checks send a NaN scale to 1x; for example, 1.5 goes to 2, 2.4 goes to 3, and
     // 3.0 goes to 1.
-    if (!(scale < 2.0f)) {
+    if (!(scale() < 2.0f)) {
         target = 3.0f
-        if (!(scale < 3.0f)) {
+        if (!(scale() < 3.0f)) {
             target = 1.0f
         }
     }

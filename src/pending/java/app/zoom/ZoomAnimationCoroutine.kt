@@ -10,5 +10,5 @@ import kotlinx.coroutines.coroutineScope
 suspend fun CoroutineScope.zoomAnimation(zoomNode: ZoomableNode, originOffset: Offset, targetScale: Float, targetOffset: Offset, duration: Long) {
     // coroutineScope returns only after the animation block and every child it launches have
     // finished.
-    coroutineScope(ZoomAnimationLambda(true, zoomNode.zoomState, targetScale, targetOffset, originOffset, duration))
+    coroutineScope(ZoomAnimationLambda(true, zoomNode.zoomState, targetScale, targetOffset.packedValue, originOffset.packedValue, duration, null) as suspend CoroutineScope.() -> Unit)
 }
