@@ -1403,4 +1403,14 @@ public abstract class DropdownIndicator {
         $composer.q(false);
         return insets;
     }
+
+    /**
+     * AlertDialog under the name the settings screens call it by; the composer the runtime hands
+     * over is the same wrapper, and content is any composable lambda of three arguments.
+     */
+    public static final void show(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
+            y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        AlertDialog(title, showClose, onClose, (fg.q_2) content, shape, insets, contentContainerColor, modifier,
+                (t_2) $composer, $changed, $default);
+    }
 }
