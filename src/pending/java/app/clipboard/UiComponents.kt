@@ -31,7 +31,7 @@ import app.dispatch5.FlowFactory
 import app.screens3.EffectHandler
 import app.layout.TextFieldDecoration
 import app.navigation2.LazyHolders
-import app.screens.rememberContextAction
+import app.screens2.rememberContextAction
 import ui.theme.SnackbarHost
 import app.snackbar.SnackbarHostProvider
 import app.ui.ComposeHelpers

@@ -89,7 +89,7 @@ import app.navigation3.ProfileScreen
 import app.navigation3.SessionDetailsDialog
 import app.navigation3.SessionRoute
 import app.navigation3.SessionScreen
-import app.ui.components.AppPrimaryButton
+import app.ui5.AppPrimaryButton
 import app.ui.components.AppScaffold
 import app.ui.components.AppTextButton
 import app.ui.components.LoadStateContainer
@@ -98,12 +98,12 @@ import app.ui.components.bottomScreenPadding
 import app.ui.components.screenHorizontalPadding
 import app.ui.content.LocalAppColors
 import app.ui.content.LocalAppTypography
-import app.ui.screens.CarsScreenContent
+import app.screens2.CarsScreenContent
 import app.ui.screens.ContextAction
 import app.ui.screens.ProfileScreenContent
 import app.ui.screens.SessionDetailsArgs
 import app.ui.screens.SessionDetailsContent
-import app.ui.screens.SessionScreenContent
+import app.screens2.SessionScreenContent
 
 @Composable
 fun showErrorWithRetry(

@@ -25,8 +25,8 @@ import app.diagnostics.Diagnostics
 import app.effects3.SessionsBody
 import app.effects3.SessionsEffectHandler
 import app.effects3.SessionsKey
-import app.effects3.SessionsState
-import app.effects3.SessionsViewModel
+import app.load.SessionsState
+import app.load.SessionsViewModel
 import app.layout.ScreenScaffold
 import app.listeners.ListenerRegistry
 import app.lists.ItemRow

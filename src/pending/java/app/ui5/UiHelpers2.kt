@@ -45,7 +45,7 @@ import app.ui.detail.DetailTopBar
 import app.ui.detail.DetailUiState
 import app.ui.gesture.FlingGestureState
 import app.ui.gesture.PointerVelocityTracker
-import app.ui.host.LocalModelStoreOwner
+import app.navigation.LocalModelStoreOwner
 import app.ui.list.ListArgs
 import app.ui.list.ListContent
 import app.ui.list.ListEvent
@@ -63,9 +63,9 @@ import app.ui.page.rememberPageState
 import app.ui.panel.PanelCloseButton
 import app.ui.panel.PanelTransition
 import app.ui.panel.SidePanelContent
-import app.ui.result.LocalResultBus
+import results.LocalResultBus
 import app.ui.result.rememberResultListener
-import app.ui.scaffold.AppDialog
+import scaffold.AppDialog
 import app.ui.scaffold.AppScaffold
 import app.ui.theme.LocalAppTypography
 import app.ui.wheel.PickerOverlay

@@ -31,7 +31,7 @@ import app.coroutines.ViewModelKey
 import app.insets.LocalScreenInsets
 import app.insets.withoutBottomBar
 import app.navigation.LocalScreen
-import app.navigator.LocalNavigator
+import app.navigation.LocalNavigator
 import app.resources.Res
 import app.resources.banner_image
 import app.scaffold.BottomBarLocal
