@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import listeners.TaskListener
 import logging.EventLogger
 import app.ui4.x_2
-import messages.ErrorMessage
+import app.message.ErrorMessage
 import model.SubmitResponse
 import navigation.FormArgs
 import outcome.Failure

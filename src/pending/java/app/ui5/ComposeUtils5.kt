@@ -42,7 +42,7 @@ import app.navigation.LocalModelStoreOwner
 import app.textsize.Throttler
 import app.ui.content.LocalAppColors
 import app.ui.content.LocalAppTypography
-import app.ui.host.LocalRouter
+import routing.LocalRouter
 import app.ui.transform.DecimalVisualTransformation
 import app.ui.widgets.showReportCard
 import app.vectorxml.VectorXmlUtils

@@ -13,7 +13,7 @@ import cache.CacheFlows
 import callbacks.ConfigUpdateCallback
 import co.touchlab.kermit.Severity
 import config.RemoteConfigLoader
-import connectivity.ConnectionException
+import exceptions.ConnectionException
 import data.FrameCallback
 import data.PendingDao
 import delayed.DelayedAction
