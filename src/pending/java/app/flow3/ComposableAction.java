@@ -29,7 +29,7 @@ public final class ComposableAction implements r_2 {
     public final Object c(Object p0, Object p1, Object p2, Object p3) {
         switch (arg) {
             case 0: {
-                PageRenderer renderer = (PageRenderer) this.receiver;
+                PdfPageCache renderer = (PdfPageCache) this.receiver;
                 m0.c_2 itemScope = (m0.c_2) p0;
                 int intValue = (Integer) p1;
                 t_2 composer = (t_2) p2;

@@ -13,12 +13,12 @@ import qf.x_2;
  * Re-runs ContentSlot.render with the target, range and flags captured when this was created.
  */
 public final class FlaggedInvoker implements p_2 {
-    public final PageRenderer target;
+    public final PdfPageCache target;
     public final int start;
     public final int end;
     public final int changedFlags;
 
-    public FlaggedInvoker(PageRenderer target, int start, int end, int changedFlags) {
+    public FlaggedInvoker(PdfPageCache target, int start, int end, int changedFlags) {
         this.target = target;
         this.start = start;
         this.end = end;

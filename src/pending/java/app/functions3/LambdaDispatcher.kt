@@ -64,16 +64,16 @@ class LambdaDispatcher(
                 val items = state.items
                 // The fourth argument is true only when items is non-empty.
                 return Model(
-                    state.title,
+                    state.isAvailable,
                     state.isProgress,
                     items,
                     !items.isEmpty(),
-                    state.dateFrom,
-                    state.dateTo,
-                    state.filter,
-                    state.selected,
-                    state.error,
-                    state.message
+                    state.selectedMonth,
+                    state.selectedYear,
+                    state.availableMonths,
+                    state.availableYears,
+                    state.monthError,
+                    state.yearError
                 )
             }
             3 -> {

@@ -10,6 +10,7 @@ class m2_2(@JvmField val content: Any?, @JvmField val changed: Int, @JvmField va
     constructor(content: Any?, id: Int) : this(content, 0, id)
 
     @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun invoke(composer: Any?, flags: Any?): Any? {
         when (id) {
             6, 8, 9 -> {
