@@ -5,7 +5,7 @@ import app.auth2.SessionSource
 import app.backend.AuthBackend
 import app.continuations.TokenStorage
 import app.database.UserAccountRepository
-import app.settings.ApplicationComponent
+import ru.elrinor.continuations.SuspendValueSource as ApplicationComponent
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 

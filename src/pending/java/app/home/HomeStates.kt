@@ -14,3 +14,6 @@ typealias UpdateStatus = BalanceComposables
 
 /** One transaction of the home list. */
 typealias TransactionsListModel = Transaction
+
+/** A transaction as the API returns it, which the home screen hands to the transactions screen. */
+typealias ApiTransactionsListModel = transactions.Transaction
