@@ -66,7 +66,19 @@ import topbar.LocalTopBarState
  * Holds the balance screen's composables and spec helpers as static members of the companion; the
  * class itself is never instantiated here.
  */
-abstract class BalanceComposables {
+sealed class BalanceComposables {
+
+    /** An app update is offered and nothing has started yet. */
+    object Initial : BalanceComposables()
+
+    /** The user turned the update down. */
+    object Rejected : BalanceComposables()
+
+    /** The update could not be downloaded or installed. */
+    object Failed : BalanceComposables()
+
+    /** The update is on its way; DownloadProgressState carries how far the download is. */
+    abstract class Pending : BalanceComposables()
 
     companion object {
 

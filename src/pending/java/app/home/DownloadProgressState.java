@@ -1,6 +1,6 @@
 package app.home;
 
-public final class DownloadProgressState extends BalanceComposables {
+public final class DownloadProgressState extends BalanceComposables.Pending {
     public final float progress;
 
     public DownloadProgressState(float f) {
