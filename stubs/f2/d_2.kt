@@ -44,7 +44,7 @@ interface d_2 : DrawScope, n3.c_2 {
         private fun color(value: Long): Color = Color(value.toULong())
         private fun style(style: Any?): DrawStyle = when (style) {
             null -> Fill
-            is g_2 -> style.real
+            is c_2 -> style.drawStyle
             else -> style as DrawStyle
         }
         private fun DrawScope.rest(topLeft: Offset): Size = Size(size.width - topLeft.x, size.height - topLeft.y)

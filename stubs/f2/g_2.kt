@@ -3,9 +3,12 @@ package f2
 
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-open class g_2(@JvmField val real: Stroke) {
+open class g_2(@JvmField val real: Stroke) : c_2 {
+    override val drawStyle: DrawStyle get() = real
+
     /** Stroke(width, miter, cap, join) with the default mask (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect) */
     constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : this(
         Stroke(
