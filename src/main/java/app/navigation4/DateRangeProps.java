@@ -12,5 +12,8 @@ public interface DateRangeProps {
 
     String getTitle();
 
-    boolean isMinutesEnabled();
+    // Error dialogs that implement this have no minute switch, so it is off unless a dialog says otherwise.
+    default boolean isMinutesEnabled() {
+        return false;
+    }
 }

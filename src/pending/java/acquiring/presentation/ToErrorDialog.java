@@ -41,7 +41,7 @@ public final class ToErrorDialog extends Destination implements DateRangeProps {
     }
 
     @Override
-    public final boolean canCancel() {
+    public final boolean isMinutesEnabled() {
         return this.props.canCancel;
     }
 

@@ -15,7 +15,7 @@ public final class ToErrorDialog extends AddCourierResponseCompanion implements 
     }
 
     @Override
-    public final boolean getMinutesEnabled() {
+    public final boolean isMinutesEnabled() {
         return this.props.canCancel;
     }
 
