@@ -1,0 +1,9 @@
+package app.ui5
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The PIN keyboard's backspace icon, built once by the first composition that draws it (null until then). */
+object PinBackspaceIcon {
+    @JvmField
+    var cached: ImageVector? = null
+}
