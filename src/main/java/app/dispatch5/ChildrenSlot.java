@@ -27,6 +27,12 @@ public final class ChildrenSlot implements StackNavigation {
         this.tree.navigate(function1, function2);
     }
 
+    /** navigate(transformer, onComplete) (R8 name), for the transformers of any function stand-in name. */
+    public final void a(kotlin.jvm.functions.Function1 transformer, kotlin.jvm.functions.Function2 onComplete) {
+        transformer.getClass();
+        this.tree.navigate(transformer, onComplete);
+    }
+
     @Override
     public final Subscription b(Function1 function1) {
         function1.getClass();
