@@ -5,6 +5,9 @@ import java.util.Locale
 /** The language code ("ru", "en") that the localized string tables are keyed by: the device's language. */
 fun currentLocaleTag(): String = Locale.getDefault().language
 
+/** The same language code, under the name the Kotlin screens read it by. */
+fun currentLanguage(): String = currentLocaleTag()
+
 /**
  * The current language code for Java readers.
  */
