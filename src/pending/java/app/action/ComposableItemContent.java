@@ -60,14 +60,14 @@ public final class ComposableItemContent implements r_2 {
             composer.a0(1684682867);
             // isLast is set only when the index equals the value computed from state.carParks,
             // while the item itself comes from items.
-            if (index == rf.o_2.q(this.state.carParks)) {
+            if (index == rf.o_2.q(this.state.getCarParks())) {
                 isLast = 1;
             }
             x1.r_2 itemModifier = m0.c_2.a(menuRefs, x1.o_2.b);
-            String name = item.name;
-            int driverId = item.driverId;
-            String formattedBalance = item.formattedBalance;
-            boolean selected = item.selected;
+            String name = item.getName();
+            int driverId = item.getDriverId();
+            String formattedBalance = item.getBalance();
+            boolean selected = item.isSelected();
             // The click task is cached in the composer slot. It is rebuilt only when onClick or
             // the item changed, or when the slot is still empty.
             boolean invalid = composer.f(this.onClick) | composer.f(item);

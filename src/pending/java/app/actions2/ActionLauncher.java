@@ -33,7 +33,7 @@ public final class ActionLauncher implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            ConfirmationDialogResult result = new ConfirmationDialogResult(this.props.requestCode, false);
+            ConfirmationDialogResult result = new ConfirmationDialogResult(this.props.getRequestCode(), false);
             ChildrenHost host = this.scope;
             // The result is stored only when a key is read from the host. Without a key, nothing
             // is stored, but the dispatch below still runs.
@@ -49,7 +49,7 @@ public final class ActionLauncher implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            ConfirmationDialogResult result = new ConfirmationDialogResult(this.props.requestCode, true);
+            ConfirmationDialogResult result = new ConfirmationDialogResult(this.props.getRequestCode(), true);
             ChildrenHost host = this.scope;
             String key = RegistrationFormBase.readResultOrNull(host);
             if (key != null) {
