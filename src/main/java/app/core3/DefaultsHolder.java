@@ -8,4 +8,8 @@ public abstract class DefaultsHolder {
      * Reads RegionRegistry.instance once, when this class initializes, and keeps that reference.
      */
     public static final RegionRegistry regions = RegionRegistry.instance;
+
+    /** The holder itself, which callers touch to make sure its values are loaded. */
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
+    };
 }

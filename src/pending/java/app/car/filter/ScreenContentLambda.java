@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer2 = (j1.t_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Tracking tracking = Tracking.INSTANCE;
+                    StringsProvider tracking = Tracking.INSTANCE;
                     tracking.getClass();
                     // When the language code has no entry, defaultStrings is touched instead. That
                     // call throws NullPointerException if defaultStrings is null, so the fallback
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer6 = (j1.t_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Tracking tracking2 = Tracking.INSTANCE;
+                    StringsProvider tracking2 = Tracking.INSTANCE;
                     tracking2.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer10 = (j1.t_2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Tracking tracking3 = Tracking.INSTANCE;
+                    StringsProvider tracking3 = Tracking.INSTANCE;
                     tracking3.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer13 = (j1.t_2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Tracking tracking4 = Tracking.INSTANCE;
+                    StringsProvider tracking4 = Tracking.INSTANCE;
                     tracking4.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer28 = (j1.t_2) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.R(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Tracking tracking5 = Tracking.INSTANCE;
+                    StringsProvider tracking5 = Tracking.INSTANCE;
                     tracking5.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
