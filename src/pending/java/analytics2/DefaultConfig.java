@@ -8,4 +8,7 @@ import app.strings.SessionsStringsRegistry;
 public abstract class DefaultConfig {
 
     public static final SessionsStringsRegistry registry = SessionsStringsRegistry.INSTANCE;
+
+    /** The same registry, under the name the screens read it by. */
+    public static final SessionsStringsRegistry defaults = registry;
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.t2_2;
 import app.agreements.ui.DispatchAction;
 import app.analytics4.Tracking;
 import app.bank.strings.BankStrings;
-import app.bank.strings.BankStringsRegistry;
 import app.cars.CarStoreHolder;
 import app.cars.strings.CarStrings;
 import app.cars.strings.CarStringsRegistry;
@@ -21,8 +20,6 @@ import app.locale3.LanguageMap;
 import app.locale3.LocaleHolder;
 import app.receipts.ReceiptsStoreHolder;
 import app.receipts2.EventDispatcher;
-import app.region.RegionEntries;
-import app.region.RegionEntry;
 import app.regions.RegionRegistry;
 import app.regions.RussiaRegion;
 import app.screens3.ScreenNavigator;
@@ -438,7 +435,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                     // getClass throws NullPointerException if AppConstants.EMPTY is null. The
                     // RegionEntries lookup below then tolerates a missing code by yielding null.
                     AppConstants.EMPTY.getClass();
-                    RegionEntry regionEntry = (RegionEntry) RegionEntries.byLocale.get(VehicleScreens.getLanguageCode());
+                    app.region.RegionResources regionEntry = (app.region.RegionResources) app.region.RegionRegistry.byLocale.get(VehicleScreens.getLanguageCode());
                     fg.l_2 function117 = this.navController;
                     boolean changedInstance17 = composer17.f(function117);
                     Object rememberedValue17 = composer17.M();
@@ -499,8 +496,8 @@ public final class ScreenContentLambda implements fg.p_2 {
                     // AcquiringConstants.instance must be non-null, and when BankStringsRegistry
                     // has no entry for the code, BankStringsRegistry.defaultStrings must be
                     // non-null too.
-                    if (((BankStrings) BankStringsRegistry.byLocale.get(VehicleScreens.getLanguageCode())) == null) {
-                        BankStringsRegistry.defaultStrings.getClass();
+                    if (((BankStrings) app.bank.strings.LocaleRegistry.strings.get(VehicleScreens.getLanguageCode())) == null) {
+                        app.bank.strings.LocaleRegistry.defaultStrings.getClass();
                     }
                     fg.l_2 function120 = this.navController;
                     boolean changedInstance20 = composer20.f(function120);
@@ -587,7 +584,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 int intValue25 = (Integer) obj2;
                 if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     AppConstants.EMPTY.getClass();
-                    RegionEntry regionEntry2 = (RegionEntry) RegionEntries.byLocale.get(VehicleScreens.getLanguageCode());
+                    app.region.RegionResources regionEntry2 = (app.region.RegionResources) app.region.RegionRegistry.byLocale.get(VehicleScreens.getLanguageCode());
                     fg.l_2 function125 = this.navController;
                     boolean changedInstance25 = composer25.f(function125);
                     Object rememberedValue25 = composer25.M();
