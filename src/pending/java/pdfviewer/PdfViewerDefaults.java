@@ -11,4 +11,8 @@ public abstract class PdfViewerDefaults {
         ViewerConfigDefaults defaults = ViewerConfigDefaults.INSTANCE;
         DEFAULT = defaults;
     }
+
+    /** The holder itself, which readers touch to make sure DEFAULT is loaded. */
+    public static final PdfViewerDefaults INSTANCE = new PdfViewerDefaults() {
+    };
 }
