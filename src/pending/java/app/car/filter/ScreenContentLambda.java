@@ -6,7 +6,6 @@ import androidx.compose.material3.t2_2;
 import app.agreements.ui.DispatchAction;
 import app.analytics4.Tracking;
 import app.bank.strings.BankStrings;
-import app.bank.strings.BankStringsRegistry;
 import app.cars.CarStoreHolder;
 import app.cars.strings.CarStrings;
 import app.cars.strings.CarStringsRegistry;
@@ -21,8 +20,6 @@ import app.locale3.LanguageMap;
 import app.locale3.LocaleHolder;
 import app.receipts.ReceiptsStoreHolder;
 import app.receipts2.EventDispatcher;
-import app.region.RegionEntries;
-import app.region.RegionEntry;
 import app.regions.RegionRegistry;
 import app.regions.RussiaRegion;
 import app.screens3.ScreenNavigator;
@@ -123,7 +120,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer2 = (j1.t_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Tracking tracking = Tracking.INSTANCE;
+                    StringsProvider tracking = Tracking.INSTANCE;
                     tracking.getClass();
                     // When the language code has no entry, defaultStrings is touched instead. That
                     // call throws NullPointerException if defaultStrings is null, so the fallback
@@ -209,7 +206,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer6 = (j1.t_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Tracking tracking2 = Tracking.INSTANCE;
+                    StringsProvider tracking2 = Tracking.INSTANCE;
                     tracking2.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -295,7 +292,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer10 = (j1.t_2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Tracking tracking3 = Tracking.INSTANCE;
+                    StringsProvider tracking3 = Tracking.INSTANCE;
                     tracking3.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -357,7 +354,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer13 = (j1.t_2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Tracking tracking4 = Tracking.INSTANCE;
+                    StringsProvider tracking4 = Tracking.INSTANCE;
                     tracking4.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
@@ -438,7 +435,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                     // getClass throws NullPointerException if AppConstants.EMPTY is null. The
                     // RegionEntries lookup below then tolerates a missing code by yielding null.
                     AppConstants.EMPTY.getClass();
-                    RegionEntry regionEntry = (RegionEntry) RegionEntries.byLocale.get(VehicleScreens.getLanguageCode());
+                    app.region.RegionResources regionEntry = (app.region.RegionResources) app.region.RegionRegistry.byLocale.get(VehicleScreens.getLanguageCode());
                     fg.l_2 function117 = this.navController;
                     boolean changedInstance17 = composer17.f(function117);
                     Object rememberedValue17 = composer17.M();
@@ -499,8 +496,8 @@ public final class ScreenContentLambda implements fg.p_2 {
                     // AcquiringConstants.instance must be non-null, and when BankStringsRegistry
                     // has no entry for the code, BankStringsRegistry.defaultStrings must be
                     // non-null too.
-                    if (((BankStrings) BankStringsRegistry.byLocale.get(VehicleScreens.getLanguageCode())) == null) {
-                        BankStringsRegistry.defaultStrings.getClass();
+                    if (((BankStrings) app.bank.strings.LocaleRegistry.strings.get(VehicleScreens.getLanguageCode())) == null) {
+                        app.bank.strings.LocaleRegistry.defaultStrings.getClass();
                     }
                     fg.l_2 function120 = this.navController;
                     boolean changedInstance20 = composer20.f(function120);
@@ -587,7 +584,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 int intValue25 = (Integer) obj2;
                 if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     AppConstants.EMPTY.getClass();
-                    RegionEntry regionEntry2 = (RegionEntry) RegionEntries.byLocale.get(VehicleScreens.getLanguageCode());
+                    app.region.RegionResources regionEntry2 = (app.region.RegionResources) app.region.RegionRegistry.byLocale.get(VehicleScreens.getLanguageCode());
                     fg.l_2 function125 = this.navController;
                     boolean changedInstance25 = composer25.f(function125);
                     Object rememberedValue25 = composer25.M();
@@ -650,7 +647,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer28 = (j1.t_2) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.R(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Tracking tracking5 = Tracking.INSTANCE;
+                    StringsProvider tracking5 = Tracking.INSTANCE;
                     tracking5.getClass();
                     if (((Strings) StringsProvider.localeStrings.get(VehicleScreens.getLanguageCode())) == null) {
                         StringsProvider.defaultStrings.getClass();
