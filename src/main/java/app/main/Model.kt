@@ -15,4 +15,7 @@ data class Model(
     val showLogo: Boolean = false,
     val tabs: ImmutableList<*>,
     val badges: PersistentMap<*, *>
-)
+) {
+    /** Which root screen shows (the main screen cross-fades between them): the progress screen while true, else the tabs. */
+    val screen: Boolean get() = isProgress
+}

@@ -51,3 +51,7 @@ fun AppPrimaryButton(
 /** The screen's link opener (web links open in the in-app web view unless the scheme is handled outside). */
 @Composable
 fun rememberScreenRouter(): ConditionalPoster = app.ui5.rememberDerivedScheme()
+
+/** The privacy-policy line under the login button ([app.ui5.PolicyAgreementText]); its link calls [onClick]. */
+@Composable
+fun TextLinkButton(onClick: () -> Unit) = app.ui5.PolicyAgreementText(onClick)

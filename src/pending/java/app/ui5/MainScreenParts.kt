@@ -1,0 +1,164 @@
+package app.ui5
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.compose2.ComponentRenderer
+import app.content.ContentProvider
+import app.content.FlagValueMap
+import app.coroutines.BaseViewModel
+import app.dispatch5.ChildrenHost
+import app.dispatch5.ChildrenSlot
+import app.dispatch5.ComponentHolder
+import app.dispatch5.DelegatingContext
+import app.dispatch5.LocalComponentContext
+import app.main.Model
+import app.main.NavEvent
+import app.main.RootViewModel
+import app.navigation2.StringEventPoster
+import app.navigation3.ScreenSerializable
+import app.navigation5.NavigationBarState
+import app.state.handlers.ScreenEffectCollector
+import app.storage2.MemoryCache
+import app.tabs.Tab
+import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.coroutineScope
+import ui.theme.SystemBarsStyle
+
+// The main (tabs) screen's parts that MainScreenKt names.
+
+/** Requests the system bars' [style] while this composable is shown; [index] orders competing requests. */
+@Composable
+fun SystemBarsEffect(index: Int, style: SystemBarsStyle) = ComposeUtils2.indexedItem(index, style)
+
+/**
+ * The tab menu: one item per tab of [tabs], as a bottom bar ("NavigationBar") or a rail (other layouts); the
+ * item of [currentTab] is selected, a click selects the tab by index, and a tab with an entry in [badges] wears
+ * a badge. (The tabs' titles and icons are not in the repository; the items show none.)
+ */
+@Composable
+fun NavigationMenu(
+    navigationType: String,
+    tabs: ContentProvider,
+    badges: FlagValueMap,
+    onTabSelected: (Int) -> Unit,
+    currentTab: State<Tab>,
+) {
+    val icon: @Composable (Any?) -> Unit = { tab ->
+        BadgedBox(badge = { if (badges[tab] != null) Badge() }) {}
+    }
+    if (navigationType == "NavigationBar") {
+        NavigationBar {
+            tabs.forEachIndexed { index, tab ->
+                NavigationBarItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) })
+            }
+        }
+    } else {
+        NavigationRail {
+            tabs.forEachIndexed { index, tab ->
+                NavigationRailItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) })
+            }
+        }
+    }
+}
+
+/**
+ * The selected tab's content: the screen on top of the tab's own stack, drawn in its child's component context
+ * with the tab's router as the navigator, under the [snackbarHost]'s snackbars. The header's values ([title],
+ * [subtitle], [enabled], [onPrimaryClick], [onSecondaryClick], [paddingState], [navigationType]) belong to the
+ * bar drawn by app.navigation5.NavigationBarComposables, which Kotlin cannot call yet; they are not drawn here.
+ */
+@Composable
+fun MainContent(
+    holder: ComponentHolder,
+    snackbarHost: ui.theme.SnackbarHost,
+    navigationType: String,
+    paddingState: NavigationBarState,
+    renderer: ComponentRenderer,
+    title: String,
+    subtitle: String,
+    enabled: Boolean,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+) {
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost.hostState) }) { padding ->
+        val tab = (holder.tabsRouter.stack.value as ChildStack<*, *>).active.configuration as Tab
+        val router = tabRouter(holder, tab)
+        val active = (router.stack.value as ChildStack<*, *>).active
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            CompositionLocalProvider(
+                navigation.LocalNavigator provides router,
+                LocalComponentContext provides active.instance as DelegatingContext,
+            ) {
+                renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The root screen: a progress indicator while the model is in progress ([screen] is [Model.screen]), else the
+ * tabs scaffold with the driver's phone and car park; tabs are selected by index through [onEvent].
+ */
+@Composable
+fun ScreenContent(screen: Boolean, model: Model, renderer: ComponentRenderer, holder: ComponentHolder, onEvent: (Int) -> Unit) {
+    if (screen) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    } else {
+        NavigationScaffold(
+            model.phone, model.carPark, model.hasNotifications, renderer, holder,
+            model.tabs as ContentProvider, model.badges as FlagValueMap, {}, {}, onEvent,
+        )
+    }
+}
+
+/**
+ * Carries out the root view model's pending navigation event (ScreenEffectCollector.collectRoot): screens open on
+ * [rootRouter], tabs through [holder], documents through [tabNavigator], the pin-code dialog on [primaryHost] and
+ * error dialogs on [secondaryHost]; [close] runs for OnAction; the three keys are the results' paths
+ * (agreements, pin-code change, pin-code suggestion).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun handleNavigation(
+    navigation: State<NavEvent?>,
+    viewModel: RootViewModel,
+    close: () -> Unit,
+    holder: ComponentHolder,
+    tabNavigator: StringEventPoster,
+    rootRouter: ChildrenSlot,
+    agreementsKey: String,
+    pinCodeKey: String,
+    primaryHost: ChildrenHost,
+    suggestPinCodeKey: String,
+    secondaryHost: ChildrenHost,
+) = coroutineScope {
+    ScreenEffectCollector(
+        app.runtime.z0_2.Impl(mutableStateOf(navigation.value)),
+        viewModel as BaseViewModel<*, *, Any?>,
+        ui.theme.SnackbarHost(this),
+        rootRouter,
+        agreementsKey,
+        pinCodeKey,
+        MemoryCache.instance,
+        primaryHost,
+        suggestPinCodeKey,
+        "",
+        "",
+    ).collectRoot(viewModel, close, holder, tabNavigator, secondaryHost)
+}
