@@ -9,6 +9,9 @@ import android.os.Looper
 import android.text.InputFilter
 import android.util.Log
 import coil3.size.Scale
+import l7.a
+import l7.b
+import l7.c
 import java.lang.reflect.InvocationTargetException
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 import ru.elrinor.library.features.pinCode.presentation.change.InputStage
@@ -68,7 +71,7 @@ abstract class PinCodeComposables {
                 b0.m_2.b(
                     stage,
                     modifier,
-                    transitionSpec as fg.l_2,
+                    transitionSpec as fg.l_2<*, *>,
                     null,
                     "CrossSlide",
                     null,
@@ -96,7 +99,7 @@ abstract class PinCodeComposables {
             splashState: el.k,
             colors: el.a_2,
             altColors: el.a_2,
-            onClose: fg.a_2,
+            onClose: fg.a_2<*>,
             composer: j1.t_2,
             changed: Int
         ) {
@@ -144,7 +147,7 @@ abstract class PinCodeComposables {
                     dialogFactorySlot = rj.h_2(27)
                     composer.j0(dialogFactorySlot)
                 }
-                val dialogFactory = dialogFactorySlot as fg.a_2
+                val dialogFactory = dialogFactorySlot as fg.a_2<*>
                 val dialogHost = composer.j(hostLocal) as vv.c_2
                 val dialogKeyChanged = composer.f("alert_dialog.router")
                 var dialogRouterSlot = composer.M()
@@ -175,7 +178,7 @@ abstract class PinCodeComposables {
                     sheetFactorySlot = rj.h_2(27)
                     composer.j0(sheetFactorySlot)
                 }
-                val sheetFactory = sheetFactorySlot as fg.a_2
+                val sheetFactory = sheetFactorySlot as fg.a_2<*>
                 val sheetHost = composer.j(hostLocal) as vv.c_2
                 val sheetKeyChanged = composer.f("bottom_sheet.router")
                 var sheetRouterSlot = composer.M()
@@ -205,7 +208,7 @@ abstract class PinCodeComposables {
                     rootFactorySlot = l5_2(15)
                     composer.j0(rootFactorySlot)
                 }
-                val rootFactory = rootFactorySlot as fg.a_2
+                val rootFactory = rootFactorySlot as fg.a_2<*>
                 val rootHost = composer.j(hostLocal) as vv.c_2
                 val rootKeyChanged = composer.f("root.router")
                 var rootRouterSlot = composer.M()
@@ -254,14 +257,14 @@ abstract class PinCodeComposables {
                     onStartSlot = vp.o_2(viewModel, 0)
                     composer.j0(onStartSlot)
                 }
-                val onStart = onStartSlot as fg.a_2
+                val onStart = onStartSlot as fg.a_2<*>
                 val stopChanged = composer.h(viewModel)
                 var onStopSlot = composer.M()
                 if (stopChanged || onStopSlot === empty) {
                     onStopSlot = vp.o_2(viewModel, 1)
                     composer.j0(onStopSlot)
                 }
-                o1_2.c(onStart, onStopSlot as fg.a_2, composer, 0, 51)
+                o1_2.c(onStart, onStopSlot as fg.a_2<*>, composer, 0, 51)
                 val events = s.g(viewModel, composer)
                 val event = events.value
                 j1.j_2.f(ap.n0_2(events, viewModel, null, alertDialogRouter, bottomSheetRouter, rootRouter, onClose), composer, event)
@@ -380,7 +383,7 @@ abstract class PinCodeComposables {
                     resolverSlot = uj.a_2(context)
                     composer.j0(resolverSlot)
                 }
-                val stringResolver = resolverSlot as fg.l_2
+                val stringResolver = resolverSlot as fg.l_2<*, *>
                 val navigationLocal = uv.b_2.a
                 var navigationSlot = composer.M()
                 if (navigationSlot === empty) {
@@ -598,13 +601,13 @@ abstract class PinCodeComposables {
                     firstOnChangeSlot = lo.d_2(state, 0)
                     composer.j0(firstOnChangeSlot)
                 }
-                val firstOnChange = firstOnChangeSlot as fg.l_2
+                val firstOnChange = firstOnChangeSlot as fg.l_2<*, *>
                 var firstFormatSlot = composer.M()
                 if (firstFormatSlot === empty) {
                     firstFormatSlot = kh.s1_2(20)
                     composer.j0(firstFormatSlot)
                 }
-                eo.d_2.f(firstValue, firstItems, firstOnChange, firstFormatSlot as fg.l_2, firstHeight, firstStyle, firstModifier, composer, 3072)
+                eo.d_2.f(firstValue, firstItems, firstOnChange, firstFormatSlot as fg.l_2<*, *>, firstHeight, firstStyle, firstModifier, composer, 3072)
                 val separatorColor = (composer.j(el.g_2.a) as el.a_2).c
                 val separatorModifier = k0.q1_2.d(baseModifier, metrics.c)
                 val drawChanged = composer.f(metrics) or composer.e(separatorColor)
@@ -613,7 +616,7 @@ abstract class PinCodeComposables {
                     drawSlot = lo.e_2(0, separatorColor, metrics)
                     composer.j0(drawSlot)
                 }
-                e0.n_2.a(separatorModifier, drawSlot as fg.l_2, composer, 0)
+                e0.n_2.a(separatorModifier, drawSlot as fg.l_2<*, *>, composer, 0)
                 val secondModifier = k0.q1_2.n(baseModifier, columnWidth)
                 val secondValue = state.c.g()
                 val secondItems = state.e.value as lg.g_2
@@ -625,13 +628,13 @@ abstract class PinCodeComposables {
                     secondOnChangeSlot = lo.d_2(state, 1)
                     composer.j0(secondOnChangeSlot)
                 }
-                val secondOnChange = secondOnChangeSlot as fg.l_2
+                val secondOnChange = secondOnChangeSlot as fg.l_2<*, *>
                 var secondFormatSlot = composer.M()
                 if (secondFormatSlot === empty) {
                     secondFormatSlot = kh.s1_2(21)
                     composer.j0(secondFormatSlot)
                 }
-                eo.d_2.f(secondValue, secondItems, secondOnChange, secondFormatSlot as fg.l_2, secondHeight, secondStyle, secondModifier, composer, 3072)
+                eo.d_2.f(secondValue, secondItems, secondOnChange, secondFormatSlot as fg.l_2<*, *>, secondHeight, secondStyle, secondModifier, composer, 3072)
                 // The row is closed before the end element, so that element becomes a child of the
                 // box and not of the row.
                 composer.q(true)
@@ -648,15 +651,15 @@ abstract class PinCodeComposables {
         }
 
         @JvmStatic
-        fun pinFlowContainer(args: wn.u_2, composer: j1.t_2, changed: Int) {
+        fun pinFlowContainer(args: app.navigation4.TimePickerDialogProps, composer: j1.t_2, changed: Int) {
             composer.b0(1534808312)
             val dirty = (if (composer.h(args)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
                 val router = composer.j(sv.a_2.d) as vv.e_2
                 val navigation = composer.j(uv.b_2.a) as uv.d_2
-                val first = args.b
-                val second = args.c
-                val flag = args.d
+                val first = args.initialHour
+                val second = args.initialMinute
+                val flag = args.enableMinutes
                 val inputs = arrayOf<Any?>(first, second, flag)
                 val saver = lo.a_2.f
                 // The initializer is rebuilt whenever first, second or flag changes. The same
@@ -668,7 +671,7 @@ abstract class PinCodeComposables {
                     initSlot = fg.a_2 { lo.a_2(first, second, flag) }
                     composer.j0(initSlot)
                 }
-                val state = u1.k.d(inputs, saver, initSlot as fg.a_2, composer, 48) as lo.a_2
+                val state = u1.k.d(inputs, saver, initSlot as fg.a_2<*>, composer, 48) as lo.a_2
                 var dismissSlot = composer.M()
                 // The dismiss and confirm actions are built on the first composition only. They
                 // keep the router, navigation, args and state seen at that time.
@@ -676,14 +679,14 @@ abstract class PinCodeComposables {
                     dismissSlot = fo.b_2(router, 2)
                     composer.j0(dismissSlot)
                 }
-                val onDismiss = dismissSlot as fg.a_2
+                val onDismiss = dismissSlot as fg.a_2<*>
                 var confirmSlot = composer.M()
                 if (confirmSlot === empty) {
                     val confirm = fo.c_2(router, navigation, args, state, 2)
                     composer.j0(confirm)
                     confirmSlot = confirm
                 }
-                val onConfirm = confirmSlot as fg.a_2
+                val onConfirm = confirmSlot as fg.a_2<*>
                 fl.c_2.a(true, onDismiss, r1.d_2.d(-1159704658, ap.l0_2(state, onDismiss, onConfirm, 7), composer), composer, 390)
             } else {
                 composer.U()

@@ -1,0 +1,71 @@
+package eo
+
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.compose.modifierOf
+import app.compose.runComposable
+
+/** The time picker's wheels (R8 name), as Java-form composables (the composer passed explicitly). */
+object d_2 {
+    /**
+     * A wheel of [items]: three rows of [height] dp, the middle one the selected [value], each value written by
+     * [format] in [style]; the value that comes to rest in the middle goes to [onChange].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        value: Int, items: Any?, onChange: Any?, format: Any?, height: Float, style: Any?, modifier: Any?,
+        composer: j1.t_2?, changed: Int,
+    ) = runComposable(composer, 0x454f0001) {
+        Wheel(
+            value, (items as Iterable<Int>).toList(), onChange as (Any?) -> Any?, format as (Any?) -> Any?, height,
+            style as TextStyle, modifierOf(modifier),
+        )
+    }
+
+    /** The space of one row ([height] dp) above the wheels. */
+    @JvmStatic
+    fun h(height: Float, changed: Int, color: Long, composer: j1.t_2?, modifier: Any?) =
+        runComposable(composer, 0x454f0002) { Spacer(modifierOf(modifier).height(height.dp)) }
+
+    /** The space of one row ([height] dp) below the wheels. */
+    @JvmStatic
+    fun g(height: Float, changed: Int, color: Long, composer: j1.t_2?, modifier: Any?) =
+        runComposable(composer, 0x454f0003) { Spacer(modifierOf(modifier).height(height.dp)) }
+
+    @Composable
+    private fun Wheel(
+        value: Int, items: List<Int>, onChange: (Any?) -> Any?, format: (Any?) -> Any?, height: Float,
+        style: TextStyle, modifier: Modifier,
+    ) {
+        val state = rememberLazyListState(items.indexOf(value).coerceAtLeast(0))
+        LaunchedEffect(state.isScrollInProgress) {
+            if (!state.isScrollInProgress) items.getOrNull(state.firstVisibleItemIndex)?.let { onChange(it) }
+        }
+        LazyColumn(
+            modifier.height((height * 3).dp),
+            state = state,
+            contentPadding = PaddingValues(vertical = height.dp),
+            flingBehavior = rememberSnapFlingBehavior(state),
+        ) {
+            items(items.size) { index ->
+                Box(Modifier.fillMaxWidth().height(height.dp), contentAlignment = Alignment.Center) {
+                    Text(format(items[index]).toString(), style = style)
+                }
+            }
+        }
+    }
+}
