@@ -208,7 +208,7 @@ abstract class PinCodeComposables {
                     rootFactorySlot = l5_2(15)
                     composer.j0(rootFactorySlot)
                 }
-                val rootFactory = rootFactorySlot as fg.a_2<*>
+                val rootFactory = rootFactorySlot as fg.a_2<List<Any>>
                 val rootHost = composer.j(hostLocal) as vv.c_2
                 val rootKeyChanged = composer.f("root.router")
                 var rootRouterSlot = composer.M()
@@ -515,7 +515,7 @@ abstract class PinCodeComposables {
                     // low 32 bits. Each half is converted separately through cellDensity.L.
                     val textWidth = cellDensity.L((textSize shr 32).toInt())
                     val doublePadding = 2 * padding
-                    val packedSize = w1_2.b(textWidth + doublePadding, cellDensity.L((textSize and 0xffffffffL).toInt()) + doublePadding)
+                    val packedSize = ((textWidth + doublePadding).toRawBits().toLong() shl 32) or ((cellDensity.L((textSize and 0xffffffffL).toInt()) + doublePadding).toRawBits().toLong() and 0xffffffffL)
                     cellSizeSlot = n3.h_2(packedSize)
                     composer.j0(cellSizeSlot)
                 }
