@@ -41,21 +41,21 @@ public final class DialogEventHandler implements Function2 {
                 // be a DelegatingContext, or the cast throws. The last argument is always true.
                 q7.a_2 child = ((b8.a_2) this.host.childSlot.getValue()).a;
                 if (child != null) {
-                    RegistrationFormBase.invoke((DelegatingContext) child.b, screen, reason, true);
+                    RegistrationFormBase.storeResult((DelegatingContext) child.b, screen, reason, true);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 q7.a_2 child = ((b8.a_2) this.host.childSlot.getValue()).a;
                 if (child != null) {
-                    RegistrationFormBase.invoke((DelegatingContext) child.b, screen, reason, true);
+                    RegistrationFormBase.storeResult((DelegatingContext) child.b, screen, reason, true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 q7.a_2 child = ((b8.a_2) this.host.childSlot.getValue()).a;
                 if (child != null) {
-                    RegistrationFormBase.invoke((DelegatingContext) child.b, screen, reason, true);
+                    RegistrationFormBase.storeResult((DelegatingContext) child.b, screen, reason, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -74,3 +74,22 @@ fun LoginBody(
         }
     }
 }
+
+/**
+ * [LoginContent] as its restart lambda (RegistrationSubmitAction) calls it: the arguments as Java passes them,
+ * the composer included (see app.compose.JavaComposables).
+ */
+@Suppress("UNCHECKED_CAST")
+fun LoginContent(
+    showTechWorksBanner: Boolean, selectedCountry: String, countries: Any?, phone: String, phoneMask: String,
+    phoneError: String?, isFormProgress: Boolean, isFooterVisible: Boolean, onCountrySelected: Any?,
+    onPhoneChange: Any?, onLoginClick: Any?, onSecondaryActionClick: Any?, onFooterPrimaryClick: Any?,
+    onFooterSecondaryClick: Any?, composer: j1.t_2?, changed: Int,
+) = app.compose.runComposable(composer, 0x4c6f0001) {
+    LoginContent(
+        showTechWorksBanner, selectedCountry, countries as kotlinx.collections.immutable.ImmutableList<app.model3.Country>,
+        phone, phoneMask, phoneError, isFormProgress, isFooterVisible, app.compose.action1(onCountrySelected),
+        app.compose.action1(onPhoneChange), app.compose.action0(onLoginClick), app.compose.action0(onSecondaryActionClick),
+        app.compose.action0(onFooterPrimaryClick), app.compose.action0(onFooterSecondaryClick),
+    )
+}

@@ -69,7 +69,7 @@ public final class RegistrationSubmitAction implements Function2 {
         // The flags handed to LoginScreen always come from j1.j_2.J(1), never from the incoming
         // Integer.
         int changed = j1.j_2.J(1);
-        LoginScreenKt.LoginScreen(isForCourier, phoneNumber, formState, firstName, lastName, email, isTermsAccepted, isPrivacyAccepted, onPhoneChange, onEmailChange, onSubmit, onBack, onTermsClick, onLoginClick, composer, changed);
+        LoginPartsKt.LoginContent(isForCourier, phoneNumber, formState, firstName, lastName, email, isTermsAccepted, isPrivacyAccepted, onPhoneChange, onEmailChange, onSubmit, onBack, onTermsClick, onLoginClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
