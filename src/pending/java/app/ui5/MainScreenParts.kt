@@ -38,6 +38,7 @@ import app.state.handlers.ScreenEffectCollector
 import app.storage2.MemoryCache
 import app.tabs.Tab
 import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.coroutineScope
 import ui.theme.SystemBarsStyle
 
@@ -114,7 +115,9 @@ fun MainContent(
 
 /**
  * The root screen: a progress indicator while the model is in progress ([screen] is [Model.screen]), else the
- * tabs scaffold with the driver's phone and car park; tabs are selected by index through [onEvent].
+ * tabs scaffold with the driver's phone and car park (the model's lists seen under the scaffold's names); tabs are
+ * selected by index through [onEvent]. The header's two clicks (RootEvent.UserClick, NotificationsClick) cannot go
+ * through [onEvent], which takes tab indexes; they do nothing here.
  */
 @Composable
 fun ScreenContent(screen: Boolean, model: Model, renderer: ComponentRenderer, holder: ComponentHolder, onEvent: (Int) -> Unit) {
@@ -123,7 +126,7 @@ fun ScreenContent(screen: Boolean, model: Model, renderer: ComponentRenderer, ho
     } else {
         NavigationScaffold(
             model.phone, model.carPark, model.hasNotifications, renderer, holder,
-            model.tabs as ContentProvider, model.badges as FlagValueMap, {}, {}, onEvent,
+            tg.a_2.raw(model.tabs.toPersistentList()), sg.c_2.of(model.badges), {}, {}, onEvent,
         )
     }
 }
