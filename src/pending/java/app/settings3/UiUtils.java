@@ -40,7 +40,6 @@ import breakpoints.Breakpoints;
 
 import checks.BranchChecks;
 
-import collections.BaseCollection;
 
 import core.Unit;
 
@@ -174,7 +173,7 @@ public abstract class UiUtils {
      * Renders length elements starting at offset as "[a, b]". With length 0 the result is "[]".
      * offset + length must not exceed items.length.
      */
-    public static final String joinArray(Object[] items, int offset, int length, BaseCollection collection) {
+    public static final String joinArray(Object[] items, int offset, int length, java.util.Collection collection) {
         // The initial capacity is only a guess. With length 4 it is 14 chars, and the builder
         // grows as needed.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
