@@ -10,6 +10,7 @@ import app.navigation3.CarParksScreen
 import app.navigation3.ConfirmLoginScreen
 import app.navigation3.LoginScreen
 import app.navigation3.UserAccountsScreen
+import auth.phone.ConfirmLoginContent
 import app.screens3.Dependencies as CarParksDependencies
 import app.ui5.ViewModelScreen as CarParksContent
 
@@ -38,9 +39,9 @@ fun AuthRouteContent(route: AuthRoute) {
         is CarParksScreen -> CarParksContent(
             CarParksDependencies(route.phone, route.country, route.loginResult), j1.t_2.of(currentComposer), 0,
         )
-        // The SMS-code and saved-accounts screens have no view model or screen in the repository yet (jobs A2, A4):
-        // nothing is drawn for them.
-        is ConfirmLoginScreen -> Unit
+        // The SMS code of the phone login.
+        is ConfirmLoginScreen -> ConfirmLoginContent(route)
+        // The saved-accounts screen has no view model or screen in the repository yet (job A4): nothing is drawn for it.
         is UserAccountsScreen -> Unit
         else -> Unit
     }
