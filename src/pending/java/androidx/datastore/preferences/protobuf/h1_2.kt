@@ -10,6 +10,7 @@ import app.navigation3.CarParksScreen
 import app.navigation3.ConfirmLoginScreen
 import app.navigation3.LoginScreen
 import app.navigation3.UserAccountsScreen
+import app.functions3.UserAccountsContent
 import auth.phone.ConfirmLoginContent
 import app.screens3.Dependencies as CarParksDependencies
 import app.ui5.ViewModelScreen as CarParksContent
@@ -41,8 +42,8 @@ fun AuthRouteContent(route: AuthRoute) {
         )
         // The SMS code of the phone login.
         is ConfirmLoginScreen -> ConfirmLoginContent(route)
-        // The saved-accounts screen has no view model or screen in the repository yet (job A4): nothing is drawn for it.
-        is UserAccountsScreen -> Unit
+        // The saved accounts.
+        is UserAccountsScreen -> UserAccountsContent(route)
         else -> Unit
     }
 }

@@ -1,0 +1,4 @@
+package app.functions3
+
+/** Open the phone login to add another account. */
+object ToLogin : Navigation()
