@@ -1,6 +1,5 @@
 package auth.phone
 
-import analytics.AuthAnalytics
 import api.driver.ConfirmLoginRequest
 import api.driver.LoginRequest
 import api.driver.LoginResponse
@@ -35,13 +34,11 @@ import kotlin.time.ExperimentalTime
 @OptIn(ExperimentalTime::class)
 class ConfirmLoginViewModel(
     @JvmField val authService: AuthService,
-    analytics: AuthAnalytics,
+    @JvmField val tracker: AnalyticsEvents,
     @JvmField val route: ConfirmLoginScreen,
 ) : BaseViewModel<PhoneCodeState, AuthEvent, Any>(
     PhoneCodeState(false, route.phone, "", false, Clock.System.now(), 0)
 ) {
-    @JvmField val tracker: AnalyticsEvents = AnalyticsEvents(analytics.tracker)
-
     /** The running countdown to the next resend. */
     @JvmField var retryJob: Job? = null
 
