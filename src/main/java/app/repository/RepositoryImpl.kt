@@ -1,4 +1,8 @@
 package app.repository
 
-/** The repository impl that ModuleInitializer uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface RepositoryImpl
+import app.common.SharedRepository
+import app.repositoryapi.Repository
+import app.source.LocalSource
+
+/** The repository over the local source; ModuleInitializer registers one instance as Repository and as SharedRepository. */
+class RepositoryImpl(val source: LocalSource) : Repository, SharedRepository

@@ -1,4 +1,7 @@
 package app.usecase
 
-/** The read use case impl that ModuleInitializer uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ReadUseCaseImpl
+import app.interactorapi.Interactor
+import app.usecaseapi.ReadUseCase
+
+/** The read use case over the interactor; ModuleInitializer registers it (a new one per lookup) as ReadUseCase. */
+class ReadUseCaseImpl(val interactor: Interactor) : ReadUseCase

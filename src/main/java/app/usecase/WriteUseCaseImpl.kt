@@ -1,4 +1,7 @@
 package app.usecase
 
-/** The write use case impl that ModuleInitializer uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface WriteUseCaseImpl
+import app.interactorapi.Interactor
+import app.usecaseapi.WriteUseCase
+
+/** The write use case over the interactor; ModuleInitializer registers it (a new one per lookup) as WriteUseCase. */
+class WriteUseCaseImpl(val interactor: Interactor) : WriteUseCase

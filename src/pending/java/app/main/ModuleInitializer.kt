@@ -92,11 +92,11 @@ class ModuleInitializer(
                 Unit
             }
             5 -> {
-                (arg as ValueHolder<Any?>).value = SuggestBiometricLoginDialogResult(false)
+                (arg as ValueHolder).value = SuggestBiometricLoginDialogResult(false)
                 Unit
             }
             6 -> {
-                (arg as ValueHolder<Any?>).value = SuggestPinCodeDialogResult(false)
+                (arg as ValueHolder).value = SuggestPinCodeDialogResult(false)
                 Unit
             }
             7 -> {
@@ -229,10 +229,10 @@ class ModuleInitializer(
                 val state = arg as PinCodeState
                 PinCodeModel(
                     state.isProgress,
-                    state.pinCode.length,
+                    state.pinCodeInput.length,
                     state.biometricType,
-                    state.message,
-                    state.isError
+                    state.hintMessage,
+                    state.isHintMessageError
                 )
             }
             27 -> {
@@ -240,10 +240,10 @@ class ModuleInitializer(
                 val holder = arg as StateHolder<PinCodeState>
                 val state = holder.value
                 // dropLast(1) on an empty pinCode returns an empty string, so this never throws.
-                holder.value = state.copy(pinCode = state.pinCode.dropLast(1))
+                holder.value = state.copy(pinCodeInput = state.pinCodeInput.dropLast(1))
                 stringBundles[currentLocale()]
-                holder.value = holder.value.copy(message = "Введите пин-код")
-                holder.value = holder.value.copy(isError = false)
+                holder.value = holder.value.copy(hintMessage = "Введите пин-код")
+                holder.value = holder.value.copy(isHintMessageError = false)
                 Unit
             }
             28 -> {
@@ -255,10 +255,10 @@ class ModuleInitializer(
                 val holder = arg as StateHolder<PinCodeState>
                 // A wrong pin clears every entered digit and sets the error message and the error
                 // flag.
-                holder.value = holder.value.copy(pinCode = "")
+                holder.value = holder.value.copy(pinCodeInput = "")
                 stringBundles[currentLocale()]
-                holder.value = holder.value.copy(message = "Некорректный пин-код")
-                holder.value = holder.value.copy(isError = true)
+                holder.value = holder.value.copy(hintMessage = "Некорректный пин-код")
+                holder.value = holder.value.copy(isHintMessageError = true)
                 Unit
             }
         }

@@ -1,0 +1,4 @@
+package app.source
+
+/** The local data source that ModuleInitializer registers as a single; the repository reads through it. */
+class LocalSource
