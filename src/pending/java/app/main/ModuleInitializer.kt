@@ -60,7 +60,7 @@ class ModuleInitializer(
                     state.error,
                     state.items,
                     state.details,
-                    persistentMapOf().mutate { map ->
+                    persistentMapOf<String, Any?>().mutate { map ->
                         for ((key, entry) in state.entries) {
                             // Keeps only each entry's value, so ListModel gets a plain
                             // key-to-value map. Empty entries give an empty map.
