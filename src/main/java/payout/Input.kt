@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @kotlinx.serialization.SerialName("ru.elrinor.library.features.payouts.api.models.ServiceField.Input")
 data class Input(
-    val key: String,
-    val name: String,
-    val regexp: String? = null,
-    val formatter: String? = null
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val regexp: String? = null,
+    @JvmField val formatter: String? = null
 ) : FieldDefinition()

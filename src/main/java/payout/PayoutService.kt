@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PayoutService(
-    val id: Int,
-    val name: String,
-    val enabled: Boolean,
-    val tax: String?,
-    val fields: List<FieldDefinition>
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val tax: String?,
+    @JvmField val fields: List<FieldDefinition>
 )

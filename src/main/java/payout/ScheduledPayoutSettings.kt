@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ScheduledPayoutSettings(
-    val templateId: Int?,
+    @JvmField val templateId: Int?,
     val isSumEnabled: Boolean,
-    val sum: Double,
+    @JvmField val sum: Double,
     val isTimeEnabled: Boolean,
-    val sundayHour: Int?,
-    val mondayHour: Int?,
-    val tuesdayHour: Int?,
-    val wednesdayHour: Int?,
-    val thursdayHour: Int?,
-    val fridayHour: Int?,
-    val saturdayHour: Int?,
-    val currencySymbol: String
+    @JvmField val sundayHour: Int?,
+    @JvmField val mondayHour: Int?,
+    @JvmField val tuesdayHour: Int?,
+    @JvmField val wednesdayHour: Int?,
+    @JvmField val thursdayHour: Int?,
+    @JvmField val fridayHour: Int?,
+    @JvmField val saturdayHour: Int?,
+    @JvmField val currencySymbol: String
 )

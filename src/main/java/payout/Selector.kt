@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @kotlinx.serialization.SerialName("ru.elrinor.library.features.payouts.api.models.ServiceField.Selector")
 data class Selector(
-    val key: String,
-    val name: String,
-    val paramName: String
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val paramName: String
 ) : FieldDefinition()

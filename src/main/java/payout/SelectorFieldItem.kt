@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SelectorFieldItem(
-    val key: String,
-    val name: String,
-    val logoUrls: List<String>
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val logoUrls: List<String>
 )

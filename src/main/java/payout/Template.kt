@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Template(
     @JvmField val id: Int,
-    val serviceId: Int,
+    @JvmField val serviceId: Int,
     val name: String,
     val maskedAccount: String?,
     val verified: Boolean

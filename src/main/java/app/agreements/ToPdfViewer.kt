@@ -3,4 +3,4 @@ package app.agreements
 /**
  * Target that shows a document by its display name and URL.
  */
-data class ToPdfViewer(val name: String, val url: String) : NavigationTarget()
+data class ToPdfViewer(@JvmField val name: String, @JvmField val url: String) : NavigationTarget()

@@ -1,6 +1,6 @@
 package app.agreements
 
-data class ToWebViewTitled(val title: String, val url: String) : NavigationTarget() {
+data class ToWebViewTitled(@JvmField val title: String, @JvmField val url: String) : NavigationTarget() {
     /**
      * Prints as ToWebView(...), so the Titled suffix never appears in logs.
      */

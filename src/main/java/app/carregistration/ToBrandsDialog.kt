@@ -5,4 +5,4 @@ import app.courier.api.CarBrand
 /**
  * Event that opens the brand picker with the given brand list.
  */
-data class ToBrandsDialog(val brands: List<CarBrand>) : FormEvent2()
+data class ToBrandsDialog(@JvmField val brands: List<CarBrand>) : FormEvent2()

@@ -5,4 +5,4 @@ import app.courier.api.CarColor
 /**
  * Event that opens the color picker with the given color list.
  */
-data class ToColorsDialog(val colors: List<CarColor>) : FormEvent2()
+data class ToColorsDialog(@JvmField val colors: List<CarColor>) : FormEvent2()

@@ -5,4 +5,4 @@ import app.courier.api.CarModel
 /**
  * Event that opens the model picker with the given model list.
  */
-data class ToModelsDialog(val models: List<CarModel>) : FormEvent2()
+data class ToModelsDialog(@JvmField val models: List<CarModel>) : FormEvent2()

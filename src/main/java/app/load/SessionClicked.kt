@@ -3,4 +3,4 @@ package app.load
 /**
  * Carries the whole session model, not just its jti.
  */
-data class SessionClicked(val session: SessionItemModel) : RealConnection()
+data class SessionClicked(@JvmField val session: SessionItemModel) : RealConnection()

@@ -6,12 +6,12 @@ import ru.elrinor.library.core.utils.Platform
  * Only jti and the two flags are required; other fields may be null.
  */
 data class SessionItemModel(
-    val jti: String,
-    val deviceName: String?,
-    val appVersion: String?,
-    val platform: Platform?,
-    val regionName: String?,
-    val ipAddress: String?,
-    val current: Boolean,
+    @JvmField val jti: String,
+    @JvmField val deviceName: String?,
+    @JvmField val appVersion: String?,
+    @JvmField val platform: Platform?,
+    @JvmField val regionName: String?,
+    @JvmField val ipAddress: String?,
+    @JvmField val current: Boolean,
     val enabled: Boolean,
 )

@@ -5,4 +5,4 @@ import app.courier.api.CarBrand
 /**
  * Holds one non-null CarBrand, so an empty choice cannot travel in this result.
  */
-data class CarBrandSelectorDialogResult(val value: CarBrand)
+data class CarBrandSelectorDialogResult(@JvmField val value: CarBrand)

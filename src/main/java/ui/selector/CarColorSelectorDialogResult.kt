@@ -5,4 +5,4 @@ import app.courier.api.CarColor
 /**
  * Holds one non-null CarColor, so an empty choice cannot travel in this result.
  */
-data class CarColorSelectorDialogResult(val value: CarColor)
+data class CarColorSelectorDialogResult(@JvmField val value: CarColor)

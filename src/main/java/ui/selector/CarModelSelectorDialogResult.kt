@@ -5,4 +5,4 @@ import app.courier.api.CarModel
 /**
  * Holds one non-null CarModel, so an empty choice cannot travel in this result.
  */
-data class CarModelSelectorDialogResult(val value: CarModel)
+data class CarModelSelectorDialogResult(@JvmField val value: CarModel)
