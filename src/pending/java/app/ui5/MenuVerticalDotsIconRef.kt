@@ -8,7 +8,7 @@ class MenuVerticalDotsIconRef(owner: Class<*>, name: String, signature: String, 
     override fun get(): Any? {
         // Returns ScreenComponents.menuVerticalDotsIcon directly; the name, signature and flags
         // given to the constructor play no part in this value.
-        return ScreenComponents.menuVerticalDotsIcon
+        return ScreenComponents.menuVerticalDotsCache
     }
 
     companion object {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference0Impl
 class ReceiptTypeSmsIconHolder(owner: Class<*>, name: String, signature: String, flags: Int) :
     PropertyReference0Impl(owner, name, signature, flags) {
 
-    override fun get(): Any? = MotionUtils.smsIcon
+    override fun get(): Any? = MotionUtils.smsIconCache
 
     companion object {
         const val version: Int = 0
