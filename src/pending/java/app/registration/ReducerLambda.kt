@@ -26,8 +26,8 @@ import app.geometry.PackedOffset
 import app.interaction.PressRecord
 import app.launcher.LaunchResult
 import app.lists.ListBuilder
-import app.flows.LoginState
-import app.flows.LoginViewModel
+import app.auth3.LoginState
+import app.auth3.LoginViewModel
 import app.analytics3.TransactionMapper
 import app.messages.UiMessage
 import app.model3.Country
