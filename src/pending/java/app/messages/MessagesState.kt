@@ -29,4 +29,40 @@ data class MessagesState(
             "isSending=$isSending, items=$items, loadingStatus=$loadingStatus, localMessagesShown=$localMessagesShown, " +
             "isLoadPageBeforeProgress=$isLoadPageBeforeProgress, isLoadPageAfterProgress=$isLoadPageAfterProgress, " +
             "canLoadMoreLocalBefore=$canLoadMoreLocalBefore, canLoadMoreRemoteBefore=$canLoadMoreRemoteBefore)"
+
+    companion object {
+        /** The copy that the reducers call (threadId is never changed): each set bit of [mask] keeps that field of [s] (bit 0 is threadId). */
+        @JvmStatic
+        fun copy(
+            s: MessagesState, isProgress: Boolean, messageText: String?, isClosed: Boolean, isSending: Boolean,
+            items: PersistentList<MessageListItem>?, loadingStatus: LoadingStatus?, localMessagesShown: Boolean,
+            isLoadPageBeforeProgress: Boolean, isLoadPageAfterProgress: Boolean, canLoadMoreLocalBefore: Boolean,
+            canLoadMoreRemoteBefore: Boolean, mask: Int,
+        ): MessagesState = MessagesState(
+            s.threadId,
+            if (mask and 2 != 0) s.isProgress else isProgress,
+            if (mask and 4 != 0) s.messageText else messageText!!,
+            if (mask and 8 != 0) s.isClosed else isClosed,
+            if (mask and 16 != 0) s.isSending else isSending,
+            if (mask and 32 != 0) s.items else items!!,
+            if (mask and 64 != 0) s.loadingStatus else loadingStatus!!,
+            if (mask and 128 != 0) s.localMessagesShown else localMessagesShown,
+            if (mask and 256 != 0) s.isLoadPageBeforeProgress else isLoadPageBeforeProgress,
+            if (mask and 512 != 0) s.isLoadPageAfterProgress else isLoadPageAfterProgress,
+            if (mask and 1024 != 0) s.canLoadMoreLocalBefore else canLoadMoreLocalBefore,
+            if (mask and 2048 != 0) s.canLoadMoreRemoteBefore else canLoadMoreRemoteBefore,
+        )
+
+        /** [copy] under the name the callback groups use. */
+        @JvmStatic
+        fun copyWith(
+            s: MessagesState, isProgress: Boolean, messageText: String?, isClosed: Boolean, isSending: Boolean,
+            items: PersistentList<MessageListItem>?, loadingStatus: LoadingStatus?, localMessagesShown: Boolean,
+            isLoadPageBeforeProgress: Boolean, isLoadPageAfterProgress: Boolean, canLoadMoreLocalBefore: Boolean,
+            canLoadMoreRemoteBefore: Boolean, mask: Int,
+        ): MessagesState = copy(
+            s, isProgress, messageText, isClosed, isSending, items, loadingStatus, localMessagesShown,
+            isLoadPageBeforeProgress, isLoadPageAfterProgress, canLoadMoreLocalBefore, canLoadMoreRemoteBefore, mask,
+        )
+    }
 }
