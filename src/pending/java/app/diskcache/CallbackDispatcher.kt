@@ -73,7 +73,7 @@ import app.mask.CharRule
 import app.mask.FixedCharRule
 import math.MathUtils
 import messages.MessagesController
-import messages.MessagesEvent
+import app.messages.MessagesEvent
 import app.messages.MessagesState
 import app.messages.TextChanged
 import nodes.DataNode
@@ -82,7 +82,7 @@ import results.PushSuccess
 import app.result2.ThreadResult
 import app.result2.ThreadSuccess
 import ru.elrinor.library.features.crm.presentation.messages.`MessagesScreen$State$LoadingStatus`
-import runtime.EffectScope
+import state.EffectScope
 import runtime.ValueState
 import sessions.SessionDataHandler
 import sessions.SessionSnapshot
