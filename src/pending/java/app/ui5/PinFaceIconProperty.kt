@@ -9,10 +9,10 @@ class PinFaceIconProperty(
     flags: Int,
 ) : PropertyReference0Impl(owner, name, signature, flags) {
     /**
-     * Reads PinFaceIcon.cachedVector on every call rather than keeping a copy, so later changes
+     * Reads UiUtils.pinFaceIcon on every call rather than keeping a copy, so later changes
      * show through.
      */
-    override fun get(): Any? = PinFaceIcon.cachedVector
+    override fun get(): Any? = UiUtils.pinFaceIcon
 
     companion object {
         @JvmField
@@ -20,7 +20,7 @@ class PinFaceIconProperty(
 
         init {
             PinFaceIconProperty(
-                PinFaceIcon::class.java,
+                UiUtils::class.java,
                 "PinFace",
                 "getPinFace()Landroidx/compose/ui/graphics/vector/ImageVector;",
                 1,
