@@ -17,3 +17,6 @@ object LocaleUtils {
     @JvmStatic
     fun currentLocaleKey(): String = currentLocaleTag()
 }
+
+/** [LocaleUtils.currentLocaleKey] as the top-level call the dialog composables make. */
+fun currentLocaleKey(): String = currentLocaleTag()

@@ -66,4 +66,29 @@ public final class SessionsStrings {
     public static final String ipAddressLabel = "IP-адрес";
 
     public static final ResultFactory resultFactory = new ResultFactory(8);
+
+    /** The session details dialog's row labels and buttons, under the names its composable reads. */
+    public final String getTitleLabel() {
+        return deviceLabel;
+    }
+
+    public final String getTextLabel() {
+        return applicationLabel;
+    }
+
+    public final String getSubtitleLabel() {
+        return locationLabel;
+    }
+
+    public final String getFooterLabel() {
+        return ipAddressLabel;
+    }
+
+    public final String getActionButtonText() {
+        return sessionDetailsSignOut;
+    }
+
+    public final String getCloseButtonText() {
+        return sessionDetailsCancel;
+    }
 }
