@@ -21,6 +21,11 @@ public class n_2 {
         return CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable<? extends T>) collection);
     }
 
+    /** minus(list, element): the list without the first occurrence of element */
+    public static <T> List<T> X(Iterable<? extends T> list, T element) {
+        return CollectionsKt.minus(list, element);
+    }
+
     /** firstOrNull */
     public static <T> T V(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
