@@ -11,7 +11,7 @@ import app.ui5.TickerKt;
  * Variant 0 reports the seconds left until {@link #clock} once;
  * variant 1 repeats variant 0 every second.
  */
-public final class RetryLoop extends wf.i_2 implements fg.p_2 {
+public final class RetryLoop extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public Object receiver;
 
     public final int variant;

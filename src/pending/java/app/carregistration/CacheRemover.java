@@ -12,7 +12,7 @@ import app.navigation4.ConfirmationDialogResult;
  * Takes a selector dialog's result out of MemoryCache under key and forwards it to the car
  * registration view model as an event.
  */
-public final class CacheRemover extends wf.i_2 implements fg.p_2 {
+public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public final int label;
     public final boolean clearOnRemove;
     public final MemoryCache cache;

@@ -111,7 +111,7 @@ import ru.elrinor.library.core.compose.SnackbarType;
  * its arguments in different fields, so the casts in i and n must follow the same layout per label
  * or they throw ClassCastException.
  */
-public final class EffectCollector extends wf.i_2 implements fg.p_2 {
+public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public final int label;
     public final Object primaryArg;
     public final Object secondaryArg;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that takes a dialog result out of the cache and emits it to the form view model.
  * Kind 0 handles a field value selection and every other kind a template verification.
  */
-public final class DialogResultCollector extends SuspendLambda implements Function2 {
+public final class DialogResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $deleteFromCache;
     public final MemoryCache $dialogStorage;

@@ -51,7 +51,7 @@ import xg.a0_2;
 import xg.b0_2;
 
 /** Several suspend lambdas sharing one class; {@code kind} selects the body. */
-public final class SuspendAction extends i_2 implements p_2 {
+public final class SuspendAction extends i_2 implements p_2<Object, Object, Object> {
     /**
      * Ranges 0 to 10; any value other than 0 to 9 runs the ComposeActivity body, and i() passes 10
      * on.

@@ -18,7 +18,7 @@ import xg.a0_2;
  * A coroutine step that takes a dialog result out of MemoryCache and dispatches it to the view
  * model. Mode 0 handles confirmation results and mode 1 handles session details results.
  */
-public final class CacheRemovalTask extends i_2 implements p_2 {
+public final class CacheRemovalTask extends i_2 implements p_2<Object, Object, Object> {
     public final int mode;
     public final boolean removeFromCache;
     public final MemoryCache cache;

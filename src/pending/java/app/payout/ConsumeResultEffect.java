@@ -11,7 +11,7 @@ import app.screenresult.TemplatesScreenResult;
  * sends TemplateSelected. Any other kind expects PayoutConfirmationDialogResult and sends
  * PayoutConfirmedEvent.
  */
-public final class ConsumeResultEffect extends wf.i_2 implements fg.p_2 {
+public final class ConsumeResultEffect extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public final int kind;
     public final boolean consumeResult;
     public final MemoryCache resultRegistry;

@@ -23,7 +23,7 @@ import app.navigation3.TemplatesScreen;
  * goes through eventChannel, screens through resultChannel, SaveRequest through sheetHost and the
  * error dialog through sessionChannel.
  */
-public final class PayoutEffectHandler extends wf.i_2 implements fg.p_2 {
+public final class PayoutEffectHandler extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public final j1.z0_2 stateFlow;
     public final PayoutViewModel navigator;
     public final fg.a_2 onDismiss;
