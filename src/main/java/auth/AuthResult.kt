@@ -1,4 +1,4 @@
 package auth
 
-/** The auth result that CatalogLoader, SuspendWorker use; declared as a type for now (DI lookups, casts, fields), without members. */
+/** The result of an authorized call as CatalogLoader and SuspendWorker take it: a v2 call's [app.auth.bearer.ResponseV2] (ApiSuccess or ErrorResponseV2). */
 interface AuthResult
