@@ -2,7 +2,7 @@ package app.registration;
 
 import app.auth5.ComposeTextUtils;
 import app.model3.Country;
-import app.persistent.AmountText;
+import app.lists.AmountText;
 import app.registration2.State;
 import app.stateholder.StateHolder;
 import java.util.ArrayList;
