@@ -289,7 +289,7 @@ public abstract class DatePickerContents {
             ComposeHelpers.updateNode(f_2.c, composer, materialized);
             // Plain day of month with no padding, so the 7th shows "7".
             String dayText = String.valueOf(birthDate.date.getDayOfMonth());
-            t0_2 style = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodyMedium;
+            t0_2 style = new t0_2(((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodyMedium);
             long color;
             // Selection wins over every other state. Among enabled days, Saturday and Sunday use
             // the weekend color. Disabled days all use dayText, whatever the weekday.
@@ -345,7 +345,7 @@ public abstract class DatePickerContents {
             // Only the first character is upper-cased (locale-independent), and the rest is kept.
             // An empty name yields just a space and the year.
             String title = (name.length() > 0 ? Character.toUpperCase(name.charAt(0)) + name.substring(1) : name) + " " + year;
-            t0_2 style = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).titleMedium;
+            t0_2 style = new t0_2(((AppTypography) composer.consume(ProvidableHolderC.styleC)).titleMedium);
             l4_2.b(title, modifier2, ((AppColors) composer.consume(AppThemeLocal.current)).weekdayText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 112, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public abstract class DatePickerContents {
                 // Locale.ROOT keeps the upper-casing the same on every device locale.
                 String upperCase = ((String) DateLabels.weekdayNames().names.get(index)).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                t0_2 style = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).titleMedium;
+                t0_2 style = new t0_2(((AppTypography) composer.consume(ProvidableHolderC.styleC)).titleMedium);
                 dayOfWeek.getClass();
                 long color;
                 if (dayOfWeek != DayOfWeek.SATURDAY && dayOfWeek != DayOfWeek.SUNDAY) {

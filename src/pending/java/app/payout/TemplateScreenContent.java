@@ -132,7 +132,7 @@ public final class TemplateScreenContent implements fg.q_2 {
             StringsProvider.defaultStrings.getClass();
          }
 
-         androidx.compose.ui.text.t0_2 style = ((AppTypography)composer.j(ProvidableHolderC.LocalAppTypography)).body;
+         androidx.compose.ui.text.t0_2 style = new androidx.compose.ui.text.t0_2(((AppTypography)composer.j(ProvidableHolderC.LocalAppTypography)).body);
          l4_2.b(hintText, null, ((AppColors)composer.j(AppThemeLocal.LocalAppColors)).textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586);
          k0.d_2.e(composer, q1_2.d(base, spacing));
          // Fields go through in constructor order apart from title, onBack and showBackButton,
