@@ -18,6 +18,12 @@ public class x_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(vararg pairs), for callers that build kotlin.Pair directly */
+    @SafeVarargs
+    public static <K, V> Map<K, V> n(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf((kotlin.Pair<K, V>[]) pairs);
+    }
+
     /** emptyMap() */
     public static <K, V> Map<K, V> k() {
         return MapsKt.emptyMap();
