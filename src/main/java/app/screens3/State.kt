@@ -12,4 +12,18 @@ data class State(
     @JvmField val error: UiError?,
     @JvmField val items: ImmutableList<CarParkItemModel>,
     @JvmField val formattedPhone: String,
-)
+) {
+    companion object {
+        /** The copy the Java reducers call (formattedPhone is never changed there): each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: State, isProgress: Boolean, isSelectionProgress: Boolean, error: UiError?, items: ImmutableList<*>?, mask: Int): State =
+            State(
+                if (mask and 1 != 0) s.isProgress else isProgress,
+                if (mask and 2 != 0) s.isSelectionProgress else isSelectionProgress,
+                if (mask and 4 != 0) s.error else error,
+                if (mask and 8 != 0) s.items else items as ImmutableList<CarParkItemModel>,
+                s.formattedPhone,
+            )
+    }
+}
