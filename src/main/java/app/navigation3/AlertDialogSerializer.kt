@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("ru.elrinor.library.navigation.graph.AlertDialog")
-sealed interface AlertDialog
+sealed interface AlertDialog : ScreenSerializable

@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("ru.elrinor.library.navigation.graph.BottomSheetDialog")
-sealed interface BottomSheetDialog
+sealed interface BottomSheetDialog : ScreenSerializable
