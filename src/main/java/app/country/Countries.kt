@@ -4,6 +4,7 @@ import app.model3.Country
 import app.model3.UserAccount
 
 /** The country a phone form starts with, before the country list is loaded. */
+@JvmField
 val RUSSIA: Country = Country.default
 
 /** The loaded list's entry for [RUSSIA] (same code), or null when the list lacks it. */

@@ -26,7 +26,7 @@ public final class BirthDateSelected extends RegistrationEvent {
 
     @Override
     public final int hashCode() {
-        return this.date.value.hashCode();
+        return this.date.hashCode();
     }
 
     @Override
