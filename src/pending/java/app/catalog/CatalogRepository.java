@@ -14,7 +14,7 @@ public final class CatalogRepository implements Repository {
     public final QuavoTecApi repository;
     public final SuspendValueSource preferences;
     public final MemoryStore cache;
-    public static final ResponseMapper empty = new ResponseMapper();
+    public static final ResponseMapper empty = ResponseMapper.INSTANCE;
     public List items;
 
     /**
