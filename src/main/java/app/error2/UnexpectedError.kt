@@ -8,5 +8,8 @@ package app.error2
 data class UnexpectedError(
 	override val cause: Throwable
 ) : ApiError(cause, null, ErrorSource.UNKNOWN) {
+	/** A failure's error as the loaders hold it (Any?): a throwable is kept, anything else is wrapped. */
+	constructor(error: Any?) : this(error as? Throwable ?: IllegalStateException(error.toString()))
+
 	override fun toString(): String = "Unexpected(cause=$cause)"
 }
