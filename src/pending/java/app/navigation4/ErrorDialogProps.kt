@@ -41,6 +41,9 @@ data class ErrorDialogProps(
         message = UiUtils.networkErrorMessage(error)
     )
 
+    /** A failure's error as the view models hold it (Any?): an ApiError as above, anything else as an unexpected error. */
+    constructor(error: Any?): this(error as? ApiError ?: app.error2.UnexpectedError(error))
+
     /**
      * The defaults form of the primary constructor: bit 2 of mask keeps requestCode's default,
      * bit 4 canCancel's, bit 8 title's and bit 16 button's; a given title or button is taken as is.
