@@ -11,6 +11,8 @@ public final class MemoryCache {
     public static final PageMap entries = ResultRegistry.entries;
     /** The same map under the name the dialog-result collectors use. */
     public static final PageMap results = entries;
+    /** The same map under the name the cache removal tasks use. */
+    public static final PageMap store = entries;
 
     public static boolean contains(String key) {
         return entries.containsKey(key);
