@@ -16,7 +16,7 @@ import app.navigation4.ConfirmationDialogResult;
 import app.profile.serialization.SessionDetails;
 import app.strings.SessionsStrings;
 import app.strings.SessionsStringsRegistry;
-import app.ui5.LiveDataUtils;
+import app.ui5.FormComposables;
 import app.ui5.VehicleScreens;
 
 import auth.phone.CaseReducer;
@@ -99,7 +99,7 @@ public final class SessionsViewModel extends BaseViewModel {
             if (sessionsEvent instanceof ActionConfirmed) {
                 ConfirmationDialogResult confirmationDialogResult = ((ActionConfirmed) sessionsEvent).result;
                 // The confirmation result is handed to actionFlow and is not acted on here.
-                LiveDataUtils.removeAndDismiss(this.actionFlow, confirmationDialogResult);
+                FormComposables.removeAndDismiss(this.actionFlow, confirmationDialogResult);
                 return;
             } else {
                 if (sessionsEvent instanceof ExitRequested) {
