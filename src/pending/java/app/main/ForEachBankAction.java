@@ -1,7 +1,7 @@
 package app.main;
 
 import acquiring.ui.ComposeWidgets;
-import acquiring.ui.ItemBadge;
+import acquiring.ui.AddCourierRequestCompanion;
 import acquiring.ui.ServicesComposables;
 
 import app.navigation2.NavigationMenuTab;
@@ -60,7 +60,7 @@ public final class ForEachBankAction implements Function2 {
                   // tab. If no tab matches, none is marked.
                   boolean selected = item.equals((NavigationMenuTab)this.selectedTab.getValue());
                   // The badge lookup is keyed by the tab itself.
-                  ItemBadge badge = (ItemBadge)this.badges.get(item);
+                  AddCourierRequestCompanion badge = (AddCourierRequestCompanion)this.badges.get(item);
                   Function1 navigate = this.onTabSelected;
                   // Uses | rather than || so both changed checks always run and record their
                   // values in the composer.
@@ -93,7 +93,7 @@ public final class ForEachBankAction implements Function2 {
                   String title = AppUiUtils.getNavTitle(item);
                   ImageVector icon = AppUiUtils.getNavIcon(item);
                   boolean selected = item.equals((NavigationMenuTab)this.selectedTab.getValue());
-                  ItemBadge badge = (ItemBadge)this.badges.get(item);
+                  AddCourierRequestCompanion badge = (AddCourierRequestCompanion)this.badges.get(item);
                   Function1 navigate = this.onTabSelected;
                   // Both checks must run on every pass, so the operator is | rather than ||.
                   boolean invalid = composer.changed(navigate) | composer.changed(item);
@@ -123,7 +123,7 @@ public final class ForEachBankAction implements Function2 {
                   String title = AppUiUtils.getNavTitle(item);
                   ImageVector icon = AppUiUtils.getNavIcon(item);
                   boolean selected = item.equals((NavigationMenuTab)this.selectedTab.getValue());
-                  ItemBadge badge = (ItemBadge)this.badges.get(item);
+                  AddCourierRequestCompanion badge = (AddCourierRequestCompanion)this.badges.get(item);
                   Function1 navigate = this.onTabSelected;
                   boolean invalid = composer.changed(navigate) | composer.changed(item);
                   Object onClick = composer.rememberedValue();
