@@ -3,7 +3,7 @@ package app.ui5
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * May be null; this reads SettingsScreens.settingsIcon on every access.
+ * May be null; this reads arrowDownIconCache on every access.
  */
 public val ArrowDown: ImageVector?
-    get() = SettingsScreens.settingsIcon
+    get() = arrowDownIconCache
