@@ -100,4 +100,11 @@ public class ComposeHelpers extends j1.j_2 {
         a(value instanceof j1.p1_2 ? (j1.p1_2) value : new j1.p1_2((ProvidedValue<?>) value), content, composer, changed);
     }
     public static void provideLocals(Object value, Object content, t_2 composer, int changed) { provide(value, content, composer, changed); }
+
+    /** The FocusRequester that remember { FocusRequester() } creates and stores when its slot is empty. */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(t_2 composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.j0(requester);
+        return requester;
+    }
 }
