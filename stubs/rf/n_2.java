@@ -21,6 +21,11 @@ public class n_2 {
         return CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable<? extends T>) collection);
     }
 
+    /** contains(iterable, element) */
+    public static <T> boolean H(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     /** minus(list, element): the list without the first occurrence of element */
     public static <T> List<T> X(Iterable<? extends T> list, T element) {
         return CollectionsKt.minus(list, element);
