@@ -32,4 +32,9 @@ public abstract class MaskCompiler {
     
     return compiledMask;
   }
+
+  /** parse(pattern) under the name the registration view model calls. */
+  public static CompiledMask compile(String pattern) {
+    return parse(pattern);
+  }
 }
