@@ -155,4 +155,5 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     fun returnArgs(value: E?) = emit(value)
     fun showMessage(value: E?) = emit(value)
     fun setMessage(value: E?) = emit(value)
+    fun postEvent(value: E?) = emit(value)
 }
