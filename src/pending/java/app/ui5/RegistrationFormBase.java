@@ -667,6 +667,11 @@ public abstract class RegistrationFormBase implements IndexNavigator {
         }
     }
 
+    /** storeResult under the name the screen title effect calls: the dialog's result key is stored for its screen. */
+    public static final void bindChild(DelegatingContext delegatingContext, ScreenSerializable screenSerializable, String data, boolean replaceExisting) {
+        storeResult(delegatingContext, screenSerializable, data, replaceExisting);
+    }
+
     /**
      * Returns the next index only if one more forward step also exists. For example, if
      * stepForward(3) = 4 and stepForward(4) = -1, the result is -1.
