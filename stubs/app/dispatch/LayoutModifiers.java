@@ -16,6 +16,10 @@ public class LayoutModifiers extends e0.n_2 {
     public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
     public static r_2.Impl applyColor(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
     public static r_2.Impl colorBackground(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
+    /** clickable$default(modifier, enabled, onClickLabel, onClick), the mask first (as e0.n_2.k) */
+    public static r_2.Impl clickable(int mask, kotlin.jvm.functions.Function0<?> onClick, String onClickLabel, Modifier modifier, boolean enabled) {
+        return r_2.of(k(mask, onClick, onClickLabel, modifier, enabled));
+    }
     /** border(width, color, shape) */
     public static r_2.Impl border(Modifier modifier, float width, long color, Shape shape) { return r_2.of(g(modifier, width, color, shape)); }
 
