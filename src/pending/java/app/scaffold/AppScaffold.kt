@@ -54,3 +54,12 @@ object AppScaffold {
 
     private val NoTopBar: Function2<Composer, Int, Unit> = { _, _ -> }
 }
+
+/** The app's screen frame under this package's name (see app.ui.components.AppScaffold). */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
+    content: @Composable (PaddingValues) -> Unit,
+) = app.ui.components.AppScaffold(modifier, topBar, backgroundColor, content)
