@@ -1,4 +1,6 @@
 package accounts
 
-/** The account that PinCodeCheckContinuation uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Account
+/** An account the driver can switch to; [id] is the server's account id. */
+interface Account {
+    val id: String
+}

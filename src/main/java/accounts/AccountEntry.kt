@@ -1,4 +1,6 @@
 package accounts
 
-/** The account entry that PinCodeCheckContinuation uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountEntry
+/** An account as the profile lists it; [photoId] is the id of its photo (null: none). */
+interface AccountEntry {
+    val photoId: String?
+}

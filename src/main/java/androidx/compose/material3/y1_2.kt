@@ -5,13 +5,18 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 /**
  * R8 lambda group (a value and a case id). Cases 2, 3 and 4 bind the phone as the only parameter
  * of the `WHERE phone = ?` statements of AppQueries (delete driver, delete account, invalidate token).
- * The other cases (1: mask DSL, 13: phone error, 14: referrer, 29: PIN code) are written by the
- * owners of their callers.
+ * Case 29 records the code entered on the account selection (the saved choice matched).
+ * The other cases (1: mask DSL, 13: phone error, 14: referrer) are written by the owners of their callers.
  */
 class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (id) {
         2, 3, 4 -> {
             (arg as SqlPreparedStatement).bindString(0, value as String)
+            Unit
+        }
+        29 -> {
+            val copy = arg as r6.a_2<selection.SelectionState>
+            copy.state = copy.current.copy(code = value as String, codeMismatch = false)
             Unit
         }
         else -> throw IllegalStateException("y1_2 case $id")

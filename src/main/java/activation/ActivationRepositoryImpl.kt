@@ -1,0 +1,10 @@
+package activation
+
+/** Makes an account the active one on the server; the outcome is a success or a failure holding the app error. */
+class ActivationRepositoryImpl(private val activateCall: suspend (String) -> Unit) {
+    suspend fun activate(id: String): Any = try {
+        outcome.Success(activateCall(id))
+    } catch (e: Exception) {
+        outcome.Failure(errors.UnexpectedError(e))
+    }
+}

@@ -1,0 +1,10 @@
+package verificationdata
+
+/** Starts the identity verification with a provider; the outcome is a success or a failure holding the app error. */
+class VerificationRepositoryImpl(private val startCall: suspend (String) -> Any?) {
+    suspend fun start(providerId: String): Any = try {
+        outcome.Success(startCall(providerId))
+    } catch (e: Exception) {
+        outcome.Failure(errors.UnexpectedError(e))
+    }
+}
