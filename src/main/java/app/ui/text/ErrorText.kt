@@ -1,0 +1,6 @@
+package app.ui.text
+
+import app.error2.ApiError
+
+/** The text a screen shows for [error]. */
+data class ErrorText(val error: ApiError)
