@@ -81,6 +81,8 @@ import app.courier.api.City
 
 import preferences.MutablePrefs
 import preferences.PrefKey
+import preferences.put
+import preferences.putSet
 
 import prefs.PrefReads
 
