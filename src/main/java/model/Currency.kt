@@ -1,4 +1,4 @@
 package model
 
-/** The currency that CrmMessage, CrmThread use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Currency
+/** The creation time of a CRM message or thread (CrmMessage, CrmThread) under the name they import: a local date-time. */
+typealias Currency = kotlinx.datetime.LocalDateTime

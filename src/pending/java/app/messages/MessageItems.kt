@@ -97,4 +97,31 @@ object MessageItems {
         }
         return toPersistentList(dateBuilder)
     }
+
+    /** The list row of a message. */
+    fun toItem(message: Any): MessageItem = toMessageItem(message as CrmMessage)
+
+    /** The rows of [items] with date headers, as the screen's list holds them. */
+    fun toImmutable(items: List<MessageItem>): PersistentList<MessageListItem> = buildItemsWithDates(ArrayList(items))
+
+    /** The rows of [current] with a page of [messages] merged in; a message already shown is replaced by its new copy. */
+    fun merge(current: PersistentList<MessageListItem>, messages: List<Any>): PersistentList<MessageListItem> {
+        val merged = ArrayList<MessageItem>()
+        messages.mapTo(merged) { toItem(it) }
+        current.filterIsInstanceTo(merged)
+        return buildItemsWithDates(merged)
+    }
+
+    /** True when one of the driver's own messages has not reached the server yet. */
+    fun hasUnsent(messages: List<Any>): Boolean = messages.any { it is CrmMessage && !it.isFromManager && !it.isSynced }
+
+    /** The rows of [items] with the pushed message added (it comes from the manager and is unread). */
+    fun withNewMessage(items: PersistentList<MessageListItem>, push: app.notifications2.Crm): PersistentList<MessageListItem> {
+        val date = push.messageCreated ?: toLocalDateTime(Clock.System.now(), TimeZones.systemTimeZone)
+        val item = MessageItem(push.messageId, push.message, date, TimeFormats.colonFormat.format(date.time), false, true, true)
+        val merged = ArrayList<MessageItem>()
+        merged.add(item)
+        items.filterIsInstanceTo(merged)
+        return buildItemsWithDates(merged)
+    }
 }

@@ -14,4 +14,7 @@ class Crm(
     @JvmField val messageId: Int,
     @JvmField val message: String,
     @JvmField val messageCreated: LocalDateTime?,
-) : RemoteNotificationMessage()
+) : RemoteNotificationMessage() {
+    /** The driver the message is for, as the messages screen compares it with the signed-in user. */
+    val userId: String get() = driverId.toString()
+}

@@ -1,0 +1,7 @@
+package app.connectivity
+
+import app.network.ConnectivityNetworkMonitorI
+import ru.elrinor.library.core.utils.ConnectivityType
+
+/** Whether the device is online now. */
+fun ConnectivityNetworkMonitorI.isConnected(): Boolean = current() == ConnectivityType.Connected
