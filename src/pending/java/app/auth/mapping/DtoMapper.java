@@ -155,42 +155,42 @@ public final class DtoMapper {
          // Locale.ROOT keeps the match independent of the device locale. For example, "Yandex"
          // becomes "yandex" and maps to Yandex. A null or unlisted icon maps to Unknown.
          String iconKey = icon != null ? icon.toLowerCase(Locale.ROOT) : null;
-         BalanceType type;
+         DriverDetails$BalanceType type;
          if (iconKey != null) {
             switch (iconKey) {
                case "taksovichkoff":
-                  type = BalanceType.Taxovichkof;
+                  type = DriverDetails$BalanceType.Taxovichkof;
                   break;
                case "parkservice":
-                  type = BalanceType.ParkService;
+                  type = DriverDetails$BalanceType.ParkService;
                   break;
                case "drivee":
-                  type = BalanceType.Drivee;
+                  type = DriverDetails$BalanceType.Drivee;
                   break;
                case "master":
-                  type = BalanceType.Master;
+                  type = DriverDetails$BalanceType.Master;
                   break;
                case "yandex":
-                  type = BalanceType.Yandex;
+                  type = DriverDetails$BalanceType.Yandex;
                   break;
                case "city":
-                  type = BalanceType.CityMobil;
+                  type = DriverDetails$BalanceType.CityMobil;
                   break;
                case "didi":
-                  type = BalanceType.Didi;
+                  type = DriverDetails$BalanceType.Didi;
                   break;
                case "bonus":
-                  type = BalanceType.Bonus;
+                  type = DriverDetails$BalanceType.Bonus;
                   break;
                case "internal":
-                  type = BalanceType.Internal;
+                  type = DriverDetails$BalanceType.Internal;
                   break;
                default:
-                  type = BalanceType.Unknown;
+                  type = DriverDetails$BalanceType.Unknown;
                   break;
             }
          } else {
-            type = BalanceType.Unknown;
+            type = DriverDetails$BalanceType.Unknown;
          }
          // withdrawal doubles as the per-balance amount here, and it stays 0.0 when amount is
          // null.
