@@ -5,3 +5,6 @@ typealias ErrorDialogProps = app.navigation4.ErrorDialogProps
 
 /** The same props under the name the view models' coroutines use. */
 typealias ErrorDialogModel = app.navigation4.ErrorDialogProps
+
+/** The same props under the name the payout settings' coroutines use. */
+typealias ErrorDialogState = app.navigation4.ErrorDialogProps
