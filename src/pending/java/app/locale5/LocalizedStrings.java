@@ -60,11 +60,19 @@ public final class LocalizedStrings {
     public static final String CHANGE_UNAVAILABLE_DISMISS = "Понятно";
     public static final String ENTER_VALUE = "Укажите значение";
     public static final String ENTER_VALID_VALUE = "Укажите корректное значение";
+    /** The error dialog shown when a received SMS holds no code: text, title and button. */
+    public final String smsNotParsedText = SMS_CODE_EXTRACTION_FAILED;
+    public final String smsNotParsedTitle = ERROR;
+    public final String smsNotParsedButton = ERROR_DISMISS;
     /**
      * Initialized after the strings in declaration order; LocaleHolder reads this instance for its
      * "ru" entry.
      */
     public static final LocalizedStrings INSTANCE = new LocalizedStrings();
+    /** The texts by language code (LocaleHolder's map) and the set taken when a language has none. */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, LocalizedStrings> byLanguage = java.util.Collections.singletonMap("ru", INSTANCE);
+    public static final LocalizedStrings fallback = INSTANCE;
     public static final TransactionMapper TRANSACTION_MAPPER = new TransactionMapper();
     public static final AnalyticsDefaults ANALYTICS_DEFAULTS = new AnalyticsDefaults();
     public static final AnalyticsFormatter ANALYTICS_FORMATTER = new AnalyticsFormatter(16);
