@@ -11,6 +11,9 @@ interface AuthListener {
 
     suspend fun saveDriverId(driverId: Int?)
 
+    /** The driver the session is bound to (null: none). */
+    suspend fun getDriverId(): Int?
+
     suspend fun saveAccessToken(token: String?)
 
     suspend fun saveRefreshToken(token: String?)

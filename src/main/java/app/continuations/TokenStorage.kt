@@ -13,6 +13,8 @@ class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.Ca
 
     suspend fun loadDriverId(): Int? = store.getString(DRIVER_ID)?.toIntOrNull()
 
+    override suspend fun getDriverId(): Int? = loadDriverId()
+
     /** The access token the client sends as bearer. */
     suspend fun getToken(): String? = store.getString(ACCESS_TOKEN)
 
