@@ -12,4 +12,7 @@ import kotlinx.serialization.Serializable
 data class SbpMembersResponse(
     val version: String? = null,
     val dictionary: List<BankItem>? = null
-)
+) {
+    /** The banks, under the name the members repository reads. */
+    val members: List<BankItem>? get() = dictionary
+}
