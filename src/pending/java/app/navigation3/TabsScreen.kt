@@ -13,5 +13,5 @@ data class TabsScreen(
     val phone: String,
     val driverId: Int,
     val initialTab: AppInitialTab,
-    val pushAction: @Serializable(with = NotificationActionSerializer::class) NotificationAction?
+    val pushAction: @Serializable(with = NotificationActionSerializer::class) NotificationAction? = null
 ) : NavigationScreen3, HomeRoute
