@@ -1,0 +1,4 @@
+package app.util
+
+/** A refresh signal on a notifications channel: whoever collects it reloads its list. */
+data object ChannelCompanion
