@@ -7,8 +7,11 @@ import app.auth2.AbstractLogger;
  */
 public final class ConfigHolder {
     public final AbstractLogger source;
+    /** The same logger, under the name the settings' click handlers read. */
+    public final AbstractLogger tracker;
 
     public ConfigHolder(AbstractLogger source) {
         this.source = source;
+        this.tracker = source;
     }
 }
