@@ -15,4 +15,8 @@ public final class LocaleHolder {
         singletonMap.getClass();
         LOCALE_MAP = singletonMap;
     }
+
+    /** The same map and default set under the names the agreements' view models read. */
+    public static final Map STRINGS = LOCALE_MAP;
+    public static final LocalizedStrings DEFAULT = RU_STRINGS;
 }
