@@ -1,4 +1,6 @@
 package app.model
 
-/** The screen view model that TransactionDetailsComposablesKt uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ScreenViewModel
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+
+/** A screen's view model as the screens keep it in their component's instance keeper (every BaseViewModel is one). */
+interface ScreenViewModel : InstanceKeeper.Instance
