@@ -7,7 +7,6 @@ import activation.ActivationRepositoryImpl
 import activation.CounterTick
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.material3.y1_2
-import androidx.compose.ui.node.f1_2
 import api.ApiErrorResponse
 import app.auth.bearer.ApiSuccess
 import apierrors.toRequestError
@@ -15,10 +14,6 @@ import appinstall.AppInstallViewModel
 import appinstall.OpenStoreLink
 import appinstall.ShowInstallConfirmation
 import callbacks.Callback
-import calllogging.LoggingKeys
-import calllogging.logResponseBody
-import cancellation.RequestCancelHandler
-import closing.CloseAction
 import confirmation.ConfirmationViewModel
 import confirmation.TokenLoaded
 import connectivity.ConnectivityException
@@ -26,7 +21,6 @@ import counter.CounterRepository
 import counter.CounterSources
 import counterapi.CounterRequest
 import counterapi.CounterResponse
-import counters.PendingCounter
 import details.Details
 import dialogresults.DialogResults
 import dialogs.ConfirmDialogModel
@@ -37,7 +31,6 @@ import errors.ConnectionError
 import errors.EmptyDataError
 import errors.RequestError
 import errors.UnexpectedError
-import failures.ChannelClosedException
 import feed.CounterPoller
 import feed.FeedLoader
 import feed.FeedPoller
@@ -49,23 +42,14 @@ import feedevents.ItemsLoaded
 import feedevents.ItemsOffline
 import feedticks.FeedTick
 import fetching.FetchJob
-import flowops.MappingTransform
-import flowstages.CompletionFlow
-import flowstages.FlowStage
-import flowstages.MappedFlow
-import flowstages.StageCondition
-import flowsteps.FlowStep
 import foundation.IoWork
 import foundation.ViewportRequest
 import geometry.Bounds
 import hashing.PinHashing
 import httpclient.HttpStatusException
-import imaging.Loader
-import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.HttpTimeoutConfig
-import io.ktor.client.plugins.LOGGER
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -103,7 +87,6 @@ import loading.LoadJob
 import motion.OffsetSync
 import motion.SlideState
 import netstate.isConnected
-import org.slf4j.helpers.j_2
 import outcome.Failure
 import outcome.ListEmpty
 import outcome.ListFailed
@@ -130,12 +113,8 @@ import remote.DetailsResponse
 import reports.ReportError
 import api.models.ReportStatus
 import reports.ReportsViewModel
-import requests.LoadRequest
 import ru.elrinor.library.core.compose.SnackbarType
 import ru.elrinor.library.core.utils.BiometricType
-import scrolling.ChildBoundsProvider
-import scrolling.ScrollResponder
-import layoutbounds.BoundsSource
 import selection.AccountActivated
 import selection.AccountClick
 import selection.CloseSelection
@@ -152,20 +131,8 @@ import snackbar.SnackbarMessage
 import snapshots.SnapshotGlobals
 import statechanges.LoadFailedChange
 import stateupdates.PinStateUpdate
-import store.DirectoryObserver
-import store.FileStore
-import store.StoreClosed
-import store.StoreCompletion
-import store.StoreData
-import store.StoreReadFailure
-import store.StoreStale
-import store.StoreTask
-import store.StoreUninitialized
-import store.UpdateMessage
-import store.WatchHandle
+import androidx.datastore.core.DataStore
 import strings.Strings
-import sync.SyncCoordinator
-import syncdata.SyncSnapshot
 import textformat.TextFormat
 import texts.Texts
 import ticker.launchRepeating
@@ -215,7 +182,7 @@ class PinCodeCheckContinuation private constructor(
     /**
      * Stage 27 keeps the store in second and the transform in third.
      */
-    constructor(store: FileStore, transform: suspend (Any?) -> Any?) : this(27, null, store, transform, 0)
+    constructor(store: DataStore<Any?>, transform: suspend (Any?) -> Any?) : this(27, null, store, transform, 0)
 
     /**
      * Stage 25 keeps the callback in second and the pin in third.
@@ -278,42 +245,8 @@ class PinCodeCheckContinuation private constructor(
                 }
                 Unit
             }
-            2 -> {
-                val response = third as HttpResponse
-                val scope = receiver as WriterScope
-                try {
-                    (second as ByteReadChannel).copyTo(scope.channel, Long.MAX_VALUE)
-                } catch (e: CancellationException) {
-                    response.cancel(e)
-                    throw e
-                } catch (e: Throwable) {
-                    // Any other failure cancels the response with that failure as the cause, and
-                    // the original error still reaches the writer.
-                    response.cancel(CancellationException("Receive failed", e))
-                    throw e
-                }
-                Unit
-            }
-            3 -> {
-                val request = second as HttpRequestBuilder
-                // The timeout fires only if this delay completes. Cancelling this coroutine during
-                // the delay skips it.
-                delay(first as Long)
-                val url = request.url
-                val urlString = url.buildString()
-                val capabilities = request.attributes.getOrNull(ENGINE_CAPABILITIES_KEY)
-                // timeoutMillis is null when the engine did not report the timeout capability.
-                val config = capabilities?.get(HttpTimeoutCapability) as HttpTimeoutConfig?
-                val timeoutMillis = config?.requestTimeoutMillis
-                val cause: Throwable = HttpRequestTimeoutException(urlString, timeoutMillis, null)
-                if (LOGGER.isTraceEnabled) {
-                    LOGGER.trace("Request timeout: $url")
-                }
-                // The exception was built with a URL, so its message is present.
-                val message = cause.message!!
-                (third as Job).cancel(CancellationException(message, cause))
-                Unit
-            }
+            2 -> throw UnsupportedOperationException("Ktor body channel copy: a library internal, the client does it itself")
+            3 -> throw UnsupportedOperationException("Ktor request timeout: a library internal (HttpTimeout plugin)")
             4 -> {
                 val screen = third as VerificationScreen
                 val provider = first as ProviderItem?
@@ -343,10 +276,7 @@ class PinCodeCheckContinuation private constructor(
                 }
                 Unit
             }
-            5 -> {
-                (first as SyncCoordinator).synchronize(second as SyncSnapshot, third as SyncSnapshot)
-                Unit
-            }
+            5 -> throw UnsupportedOperationException("not worked out: no app code reaches this synchronization")
             6 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val result = (second as DocumentLoader).load(third as String, ProgressEmitter(collector, null, 1))
@@ -370,76 +300,8 @@ class PinCodeCheckContinuation private constructor(
                 // A failed photo load also pairs with null, so the entry is still returned.
                 Pair(entry, if (result is Success) result.value else null)
             }
-            8 -> {
-                val responder = first as ScrollResponder
-                val node = responder.contentNode
-                val boundsProvider = ChildBoundsProvider(responder, second as f1_2, third as BoundsSource)
-                val bounds = boundsProvider.invoke() as Bounds?
-                if (bounds != null && !node.isFullyVisible(bounds)) {
-                    suspendCancellableCoroutine<Unit> { continuation ->
-                        val request = ViewportRequest(boundsProvider, continuation)
-                        val queue = node.requestQueue
-                        val requests = queue.requests
-                        // Bounds are read again inside the suspension, and a null value resumes at
-                        // once with nothing to scroll.
-                        val currentBounds = boundsProvider.invoke() as Bounds?
-                        if (currentBounds == null) {
-                            continuation.resume(Unit)
-                        } else {
-                            // The cancellation handler is registered before the request is added,
-                            // so a cancelled call can still be taken back out of the queue.
-                            continuation.invokeOnCancellation(RequestCancelHandler(8, queue, request))
-                            val range = 0 until requests.size
-                            val firstIndex = range.first
-                            var index = range.last
-                            var inserted = false
-                            if (firstIndex <= index) {
-                                while (true) {
-                                    val existing = (requests.content[index] as ViewportRequest).bounds.invoke() as Bounds?
-                                    if (existing != null) {
-                                        val overlap = currentBounds.intersect(existing)
-                                        // The intersection equals the new bounds only when the new
-                                        // area lies inside the existing one, so the new request is
-                                        // queued right after the request that contains it.
-                                        if (overlap == currentBounds) {
-                                            requests.add(index + 1, request)
-                                            inserted = true
-                                            break
-                                        }
-                                        if (overlap != existing) {
-                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (j in requests.size - 1..index) {
-                                                (requests.content[index] as ViewportRequest).continuation.cancel(cause)
-                                            }
-                                        }
-                                    }
-                                    if (index == firstIndex) break
-                                    index--
-                                }
-                            }
-                            // No queued request contains the new bounds, so it goes to the front
-                            // of the queue.
-                            if (!inserted) requests.add(0, request)
-                            // The animation is started only when idle; a running animation picks
-                            // up the queue as it changes.
-                            if (!node.isAnimating) node.startAnimation(0L)
-                        }
-                    }
-                }
-                Unit
-            }
-            9 -> {
-                val response = receiver as HttpResponse
-                // Nothing is logged when the level is NONE or the call has logging disabled.
-                if ((third as LogLevel) == LogLevel.NONE || response.call.attributes.contains(LoggingKeys.disableLogging)) {
-                    return Unit
-                }
-                val logger = response.call.attributes[LoggingKeys.callLogger]
-                logResponseBody(logger, response)
-                // The response log is closed only after the body is logged.
-                logger.closeResponseLog()
-                Unit
-            }
+            8 -> throw UnsupportedOperationException("Compose bringIntoView queue: a library internal")
+            9 -> throw UnsupportedOperationException("Ktor Logging plugin body log: a library internal")
             10 -> {
                 val hostState = (first as SnackbarController).hostState
                 hostState.showSnackbar(SnackbarMessage(third as String, second as SnackbarType))
@@ -452,10 +314,7 @@ class PinCodeCheckContinuation private constructor(
                 viewModel.sendEvent(TokenLoaded(target, token))
                 Unit
             }
-            12 -> {
-                val block = (second as MappingTransform).block
-                j_2.i(third as suspend (Any?, Any?) -> Any?, receiver, block as suspend (Any?) -> Any?)
-            }
+            12 -> throw UnsupportedOperationException("flow transform internals: a library internal")
             13 -> {
                 (third as ReceiveChannel<Any?>).consumeEach {
                     // The flag is cleared before the snapshot is checked, so changes made while
@@ -636,17 +495,7 @@ class PinCodeCheckContinuation private constructor(
             26 -> updateStore(receiver as FlowCollector<Any?>)
             27 -> watchFile(receiver as CoroutineScope)
             28 -> observeFile(receiver as ProducerScope<Any?>)
-            else -> {
-                val scope = receiver as CoroutineScope
-                val request = third as LoadRequest
-                val loader = second as Loader
-                // Runs on the loader's main context, and the result is awaited before returning.
-                val deferred = scope.async(
-                    loader.options.mainContext.value,
-                    block = BackgroundJob(loader, request, null, 20),
-                )
-                deferred.await()
-            }
+            else -> throw UnsupportedOperationException("coil image request on the main context: a library internal")
         }
     }
 
@@ -789,75 +638,17 @@ class PinCodeCheckContinuation private constructor(
     }
 
     private suspend fun updateStore(collector: FlowCollector<Any?>): Any? {
-        val store = third as FileStore
-        // The first read runs on the storage's read context. Its value is emitted before cache
-        // updates, so collectors always start from the stored state.
-        val startState = withContext(store.storage.readContext(), StoreTask(store, null, 2))
-        when (startState) {
-            is StoreData -> collector.emit(startState.value)
-            is StoreUninitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            is StoreReadFailure -> throw startState.cause
-            is StoreClosed -> return Unit
-            is StoreStale -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            else -> throw NoWhenBranchMatchedException()
-        }
-        val cacheFlow = store.cache.flow
-        val started = FlowStage(0, StoreTask(store, null, 0), cacheFlow)
-        val limited = FlowStage(3, started, StageCondition(2, 5, null))
-        // Later cache states are filtered relative to the state just emitted.
-        val filtered = FlowStage(limited, FlowStep(startState, null, 15))
-        collector.emitAll(CompletionFlow(MappedFlow(5, filtered), StoreCompletion(store, null)))
+        // DataStore.data does this work: the stored state first, then each cache update.
+        collector.emitAll((third as DataStore<Any?>).data)
         return Unit
     }
 
     private suspend fun watchFile(scope: CoroutineScope): Any? {
-        val store = second as FileStore
-        val ack = CompletableDeferred<Any?>()
-        val current = store.cache.currentState()
-        // Cached data is passed on as stale with the same version, so the writer compares against
-        // that version.
-        val state = if (current is StoreData) StoreStale(current.version) else current
-        val message = UpdateMessage(third as suspend (Any?) -> Any?, ack, state, scope.coroutineContext)
-        val actor = store.writeActor
-        val sendResult = actor.messages.trySend(message)
-        if (sendResult.isClosed) {
-            // A closed channel rethrows its close cause when it has one, and a closing exception
-            // when it does not.
-            throw sendResult.exceptionOrNull() ?: ChannelClosedException("Channel was closed normally", 8)
-        }
-        // A full channel is reported here as a failed check.
-        check(!sendResult.isFailure)
-        // Only the message that takes the pending count from 0 to 1 launches the consumer. Later
-        // messages are handled by the consumer already running.
-        if ((actor.remaining as PendingCounter).count.getAndIncrement() == 0) {
-            actor.scope.launch(block = BackgroundJob(actor, null, 19))
-        }
-        // Suspends until the write actor completes the acknowledgement for this message.
-        return ack.await()
+        // DataStore.updateData does this work: the transform runs on the write actor and the new value returns.
+        return (second as DataStore<Any?>).updateData(third as suspend (Any?) -> Any?)
     }
 
     private suspend fun observeFile(producer: ProducerScope<Any?>): Any? {
-        val file = third as File
-        val listener = Callback(13, file, producer)
-        // parentFile is required. Listeners are grouped by the canonical path of the parent
-        // directory, so different spellings of one directory share one observer.
-        val path = file.parentFile!!.canonicalFile.path
-        synchronized(DirectoryObserver.lock) {
-            val observers = DirectoryObserver.observers
-            val observer = observers.getOrPut(path) { DirectoryObserver(path) }
-            observer.listeners.add(listener)
-            // Watching starts only with the first listener, so a directory is watched once however
-            // many files are observed.
-            if (observer.listeners.size == 1) {
-                observer.startWatching()
-            }
-        }
-        val handle = WatchHandle(0, path, listener)
-        // The initial Unit gives collectors a first signal before any file change.
-        producer.send(Unit)
-        // Keeps the producer open until it is closed or cancelled, then runs the close action with
-        // this handle.
-        producer.awaitClose(CloseAction(3, handle))
-        return Unit
+        throw UnsupportedOperationException("DataStore file observer: a library internal")
     }
 }

@@ -5,11 +5,6 @@ import android.widget.FrameLayout
 import androidx.compose.material3.c1_2
 import androidx.compose.material3.l0_2
 import androidx.compose.material3.l2_2
-import androidx.compose.material3.s1_2
-import androidx.compose.material3.s3_2
-import androidx.compose.material3.t3_2
-import androidx.compose.material3.tokens.MotionSchemeKeyTokens
-import androidx.compose.material3.u3_2
 import androidx.compose.ui.node.f_2
 import androidx.compose.ui.text.input.c0_2
 import androidx.compose.ui.text.input.u_2
@@ -23,17 +18,13 @@ import composable.ComposableContent
 import composable.ComposableLambdas
 import content.ContentSlotLambda
 import app.flow3.CoroutineBlock
-import cursor.CaretDrawLambda
-import cursor.CaretState
 import draw.DrawModifiers
 import errors.WhenBranches
 import errorview.ErrorView
 import failures.ErrorInfo
 import form.FormModel
-import graphics.Brush
 import graphics.GraphicsLayers
 import graphics.SolidColor
-import handlers.SelectAction
 import home.LabeledRowHolder
 import home.ListLayouts
 import home.ScreenHost
@@ -63,7 +54,6 @@ import pin.PinCodeLayout
 import pin.PinCodeState
 import pin.PinKeyboardContent
 import platform.CompositionLocals
-import platform.WindowInfoState
 import preconditions.Preconditions
 import progress.ProgressViews
 import app.compose2.ComponentRenderer
@@ -79,8 +69,6 @@ import schedule.ScheduleState
 import app.ui.screens.AuthScreens
 import scroll.ScrollModifiers
 import scroll.ScrollState
-import semantics.SemanticsModifiers
-import textinput.TextInputState
 import app.predicates.Alignments
 import app.predicates.Modifier2
 import app.predicates.ModifierMaterializer
@@ -271,160 +259,7 @@ class ComposableLambda(
                 Unit
             }
 
-            2 -> {
-                val item = captured1 as u3_2
-                val selectedItem = captured2 as u3_2
-                val controller = captured3 as s1_2
-                val label = captured4 as String
-                val content = p1 as (Any?, Any?) -> Any?
-                val composer = p2 as Composer
-                val changedMask = p3 as Int
-                var changed = changedMask
-                if (changed and 0b110 == 0) {
-                    changed = changed or if (composer.changedInstance(content)) 4
-                        else 2
-                }
-                if (composer.shouldExecute(changed and 1, changed and 0x13 != 18)) {
-                    // Equality uses ==, so two equal but distinct items count as the same item.
-                    val isSameItem = item == selectedItem
-                    val alphaSpec = l0_2.k(MotionSchemeKeyTokens.FastEffects, composer)
-                    val scope = composer.changed(item) or composer.changedInstance(controller)
-                    var remembered = composer.rememberedValue()
-                    val empty = ComposerEmpty.marker
-                    if (scope || remembered === empty) {
-                        // The exit action is keyed on the item and the controller.
-                        remembered = SelectAction(4, item, controller)
-                        composer.updateRememberedValue(remembered)
-                    }
-                    val triggerExit = remembered as () -> Any?
-                    var remembered2 = composer.rememberedValue()
-                    if (remembered2 === empty) {
-                        // This animatable is remembered without a key, so its start value comes
-                        // from the first composition only: 1f when the items differ, 0f when they
-                        // match. After that, the effect keyed on isSameItem moves it.
-                        remembered2 = Animatables.create(if (!isSameItem) 1f else 0f)
-                        composer.updateRememberedValue(remembered2)
-                    }
-                    val alphaAnimatable = remembered2 as FloatAnimatable
-                    val scope1 = composer.changedInstance(alphaAnimatable)
-                    val scope2 = composer.changed(isSameItem)
-                    val scope3 = composer.changedInstance(alphaSpec)
-                    val scope4 = composer.changed(triggerExit)
-                    var remembered3 = composer.rememberedValue()
-                    // The effect body is rebuilt when the animatable, isSameItem, the motion spec
-                    // or the exit callback changes.
-                    if (scope1 || scope2 || scope3 || scope4 || remembered3 === empty) {
-                        val sideEffect = s3_2(
-                            alphaAnimatable,
-                            isSameItem,
-                            alphaSpec,
-                            triggerExit,
-                            null,
-                        )
-                        composer.updateRememberedValue(sideEffect)
-                        remembered3 = sideEffect
-                    }
-                    // The effect is keyed on isSameItem.
-                    Effects.launchedEffect(
-                        remembered3 as (Any?, Any?) -> Any?,
-                        composer,
-                        isSameItem,
-                    )
-                    val alphaState = alphaAnimatable.state
-                    val scaleSpec = l0_2.k(MotionSchemeKeyTokens.FastSpatial, composer)
-                    var remembered4 = composer.rememberedValue()
-                    if (remembered4 === empty) {
-                        // Like the alpha animatable, this is seeded once: scale 1f when the items
-                        // differ, 0.8f when they match.
-                        remembered4 = Animatables.create(if (!isSameItem) 1f else 0.8f)
-                        composer.updateRememberedValue(remembered4)
-                    }
-                    val scaleAnimatable = remembered4 as FloatAnimatable
-                    val scope5 = composer.changedInstance(scaleAnimatable)
-                    val scope6 = composer.changed(isSameItem)
-                    val scope7 = composer.changedInstance(scaleSpec)
-                    var remembered5 = composer.rememberedValue()
-                    if (scope5 || scope6 || scope7 || remembered5 === empty) {
-                        val sideEffect2 = t3_2(
-                            scaleAnimatable,
-                            isSameItem,
-                            scaleSpec,
-                            null,
-                        )
-                        composer.updateRememberedValue(sideEffect2)
-                        remembered5 = sideEffect2
-                    }
-                    Effects.launchedEffect(
-                        remembered5 as (Any?, Any?) -> Any?,
-                        composer,
-                        isSameItem,
-                    )
-                    val scaleState = scaleAnimatable.state
-                    // Scale feeds both the x and y arguments, and alpha the third. Both values are
-                    // read here, during composition.
-                    val modifier = GraphicsLayers.graphicsLayer(
-                        Modifiers.Empty,
-                        (scaleState.valueState.value as Number).toFloat(),
-                        (scaleState.valueState.value as Number).toFloat(),
-                        (alphaState.valueState.value as Number).toFloat(),
-                        0f,
-                        0f,
-                        null,
-                        false,
-                        131064,
-                    )
-                    val scope8 = composer.changed(isSameItem)
-                    val scope9 = composer.changed(item)
-                    val scope10 = composer.changed(label)
-                    var remembered6 = composer.rememberedValue()
-                    if (scope8 || scope9 || scope10 || remembered6 === empty) {
-                        // The semantics lambda captures the label, the item and isSameItem, and is
-                        // rebuilt when any of them changes.
-                        remembered6 = ActionLambda(1, label, item, isSameItem)
-                        composer.updateRememberedValue(remembered6)
-                    }
-                    val semanticsModifier = SemanticsModifiers.semantics(modifier, false, remembered6 as (Any?) -> Any?)
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.compositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
-                    val nodeFactory = f_2.b
-                    // A node is created only while inserting; on later passes the existing node is
-                    // reused. The updates below must keep their order: measure policy, locals, key
-                    // hash, modifier.
-                    composer.startNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
-                    } else {
-                        composer.useNode()
-                    }
-                    Effects.updateNode(f_2.e, composer, measurePolicy)
-                    Effects.updateNode(f_2.d, composer, localMap)
-                    val setKeyHash = f_2.f
-                    // The compound key hash is written only on first insertion or when the
-                    // remembered one differs from the current hash.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        HashCombiner.apply(
-                            keyHash,
-                            composer,
-                            keyHash,
-                            setKeyHash,
-                        )
-                    }
-                    Effects.updateNode(f_2.c, composer, materialized)
-                    // Only bits 1-3 (0b1110) of this body's mask are forwarded. With changed =
-                    // 0b10100, content receives 0b0100 = 4.
-                    content.invoke(
-                        composer,
-                        changed and 0b1110,
-                    )
-                    composer.end(true)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-
+            2 -> throw UnsupportedOperationException("Material 3 selection item animation: a library internal")
             3 -> {
                 val label = captured1 as (Any?, Any?) -> Any?
                 val content = captured3 as Function3<Any?, Any?, Any?, Any?>
@@ -547,86 +382,7 @@ class ComposableLambda(
                 Unit
             }
 
-            6 -> {
-                val brush = captured1 as Brush
-                val inputState = captured2 as TextInputState
-                val value = captured3 as c0_2
-                val offsetMapping = captured4 as u_2
-                val modifier = p1 as Modifier2
-                val composer = p2 as Composer
-                composer.startReplaceGroup(-84507373)
-                val animationEnabled = composer.consume(CompositionLocals.animationEnabled) as Boolean
-                val scope10 = composer.changed(animationEnabled)
-                var remembered = composer.rememberedValue()
-                val empty = ComposerEmpty.marker
-                if (scope10 || remembered === empty) {
-                    // CaretState is rebuilt whenever the animation-enabled local changes, which
-                    // drops the previous state.
-                    remembered = CaretState(animationEnabled)
-                    composer.updateRememberedValue(remembered)
-                }
-                val state = remembered as CaretState
-                // The brush counts as specified unless it is a SolidColor whose color equals 16L.
-                val brushSpecified = !(brush is SolidColor && brush.color == 16L)
-                val result: Modifier2
-                // The caret is drawn only when all four hold: the window is focused, the input has
-                // focus, s0_2.c(value.b) is true, and the brush is specified. Otherwise no effect
-                // is launched and the empty modifier is returned.
-                if (((composer.consume(CompositionLocals.windowInfo) as WindowInfoState).focused.value as Boolean) && inputState.hasFocus() && s0_2.c(value.b) && brushSpecified) {
-                    composer.startReplaceGroup(-707487962)
-                    val text = value.a
-                    val selection = value.b
-                    val range = s0_2(selection)
-                    val scope11 = composer.changedInstance(state)
-                    var remembered10 = composer.rememberedValue()
-                    if (scope11 || remembered10 === empty) {
-                        remembered10 = CoroutineBlock(state, null, 18)
-                        composer.updateRememberedValue(remembered10)
-                    }
-                    // The coroutine is relaunched whenever the text or the selection range
-                    // changes.
-                    Effects.launchedEffectWithKeys(
-                        text,
-                        range,
-                        remembered10 as (Any?, Any?) -> Any?,
-                        composer,
-                    )
-                    val scope12 = composer.changedInstance(state)
-                    val scope13 = composer.changedInstance(offsetMapping)
-                    val scope14 = composer.changed(value)
-                    val scope15 = composer.changedInstance(inputState)
-                    val scope16 = composer.changed(brush)
-                    var remembered11 = composer.rememberedValue()
-                    // The draw lambda captures the state, offset mapping, value, input state and
-                    // brush. It is rebuilt when any of them changes, so drawing never uses stale
-                    // values.
-                    if (scope12 || scope13 || scope14 || scope15 || scope16 || remembered11 === empty) {
-                        val drawLambda = CaretDrawLambda(
-                            state,
-                            offsetMapping,
-                            value,
-                            inputState,
-                            brush,
-                        )
-                        composer.updateRememberedValue(drawLambda)
-                        remembered11 = drawLambda
-                    }
-                    result = DrawModifiers.drawWithContent(modifier, remembered11 as (Any?) -> Any?)
-                    composer.end(false)
-                } else {
-                    // This empty group gives the false branch the same group shape as the true
-                    // branch, so switching between them replaces one group.
-                    composer.startReplaceGroup(-705473241)
-
-                    composer.end(false)
-                    result = Modifiers.Empty
-                }
-                // Closes the group opened at the start of this case. Both branches must fall
-                // through to here before the modifier is returned.
-                composer.end(false)
-                result
-            }
-
+            6 -> throw UnsupportedOperationException("Compose text field cursor modifier: a library internal")
             7 -> {
                 val state = captured1 as MainScreenState
                 val schedule = captured2 as ScheduleState

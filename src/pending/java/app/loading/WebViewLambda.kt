@@ -5,30 +5,14 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 
 import androidx.compose.ui.text.input.c0_2
-import androidx.compose.ui.text.input.d0_2
-import androidx.compose.ui.text.input.i0_2
-import androidx.compose.ui.text.input.o_2
 
 import access.BlockListener
 
-import anim.AnimatedValue
-import anim.AnimationSupport
-import anim.BoundedAnimation
-import anim.FrameScope
-import anim.RepeatingTransition
-import anim.TransitionAnimation
 
-import cache.IndexedCache
 
-import calendar.CalendarLayoutState
-import calendar.ItemPlacementInfo
-import calendar.MonthItemContent
-import calendar.MonthKeyFactory
-import calendar.MonthRange
 
 import callbacks.DeltaPredicate
 
-import channels.ContentChannel
 
 import cities.ForecastCityParam
 import cities.WeatherCityParam
@@ -49,15 +33,12 @@ import countries.CountryEntry
 
 import defaults.DefaultsPlugin
 
-import edits.EditCommandCallback
 
 import forecast.ForecastSearchState
 import forecast.ForecastViewModel
 
 import foundation.SettingsInstallBlock
 
-import gestures.Deltas
-import gestures.DragScope
 
 import history.PlaybackHistory
 
@@ -66,7 +47,6 @@ import hosts.HostSelector
 
 import keys.PrefKeys
 
-import listing.ItemListScope
 
 import lists.Lists
 
@@ -86,9 +66,7 @@ import preferences.putSet
 
 import prefs.PrefReads
 
-import references.MemberReference
 
-import requests.RequestData
 
 import runtime.MutableValueHolder
 import runtime.SelectorConfigurer
@@ -105,8 +83,6 @@ import sql.BoundStatement
 
 import store.StateHolder
 
-import textfield.InputFieldState
-import textfield.SessionDisposable
 
 import time.Timestamp
 
@@ -173,91 +149,8 @@ class WebViewLambda(
                     downClapPosition.webView.value = it
                 }
             }
-            1 -> {
-                val startRtl = first as BoundedAnimation
-                val startDocked = second as AnimatedValue
-                val startOffset = third as Function1<Any?, Any?>?
-                val isDragging = fourth as Ref.BooleanRef
-                val layerBounds = _c as FrameScope
-                val anchoredDraggableState = startRtl.animationState
-                AnimationSupport.updateState(layerBounds, anchoredDraggableState)
-                val activeOffset = layerBounds.valueState
-                val potentialAccepted = startRtl.coerceValue(activeOffset.value)
-                // A coerced value that differs means the animation passed a bound. Both states
-                // take the clamped value, the animation is cancelled and the flag is set. The
-                // callback runs in both branches.
-                if (potentialAccepted != activeOffset.value) {
-                    anchoredDraggableState.valueState.value = potentialAccepted
-                    startDocked.valueState.value = potentialAccepted
-                    startOffset?.invoke(startRtl)
-                    layerBounds.cancelAnimation()
-                    isDragging.element = true
-                } else {
-                    startOffset?.invoke(startRtl)
-                }
-                return Unit
-            }
-            2 -> {
-                val frameTimeMillis = first as MutableValueHolder
-                val animations = second as RepeatingTransition
-                val startDrag = third as Ref.FloatRef
-                val scope = fourth as CoroutineScope
-                val frameTime = _c as Long
-                val frameTimeOverride = frameTimeMillis.value as ValueHolder?
-                val startTime = if (frameTimeOverride != null) (frameTimeOverride.value as Number).toLong() else frameTime
-                val animation = animations.startTimeNanos
-                val children = animations.animations
-                // Long.MIN_VALUE marks a transition that has not started. A changed duration scale
-                // also restarts it, so every child restarts its offset on the next frame.
-                if (animation == Long.MIN_VALUE || startDrag.element != AnimationSupport.durationScale(scope.coroutineContext)) {
-                    animations.startTimeNanos = frameTime
-                    val content = children.content
-                    val size = children.size
-                    for (index in 0 until size) {
-                        (content[index] as TransitionAnimation).startOnNextFrame = true
-                    }
-                    startDrag.element = AnimationSupport.durationScale(scope.coroutineContext)
-                }
-                val fraction = startDrag.element
-                // Dividing by a zero scale is avoided here. Children are also re-armed so they
-                // start cleanly once the scale becomes non-zero.
-                if (fraction == 0f) { // Zero duration scale: every animation jumps to its target
-                    val content = children.content
-                    val size = children.size
-                    for (index in 0 until size) {
-                        val child = content[index] as TransitionAnimation
-                        child.valueState.value = child.animation.targetValue
-                        child.startOnNextFrame = true
-                    }
-                } else {
-                    // Elapsed time is stretched by the duration scale. For example, 16_000_000 ns
-                    // elapsed at scale 2.0 gives 8_000_000 ns of play time.
-                    val playTime = ((startTime - animations.startTimeNanos) / fraction).toLong()
-                    val content = children.content
-                    val size = children.size
-                    var allFinished = true
-                    for (index in 0 until size) {
-                        val child = content[index] as TransitionAnimation
-                        if (!child.isFinished) {
-                            child.transition.refreshState.value = false
-                            // A child's offset is fixed on its first frame, so its own play time
-                            // starts at zero.
-                            if (child.startOnNextFrame) {
-                                child.startOnNextFrame = false
-                                child.playTimeOffset = playTime
-                            }
-                            val updatedPlayTime = playTime - child.playTimeOffset
-                            child.valueState.value = child.animation.valueAtNanos(updatedPlayTime)
-                            child.isFinished = child.animation.isFinishedAtNanos(updatedPlayTime)
-                        }
-                        // A child that was already finished still counts, so runningState turns
-                        // false only when every child is done.
-                        if (!child.isFinished) allFinished = false
-                    }
-                    animations.runningState.value = !allFinished
-                }
-                return Unit
-            }
+            1 -> throw UnsupportedOperationException("Compose animateTo frame with bounds: a library internal")
+            2 -> throw UnsupportedOperationException("Compose infinite transition frame: a library internal")
             3 -> {
                 val currentId = first as String
                 val tripClapsCacheDataSource = second as ClapsDao
@@ -271,34 +164,7 @@ class WebViewLambda(
                 port.bindText(2, dataSource)
                 return Unit
             }
-            4 -> {
-                val startX = first as Ref.FloatRef
-                val animationSpec = second as androidx.profileinstaller.b_2
-                val offset = third as DragScope
-                val onDeltaChange = fourth as DeltaPredicate
-                val ins = _c as FrameScope
-
-                // The delta is the gap between the animated value and the position consumed so
-                // far.
-                val calculatedDelta = (ins.valueState.value as Number).toFloat() - startX.element
-                if (!Deltas.isNegligible(calculatedDelta)) {
-                    // When the drag consumes the whole delta (negligible remainder), the position
-                    // advances. A partial consumption means a bound was hit, so the animation
-                    // stops without consulting the predicate.
-                    if (Deltas.isNegligible(calculatedDelta - animationSpec.c(offset, calculatedDelta))) {
-                        startX.element += calculatedDelta
-                    } else {
-                        ins.cancelAnimation()
-                        return Unit
-                    }
-                }
-
-                // The predicate sees the accumulated position and can end the animation early.
-                if (onDeltaChange.invoke(startX.element) as Boolean) {
-                    ins.cancelAnimation()
-                }
-                return Unit
-            }
+            4 -> throw UnsupportedOperationException("Compose fling animation frame: a library internal")
             5 -> {
                 val analyticsEventSender = first as ApiSettings
                 val applicationEventSender = second as SerializationConfig
@@ -319,53 +185,8 @@ class WebViewLambda(
                 container.install(BlockingPlugin.key, ListenerInstallBlock(9, onBlocked))
                 return Unit
             }
-            6 -> {
-                val state = first as CalendarLayoutState
-                val dayContent = second as ContentHeightMode
-                val dayBinder = third as ComposableBlock?
-                val monthHeaderContent = fourth as Function4<Any?, Any?, Any?, Any?, Any?>?
-                val scope = _c as ItemListScope
-
-                // One list item per month in the current range.
-                val visibleItem = (state.monthRangeState.value as MonthRange).count
-
-                // Bound member references call get on monthCache and onItemPlaced on placementInfo
-                // of this state, so items use the state's own cache and placement tracker.
-                val provider = MemberReference(1, state.monthCache, IndexedCache::class.java, "get", "get(I)Ljava/lang/Object;", 0, 4)
-                val placementHandler = MemberReference(1, state.placementInfo, ItemPlacementInfo::class.java, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 5)
-                val dayPlacement = MonthKeyFactory(0, provider)
-                val contentBody = MonthItemContent(provider, dayContent, placementHandler, monthHeaderContent, dayBinder)
-                // Keys and content share the same provider, so a month's key and its content come
-                // from the same cache entry.
-                ItemListScope.items(scope, visibleItem, dayPlacement, ComposableBlock(contentBody, true, -868131948))
-
-                return Unit
-            }
-            7 -> {
-                val i = first as Ref.IntRef
-                val contentChannel: ReadableByteChannel = second as ContentChannel
-                val request = third as RequestData
-                val webSocketContext = fourth as CoroutineContext
-                val buffer = _c as ByteBuffer
-                val read: Int
-                try {
-                    // A return value of -1 means end of stream, following the ReadableByteChannel
-                    // contract.
-                    read = contentChannel.read(buffer)
-                } catch (cause: Throwable) {
-                    var error = cause
-                    // A cancelled job reports its own cause instead of the read failure
-                    val jobCancellationCause = runCatching { webSocketContext.job.getCancellationException() }.getOrNull()
-                    if (jobCancellationCause != null) {
-                        error = jobCancellationCause
-                    }
-                    // Socket timeouts are rethrown through TimeoutPlugin.socketTimeout with the
-                    // request attached. Other errors propagate unchanged.
-                    throw if (error is SocketTimeoutException) TimeoutPlugin.socketTimeout(request, error) else error
-                }
-                i.element = read
-                return Unit
-            }
+            6 -> throw UnsupportedOperationException("calendar library month list content: a library internal")
+            7 -> throw UnsupportedOperationException("Ktor engine body read: a library internal")
             8 -> {
                 val weatherEntries = first as ArrayList<*>
                 val countryEntry = second as CountryEntry
@@ -490,33 +311,7 @@ class WebViewLambda(
                 state.value = updated.copy(params = params)
                 return Unit
             }
-            else -> {
-                val currentKey = first as InputFieldState
-                val textInputSession = second as d0_2
-                val ei = third as c0_2
-                val keyboardType = fourth as o_2
-
-                // Only a focused field opens an input session. An unfocused field still gets a
-                // disposable.
-                if (currentKey.hasFocus()) {
-                    val textInputService = currentKey.editProcessor
-                    val skipFirstIfCaughtUpValue = currentKey.onValueChange
-                    val onImeAction = currentKey.onImeAction
-                    // The callback is built before the session exists, so it gets an empty
-                    // reference that is filled once the session is created.
-                    val sessionRef = Ref.ObjectRef<Any?>()
-                    val editCallback = EditCommandCallback(textInputService, skipFirstIfCaughtUpValue, sessionRef, 15)
-                    val platform = textInputSession.a
-                    platform.c(ei, keyboardType, editCallback, onImeAction)
-                    val inputSession = i0_2(textInputSession, platform)
-                    // The session is stored in textInputSession.b, in sessionRef and on the field,
-                    // so all three refer to the same instance.
-                    textInputSession.b.set(inputSession)
-                    sessionRef.element = inputSession
-                    currentKey.inputSession = inputSession
-                }
-                return SessionDisposable()
-            }
+            else -> throw UnsupportedOperationException("Compose text input session start: a library internal")
         }
     }
 }

@@ -106,74 +106,10 @@ object ComposeHelpers2 {
     // Walks up the node tree to the nearest x2.a_2 ancestor of kind 0x80000 and passes it this node's coordinates.
     @JvmStatic
     suspend fun visitAncestors(
-        element: androidx.compose.ui.node.i_2,
+        element: Any?,
         keySelector: () -> Any?
     ) {
-        val node = element as x1.q_2
-        val attached = node.a.n
-        if (attached) {
-            if (!attached) {
-                r2.a_2.b("visitAncestors called on an unattached node")
-            }
-            var current: x1.q_2? = node.a.e
-            var layoutNode: androidx.compose.ui.node.g0_2? = androidx.compose.ui.node.k.t(element)
-            var found: x1.q_2? = null
-            search@ while (layoutNode != null) {
-                // Layout nodes whose aggregate flags lack bit 0x80000 are skipped without scanning
-                // their nodes.
-                if (((layoutNode.H.g as x1.q_2).d and 0x80000) != 0) {
-                    while (current != null) {
-                        if ((current.c and 0x80000) != 0) {
-                            var candidate: x1.q_2? = current
-                            var pending: l1.e_2? = null
-                            while (candidate != null) {
-                                if (candidate is x2.a_2) {
-                                    found = candidate
-                                    break@search
-                                }
-                                if ((candidate.c and 0x80000) != 0 && candidate is androidx.compose.ui.node.j_2) {
-                                    var child: x1.q_2? = candidate.p
-                                    var count = 0
-                                    while (child != null) {
-                                        if ((child.c and 0x80000) != 0) {
-                                            // The first matching child is followed directly. A
-                                            // second match moves both into the pending stack,
-                                            // which starts with capacity 16.
-                                            if (++count == 1) {
-                                                candidate = child
-                                            } else {
-                                                if (pending == null) {
-                                                    pending = l1.e_2(arrayOfNulls<x1.q_2>(16))
-                                                }
-                                                if (candidate != null) {
-                                                    pending.b(candidate)
-                                                    candidate = null
-                                                }
-                                                pending.b(child)
-                                            }
-                                        }
-                                        child = child.f
-                                    }
-                                    // With exactly one matching child the walk descends without
-                                    // touching the pending stack.
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                candidate = androidx.compose.ui.node.k.e(pending)
-                            }
-                        }
-                        current = current.e
-                    }
-                }
-                layoutNode = layoutNode.v()
-                current = layoutNode?.H?.f as androidx.compose.ui.node.y1_2?
-            }
-            // With no matching ancestor the function returns without calling e0.
-            val parent = found as x2.a_2? ?: return
-            val coordinates = androidx.compose.ui.node.k.s(element)
-            parent.e0(coordinates, a2.c_2(16, keySelector, coordinates))
-        }
+        throw UnsupportedOperationException("Compose bringIntoView ancestor walk: a library internal")
     }
 
     @JvmStatic
@@ -204,94 +140,8 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun resolveDependencies(modules: ArrayList<ub.b_2>) {
-        // Keys pair an API with a multi flag, so single and multi providers of one API never share
-        // a set.
-        val bindings = HashMap<ub.g_2, HashSet<ub.f_2>>(modules.size)
-
-        // 1. Fill map addressing API -> Binding.
-        for (module in modules) {
-            val node = ub.f_2(module)
-            for (api in module.b) {
-                val isValue = module.e == 0
-
-                val key = ub.g_2(api, !isValue)
-                val fs = bindings.getOrPut(key) { HashSet() }
-                // A single-valued key accepts one provider. A second one reports a failure and
-                // aborts the whole resolution.
-                if (fs.isNotEmpty() && isValue) {
-                    Failures.fail(api, ".", "Multiple components provide ")
-                    return
-                }
-                fs.add(node)
-            }
-        }
-
-        // 2. Iterate over bindings and create edges between unique node and its dependencies.
-        for (bindingSet in bindings.values) {
-            for (node in bindingSet) {
-                for (dep in node.a.c) {
-                    if (dep.c == 0) {
-                        // Only dependencies with c == 0 create edges. A dependency with no
-                        // provider is skipped rather than reported.
-                        val paramFs = bindings[ub.g_2(dep.a, dep.b == 2)] ?: continue
-                        for (paramF in paramFs) {
-                            // node.b holds the providers this node needs, and paramF.c holds the
-                            // nodes that need it. Kahn's step relies on the two staying mirrored.
-                            node.b.add(paramF)
-                            paramF.c.add(node)
-                        }
-                    }
-                }
-            }
-        }
-
-        // 3. Build set containing all graph's nodes for convenience.
-        val components = HashSet<ub.f_2>()
-        for (fs in bindings.values) {
-            components.addAll(fs)
-        }
-
-        var visitedCount = 0
-        val q = HashSet<ub.f_2>()
-
-        // 4. Run Kahn's algorithm.
-        for (c in components) {
-            // Seeds the queue with nodes that no other node depends on.
-            if (c.c.isEmpty()) {
-                q.add(c)
-            }
-        }
-        while (q.isNotEmpty()) {
-            // HashSet order is unspecified, so the visit order varies. Only the visit count is
-            // used.
-            val c = q.iterator().next()
-            q.remove(c)
-            visitedCount++
-
-            for (adj in c.b) {
-                adj.c.remove(c)
-                if (adj.c.isEmpty()) {
-                    q.add(adj)
-                }
-            }
-        }
-
-        // Success requires as many visited nodes as there are modules. Any shortfall is reported
-        // as a cycle.
-        if (visitedCount == modules.size) {
-            return
-        }
-
-        // 5. Nodes that still have both incoming and outgoing edges are reported as the cycle.
-        val leftOvers = ArrayList<ub.b_2>()
-        for (c in components) {
-            if (c.c.isNotEmpty() && c.b.isNotEmpty()) {
-                leftOvers.add(c.a)
-            }
-        }
-
-        throw ub.i_2("Dependency cycle detected: " + leftOvers.toArray().contentToString())
+    fun resolveDependencies(modules: ArrayList<*>) {
+        throw UnsupportedOperationException("Firebase components dependency sort: a library internal")
     }
 
     @JvmStatic
