@@ -42,7 +42,6 @@ import app.ui.text.ErrorText
 import app.util.ChannelCompanion
 import app.util.launchRepeating
 import app.util.markSelected
-import com.google.firebase.sessions.SharedSessionRepositoryImpl.NotificationType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -73,26 +72,8 @@ class StateEventHandler(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            1 -> {
-                val manager = target as c1.n_2
-                // The call only runs on API level 34 and above; on older devices this kind does
-                // nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    c1.e_2.b(manager.K(), manager.b as View)
-                }
-            }
-            2 -> {
-                val sessionData = value as ed.f0_2
-                val repository = target as ed.w0_2
-                repository.h = sessionData
-                // The flag is cleared before c() runs, so c() runs once per time j is set, not on
-                // every emission; h is stored first so c() already sees the new session data.
-                if (repository.j) {
-                    repository.j = false
-                    repository.c()
-                }
-                repository.a(sessionData.a.a, NotificationType.GENERAL)
-            }
+            1 -> throw UnsupportedOperationException("Compose platform text toolbar (API 34): a library internal")
+            2 -> throw UnsupportedOperationException("Firebase sessions repository update: a library internal")
             3 -> {
                 val text = value as String
                 @Suppress("UNCHECKED_CAST")
@@ -304,16 +285,7 @@ class StateEventHandler(
                 val vm = target as FunctionsState
                 vm.updateState({ it.copy(isEnabled = enabled) }, vm.state.value)
             }
-            17 -> {
-                val event = value as i0.h_2
-                // Only these event types trigger the call; all other events are ignored.
-                if (event is i0.k || event is i0.l_2 || event is i0.j_2 || event is i0.b_2 ||
-                    event is i0.c_2 || event is i0.a_2
-                ) {
-                    @Suppress("UNCHECKED_CAST")
-                    (target as zg.h_2<Unit>).p(Unit)
-                }
-            }
+            17 -> throw UnsupportedOperationException("Compose interaction collector: a library internal")
             18 -> {
                 val scheme = value as AppColorScheme
                 val vm = target as StartupViewModel
