@@ -7,6 +7,10 @@ interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
     /** add(element) */
     fun d(element: @UnsafeVariance E): All<E> = of(add(element))
 
+    /** builder() */
+    @Suppress("UNCHECKED_CAST")
+    fun f(): d_2 = d_2((this as PersistentList<Any?>).builder())
+
     /** The list under its element type. */
     interface All<out E> : a_2<E>
 

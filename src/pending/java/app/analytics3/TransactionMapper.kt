@@ -27,46 +27,24 @@ import crm.models.ThreadResponse
 import crm.models.ThreadsListResponse
 import app.ui5.TextSanitizer
 import app.ui5.VehicleScreens
-import app.ui5.s1_2
 import java.util.Objects
+import okio.Path.Companion.toPath
 
 /**
  * Stateless apart from the shared singleton built in getSingleton.
  */
-class TransactionMapper : n.s, xb.a_2, o9.g_2 {
+class TransactionMapper {
 
-    override fun accept(o: Any?, o1: Any?) {
-        val client = o as y9.b_2
-        val taskSource = o1 as ia.i_2
-        val service = client.h() as y9.c_2
-        val callback = y9.f_2(taskSource)
-        // Both parcels are recycled in the finally block, even when transact or readException
-        // throws.
-        val data = Parcel.obtain()
-        data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
-        y9.a_2.a
-        // A leading 1 marks a non-null parcelable request in the usual Parcel convention.
-        data.writeInt(1)
-        // empty request object: header written and closed right away
-        s1_2.x(data, s1_2.w(data, 20293))
-        // The reply result arrives through this binder callback, which completes taskSource.
-        data.writeStrongBinder(callback)
-        val reply = Parcel.obtain()
-        try {
-            // Transaction code 1 with flags 0 makes a blocking call that waits for the reply.
-            service.a.transact(1, data, reply, 0)
-            // Rethrows any exception the remote side wrote into the reply.
-            reply.readException()
-        } finally {
-            data.recycle()
-            reply.recycle()
-        }
+    // R8 merged library callbacks (Google AppSet service call, Firebase Crashlytics analytics
+    // listener) into this class; no app code reaches them.
+    fun accept(o: Any?, o1: Any?) {
+        throw UnsupportedOperationException("Google AppSet service call: a library internal")
     }
 
-    override fun a(k: n.k, z: Boolean) {
+    fun a(k: Any?, z: Boolean) {
     }
 
-    override fun b(bundle: Bundle) {
+    fun b(bundle: Bundle) {
         // Level 3 is Log.DEBUG, so this only logs when debug logging is enabled for the tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d(
@@ -90,13 +68,13 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         }
     }
 
-    override fun f(k: n.k): Boolean = false
+    fun f(k: Any?): Boolean = false
 
     companion object {
 
         // Looks up the label set for the current language; the labels below are fixed
         @JvmStatic
-        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2 {
+        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2<*> {
             val status = t.status
             // Row order here is the display order; rows whose value is null are dropped by
             // addDetail.
@@ -229,84 +207,8 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
 
         // Binary search over newline-separated entries, comparing them with the labels joined by '.'
         @JvmStatic
-        fun binarySearch(bytes: ri.j_2, labels: Array<ri.j_2>, labelIndex: Int): String? {
-            // Low and high are byte offsets into the buffer, not entry indices.
-            var low = 0
-            // Every entry, including the last, must end in '\n', and entries must be sorted by
-            // unsigned byte order.
-            var high = bytes.c()
-            while (low < high) {
-                var mid = (low + high) / 2
-                // Step back to the '\n' that ends the previous entry
-                while (mid > -1 && bytes.h(mid) != '\n'.code.toByte()) {
-                    mid--
-                }
-                val start = mid + 1
-                // Entries are assumed to be at least one byte long before their newline.
-                var end = 1
-                while (bytes.h(start + end) != '\n'.code.toByte()) {
-                    end++
-                }
-                val lineEnd = start + end
-                val length = lineEnd - start
-
-                // Labels from labelIndex onward are matched as one dotted name, e.g. ["b","c"] is
-                // compared as "b.c".
-                var currentLabel = labelIndex
-                var expectDot = false
-                var labelByte = 0
-                var lineByte = 0
-                var compare: Int
-                while (true) {
-                    val first: Int
-                    if (expectDot) {
-                        first = '.'.code
-                        expectDot = false
-                    } else {
-                        // Bytes are compared unsigned so the order matches the byte order of the
-                        // sorted buffer.
-                        first = labels[currentLabel].h(labelByte).toInt() and 0xff
-                    }
-                    val second = bytes.h(start + lineByte).toInt() and 0xff
-                    compare = first - second
-                    if (compare != 0) break
-                    lineByte++
-                    labelByte++
-                    if (lineByte == length) break
-                    if (labels[currentLabel].c() != labelByte) continue
-                    if (currentLabel == labels.size - 1) break
-                    currentLabel++
-                    labelByte = -1
-                    expectDot = true
-                }
-
-                // A positive compare means the query sorts after this entry, so the search
-                // continues past its newline.
-                if (compare >= 0) {
-                    if (compare > 0) {
-                        low = lineEnd + 1
-                        continue
-                    }
-                    // Equal prefix: the shorter side sorts first. For the query "b.c", the entry
-                    // "b.c" matches, and for "b.cd" the search moves left.
-                    val lineBytesLeft = length - lineByte
-                    var labelBytesLeft = labels[currentLabel].c() - labelByte
-                    for (i in currentLabel + 1 until labels.size) {
-                        labelBytesLeft += labels[i].c()
-                    }
-                    if (labelBytesLeft >= lineBytesLeft) {
-                        if (labelBytesLeft <= lineBytesLeft) {
-                            return bytes.n(start, length + start).m(Charsets.UTF_8)
-                        }
-                        low = lineEnd + 1
-                        continue
-                    }
-                }
-                // The query sorts before this entry, so the search keeps only the bytes before it.
-                high = mid
-            }
-            // No entry equals the whole dotted name.
-            return null
+        fun binarySearch(bytes: Any?, labels: Array<Any?>, labelIndex: Int): String? {
+            throw UnsupportedOperationException("OkHttp public suffix lookup: a library internal")
         }
 
         @JvmStatic
@@ -446,10 +348,9 @@ class TransactionMapper : n.s, xb.a_2, o9.g_2 {
         }
 
         @JvmStatic
-        fun parsePath(s1: String): ri.v_2 {
-            val buffer = ri.g_2()
-            buffer.V(s1)
-            return si.c_2.d(buffer, false)
+        fun parsePath(s1: String): okio.Path {
+            // okio's String.toPath does this work (a buffer, then the path's normal form).
+            return s1.toPath()
         }
     }
 }
