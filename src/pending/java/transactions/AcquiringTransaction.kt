@@ -27,4 +27,11 @@ data class AcquiringTransaction(
     val creationDate: v_2?,
 
     val currencySymbol: String
-)
+) {
+    /** The bank service as the details screen names it (card or SBP). */
+    val paymentMethod: PaymentMethod
+        get() = when (bankService) {
+            BankService.BankCard -> PaymentMethod.Card
+            BankService.SBP -> PaymentMethod.Sbp
+        }
+}

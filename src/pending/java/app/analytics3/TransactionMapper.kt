@@ -11,7 +11,7 @@ import transactions.ReferralTransactionWrapper
 import transactions.Transaction
 import transactions.TransactionDetails
 import api.models.ReportStatus
-import app.network.models.ReportStatusResponseHolder
+import app.network.models.ReportStatusResponse
 import app.format.DateLabels
 import app.format.NumberFormatting
 import crm.CrmMessage
@@ -328,9 +328,9 @@ class TransactionMapper {
         }
 
         @JvmStatic
-        fun mapReportStatus(r: ReportStatusResponseHolder): ReportStatus {
+        fun mapReportStatus(r: ReportStatusResponse): ReportStatus {
             val any = r.progress
-            val any2 = r.link
+            val any2 = r.downloadUrl
             // Progress falls back to 100 when a link exists, otherwise to 0. For example, a null
             // progress with a link gives 100.
             val obj = if (any != null) {
@@ -344,7 +344,7 @@ class TransactionMapper {
             val any3 = r.completed ?: (any2 != null)
             // Only the link is sanitized; progress and completed pass through unchanged.
             val obj2 = any2?.let { TextSanitizer.sanitize(it) }
-            return ReportStatus(obj2, obj, any3)
+            return ReportStatus(obj, any3, obj2)
         }
 
         @JvmStatic

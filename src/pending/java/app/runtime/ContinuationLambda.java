@@ -1,11 +1,9 @@
 package app.runtime;
 
-import androidx.compose.runtime.Recomposer$State;
 
 import app.carregistration.CarRegistrationViewModel;
 import app.carregistration.ToConfirmationDialog;
 import app.error.ErrorModel;
-import app.ui.util.ComposeHelpers;
 import app.model3.Country;
 import app.dateform.DateFormViewModel;
 import app.dateform.Model;
@@ -16,7 +14,6 @@ import app.functions2.ActionHandler;
 import app.functions2.DeviceSessionModel;
 import app.navigation4.ConfirmationDialogProps;
 import app.navigation4.DatePickerDialogResult;
-import app.dispatch.MultiActionLambda;
 import app.model2.ErrorScreenViewModel;
 import app.host.EffectHost;
 import app.listeners.ListenerEntry;
@@ -86,28 +83,7 @@ public final class ContinuationLambda implements Function1 {
             // shutdown. With no job, the close cause is stored and the state goes straight to
             // ShutDown. Both paths run under the recomposer lock.
             case 0: {
-                Recomposer recomposer = (Recomposer) this.state;
-                Throwable cause = (Throwable) value;
-                CancellationException exception = xg.b0_2.a("Recomposer effect job completed", cause);
-                synchronized (recomposer.lock) {
-                    xg.f1_2 job = recomposer.job;
-                    if (job != null) {
-                        ah.h1_2 stateSlot = recomposer.state;
-                        Recomposer$State newState = Recomposer$State.ShuttingDown;
-                        stateSlot.getClass();
-                        stateSlot.j(null, newState);
-                        job.g(exception);
-                        recomposer.runner = null;
-                        job.G(new MultiActionLambda(15, recomposer, cause));
-                    } else {
-                        recomposer.closeCause = exception;
-                        ah.h1_2 stateSlot = recomposer.state;
-                        Recomposer$State newState = Recomposer$State.ShutDown;
-                        stateSlot.getClass();
-                        stateSlot.j(null, newState);
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Compose Recomposer effect job completion: a library internal");
             }
             case 1: {
                 z.h0_2 sink = (z.h0_2) this.state;
@@ -128,12 +104,7 @@ public final class ContinuationLambda implements Function1 {
                 return new androidx.compose.foundation.text.selection.l0_2(5, holder);
             }
             case 3: {
-                jd.k calendarState = (jd.k) this.state;
-                int intValue = ((Integer) value).intValue();
-                return s7.c_2.l(calendarState.f(),
-                        intValue,
-                        (DayOfWeek) calendarState.c.getValue(),
-                        (OutDateStyle) calendarState.d.getValue()).g;
+                throw new UnsupportedOperationException("calendar library month data: a library internal");
             }
             case 4: {
                 EffectHost holder = (EffectHost) this.state;
@@ -157,29 +128,7 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                kd.h_2 calendarState = (kd.h_2) this.state;
-                int intValue = ((Integer) value).intValue();
-                ld.e_2 year = calendarState.f();
-                DayOfWeek dayOfWeek = (DayOfWeek) calendarState.c.getValue();
-                OutDateStyle outDateStyle = (OutDateStyle) calendarState.d.getValue();
-                year.getClass();
-                dayOfWeek.getClass();
-                outDateStyle.getClass();
-                // The offset is added to the current year. For example, year value 10 with offset
-                // 2 gives 12.
-                int newYear = year.b + intValue;
-                ld.e_2 newYearObject = new ld.e_2(newYear);
-                // Used as the list capacity so the month list is built without resizing.
-                int monthCount = Month.c.a();
-                ArrayList months = new ArrayList(monthCount);
-                // Each month is built from January of the year plus the month offset
-                while (index < monthCount) {
-                    Month month = Month.JANUARY;
-                    int yearValue = newYearObject.b;
-                    kotlinx.datetime.YearMonth ym = new kotlinx.datetime.YearMonth(yearValue, month);
-                    months.add(s7.c_2.l(ym, index++, dayOfWeek, outDateStyle).g);
-                }
-                return new ld.c_2(newYearObject, months);
+                throw new UnsupportedOperationException("calendar library year data: a library internal");
             }
             case 8: {
                 // Opening a confirmation dialog is done only by dispatching an action built from
@@ -246,92 +195,10 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                m0.x_2 formState = (m0.x_2) this.state;
-                m0.u_2 delegate = formState.q;
-                m0.r_2 scroller = formState.a;
-                boolean dispatchScroll = formState.j;
-                // The input is negated on the way in and again on return. If the state cannot
-                // scroll in that direction, nothing is consumed and 0 is returned.
-                float scrollAmount = -(Float) value;
-                if ((scrollAmount < 0.0F && !formState.d())
-                        || (scrollAmount > 0.0F && !formState.c())) {
-                    scrollAmount = 0.0F;
-                } else {
-                    // The pending amount should be within half an item on entry. Anything larger
-                    // is only reported, not corrected.
-                    if (!(Math.abs(formState.h) <= 0.5F)) {
-                        j0.b_2.c("entered drag with non-zero pending scroll");
-                    }
-                    formState.d = true;
-                    formState.h += scrollAmount;
-                    // Movement is attempted only once the pending amount rounds to a whole item.
-                    // Below 0.5, Math.round would give 0.
-                    if (Math.abs(formState.h) > 0.5F) {
-                        float newPending = formState.h;
-                        int intPending = Math.round(newPending);
-                        m0.o_2 currentItem = (m0.o_2) formState.f.getValue();
-                        // A target counts as found only if the current item can move by the
-                        // rounded amount and any previous item can move by it as well. Otherwise
-                        // result stays null.
-                        pageItem = currentItem.f(intPending, !formState.b);
-                        if (pageItem == null) {
-                            result = null;
-                        } else {
-                            m0.o_2 previousItem = formState.c;
-                            if (previousItem == null) {
-                                result = pageItem;
-                            } else {
-                                m0.o_2 previousFound = previousItem.f(intPending, true);
-                                if (previousFound == null) {
-                                    result = null;
-                                } else {
-                                    formState.c = previousFound;
-                                    result = pageItem;
-                                }
-                            }
-                        }
-
-                        if (result != null) {
-                            formState.f(pageItem, formState.b, true);
-                            Unit sentinel = Unit.INSTANCE;
-                            formState.v.setValue(sentinel);
-                            // consumed is how much of the pending amount the update removed. For
-                            // example, pending 3.0 reduced to 0.2 gives 2.8.
-                            float consumed = newPending - formState.h;
-                            if (dispatchScroll) {
-                                scroller.a(delegate, consumed, pageItem);
-                            }
-                        } else {
-                            androidx.compose.ui.node.g0_2 measurer = formState.k_2;
-                            if (measurer != null) {
-                                measurer.k();
-                            }
-                            float consumed = newPending - formState.h;
-                            m0.o_2 current = formState.i();
-                            if (dispatchScroll) {
-                                scroller.a(delegate, consumed, current);
-                            }
-                        }
-                    }
-                    // Any amount still pending above half an item is given back as unconsumed and
-                    // the pending value is reset. For example, input -3.0 with pending left at 3.0
-                    // returns 0. If the pending value ends at 0.2, -3.0 is returned.
-                    if (!(Math.abs(formState.h) <= 0.5F)) {
-                        scrollAmount -= formState.h;
-                        formState.h = 0.0F;
-                    }
-                }
-                result = scrollAmount;
-                return -(float) result;
+                throw new UnsupportedOperationException("Compose scroll dispatch: a library internal");
             }
             case 13: {
-                n0.l_2 owner = (n0.l_2) this.state;
-                List list = (List) value;
-                // The list must hold at least two Number values. Both are truncated to int.
-                int first = ((Number) list.get(0)).intValue();
-                Number second = (Number) list.get(1);
-                int secondInt = second.intValue();
-                return new m0.x_2(owner, first, secondInt);
+                throw new UnsupportedOperationException("Compose foundation internal list update: a library internal");
             }
             case 14: {
                 ListenerRegistry registry = (ListenerRegistry) this.state;
@@ -436,25 +303,13 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                n0.k0_2 holder = (n0.k0_2) this.state;
-                FilterEvent event = (FilterEvent) value;
-                return new androidx.compose.foundation.text.selection.l0_2(7, holder);
+                throw new UnsupportedOperationException("Compose text selection: a library internal");
             }
             case 20: {
-                n0.u0_2 holder = (n0.u0_2) this.state;
-                FilterEvent filterEvent = (FilterEvent) value;
-                return new androidx.compose.foundation.text.selection.l0_2(9, holder);
+                throw new UnsupportedOperationException("Compose text selection: a library internal");
             }
             case 21: {
-                u1.f_2 saver = (u1.f_2) this.state;
-                // With no saver, every value is reported as true.
-                if (saver == null) {
-                    result = defaultValue;
-                } else {
-                    result = saver.c(value);
-                }
-
-                return result;
+                throw new UnsupportedOperationException("Compose saver check: a library internal");
             }
             case 22: {
                 Double param = (Double) this.state;
@@ -465,64 +320,22 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                gk.m_2 config = (gk.m_2) this.state;
-                ve.b_2 call = (ve.b_2) value;
-                call.getClass();
-                io.ktor.utils.io.t_2 channel = call.c();
-                uf.g_2 context = call.b();
-                Long contentLength = ComposeHelpers.getContentLength(call);
-                channel.getClass();
-                context.getClass();
-                xg.a1_2 scope = xg.a1_2.a;
-                we.a_2 action = new we.a_2(channel, config, contentLength, null);
-                // Content is produced by we.a_2 running in xg.a1_2.a with the call's own context.
-                return (io.ktor.utils.io.m_2) io.ktor.utils.io.n0_2.w(scope, context, action).a;
+                throw new UnsupportedOperationException("Ktor call body channel: a library internal");
             }
             case 24: {
-                gk.p_2 configurator = (gk.p_2) this.state;
-                ne.e_2 builder = (ne.e_2) value;
-                builder.getClass();
-                configurator.invoke(builder);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Ktor client configuration block: a library internal");
             }
             case 25: {
-                xg.h1_2 handle = (xg.h1_2) this.state;
-                // The completion cause is ignored, and m0 is called for failure and normal
-                // completion alike.
-                Throwable firstCause = (Throwable) value;
-                handle.m0();
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("coroutines disposal on completion: a library internal");
             }
             case 26: {
-                xg.v1_2 handler = (xg.v1_2) this.state;
-                Throwable cause = (Throwable) value;
-                nj.b_2 logger = ne.l0_2.a;
-                // A failed engine job cancels with an exception that carries its cause. A normal
-                // completion calls m0 instead.
-                if (cause != null) {
-                    logger.j("Cancelling request because engine Job failed with error: " + cause);
-                    String message = "Engine failed";
-                    CancellationException exception = xg.b0_2.a(message, cause);
-                    handler.g(exception);
-                } else {
-                    logger.j("Cancelling request because engine Job completed");
-                    handler.m0();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("Ktor engine job failure: a library internal");
             }
             case 27: {
-                xg.p0_2 handler = (xg.p0_2) this.state;
-                Throwable cause = (Throwable) value;
-                handler.d();
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("coroutines disposal on completion: a library internal");
             }
             case 28: {
-                xg.m1_2 parentJob = (xg.t1_2) this.state;
-                // The failure is not passed on, and the parent job is cancelled with a null cause.
-                Throwable failure = (Throwable) value;
-                CancellationException cancellation = null;
-                parentJob.g(cancellation);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("coroutines parent job cancel: a library internal");
             }
             default: {
                 ProviderFactory factory = (ProviderFactory) this.state;
