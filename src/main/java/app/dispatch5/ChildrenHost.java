@@ -9,10 +9,13 @@ import com.arkivanov.decompose.router.children.r_2;
 
 public final class ChildrenHost implements r_2 {
     public final NavigationTree tree;
+    /** The tree, under the name the effect collectors read it by. */
+    public final NavigationTree stack;
     public final SnapshotState state;
 
     public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
         this.tree = navigationTree;
+        this.stack = navigationTree;
         this.state = snapshotState;
     }
 

@@ -13,10 +13,13 @@ import app.subscriptions.Subscription;
  */
 public final class ChildrenSlot implements StackNavigation {
     public final NavigationTree tree;
+    /** The tree, under the name the effect collectors read it by. */
+    public final NavigationTree stack;
     public final SnapshotState store;
 
     public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
         this.tree = navigationTree;
+        this.stack = navigationTree;
         this.store = snapshotState;
     }
 
