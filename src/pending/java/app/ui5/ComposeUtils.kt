@@ -465,108 +465,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun parseDate(limit: Int, input: String): Long {
-            var position = indexOfNonTokenChar(0, limit, input, false)
-            val matcher = bi.i_2.n.matcher(input)
-            var year = -1
-            var hour = -1
-            var dayOfMonth = -1
-            var month = -1
-            var minute = -1
-            var second = -1
-            while (position < limit) {
-                val end = indexOfNonTokenChar(position + 1, limit, input, true)
-                matcher.region(position, end)
-                // Each field is taken from the first token that fits it; later tokens matching the
-                // same field are ignored.
-                if (hour == -1 && matcher.usePattern(bi.i_2.n).matches()) {
-                    hour = matcher.group(1).toInt()
-                    minute = matcher.group(2).toInt()
-                    second = matcher.group(3).toInt()
-                } else if (dayOfMonth == -1 && matcher.usePattern(bi.i_2.m).matches()) {
-                    dayOfMonth = matcher.group(1).toInt()
-                } else if (month == -1 && matcher.usePattern(bi.i_2.l).matches()) {
-                    val monthString = matcher.group(1).lowercase(Locale.US)
-                    // The month comes from where the matched text sits within the pattern source,
-                    // divided by four.
-                    month = bi.i_2.l.pattern().indexOf(monthString) / 4
-                } else if (year == -1 && matcher.usePattern(bi.i_2.k).matches()) {
-                    year = matcher.group(1).toInt()
-                }
-                position = indexOfNonTokenChar(end + 1, limit, input, false)
-            }
-            // Two-digit years
-            if (year in 70..99) {
-                year += 1900
-            }
-            if (year in 0..69) {
-                year += 2000
-            }
-            // Any missing or out-of-range field throws IllegalArgumentException.
-            require(year >= 1601)
-            require(month != -1)
-            require(dayOfMonth in 1..31)
-            require(hour in 0..23)
-            require(minute in 0..59)
-            require(second in 0..59)
-            val calendar = GregorianCalendar(ci.f_2.a)
-            // Non-lenient, so an impossible date such as day 31 in a 30-day month throws when
-            // timeInMillis is computed instead of rolling over.
-            calendar.isLenient = false
-            calendar.set(Calendar.YEAR, year)
-            calendar.set(Calendar.MONTH, month - 1)
-            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            calendar.set(Calendar.HOUR_OF_DAY, hour)
-            calendar.set(Calendar.MINUTE, minute)
-            calendar.set(Calendar.SECOND, second)
-            calendar.set(Calendar.MILLISECOND, 0)
-            return calendar.timeInMillis
+            throw UnsupportedOperationException("OkHttp cookie date parsing: a library internal")
         }
 
         @JvmStatic
         fun resolveFileException(directory: String?, exception: FileNotFoundException): Exception {
-            var storageAvailable = false
-            try {
-                val method = Class.forName("android.os.SystemProperties")
-                    .getMethod("get", String::class.java, String::class.java)
-                val userId =
-                    try {
-                        // The first int written for the user handle is read as the user id. Any
-                        // failure falls back to user 0.
-                        val parcel = Parcel.obtain()
-                        Process.myUserHandle().writeToParcel(parcel, 0)
-                        parcel.setDataPosition(0)
-                        parcel.readInt()
-                    } catch (e: Throwable) {
-                        Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
-                        0
-                    }
-                val value = method.invoke(null, "sys.user.$userId.ce_available", "false") as String
-                storageAvailable = value == "true"
-            } catch (e: Throwable) {
-                // A failed property lookup is kept on the original exception, and storage counts
-                // as unavailable.
-                exception.addSuppressed(e)
-            }
-            // Storage reported available, or no directory to test, returns the exception
-            // unchanged.
-            if (storageAvailable || directory == null) {
-                return exception
-            }
-            // Probe whether the directory is writable
-            val file = File(directory, "siblingTestFile.txt")
-            // A leftover probe file is removed first so createNewFile actually exercises creation.
-            if (file.exists()) {
-                file.delete()
-            }
-            try {
-                file.createNewFile()
-            } catch (e: IOException) {
-                return w4.y(exception)
-            } finally {
-                // The probe is deleted whether creation succeeded or failed.
-                file.delete()
-            }
-            return exception
+            throw UnsupportedOperationException("DataStore direct-boot file exception: a library internal")
         }
     }
 }
