@@ -28,12 +28,12 @@ abstract class TypefaceCreator() {
 
     abstract fun createFromFontFamilyEntry(
         context: Context?,
-        family: d4.e_2?,
+        family: Any?,
         resources: Resources?,
         resourceId: Int
     ): Typeface?
 
-    abstract fun createFromFontInfo(context: Context?, font: Array<j4.h_2>?, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context?, font: Array<*>?, style: Int): Typeface?
 
     open fun createFromFontInfoWithFallback(context: Context?, fonts: List<*>?, style: Int): Typeface? {
         // The base implementation always throws, so only overriding subclasses may be called with
@@ -48,22 +48,7 @@ abstract class TypefaceCreator() {
         path: String,
         style: Int
     ): Typeface? {
-        // Returns null when no temporary file can be obtained.
-        val tmpFile = androidx.datastore.preferences.protobuf.h1_2.j(context) ?: return null
-        try {
-            if (!androidx.datastore.preferences.protobuf.h1_2.f(tmpFile, resources, id)) {
-                return null
-            } else {
-                return Typeface.createFromFile(tmpFile.getPath())
-            }
-        } catch (e: RuntimeException) {
-            // A RuntimeException while copying or loading yields null. IOException is not caught
-            // here.
-            return null
-        } finally {
-            // Runs on every exit path, so the temporary file is removed after success as well.
-            tmpFile.delete()
-        }
+        throw UnsupportedOperationException("androidx.core font file copy: a library internal")
     }
 
     companion object {
@@ -91,26 +76,8 @@ abstract class TypefaceCreator() {
         }
 
         @JvmStatic
-        fun selectFont(families: Array<j4.h_2>, style: Int): j4.h_2? {
-            // Bit 1 of style selects bold and bit 2 italic, matching Typeface.BOLD and
-            // Typeface.ITALIC.
-            val isBold = (style and 1) != 0
-            val desiredWeight = if (isBold) 700 else 400
-            val isItalic = (style and 2) != 0
-
-            var bestMatch: j4.h_2? = null
-            var bestScore = Integer.MAX_VALUE
-            for (font in families) {
-                // Weight distance counts double and an italic mismatch adds 1. For bold italic,
-                // 700 upright scores 1 and beats 600 italic at 200. Strict > keeps the first font
-                // on ties, and an empty array returns null.
-                val score = Math.abs(font.c - desiredWeight) * 2 + if (font.d == isItalic) 0 else 1
-                if (bestMatch == null || bestScore > score) {
-                    bestMatch = font
-                    bestScore = score
-                }
-            }
-            return bestMatch
+        fun selectFont(families: Array<*>, style: Int): Any? {
+            throw UnsupportedOperationException("androidx.core font style match: a library internal")
         }
 
         @JvmStatic
@@ -125,12 +92,8 @@ abstract class TypefaceCreator() {
         }
 
         @JvmStatic
-        fun packDragPosition(dragEvent: v5.u_2): Long {
-            val event = dragEvent.b as DragEvent
-            // X goes into the high half and Y into the low half. Without the mask, Y = -1.0f
-            // (0xBF800000) would sign-extend and overwrite X.
-            return (java.lang.Float.floatToRawIntBits(event.getX()).toLong() shl 32) or
-                    (java.lang.Float.floatToRawIntBits(event.getY()).toLong() and 0xffffffffL)
+        fun packDragPosition(dragEvent: Any?): Long {
+            throw UnsupportedOperationException("Compose drag event position: a library internal")
         }
 
         @JvmStatic
@@ -139,66 +102,20 @@ abstract class TypefaceCreator() {
         @JvmStatic
         fun serializerFor(
             type: KClass<*>,
-            variantSerializers: ArrayList<sh.a_2>,
+            variantSerializers: ArrayList<*>,
             generateSyntheticParametrizedSerializer: () -> Any?
-        ): sh.a_2? {
-            // Serializers are used by position: index 0 for elements or keys, 1 for values, 2 for
-            // a Triple's third. Too few entries throws IndexOutOfBoundsException.
-            val serializer: sh.a_2? = when {
-                type == Collection::class || type == List::class ||
-                    type == MutableList::class || type == ArrayList::class ->
-                    wh.d_2(variantSerializers[0], 0)
-                type == HashSet::class ->
-                    wh.d_2(variantSerializers[0], 1)
-                type == Set::class || type == MutableSet::class || type == LinkedHashSet::class ->
-                    wh.d_2(variantSerializers[0], 2)
-                type == HashMap::class ->
-                    wh.e0_2(variantSerializers[0], variantSerializers[1], 0)
-                type == Map::class || type == MutableMap::class || type == LinkedHashMap::class ->
-                    wh.e0_2(variantSerializers[0], variantSerializers[1], 1)
-                type == Map.Entry::class ->
-                    wh.r0_2(variantSerializers[0], variantSerializers[1], 0)
-                type == Pair::class ->
-                    wh.r0_2(variantSerializers[0], variantSerializers[1], 1)
-                type == Triple::class ->
-                    wh.p1_2(variantSerializers[0], variantSerializers[1], variantSerializers[2])
-                type.java.isArray ->
-                    wh.i1_2(generateSyntheticParametrizedSerializer() as KClass<*>, variantSerializers[0])
-                else -> null
-            }
-            // Types not matched above fall back to a lookup with all variant serializers.
-            if (serializer == null) {
-                return wh.a1_2.d(type, *variantSerializers.toTypedArray())
-            }
-            return serializer
+        ): Any? {
+            throw UnsupportedOperationException("kotlinx.serialization built-in serializer lookup: a library internal")
         }
 
         @JvmStatic
-        fun serializerOrNull(type: KClass<*>): sh.a_2? {
-            return wh.a1_2.d(type) ?: wh.h1_2.a[type] as sh.a_2?
+        fun serializerOrNull(type: KClass<*>): Any? {
+            throw UnsupportedOperationException("kotlinx.serialization serializer lookup: a library internal")
         }
 
         @JvmStatic
-        fun serializersFor(form: lw.i_2, type: List<mg.i_2>, includeArguments: Boolean): ArrayList<sh.a_2>? {
-            // With arguments a missing serializer throws. Without them the whole result is null.
-            if (includeArguments) {
-                val result = ArrayList<sh.a_2>(type.size)
-                for (item in type) {
-                    val serializer = androidx.datastore.preferences.protobuf.h1_2.l(form, item, true)
-                    if (serializer == null) {
-                        wh.a1_2.h(wh.a1_2.g(item))
-                        throw NullPointerException()
-                    }
-                    result.add(serializer)
-                }
-                return result
-            }
-            val result = ArrayList<sh.a_2>(type.size)
-            for (item in type) {
-                val serializer = androidx.datastore.preferences.protobuf.h1_2.l(form, item, false) ?: return null
-                result.add(serializer)
-            }
-            return result
+        fun serializersFor(form: Any?, type: List<*>, includeArguments: Boolean): ArrayList<*>? {
+            throw UnsupportedOperationException("kotlinx.serialization type argument serializers: a library internal")
         }
 
         @JvmStatic
