@@ -530,65 +530,7 @@ fun asJsonDecoder(decoder: Decoder): JsonDecoder {
 
 // Before API 28, routes a key event to the view that captured its key code
 fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-    val reflectedField: Field? = n4.l0_2.a
-    // From API 28 on nothing is done here and the result is always false.
-    if (Build.VERSION.SDK_INT < 28) {
-        val viewsWithListeners: ArrayList<*>? = n4.k0_2.d
-        var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as n4.k0_2?
-        var reference: Reference<*>? = null
-        // Created once per view and kept in its tag, so the captured-key map and the last event
-        // survive between calls.
-        if (manager == null) {
-            manager = n4.k0_2()
-            manager.a = null
-            manager.b = null
-            manager.c = null
-            view.setTag(R.id.tag_unhandled_key_event_manager, manager)
-        }
-        val lastEvent: Reference<*>? = manager.c
-        // A repeat delivery of the same event object to this view skips all lookup and falls
-        // through to return false, so each event is handled once.
-        if (lastEvent == null || lastEvent.get() !== event) {
-            // Held weakly so the manager, which lives in the view's tag, never keeps a finished
-            // key event alive.
-            manager.c = WeakReference(event)
-            if (manager.b == null) {
-                manager.b = SparseArray()
-            }
-            val capturedKeys = manager.b
-            // On key up the captured entry is taken and removed, so the next press of that key
-            // code starts with no captured view. On key down the entry is only read.
-            if (event.action == KeyEvent.ACTION_UP) {
-                val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
-                if (indexOfKey >= 0) {
-                    reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
-                    capturedKeys.removeAt(indexOfKey)
-                }
-            }
-            if (reference == null) {
-                reference = capturedKeys.get(event.keyCode) as WeakReference<*>?
-            }
-            if (reference != null) {
-                val capturedView = reference.get() as View?
-                if (capturedView != null && capturedView.isAttachedToWindow) {
-                    val listeners = capturedView.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
-                    if (listeners != null) {
-                        val lastIndex = listeners.size - 1
-                        // An empty listener list also falls through to return true.
-                        if (lastIndex >= 0) {
-                            listeners[lastIndex]!!
-                            d2.i_2.e()
-                            return false
-                        }
-                    }
-                }
-                // Reached whenever a captured entry existed for this key code and the
-                // last-listener branch was not taken.
-                return true
-            }
-        }
-    }
-    return false
+    throw UnsupportedOperationException("androidx.core unhandled key event dispatch: a library internal")
 }
 
 fun getContextElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
