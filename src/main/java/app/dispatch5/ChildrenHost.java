@@ -9,6 +9,8 @@ import com.arkivanov.decompose.router.children.r_2;
 
 public final class ChildrenHost extends navigation.DialogNavigator {
     public final NavigationTree tree;
+    /** The tree, under the name the effect collectors read it by. */
+    public final NavigationTree stack;
     public final SnapshotState state;
     /** The same state, under the name the dialog handlers read it by. */
     public final SnapshotState childSlot;
@@ -16,6 +18,7 @@ public final class ChildrenHost extends navigation.DialogNavigator {
     public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.slot.SlotNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
+        this.stack = navigationTree;
         this.state = snapshotState;
         this.childSlot = snapshotState;
     }

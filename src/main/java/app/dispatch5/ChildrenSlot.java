@@ -13,11 +13,14 @@ import app.subscriptions.Subscription;
  */
 public final class ChildrenSlot extends navigation.Navigator implements StackNavigation {
     public final NavigationTree tree;
+    /** The tree, under the name the effect collectors read it by. */
+    public final NavigationTree stack;
     public final SnapshotState store;
 
     public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.stack.StackNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
+        this.stack = navigationTree;
         this.store = snapshotState;
     }
 
