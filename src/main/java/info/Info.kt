@@ -1,7 +1,5 @@
 package info
 
-import app.coroutines.BaseViewModel
-import infodata.InfoRepositoryImpl
 import infomodels.InfoDetails
 
 /** What the info screen opens with: the id of the item to show. */
@@ -16,5 +14,3 @@ data class ShowMessage(val text: String) : InfoEvent
 /** Show the loaded [info]. */
 data class ShowInfo(val info: InfoDetails) : InfoEvent
 
-/** Loads the info for its [InfoArgs] and sends what to show as an [InfoEvent]. */
-open class InfoViewModel(@JvmField val repository: InfoRepositoryImpl) : BaseViewModel<Any?, Any?, InfoEvent>(null)

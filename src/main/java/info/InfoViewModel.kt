@@ -1,6 +1,7 @@
 package info
 
 import app.coroutines.BaseViewModel
+import infodata.InfoRepositoryImpl
 
 /** What the info screen asks its effect collector to do; the collector handles one at a time. */
 sealed interface InfoEffect
@@ -14,8 +15,11 @@ data object OpenInfoPage : InfoEffect
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object InfoEffectConsumed
 
-/** The info screen's view model: the one pending effect, cleared by [InfoEffectConsumed]. */
-open class InfoViewModel : BaseViewModel<Any?, Any?, InfoEffect>(null) {
+/**
+ * The info screen's view model: loads the info for its [InfoArgs] and sends what to show as an [InfoEvent];
+ * the one pending effect ([InfoEffect]) is cleared by [InfoEffectConsumed].
+ */
+open class InfoViewModel(@JvmField val repository: InfoRepositoryImpl) : BaseViewModel<Any?, Any?, Any?>(null) {
     override fun onIntent(action: Any?) {
         if (action == InfoEffectConsumed) emit(null)
     }
