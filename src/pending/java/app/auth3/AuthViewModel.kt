@@ -2,6 +2,7 @@ package app.auth3
 
 import analytics.AuthAnalytics
 import app.analytics2.AnalyticsEvents
+import app.auth.mapping.AuthCountriesRepository
 import app.coroutines.BaseViewModel
 import app.runtime.ContinuationLambda
 import app.ui.selector.CourierTypeSelection
@@ -36,6 +37,7 @@ class AuthViewModel(
     private val analytics: AuthAnalytics,
     private val config: AppConfig,
     deps: Dependencies,
+    @JvmField val authRepository: AuthCountriesRepository,
 ) : BaseViewModel<LoginState, LoginAction, LoginEffect>(
     LoginState(
         isAuthProgress = deps.canAutoLogin,
@@ -134,9 +136,9 @@ class AuthViewModel(
             is LoginClicked -> {
                 // Phone and country are read from state when the coroutine runs, not when the
                 // action arrives.
-                scope.launch {
-                    onEffect(ToConfirmLogin(state.value.phone, state.value.selectedCountry))
-                }
+                // SuspendAction 7 validates and formats the phone, then the login step (StepContinuation 4)
+                // sends it and opens ToConfirmLogin.
+                xg.b0_2.o(scope, null, app.diskcache.SuspendAction(this, null, 7), 3)
             }
 
             is DriverRegistrationClicked -> {

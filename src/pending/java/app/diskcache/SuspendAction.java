@@ -217,7 +217,7 @@ public final class SuspendAction extends i_2 implements p_2 {
                     // The phone is formatted before the state dispatch below and passed on to the
                     // started step.
                     String formattedPhone = AppUiUtils.formatPhone(authViewModel.selectedCountry, ((LoginState) mutableStateFlow.getValue()).phone, false).a();
-                    Object loginState = mutableStateFlow.getValue();
+                    LoginState loginState = (LoginState) mutableStateFlow.getValue();
                     authViewModel.dispatch(new ReducerFunction(16), loginState);
                     b0_2.o(authViewModel.scope, null, new StepContinuation(authViewModel, formattedPhone, null, 4), 3);
                 } else {

@@ -1,7 +1,15 @@
 package app.flow4;
 
+import app.auth.mapping.ContentFetcher;
+import app.auth3.AuthViewModel;
+import app.auth3.LoginState;
+import app.auth3.ToApiError;
+import app.auth3.ToConfirmLogin;
+import app.error2.ApiError;
 import app.report.ReportItemModel;
 import app.report.ReportViewModel;
+import app.result.Failure2;
+import app.state.handlers.ReducerFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +22,11 @@ import kotlin.jvm.functions.Function2;
  * the body, owner is the view model and captured the value the body works on.
  *
  * 28 (ReportViewModel on ReportItemClicked) fetches the clicked report through the view model's
- * fetchReport. 1 (PersonalDataViewModel's submit of the validated inputs) and 4 (the login step
- * started with the formatted phone) are only launched by their callers, so their bodies are not
- * recoverable; running one fails and says so.
+ * fetchReport. 4 (AuthViewModel on LoginClicked, after the phone passed validation) sends the
+ * formatted phone to /app/auth/v2/login through the auth repository's ContentFetcher (endpoint 0),
+ * ends the login progress and opens the code confirmation, or shows the API error. 1
+ * (PersonalDataViewModel's submit of the validated inputs) is only launched by its caller, so its
+ * body is not recoverable; running it fails and says so.
  */
 public final class StepContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
@@ -58,6 +68,32 @@ public final class StepContinuation extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(obj);
                 }
                 return Unit.INSTANCE;
+            case 4: {
+                AuthViewModel viewModel = (AuthViewModel) this.owner;
+                String phone = (String) this.captured;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = new ContentFetcher(0, viewModel.authRepository, phone).fetch(this);
+                    if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return obj;
+                    }
+                } else {
+                    // Resumed after the login request suspended.
+                    ResultKt.throwOnFailure(obj);
+                }
+                // The answer is Success(Unit) or Failure2 carrying the ApiError.
+                ApiError error = obj instanceof Failure2 ? (ApiError) ((Failure2) obj).error : null;
+                viewModel.tracker.trackAuthNextClick(phone, viewModel.selectedCountry.name, error);
+                if (error == null) {
+                    viewModel.dispatch(new ReducerFunction(19), (LoginState) viewModel.stateHolder.getValue());
+                    viewModel.onEffect(new ToConfirmLogin(phone, viewModel.selectedCountry));
+                } else {
+                    viewModel.dispatch(new ReducerFunction(20), (LoginState) viewModel.stateHolder.getValue());
+                    viewModel.onEffect(new ToApiError(error));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 ResultKt.throwOnFailure(obj);
                 throw new UnsupportedOperationException("StepContinuation " + this.$r8$classId + ": body not recoverable from its callers");

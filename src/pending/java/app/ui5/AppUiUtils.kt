@@ -826,6 +826,11 @@ object AppUiUtils {
     fun applyMask(mask: app.mask.CompiledMask, input: String, autocomplete: Boolean): app.mask.MaskedValue =
         maskinput.matchMask(mask, input, autocomplete)
 
+    /** [phone] matched against [country]'s mask; its a() is the phone as the login request sends it. */
+    @JvmStatic
+    fun formatPhone(country: app.model3.Country, phone: String, autocomplete: Boolean): app.mask.MaskedValue =
+        maskinput.matchMask(app.mask.MaskCompiler.parse(country.phoneMask), phone, autocomplete)
+
     /** applyMask under the name the validators use. */
     @JvmStatic
     fun findValue(mask: app.mask.CompiledMask, input: String, autocomplete: Boolean): app.mask.MaskedValue =

@@ -70,6 +70,11 @@ abstract class TypefaceCreator() {
         @JvmField
         var loaderCache: ImageVector? = null
 
+        /** The login phone's error text under [country]'s mask (PhoneValidator's messages), or null when it is complete. */
+        @JvmStatic
+        fun validatePhone(phone: String, country: app.model3.Country): String? =
+            (app.validation.PhoneValidator.validatePhone(phone, app.mask.MaskCompiler.parse(country.phoneMask)) as? app.result.Failure2)?.error as String?
+
         @JvmStatic
         @Throws(IOException::class)
         fun appendValue(

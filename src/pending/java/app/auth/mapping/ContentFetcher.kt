@@ -11,8 +11,8 @@ import app.error2.ResponseException
 import app.error2.SerializationException
 import app.http.HttpFailure
 import app.parsing.ParseFailure
-import app.result.Failure
-import app.result.Outcome
+import app.result.Failure2 as Failure
+import app.result.ParseResult as Outcome
 import app.result.Success
 
 /**
