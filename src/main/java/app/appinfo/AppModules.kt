@@ -9,14 +9,20 @@ object AppModules {
      * app.di2.ConfigJson.json is the login module (ModuleDefinitions 28): AuthService, UserAccountRepository also as
      * AuthBackend, DriverRepository also as PageCache, TokenStorage, TokenRefresher, SessionEmitter, SessionStateHolder,
      * AuthCountriesRepository, SyncRepository2 (as SyncSource) and the sync sources. app.appinfo.LoginDefinitions.module
-     * holds what the login screens get from Koin and no holder of the first commit defines (AnalyticsEvents).
+     * holds what the login screens get from Koin and no holder of the first commit defines (AnalyticsEvents, the login
+     * view model). app.config.ModuleRegistryA/B.registry (KoinModuleInit 26/27) hold what those definitions take: the
+     * cache storage and preferences, the core module (the database of the account repositories) and the first commit's
+     * HTTP client (DefinitionFactory 6). The session module comes last, so its client (host, bearer token) stands in for
+     * the first commit's until that one's plugins exist.
      */
     private val pendingHolders = listOf(
+        "app.config.ModuleRegistryA" to "registry",
+        "app.config.ModuleRegistryB" to "registry",
         "app.di2.ConfigJson" to "json",
         "app.appinfo.LoginDefinitions" to "module",
     )
 
-    val modules: List<Module> = listOf(app.auth.bearer.sessionModule) + pendingHolders.mapNotNull { (holder, field) ->
+    val modules: List<Module> = pendingHolders.mapNotNull { (holder, field) ->
         val type = try {
             Class.forName(holder)
         } catch (e: ClassNotFoundException) {
@@ -27,5 +33,5 @@ object AppModules {
             is Module -> module
             else -> (module as fj.a_2).real
         }
-    }
+    } + app.auth.bearer.sessionModule
 }
