@@ -32,6 +32,10 @@ import app.io.StreamReader
 import app.lifecycle.LifecycleCallbacks
 import app.lifecycle.LifecycleHolder
 import app.lifecycle.LifecycleSource
+import app.lifecycle.addObserver
+import app.lifecycle.currentState
+import app.lifecycle.observers
+import app.lifecycle.removeObserver
 import app.merge.DetachOnDestroy
 import app.merge.StateMirror
 import app.playservices.AppSetIdFallback
@@ -103,7 +107,7 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
         this.value = holder
 
         val firstState = kotlin.jvm.internal.z_2()
-        val firstCurrent = first.getState()
+        val firstCurrent = first.state
         val destroyed = Lifecycle.State.DESTROYED
         firstState.a = if (firstCurrent == destroyed) destroyed else initial
 
@@ -448,7 +452,7 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
         }
     }
 
-    override fun getState(): Lifecycle.State {
+    override val state: Lifecycle.State get() {
         return (value as LifecycleHolder).currentState
     }
 

@@ -2,32 +2,11 @@ package app.calendar.module
 
 import agreements.AgreementSerializer
 import agreements.IdentityVerificationProviderItemModel
-import builders.Builders
-import dateformat.DateAndTimeFormat
-import dateformat.DateAndTimeFormatBuilder
-import dateformat.DateFields
-import dateformat.DateFormat
-import dateformat.DateFormatBuilder
-import dateformat.DateFormats
-import format.FormatBuilder
-import dateformat.MonthFormat
-import dateformat.OffsetFields
-import dateformat.OffsetFormat
-import dateformat.OffsetFormatBuilder
-import dateformat.OffsetSteps
-import dateformat.TimeFields
-import dateformat.TimeFormat
-import dateformat.TimeFormatBuilder
-import dateformat.TimeFormats
-import dateformat.YearMonthFormatBuilder
 import documents.DocumentSerializer
-import formatting.FormatSteps
 import functions.NullaryFunction
-import functions.UnaryFunction
 import items.ItemDetailsSerializer
 import items.ItemGroupSerializer
 import items.ItemSerializer
-import kotlinx.datetime.format.Padding
 import layout.Insets
 import payouts.InputField
 import payouts.InputFieldSerializer
@@ -41,9 +20,13 @@ import serializers.SingletonSerializer
 import serializers.TextSerializer
 import structures.FormatContainer
 import structures.FormatHolder
-import structures.FormatStructureBuilder
 import units.ScreenDensity
 import units.UnitValue
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.YearMonth
 import java.security.MessageDigest
 import java.time.format.DateTimeFormatterBuilder
 import java.time.format.SignStyle
@@ -59,8 +42,6 @@ class LazyValueFactory(val kind: Int) : NullaryFunction {
      * keep the result.
      */
     override fun invoke(): Any {
-        // Used only by kinds 10 and 11.
-        val padding = Padding.ZERO
         return when (kind) {
             0 -> 0
             1 -> UnitValue(125)
@@ -85,69 +66,16 @@ class LazyValueFactory(val kind: Int) : NullaryFunction {
             7 -> ListElementSerializer(ItemSerializer, 0)
             8 -> ListElementSerializer(ItemGroupSerializer, 0)
             9 -> ListElementSerializer(ItemDetailsSerializer, 0)
-            10 -> {
-                val builder = DateFormatBuilder(FormatStructureBuilder(3, false))
-                // Kind 10 separates year, month and day with '-'; kind 11 uses the same fields
-                // with no separators.
-                DateFields.appendYear(builder)
-                Builders.appendLiteral(builder, '-')
-                DateFields.appendMonth(builder)
-                Builders.appendLiteral(builder, '-')
-                builder.appendDay(padding)
-                DateFormat(builder.build())
-            }
-            11 -> {
-                val builder = DateFormatBuilder(FormatStructureBuilder(3, false))
-                DateFields.appendYear(builder)
-                DateFields.appendMonth(builder)
-                builder.appendDay(padding)
-                DateFormat(builder.build())
-            }
-            12 -> {
-                val builder = DateAndTimeFormatBuilder(FormatStructureBuilder(3, false))
-                val dateFormat = DateFormats.isoDate()
-                // If isoDate is not a DateFormat, the date part is left out of the built format
-                // without an error.
-                if (dateFormat is DateFormat) {
-                    builder.appendDate(dateFormat.structure)
-                }
-                Builders.appendAlternatives(builder, arrayOf<UnaryFunction>(FormatSteps(21)), FormatSteps(22))
-                // Throws ClassCastException if the isoTime value is not a TimeFormat.
-                val timeFormat = TimeFormats.isoTime.value as TimeFormat
-                builder.appendTime(timeFormat.structure)
-                DateAndTimeFormat(builder.build())
-            }
-            13 -> {
-                val builder = TimeFormatBuilder(FormatStructureBuilder(3, false))
-                TimeFields.appendHour(builder)
-                Builders.appendLiteral(builder, ':')
-                TimeFields.appendMinute(builder)
-                Builders.appendAlternatives(builder, arrayOf<UnaryFunction>(FormatSteps(23)), FormatSteps(24))
-                TimeFormat(builder.build())
-            }
-            14 -> {
-                val builder: FormatBuilder = OffsetFormatBuilder(FormatStructureBuilder(3, false))
-                Builders.appendAlternatives(builder, arrayOf<UnaryFunction>(FormatSteps(28)), FormatSteps(29))
-                OffsetFormat(builder.build())
-            }
-            15 -> {
-                val builder: FormatBuilder = OffsetFormatBuilder(FormatStructureBuilder(3, false))
-                Builders.appendAlternatives(builder, arrayOf<UnaryFunction>(OffsetSteps(0)), OffsetSteps(1))
-                OffsetFormat(builder.build())
-            }
-            16 -> {
-                val builder = OffsetFormatBuilder(FormatStructureBuilder(3, false))
-                OffsetFields.appendHours(builder)
-                OffsetFields.appendMinutes(builder)
-                OffsetFormat(builder.build())
-            }
-            17 -> {
-                val builder = YearMonthFormatBuilder(FormatStructureBuilder(3, false))
-                DateFields.appendYear(builder)
-                Builders.appendLiteral(builder, '-')
-                DateFields.appendMonth(builder)
-                MonthFormat(builder.build(), 1)
-            }
+            // Kinds 10 to 17 are the library's own lazily built ISO formats (R8 merged their
+            // initializers here); each hands back the public format object.
+            10 -> LocalDate.Formats.ISO
+            11 -> LocalDate.Formats.ISO_BASIC
+            12 -> LocalDateTime.Formats.ISO
+            13 -> LocalTime.Formats.ISO
+            14 -> UtcOffset.Formats.ISO
+            15 -> UtcOffset.Formats.ISO_BASIC
+            16 -> UtcOffset.Formats.FOUR_DIGITS
+            17 -> YearMonth.Formats.ISO
             18 -> ListElementSerializer(DocumentSerializer, 0)
             // Kinds 18 and 19, and likewise 22 and 23, return separate but identically built
             // serializers.
