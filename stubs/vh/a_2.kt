@@ -25,6 +25,13 @@ interface a_2 : CompositeDecoder {
     fun o(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
     fun z(descriptor: SerialDescriptor, index: Int): Double = decodeDoubleElement(descriptor, index)
     fun j(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
+    fun n(descriptor: SerialDescriptor, index: Int): Char = decodeCharElement(descriptor, index)
+    fun p(descriptor: SerialDescriptor, index: Int): Short = decodeShortElement(descriptor, index)
+    fun q(descriptor: SerialDescriptor, index: Int): Float = decodeFloatElement(descriptor, index)
+    fun y(descriptor: SerialDescriptor, index: Int): Byte = decodeByteElement(descriptor, index)
+
+    /** decodeInlineElement */
+    fun w(descriptor: SerialDescriptor, index: Int): vh.c_2 = vh.c_2.of(decodeInlineElement(descriptor, index))
 
     /** A library decoder seen through this name. */
     class Of(val real: CompositeDecoder) : a_2, CompositeDecoder by real

@@ -19,6 +19,7 @@ import java.util.Objects
 import k0.q1_2
 import keyboard.KeyboardCallback
 import kotlinx.datetime.DayOfWeek
+import kotlinx.serialization.descriptors.SerialDescriptor
 import localization.LocalizedStrings
 import modifiers.ClickModifiers
 import responses.ErrorResponse
@@ -43,7 +44,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
      * Element reads ignore descriptor and index and call the matching typed read, so a subclass
      * only has to implement the typed reads.
      */
-    override fun A(descriptor: uh.e_2, index: Int): String = s()
+    override fun A(descriptor: SerialDescriptor, index: Int): String = s()
 
     override fun D(): Float = failUntypedValue()
 
@@ -57,21 +58,21 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
      * Both a() and u() return this same decoder, so nested reads use the same typed reads and
      * overrides.
      */
-    override fun a(descriptor: uh.e_2): vh.a_2 = this
+    override fun a(descriptor: SerialDescriptor): vh.a_2 = this
 
-    override fun c(descriptor: uh.e_2) {
+    override fun c(descriptor: SerialDescriptor) {
     }
 
     override fun e(): Boolean = failUntypedValue()
 
     override fun f(): Char = failUntypedValue()
 
-    override fun g(descriptor: uh.e_2, index: Int): Int = l()
+    override fun g(descriptor: SerialDescriptor, index: Int): Int = l()
 
-    override fun <T> h(descriptor: uh.e_2, index: Int, deserializer: sh.a_2<T>, previousValue: T?): T =
+    override fun <T> h(descriptor: SerialDescriptor, index: Int, deserializer: sh.a_2<T>, previousValue: T?): T =
         t(deserializer)
 
-    override fun <T : Any> i(descriptor: uh.e_2, index: Int, deserializer: sh.a_2<T?>, previousValue: T?): T? {
+    override fun <T : Any> i(descriptor: SerialDescriptor, index: Int, deserializer: sh.a_2<T?>, previousValue: T?): T? {
         // Null is returned without reading only when both c() of the deserializer's descriptor and
         // x() are false. Because x() returns true here, that needs a subclass that overrides x().
         if (!deserializer.e().c() && !x()) {
@@ -80,35 +81,35 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
         return t(deserializer)
     }
 
-    override fun j(descriptor: uh.e_2, index: Int): Long = v()
+    override fun j(descriptor: SerialDescriptor, index: Int): Long = v()
 
     /**
      * m() also throws unless a subclass overrides it.
      */
-    override fun m(descriptor: uh.e_2): Int = failUntypedValue()
+    override fun m(descriptor: SerialDescriptor): Int = failUntypedValue()
 
-    override fun n(descriptor: wh.e1_2, index: Int): Char = f()
+    override fun n(descriptor: SerialDescriptor, index: Int): Char = f()
 
-    override fun o(descriptor: uh.e_2, index: Int): Boolean = e()
+    override fun o(descriptor: SerialDescriptor, index: Int): Boolean = e()
 
-    override fun p(descriptor: wh.e1_2, index: Int): Short = C()
+    override fun p(descriptor: SerialDescriptor, index: Int): Short = C()
 
-    override fun q(descriptor: wh.e1_2, index: Int): Float = D()
+    override fun q(descriptor: SerialDescriptor, index: Int): Float = D()
 
     override fun s(): String = failUntypedValue()
 
-    override fun u(descriptor: uh.e_2): vh.c_2 = this
+    override fun u(descriptor: SerialDescriptor): vh.c_2 = this
 
     /**
-     * Passes descriptor.i(index) to u(), which returns this unless overridden.
+     * Passes the element descriptor to u(), which returns this unless overridden.
      */
-    override fun w(descriptor: wh.e1_2, index: Int): vh.c_2 = u(descriptor.i(index))
+    override fun w(descriptor: SerialDescriptor, index: Int): vh.c_2 = u(descriptor.getElementDescriptor(index))
 
     override fun x(): Boolean = true
 
-    override fun y(descriptor: wh.e1_2, index: Int): Byte = B()
+    override fun y(descriptor: SerialDescriptor, index: Int): Byte = B()
 
-    override fun z(descriptor: uh.e_2, index: Int): Double = E()
+    override fun z(descriptor: SerialDescriptor, index: Int): Double = E()
 
     /**
      * Byte, Short, Int and Long reads have no fallback and must be supplied by every subclass. The
