@@ -1,0 +1,4 @@
+package app.payments.usecase
+
+/** The payments DI module's factory for LoadMethodsUseCase. */
+class LoadMethodsInteractor : app.payments.domain.usecase.LoadMethodsUseCase
