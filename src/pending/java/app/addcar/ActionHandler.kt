@@ -28,6 +28,7 @@ import app.network.ResponsePhases
 import app.network.ResponseValidator
 import app.network.TextContentTypes
 import app.network.TimeoutSettings
+import app.network.validate
 import app.network.appJson
 import app.network.registerJson
 import app.payments.api.PaymentsClient
