@@ -9,7 +9,6 @@ import agreement.contract.SmsVerificationStage
 import agreement.serializers.AgreementsDocumentsResponse
 import agreement.serializers.AgreementsInfoResponse
 import android.content.Context
-import android.graphics.Rect
 import android.text.Editable
 import android.text.Selection
 import clock.TimeProvider
@@ -22,8 +21,11 @@ import drawing.ColorBlack
 import emoji.SpanMarker
 import factories.ComponentFactory
 import gradient.ColorStop
+import gradient.color
+import gradient.position
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import input.TextInputBatch
-import material.Styleable
 import notification.Notification
 import notifications.NotificationsListResponse
 import org.json.JSONObject
@@ -45,7 +47,6 @@ import app.transactions.PayoutTransactionResponse
 import app.transactions.ReferralTransactionResponse
 import app.transactions.TransactionListResponse
 import utils.Checks
-import utils.StyleResources
 import utils.nullIfBlank
 import java.util.ArrayList
 import java.util.HashMap
@@ -62,7 +63,7 @@ class AppMappers : androidx.profileinstaller.e_2, com.google.firebase.crashlytic
             // With x = 0 and y = +∞ this is 0x000000007F800000, since +∞ has raw bits 0x7F800000.
             val end = (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
             // Empty chart data carries no positions list.
-            return ChartData(list, null, start, end, 0)
+            return Brush.linearGradient(list, Offset(start), Offset(end))
         }
 
         // The default end has both packed coordinates set to positive infinity
@@ -72,38 +73,14 @@ class AppMappers : androidx.profileinstaller.e_2, com.google.firebase.crashlytic
             // null position, makes the cast throw.
             val colors = rawData.mapTo(ArrayList(rawData.size)) { ColorBlack((it.color as ColorBlack).value) }
             val positions = rawData.mapTo(ArrayList(rawData.size)) { (it.position as Number).toFloat() }
-            return ChartData(colors, positions, configPtr, signature, 0)
+            return Brush.linearGradient(*rawData, start = Offset(configPtr), end = Offset(signature))
         }
 
         @JvmStatic
         fun createCalendarItemStyle(context: Context, styleResId: Int): AppMappers {
-            // A zero style resource is rejected before any attribute is read.
-            Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
-            val array = context.obtainStyledAttributes(styleResId, Styleable.MaterialCalendarItem)
-            val insetLeft = array.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetLeft, 0)
-            val insetTop = array.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetTop, 0)
-            val insetRight = array.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetRight, 0)
-            val insetBottom = array.getDimensionPixelOffset(Styleable.MaterialCalendarItem_android_insetBottom, 0)
-            val insets = Rect(insetLeft, insetTop, insetRight, insetBottom)
-            StyleResources.getColorStateList(context, array, Styleable.MaterialCalendarItem_itemFillColor)
-            StyleResources.getColorStateList(context, array, Styleable.MaterialCalendarItem_itemTextColor)
-            StyleResources.getColorStateList(context, array, Styleable.MaterialCalendarItem_itemStrokeColor)
-            array.getDimensionPixelSize(Styleable.MaterialCalendarItem_itemStrokeWidth, 0)
-            ShapeModels.builder(
-                context,
-                array.getResourceId(Styleable.MaterialCalendarItem_itemShapeAppearance, 0),
-                array.getResourceId(Styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0),
-                FixedCornerSize(0)
-            ).build()
-            // Every read from the TypedArray happens before it is recycled.
-            array.recycle()
-            val style = AppMappers()
-            // Negative insets are rejected. Missing inset attributes default to 0 and pass.
-            Checks.checkNonNegative(insets.left)
-            Checks.checkNonNegative(insets.top)
-            Checks.checkNonNegative(insets.right)
-            Checks.checkNonNegative(insets.bottom)
-            return style
+            // Material Components' CalendarItemStyle.create, merged here by R8: that library is not
+            // in this build and no app code calls it.
+            throw UnsupportedOperationException("CalendarItemStyle is Material Components' own")
         }
 
         /**
