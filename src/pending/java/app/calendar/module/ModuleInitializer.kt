@@ -223,36 +223,36 @@ class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
                 val updated: StageItem = when (stage) {
                     is SimpleConsentStageItemModel -> SimpleConsentStageItemModel(
                         newId,
-                        stage.completed,
-                        stage.stageId,
-                        stage.registrationId,
-                        stage.uuid,
-                        stage.extra,
+                        stage.dynamic,
+                        stage.name,
+                        stage.description,
+                        stage.attention,
+                        stage.documents,
                     )
 
                     is SmsVerificationStageItemModel -> SmsVerificationStageItemModel(
                         newId,
-                        stage.completed,
-                        stage.stageId,
-                        stage.registrationId,
-                        stage.uuid,
-                        stage.extra,
+                        stage.dynamic,
+                        stage.name,
+                        stage.description,
+                        stage.attention,
+                        stage.documents,
                     )
 
                     is SelectIdentityProviderStageItemModel -> SelectIdentityProviderStageItemModel(
                         newId,
-                        stage.completed,
+                        stage.dynamic,
                         stage.providers,
                     )
 
                     is UnsupportedStageItemModel -> UnsupportedStageItemModel(
                         newId,
-                        stage.completed,
+                        stage.dynamic,
                     )
 
                     is IdentityVerificationFormItemModel -> IdentityVerificationFormItemModel(
                         newId,
-                        stage.completed,
+                        stage.dynamic,
                         stage.fields,
                     )
                 }
