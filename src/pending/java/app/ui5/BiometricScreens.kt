@@ -39,6 +39,7 @@ import app.error.ErrorModel
 import app.errors.illegalArgument
 import app.http.HeadersBuilder
 import app.http.isSensitiveHeader
+import app.common.currentLanguage
 import app.localization.Translations
 import app.messages.LocalNotifier
 import app.navigation.LocalNavEntry
@@ -244,9 +245,9 @@ object BiometricScreens {
 
             Icon(
                 when (detect) {
-                    // Only FINGERPRINT gets the fingerprint icon; FACE_ID and any other type fall
+                    // Only Touch (fingerprint) gets the fingerprint icon; Face and any other type fall
                     // back to pinFaceIcon.
-                    BiometricType.FINGERPRINT -> fingerprintIcon
+                    BiometricType.Touch -> fingerprintIcon
                     else -> pinFaceIcon
                 },
                 null,
@@ -258,14 +259,14 @@ object BiometricScreens {
 
             Text(
                 when (detect) {
-                    // FINGERPRINT and FACE_ID each get their own prompt; any other type asks about
+                    // Touch and Face each get their own prompt; any other type asks about
                     // both methods.
-                    BiometricType.FINGERPRINT -> {
+                    BiometricType.Touch -> {
                         Translations.byLanguage[currentLanguage()]
                         "Включить вход с помощью отпечатка пальца?"
                     }
 
-                    BiometricType.FACE_ID -> {
+                    BiometricType.Face -> {
                         Translations.byLanguage[currentLanguage()]
                         "Включить вход с помощью скана лица?"
                     }
