@@ -31,6 +31,7 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun screenModelStore(): InstanceKeeper = modelStore()
     fun viewModelStore(): InstanceKeeper = modelStore()
     fun viewModelCache(): InstanceKeeper = modelStore()
+    fun memoryCache(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */
