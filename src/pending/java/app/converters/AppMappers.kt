@@ -9,6 +9,7 @@ import agreement.contract.SmsVerificationStage
 import agreement.serializers.AgreementsDocumentsResponse
 import agreement.serializers.AgreementsInfoResponse
 import android.content.Context
+import android.graphics.Rect
 import android.text.Editable
 import android.text.Selection
 import clock.TimeProvider
