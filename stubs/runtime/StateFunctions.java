@@ -4,4 +4,9 @@ package runtime;
 public class StateFunctions extends runtime.ComposeOps {
     protected StateFunctions() {
     }
+
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

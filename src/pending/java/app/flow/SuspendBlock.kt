@@ -85,8 +85,8 @@ import resources.ResourceReader
 import results.Results
 import session.SessionViewModel
 import sessions.Session
-import state.MutableValue
-import state.StateFunctions
+import runtime.MutableValue
+import runtime.StateFunctions
 import storage.SessionStoreImpl
 import sync.SyncUseCase
 import tasks.TaskLambda
