@@ -3,9 +3,6 @@ package app.definitions
 
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.selection.j2_2
-import androidx.compose.foundation.text.selection.k1_2
-import androidx.compose.foundation.text.selection.v0_2
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.u3_2
 import androidx.compose.ui.layout.c1_2
@@ -19,7 +16,6 @@ import app.categories.model.CarCategoryItemModel
 import channels.Platform2
 import collections.CollectionUtils
 import collections.EmptyCollection
-import com.arkivanov.decompose.router.children.u_2
 import concurrency.DefaultScope
 import concurrency.Launcher
 import concurrency.ScrollHelper
@@ -44,9 +40,6 @@ import app.ui5.ComposeUtils4
 import app.ui5.HelperUtils
 import app.ui5.UiHelpers8
 import app.ui.dispatch.MultiTypeHolder
-import http2.Http2Connection
-import http2.Http2Stream
-import http2.Settings
 import io.ktor.utils.io.n0_2
 import java.io.IOException
 import java.util.ArrayList
@@ -57,7 +50,6 @@ import app.ui.actions.DeferredTask
 import okhttp3.internal.http2.ErrorCode
 import platform.Platform
 import producers.ProducerHolder
-import ranges.Ranges
 import app.receipts2.ReceiptItem
 import registry.Registry
 import runtime.CompositionHost
@@ -95,109 +87,18 @@ class SwitchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                val holder = first as MultiTypeHolder
-                val childrenHolder = second as ChildrenHolder
-                val store = childrenHolder.store
-                val navState = ComposeUtils4.encode(store.state(), holder.serializer as ServiceInstance)
-                val childStates = HashMap<Int, StateContainer>()
-                (store.state() as NavigationState).configurations.forEachIndexed { index, configuration ->
-                    val child = (childrenHolder.children.d as HashMap<Any?, Any?>)[configuration]
-                        as com.arkivanov.decompose.router.children.c_2?
-                    val childState = when (child) {
-                        null -> null
-                        is com.arkivanov.decompose.router.children.a_2<*> -> child.c.X()
-                        is com.arkivanov.decompose.router.children.b_2<*, *> -> child.a
-                    }
-                    // Children that are missing or carry no state are skipped, so the map is keyed
-                    // by configuration index and may have gaps.
-                    if (childState != null) {
-                        childStates[index] = childState
-                    }
-                }
-                SavedChildrenState(navState, childStates)
-            }
-            1 -> {
-                val manager = first as k1_2
-                val size = ((second as ValueState<*>).value as PackedIntSize).packedValue
-                val selection = manager.f()
-                val position = if (selection != null) {
-                    when (manager.e()) {
-                        null -> 9205357640488583168L
-                        Handle.SelectionStart -> v0_2.r(manager, size, selection.a)
-                        Handle.SelectionEnd -> v0_2.r(manager, size, selection.b)
-                        Handle.Cursor -> {
-                            // The cursor handle is unsupported for this manager, and invoke
-                            // returns null instead of an offset.
-                            Logger2.fail("SelectionContainer does not support cursor")
-                            return null
-                        }
-                    }
-                } else {
-                    9205357640488583168L
-                }
-                PackedOffset(position)
-            }
+            // Decompose's children navigation saving its children's states; the library's own children router does this, and no app code builds this kind.
+            0 -> throw UnsupportedOperationException("SwitchLambda kind 0 is a library internal")
+            // The SelectionContainer magnifier's position (Compose foundation); the library's own SelectionManager does this, and no app code builds this kind.
+            1 -> throw UnsupportedOperationException("SwitchLambda kind 1 is a library internal")
             2 -> {
                 val scope = first as ScrollHelper
                 val block = second as SuspendLambda
                 Launcher.launch(scope, null, SuspendStateMachine(block as Function1<Any?, Any?>, null), 1)
                 Unit
             }
-            3 -> {
-                val manager = first as j2_2
-                val size = ((second as ValueState<*>).value as PackedIntSize).packedValue
-                val dragPosition = manager.i()
-
-                val position = run offset@{
-                    // Every missing input produces the same packed no-position value instead of an
-                    // offset.
-                    if (dragPosition == null) return@offset 9205357640488583168L
-                    val dragOffset = dragPosition.packedValue
-                    val transformedText = manager.m()
-                    if (transformedText == null || transformedText.b.length == 0) return@offset 9205357640488583168L
-
-                    val selectionOffset = when (manager.q.value as Handle?) {
-                        null -> return@offset 9205357640488583168L
-                        // n().b carries the start offset in its high 32 bits and the end offset in
-                        // its low 32 bits. A cursor uses the start offset.
-                        Handle.Cursor, Handle.SelectionStart -> (manager.n().b shr 32).toInt()
-                        Handle.SelectionEnd -> (manager.n().b and 0xffffffffL).toInt()
-                    }
-                    val fieldState = manager.d ?: return@offset 9205357640488583168L
-                    val layoutResult = fieldState.layoutResult() ?: return@offset 9205357640488583168L
-                    val currentState = manager.d ?: return@offset 9205357640488583168L
-                    val text = currentState.textDelegate.text ?: return@offset 9205357640488583168L
-
-                    // Clamping keeps the mapped offset inside the transformed text, so the line
-                    // lookup never runs past its end.
-                    val transformedOffset = Ranges.clampInt(manager.b.t(selectionOffset), 0, text.b.length)
-                    val xPosition = java.lang.Float.intBitsToFloat((layoutResult.toInnerPosition(dragOffset) shr 32).toInt())
-                    val textLayout = layoutResult.value
-                    val paragraphs = textLayout.b
-                    val line = paragraphs.d(transformedOffset)
-                    val left = textLayout.e(line)
-                    val right = textLayout.f(line)
-                    val clampedX = Ranges.clampFloat(xPosition, Math.min(left, right), Math.max(left, right))
-                    // The position is kept when the size is zero, or when the drag x is within
-                    // half the packed width of the line-clamped x. The width is the high 32 bits,
-                    // and integer division halves it. With width 40, x 130 and clamped x 100, the
-                    // distance is 30, which exceeds 20, so the no-position value is returned.
-                    if (PackedIntSize.equalsPacked(size, 0L) || !(Math.abs(xPosition - clampedX) > (size shr 32).toInt() / 2)) {
-                        val top = paragraphs.f(line)
-                        // This is the midpoint between the line top and paragraphs.b(line). With
-                        // 10 and 30 it gives 20. The x goes into the high 32 bits and the y into
-                        // the low 32 bits.
-                        val centerOfLineY = (paragraphs.b(line) - top) / 2 + top
-
-                        (java.lang.Float.floatToRawIntBits(clampedX).toLong() shl 32) or
-                                (java.lang.Float.floatToRawIntBits(centerOfLineY).toLong() and 0xFFFFFFFFL)
-                    } else {
-                        9205357640488583168L
-                    }
-                }
-                PackedOffset(position)
-            }
+            // The text field selection magnifier's position (Compose foundation); the library's own TextFieldSelectionManager does this, and no app code builds this kind.
+            3 -> throw UnsupportedOperationException("SwitchLambda kind 3 is a library internal")
             4 -> {
                 val key = first as u3_2
                 val state = second as s1_2
@@ -219,21 +120,8 @@ class SwitchLambda(
                 (first as Platform2).post(second)
                 Unit
             }
-            7 -> {
-                val factory = first as Function1<Any?, Any?>
-                val children = second as com.arkivanov.decompose.router.children.e_2<*, *>
-                val navState = factory.invoke(children.b as com.arkivanov.decompose.router.children.q_2) as StateContainer?
-                if (navState != null) {
-                    u_2(navState, (children.c as ArrayList<*>).map { item ->
-                        when (val child = item as com.arkivanov.decompose.router.children.h_2<*, *>) {
-                            is com.arkivanov.decompose.router.children.f_2<*, *> -> child.d.X()
-                            is com.arkivanov.decompose.router.children.g_2<*, *> -> child.b
-                        }
-                    })
-                } else {
-                    null
-                }
-            }
+            // Decompose's children navigation restoring its children's saved states; the library's own children router does this, and no app code builds this kind.
+            7 -> throw UnsupportedOperationException("SwitchLambda kind 7 is a library internal")
             8 -> {
                 (first as BackHandlerState).callback = second as Function0<Unit>
                 Unit
@@ -283,100 +171,10 @@ class SwitchLambda(
                 (first as Function1<Any?, Any?>).invoke(CarCategoryAction(second as CarCategoryItemModel))
                 Unit
             }
-            17 -> {
-                val connection = first as Http2Connection
-                val stream = second as Http2Stream
-                try {
-                    connection.listener.onStream(stream)
-                } catch (e: IOException) {
-                    Platform.instance.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e)
-                    try {
-                        stream.close(ErrorCode.PROTOCOL_ERROR, e)
-                    } catch (ignored: IOException) {
-                    }
-                }
-                Unit
-            }
-            18 -> {
-                val reader = first as DeferredTask
-                val settings = second as Settings
-                val merged = z_2()
-                val connection = reader.connection as Http2Connection
-                var delta = 0L
-                var streamsToNotify: Array<Http2Stream>? = null
-                // The writer lock is taken before the connection lock, and the settings ack below
-                // is written while the writer lock is still held.
-                synchronized(connection.writer) {
-                    synchronized(connection) {
-                        // The received settings are laid over a copy of the current peer settings.
-                        val previous = connection.peerSettings
-                        val combined = Settings()
-                        // Bit i of set records that setting id i is present. The received values
-                        // are applied second, so they override the previous ones.
-                        for (i in 0 until 10) {
-                            if ((1 shl i) and previous.set != 0) {
-                                combined.put(i, previous.values[i])
-                            }
-                        }
-                        for (i in 0 until 10) {
-                            if ((1 shl i) and settings.set != 0) {
-                                combined.put(i, settings.values[i])
-                            }
-                        }
-                        merged.a = combined
-                        // This is the change in each stream's send window. Going from 65535 to
-                        // 32767 gives -32768, so every open stream's allowance shrinks.
-                        delta = combined.initialWindowSize().toLong() - previous.initialWindowSize()
-                        // Streams are snapshotted only when the window actually changed and at
-                        // least one stream exists.
-                        streamsToNotify = if (delta != 0L && !connection.streams.isEmpty()) {
-                            connection.streams.values.toTypedArray()
-                        } else {
-                            null
-                        }
-                        connection.peerSettings = merged.a as Settings
-                        // The listener is notified on its own queue and not on this thread while
-                        // the locks are held.
-                        TaskQueue.execute(
-                            connection.listenerQueue,
-                            connection.connectionName + " onSettings",
-                            0L,
-                            SwitchLambda(19, connection, merged),
-                            6
-                        )
-                    }
-                    try {
-                        // If writing the ack fails, the whole connection is closed with
-                        // PROTOCOL_ERROR.
-                        connection.writer.applyAndAckSettings(merged.a as Settings)
-                    } catch (e: IOException) {
-                        val errorCode = ErrorCode.PROTOCOL_ERROR
-                        connection.close(errorCode, errorCode, e)
-                    }
-                }
-                // Stream windows are adjusted after both connection locks are released, each one
-                // under its own stream monitor.
-                val streams = streamsToNotify
-                if (streams != null) {
-                    for (http2Stream in streams) {
-                        synchronized(http2Stream) {
-                            http2Stream.writeBytesMaximum += delta
-                            // Only a growing window can unblock writers waiting on the stream, so
-                            // a shrinking one wakes nobody.
-                            if (delta > 0L) {
-                                (http2Stream as java.lang.Object).notifyAll()
-                            }
-                        }
-                    }
-                }
-                Unit
-            }
-            19 -> {
-                val connection = first as Http2Connection
-                val merged = second as z_2
-                connection.listener.onSettings(connection, merged.a as Settings)
-                Unit
-            }
+            // 17-19 are OkHttp's HTTP/2 connection internals (a new stream's listener call, applying and acking the
+            // peer's settings, the listener's settings call); the library's own Http2Connection does this work and no app
+            // code builds these kinds.
+            17, 18, 19 -> throw UnsupportedOperationException("SwitchLambda kind $kind is an OkHttp HTTP/2 internal")
             20 -> {
                 val host = first as CompositionHost
                 val entry = second as PendingEntry
