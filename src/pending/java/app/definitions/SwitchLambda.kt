@@ -35,7 +35,6 @@ import app.ui4.FormState
 import functions.Function0
 import functions.Function1
 import geometry.PackedOffset
-import hashing.ObjectHashSet
 import app.ui5.ComposeUtils4
 import app.ui5.HelperUtils
 import app.ui5.UiHelpers8
@@ -52,10 +51,7 @@ import platform.Platform
 import producers.ProducerHolder
 import app.receipts2.ReceiptItem
 import registry.Registry
-import runtime.CompositionHost
 import runtime.PendingAction
-import runtime.PendingEntry
-import runtime.ReadRecorder
 import runtime.ValueState
 import saved.StateContainer
 import app.actions.DependencyPair
@@ -175,12 +171,8 @@ class SwitchLambda(
             // peer's settings, the listener's settings call); the library's own Http2Connection does this work and no app
             // code builds these kinds.
             17, 18, 19 -> throw UnsupportedOperationException("SwitchLambda kind $kind is an OkHttp HTTP/2 internal")
-            20 -> {
-                val host = first as CompositionHost
-                val entry = second as PendingEntry
-                host.applyEntry(entry.content, entry.parameter, entry.owner, true)
-                Unit
-            }
+            // A composition applying a pending movable content entry (Compose runtime); the library's own composition does this, and no app code builds this kind.
+            20 -> throw UnsupportedOperationException("SwitchLambda kind 20 is a library internal")
             21 -> {
                 val counter = first as RefCounter
                 val action = second as PendingAction
@@ -190,54 +182,8 @@ class SwitchLambda(
                 }
                 Unit
             }
-            22 -> {
-                val set = first as ObjectHashSet
-                val recorder = second as ReadRecorder
-                val vals = set.elements
-                val map = set.metadata
-                // n is the index of the last group that is scanned. Metadata shorter than two
-                // words means there is nothing to visit.
-                val n = map.size - 2
-                // Visits every occupied slot of the set's open-addressed table.
-                if (n >= 0) {
-                    var i = 0
-                    while (true) {
-                        var slot = map[i]
-                        // Each metadata word packs one control byte for each of 8 slots. If this
-                        // masked result equals the mask, every byte in the group marks an empty or
-                        // deleted slot, so the whole group is skipped without visiting its bytes.
-                        val special = slot.inv() shl 7 and slot and -9187201950435737472L
-                        if (special != -9187201950435737472L) {
-                            var j = 0
-                            // The final group reads one byte fewer. For example, with n = 2, i = 0
-                            // gives (i - n).inv() = 1, which shifts to 0 and leaves a limit of 8.
-                            // At i == n, (0).inv() = -1 shifts to 1, so the limit is 7.
-                            val limit = 8 - ((i - n).inv() ushr 31)
-                            while (j < limit) {
-                                val value = slot and 255L
-                                // A control byte below 128 marks an occupied slot. Each shift
-                                // moves the next slot's byte into the low 8 bits.
-                                if (value < 128L) {
-                                    // The element index is the group index times 8 plus the byte
-                                    // position, so group 2, byte 3 maps to element 19.
-                                    recorder.recordRead(vals[(i shl 3) + j])
-                                }
-                                slot = slot shr 8
-                                ++j
-                            }
-                            // A short limit only happens on the last group, so the scan ends here.
-                            if (limit != 8) {
-                                break
-                            }
-                        }
-                        if (i == n) {
-                            break
-                        }
-                        ++i
-                    }
-                }
-                Unit
-            }
+            // A snapshot recording the reads of a scatter set's elements (Compose runtime); the library's own snapshot system does this, and no app code builds this kind.
+            22 -> throw UnsupportedOperationException("SwitchLambda kind 22 is a library internal")
             23 -> {
                 val formState = first as FormState
                 val density = second as DensityScope
@@ -253,11 +199,8 @@ class SwitchLambda(
                 (first as Function1<Any?, Any?>).invoke(second as ReceiptItem)
                 Unit
             }
-            25 -> {
-                val digits = first as kotlin.jvm.internal.x_2
-                val parser = second as kotlinx.datetime.internal.format.parser.h_2
-                "Only found ${digits.a} digits in a row, but need to parse ${parser.b()}"
-            }
+            // The kotlinx-datetime parser's "too few digits" message; the library's own parser builds it, and no app code builds this kind.
+            25 -> throw UnsupportedOperationException("SwitchLambda kind 25 is a library internal")
             26 -> {
                 val context = first as Context
                 val source = second as ContentSource

@@ -8,20 +8,9 @@ import anchors.ScrollTarget
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.foundation.text.selection.a0_2
-import androidx.compose.foundation.text.selection.k1_2
-import androidx.compose.foundation.text.selection.o_2
-import androidx.compose.foundation.text.selection.t_2
-import androidx.compose.foundation.text.selection.u_2
-import androidx.compose.foundation.text.selection.v0_2
-import androidx.compose.foundation.text.selection.v_2
-import androidx.compose.foundation.text.selection.z_2
 import androidx.compose.ui.text.p0_2
 import androidx.compose.ui.text.s0_2
 import calendar.Event
-import capture.ScrollCaptureHandler
-import channelflow.ChannelTransformFlow
-import channelflow.DiscardingCollector
-import collection.LongKeyedMap
 import coroutines.CoroutineCalls
 import coroutines.Jobs
 import coroutines.Scope
@@ -44,7 +33,6 @@ import failures.EmptyBodyException
 import failures.UnexpectedFailure
 import formatting.DateFormats
 import frames.FrameCallback
-import geometry.IntBounds
 import gestures.GestureLambda
 import graphics.FramePolicyErrors
 import graphics.RectConversions
@@ -191,154 +179,12 @@ class SuspendBlock private constructor(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
-            0 -> {
-                val shared = second as SharedStateFlow
-                return when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The ordinals follow SharingCommand: 0 is START, 1 is STOP (nothing to do
-                        // here) and 2 is STOP_AND_RESET_REPLAY_CACHE.
-                        when ((payload as SharingCommand).ordinal) {
-                            0 -> {
-                                label = 1
-                                if ((first as Upstream).collect(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-                            }
-                            1 -> Unit
-                            2 -> {
-                                val initial: Any? = third as Float?
-                                if (initial === FlowOperators.NO_VALUE) {
-                                    // A reset needs an initial value to fall back to, so a flow
-                                    // started without one refuses it.
-                                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                                }
-                                shared.compareAndSet(null, initial)
-                                Unit
-                            }
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                    }
-                    1 -> {
-                        result.getOrThrow()
-                        Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-            // The started strategy decides when upstream is collected. EAGERLY collects at once
-            // (label 1). LAZILY waits for the first subscriber and then collects (labels 2 and 3).
-            // Any other strategy turns subscription counts into commands, and each command is
-            // handled by a kind 0 block (label 4).
-            1 -> {
-                val upstream = first as Upstream
-                val shared = second as SharedStateFlow
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val started = payload as SharingStart
-                        if (started === SharingStarts.EAGERLY) {
-                            label = 1
-                            return if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-                        }
-                        if (started !== SharingStarts.LAZILY) {
-                            val counts = shared.subscriptionCount()
-                            val commands = ChannelTransformFlow(StartCommandTransform(started, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                            val step = SuspendStep(2, 0, null)
-                            val distinctCommands = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(PredicateFlow(commands, step)))
-                            val onCommand = SuspendBlock(upstream, shared, third as Float?, null, 0)
-                            label = 4
-                            val latest = LatestTransform(onCommand, null)
-                            val collected = FlowOperators.buffer(ChannelTransformFlow(latest, distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
-                                .collect(DiscardingCollector.INSTANCE, this)
-                            return if (collected === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-                        }
-                        // This is the lazy start: it suspends until the subscription count passes
-                        // the predicate, then falls through to the collection below.
-                        val counts = shared.subscriptionCount()
-                        val predicate = PositiveCountPredicate(2, null)
-                        label = 2
-                        if (FlowOperators.first(counts, predicate, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    // On resuming after the first subscriber appears, control falls through to
-                    // collect with label 3.
-                    2 -> result.getOrThrow()
-                    3, 4 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                label = 3
-                return if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-            }
-            2 -> {
-                val rangeRef = second as Ref.ObjectRef<*>
-                val textRef = first as Ref.ObjectRef<*>
-                val selectableIdRef = third as Ref.LongRef
-                val manager = payload as k1_2
-                val registrar = manager.a
-                val suggested: s0_2?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val behaviors = manager.w
-                        if (behaviors == null) {
-                            suggested = null
-                        } else {
-                            val text = textRef.element as CharSequence
-                            val range = (rangeRef.element as s0_2).a
-                            label = 1
-                            val behaviorsImpl = behaviors as v_2
-                            // Empty text, or a range for which s0_2.c is true, yields no
-                            // suggestion without switching context.
-                            val suggestion: Any? = if (text.length == 0 || s0_2.c(range)) {
-                                null
-                            } else {
-                                val task = u_2(range, behaviorsImpl, text, null)
-                                CoroutineCalls.withContext(behaviorsImpl.a, t_2(behaviorsImpl, task, null), this)
-                            }
-                            if (suggestion === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                            suggested = suggestion as s0_2?
-                        }
-                    }
-                    1 -> suggested = result.getOrThrow() as s0_2?
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (suggested != null) {
-                    val packed = suggested.a
-                    if (!s0_2.a(packed, rangeRef.element)) {
-                        val selectable = registrar.c.e(selectableIdRef.element) as o_2?
-                        if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.invoke() as p0_2?
-                            if (layout != null) {
-                                // The packed range holds the start offset in the upper 32 bits and
-                                // the end offset in the lower 32 bits. For example, packed
-                                // 0x0000000300000007 gives start 3 and end 7.
-                                val start = (packed shr 32).toInt()
-                                val end = (packed and 0xffffffffL).toInt()
-                                val startAnchor = z_2(v0_2.u(layout, start), start, selectableIdRef.element)
-                                val selectableId = selectableIdRef.element
-                                val selection = a0_2(startAnchor, z_2(v0_2.u(layout, end), end, selectableId), false)
-                                // The map holds only this selectable's entry, so the new value
-                                // replaces whatever selection the registrar held before.
-                                val subselections = LongKeyedMap()
-                                subselections.put(selectableId, selection)
-                                registrar.k.value = subselections
-                                manager.d.invoke(selection)
-                                manager.t = null
-                            }
-                        }
-                    }
-                }
-                return Unit
-            }
+            // A shared flow's command handling in shareIn/stateIn (kotlinx.coroutines); the library's own sharing coroutine does this, and no app code builds this kind.
+            0 -> throw UnsupportedOperationException("SuspendBlock kind 0 is a library internal")
+            // A shared flow's start in shareIn/stateIn (kotlinx.coroutines); the library's own sharing coroutine does this, and no app code builds this kind.
+            1 -> throw UnsupportedOperationException("SuspendBlock kind 1 is a library internal")
+            // A text selection's suggested range (Compose foundation); the library's own SelectionManager does this, and no app code builds this kind.
+            2 -> throw UnsupportedOperationException("SuspendBlock kind 2 is a library internal")
             3 -> {
                 val related = third as RelatedItem?
                 val item = second as DetailItem
@@ -1039,30 +885,8 @@ class SuspendBlock private constructor(
                 }
                 return value
             }
-            else -> {
-                val image: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val handler = payload as ScrollCaptureHandler
-                        val session = first as ScrollCaptureSession
-                        val rect = second as Rect
-                        // IntBounds takes its arguments in left, top, right, bottom order,
-                        // matching the Rect fields.
-                        val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
-                        label = 1
-                        image = ScrollCaptureHandler.captureImage(handler, session, bounds, this)
-                        if (image === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> image = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val captured = image as IntBounds
-                (third as Consumer<Rect>).accept(RectConversions.toAndroidRect(captured))
-                return Unit
-            }
+            // A scroll capture taking the image of one rectangle (Compose UI's scroll capture callback); the library's own callback does this, and no app code builds this kind.
+            else -> throw UnsupportedOperationException("SuspendBlock kind 16 is a library internal")
         }
     }
 }
