@@ -21,7 +21,6 @@ import appcore.AppHandle
 import bridge.Scope
 import bridge.ScopedTransform
 import callbacks.HolderCallback
-import cancellation.Cancellations
 import checks.Checks
 import client.Client
 import collect.ReferenceBuffer
@@ -44,7 +43,6 @@ import gmsbase.R
 import guards.Guards
 import hooks.CancelHook
 import http.Response
-import httpstate.ResponseSaving
 import insets.BoundsConversions
 import insets.InsetsListener
 import insets.WindowInsetsSnapshot
@@ -73,13 +71,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listeners.SessionListener
 import locks.Locks
-import messages.Messages
 import nullchecks.NullChecks
 import org.json.JSONException
 import org.json.JSONObject
 import owner.SessionOwner
-import padding.InitialPadding
-import pending.PendingTasks
 import prompts.PromptRequest
 import queues.ItemDeque
 import referrer.FeatureNotSupported
@@ -89,29 +84,16 @@ import referrer.ServiceUnavailable
 import registry.Holders
 import request.RequestBuilder
 import serial.SerializerRef
-import serialcache.CacheEntry
 import serialcache.ParametrizedCache
-import serialcache.TypeKey
 import session.RequestHandler
 import session.SessionController
-import sheets.SheetInsetsCallback
-import statement.ExecuteBlock
-import stateproviders.RecreatorProvider
 import stateproviders.StateProvider
 import statestore.StateRegistryCore
-import support.BundleReads
-import support.CallSaving
-import support.ClassMapping
 import taskapi.CompletionListener
-import taskapi.TaskWaiter
-import textmenu.ToolbarLocals
-import textmenu.ToolbarProvider
 import timeerrors.DateTimeParseFailure
 import timeparse.InstantParseResult
 import timeparse.InstantValue
 import timeparse.Snippets
-import toolbar.ToolbarNode
-import toolbartasks.ShowToolbarBlock
 import types.TypeRef
 import viewbounds.BoundFlags
 import viewbounds.BoundsCallback
@@ -231,15 +213,8 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun registerProvider(key: String, provider: StateProvider) {
-        val registry = primary as StateRegistryCore
-        synchronized(registry.lock) {
-            // Keys must be unique. Checking and inserting under the registry lock keeps two
-            // callers from both registering the same key.
-            if (registry.providers.containsKey(key)) {
-                throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
-            }
-            registry.providers[key] = provider
-        }
+        // AndroidX SavedStateRegistry registering a provider (the library's registry does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun release() {
@@ -254,132 +229,26 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun runOnNextRecreation() {
-        // Recreation can only be scheduled while the registry can still save. After
-        // onSaveInstanceState this is an illegal state.
-        if ((primary as StateRegistryCore).canSave) {
-            val provider = secondary as RecreatorProvider?
-            secondary = provider ?: RecreatorProvider(this)
-            try {
-                // The default constructor is checked up front, so a class that cannot be recreated
-                // fails now rather than at recreation time.
-                androidx.lifecycle.k::class.java.getDeclaredConstructor()
-            } catch (e: NoSuchMethodException) {
-                throw IllegalArgumentException("Class " + androidx.lifecycle.k::class.java.simpleName
-                        + " must have default constructor in order to be automatically recreated", e)
-            }
-            val recreator = secondary as RecreatorProvider?
-            if (recreator != null) {
-                val name = androidx.lifecycle.k::class.java.name
-                recreator.classNames.add(name)
-            }
-            return
-        }
-        Failures.illegalState("Can not perform this action after onSaveInstanceState")
+        // AndroidX SavedStateRegistry scheduling a Recreator (the library's registry does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun requestToolbar() {
-        // Calling this before a real handler state is set is an illegal state.
-        if ((secondary as ToolbarHandlerState?) == ToolbarHandlerState.Uninitialized) {
-            Checks.illegalState("ToolbarRequester is not initialized.")
-        }
-        val node = primary as ToolbarNode?
-        if (node != null && node.isAttached) {
-            val job = node.job
-            // A new show job is launched only when none exists or the previous one is no longer
-            // active, so at most one runs at a time.
-            if (job == null || !job.isActive) {
-                val provider = androidx.compose.ui.node.k.h(node, ToolbarLocals.provider) as ToolbarProvider?
-                if (provider != null) {
-                    node.job = node.coroutineScope.launch(block = ShowToolbarBlock(node, provider, null, 5))
-                }
-            }
-        }
+        // Compose text's context toolbar request (the library's toolbar node does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun transform(scope: Scope, value: Any?): Any? = (primary as (Any?, Any?) -> Any?).invoke(scope, value)
 
     // Keeps at most 7 reusable slots per content type.
     override fun getSlotsToRetain(slotIds: SubcomposeSlotReusePolicy.SlotIdsSet) {
-        val countPerType = secondary as MutableObjectIntMap<Any?>
-        // The counts are rebuilt from scratch on every call, so nothing carries over from earlier
-        // passes.
-        countPerType.clear()
-        slotIds.forEach { slotId ->
-            val type = (primary as ItemContentFactory).contentTypeOf(slotId)
-            val count = countPerType.getOrDefault(type, 0)
-            // The first 7 slots of each content type are kept. The eighth and any later slot of
-            // that type are removed from the set.
-            if (count == 7) {
-                slotIds.remove(slotId)
-            } else {
-                countPerType[type] = count + 1
-            }
-        }
+        // Compose's lazy layout keeping reusable slots per content type (the library's lazy layout does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun onApplyInsets(view: View, insets: WindowInsetsSnapshot): WindowInsetsSnapshot {
-        val callback = primary as SheetInsetsCallback
-        val initialPadding = secondary as InitialPadding
-        val start = initialPadding.start
-        val end = initialPadding.end
-        val bottom = initialPadding.bottom
-        val impl = insets.impl
-        val systemBarInsets = impl.getInsets(519)
-        val gestureInsets = impl.getInsets(32)
-        val behavior = callback.behavior as BottomSheetBehavior<*>
-        val top = systemBarInsets.top
-        val right = systemBarInsets.right
-        val left = systemBarInsets.left
-        behavior.insetTop = top
-        // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the initial end padding goes on the left and the
-        // start padding on the right.
-        val isRtl = view.layoutDirection == 1
-        var paddingBottom = view.paddingBottom
-        val paddingLeft = view.paddingLeft
-        val paddingRight = view.paddingRight
-        val padBottom = behavior.paddingBottomSystemWindowInsets
-        if (padBottom) {
-            behavior.insetBottom = insets.systemWindowBottom()
-            paddingBottom = behavior.insetBottom + bottom
-        }
-        // For example, in LTR with start 16 and a left inset of 24, the new left padding is 40. A
-        // side whose flag is off keeps its current padding.
-        val newLeft = if (behavior.paddingLeftSystemWindowInsets) (if (isRtl) end else start) + left else paddingLeft
-        val newRight = if (behavior.paddingRightSystemWindowInsets) (if (!isRtl) end else start) + right else paddingRight
-        val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-        // layoutParams is assigned back only when a margin actually changed, which avoids a
-        // needless relayout.
-        var marginUpdated = false
-        if (behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != left) {
-            layoutParams.leftMargin = left
-            marginUpdated = true
-        }
-        if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != right) {
-            layoutParams.rightMargin = right
-            marginUpdated = true
-        }
-        if (behavior.marginTopSystemWindowInsets) {
-            val topMargin = layoutParams.topMargin
-            val topInset = systemBarInsets.top
-            if (topMargin != topInset) {
-                layoutParams.topMargin = topInset
-                marginUpdated = true
-            }
-        }
-        if (marginUpdated) {
-            view.layoutParams = layoutParams
-        }
-        view.setPadding(newLeft, view.paddingTop, newRight, paddingBottom)
-        val handleGestures = callback.handleGestureInsets
-        if (handleGestures) {
-            behavior.gestureInsetBottom = gestureInsets.bottom
-        }
-        // behavior.I() runs only when the bottom padding or the gesture inset was updated.
-        if (!padBottom && !handleGestures) {
-            return insets
-        }
-        behavior.I()
-        return insets
+        // Material's bottom sheet applying window insets to its padding and margins (BottomSheetBehavior does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun map(obj: Any?): Any? = (secondary as (Any?) -> Any?).invoke(obj)
@@ -389,42 +258,19 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
-        val factory = primary as ItemContentFactory
-        val keyA = factory.contentTypeOf(slotId)
-        val keyB = factory.contentTypeOf(reusableSlotId)
-        // Two slots may reuse each other only when the factory gives both the same content type,
-        // null included.
-        return keyA == keyB
+        // Compose's lazy layout matching reusable slots by content type (the library's lazy layout does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun get(key: kotlin.jvm.internal.f_2, types: ArrayList<TypeRef>): Result<SerializerRef?> {
-        val cache = secondary as ConcurrentHashMap<Class<*>, CacheEntry>
-        // Results are cached per class and then per list of type arguments. A failure is cached as
-        // well, so the factory is not retried for the same key.
-        val entry = cache.getOrPut(ClassMapping.javaClassOf(key)) { CacheEntry() }
-        val keys = types.map { TypeKey(it) }
-        val serializers = entry.serializers as ConcurrentHashMap<List<TypeKey>, Result<SerializerRef?>>
-        // getOrPut on a ConcurrentHashMap can run the factory more than once under contention, but
-        // only one stored result is returned for a key.
-        return serializers.getOrPut(keys) {
-            runCatching { (primary as (Any?, Any?) -> Any?).invoke(key, types) as SerializerRef? }
-        }
+        // kotlinx.serialization's cache of parametrized serializers (the library keeps its own); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     // Completes the response job, drops an unsaved body and waits for the job to finish.
     suspend fun cleanup(response: Response) {
-        val job = response.coroutineContext.job as CompletableJob
-        // The job is completed first, so the join below waits only for children already running.
-        job.complete()
-        // A body that was not saved is discarded. Errors from discarding are ignored so that the
-        // join still runs.
-        if (!ResponseSaving.isSaved(response)) {
-            try {
-                io.ktor.utils.io.n0_2.b(response.rawContent)
-            } catch (cause: Throwable) {
-            }
-        }
-        job.join()
+        // Ktor's HttpStatement cleaning up a response (the library's own HttpStatement does this); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun releaseObservers() {
@@ -438,122 +284,33 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun consumeRestoredState(key: String): Bundle? {
-        val registry = primary as StateRegistryCore
-        if (registry.isRestored) {
-            val restored = registry.restoredState ?: return null
-            // The restored bundle is handed out once. The key is removed even when it was absent,
-            // so a second call for the same key returns null.
-            val bundle = if (restored.containsKey(key)) BundleReads.getBundle(restored, key) else null
-            restored.remove(key)
-            // Once every key has been consumed, the restored state is dropped altogether.
-            if (restored.isEmpty) {
-                registry.restoredState = null
-            }
-            return bundle
-        }
-        Failures.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
-        return null
+        // AndroidX SavedStateRegistry handing out a restored bundle (the library's registry does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     suspend fun execute(block: androidx.compose.foundation.text.selection.e1_2): Any? {
-        try {
-            val response = fetchStreamingResponse()
-            try {
-                val interceptor = response.coroutineContext[ContinuationInterceptor]!!
-                // The finally block cleans up the response even if the block throws or is
-                // cancelled.
-                return withContext(interceptor, ExecuteBlock(block, response, null, 6))
-            } finally {
-                cleanup(response)
-            }
-        } catch (cause: CancellationException) {
-            // Cancellation is unwrapped before it is rethrown, so callers see the underlying
-            // cause.
-            throw Cancellations.unwrap(cause)
-        }
+        // Ktor's HttpStatement.execute (the library's own HttpStatement does this); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     suspend fun fetchResponse(): Response {
-        try {
-            // The request is built on a copy, so the source builder stays unchanged and can be
-            // executed again.
-            val builder = RequestBuilder()
-            val source = primary as RequestBuilder
-            builder.executionContext = source.executionContext
-            builder.takeFrom(source)
-            val call = (secondary as Client).execute(builder)
-            // The body is saved before cleanup runs, so the returned response can still be read
-            // after its job has finished.
-            val savedCall = CallSaving.save(call)
-            val response = savedCall.response
-            cleanup(call.response)
-            return response
-        } catch (cause: CancellationException) {
-            throw Cancellations.unwrap(cause)
-        }
+        // Ktor's HttpStatement fetching a saved response (the library's own HttpStatement does this); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     suspend fun fetchStreamingResponse(): Response {
-        try {
-            val builder = RequestBuilder()
-            val source = primary as RequestBuilder
-            builder.executionContext = source.executionContext
-            builder.takeFrom(source)
-            // This attribute keeps the body from being saved, so it is streamed. The caller must
-            // pass the response to cleanup.
-            builder.attributes.put(ResponseSaving.skipSaveKey, Unit)
-            val call = (secondary as Client).execute(builder)
-            return call.response
-        } catch (cause: CancellationException) {
-            throw Cancellations.unwrap(cause)
-        }
+        // Ktor's HttpStatement fetching a streaming response (the library's own HttpStatement does this); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun findViewWithinBounds(fromIndex: Int, toIndex: Int, preferredFlags: Int, acceptableFlags: Int): View? {
-        val flags = secondary as BoundFlags
-        val callback = primary as BoundsCallback
-        val parentStart = callback.parentStart()
-        val parentEnd = callback.parentEnd()
-        // The scan moves from fromIndex toward toIndex and stops before toIndex. Equal indices
-        // give null.
-        val step = if (toIndex > fromIndex) 1 else -1
-        var acceptable: View? = null
-        var index = fromIndex
-        while (index != toIndex) {
-            val child = when (callback.variant) {
-                0 -> callback.layoutManager.getChildAt(index)
-                else -> callback.layoutManager.getChildAt(index)
-            }
-            val childStart = callback.childStart(child)
-            val childEnd = callback.childEnd(child)
-            flags.parentStart = parentStart
-            flags.parentEnd = parentEnd
-            flags.childStart = childStart
-            flags.childEnd = childEnd
-            // A preferred match returns at once. An acceptable match is only remembered, and a
-            // later acceptable child replaces an earlier one. A flag set of 0 skips that test.
-            if (preferredFlags != 0) {
-                flags.flags = preferredFlags
-                if (flags.matches()) {
-                    return child
-                }
-            }
-            if (acceptableFlags != 0) {
-                flags.flags = acceptableFlags
-                if (flags.matches()) {
-                    acceptable = child
-                }
-            }
-            index += step
-        }
-        return acceptable
+        // RecyclerView's ViewBoundsCheck (the library's LayoutManager does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun onComplete(task: Task<*>) {
-        val pending = primary as PendingTasks
-        val waiter = secondary as TaskWaiter
-        // The waiter is removed under the same lock that guards the waiter list.
-        synchronized(pending.lock) { pending.waiters.remove(waiter) }
+        // A Play services Task's completion listener inside a library (the library registers its own); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     override fun onInstallReferrerServiceDisconnected() {
@@ -581,108 +338,18 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun getBackendFactory(name: String): CctBackendFactory? {
-        // The backend map is built on the first call and then reused from secondary.
-        if ((secondary as Map<*, *>?) == null) {
-            val context = primary as Context
-            var bundle: BaseBundle?
-            try {
-                val packageManager = context.packageManager
-                if (packageManager == null) {
-                    Log.w("BackendRegistry", "Context has no PackageManager.")
-                    bundle = null
-                } else {
-                    // 128 is PackageManager.GET_META_DATA. Without it, serviceInfo.metaData would
-                    // be null.
-                    val serviceInfo: ServiceInfo? = packageManager.getServiceInfo(
-                        ComponentName(context, TransportBackendDiscovery::class.java), 128)
-                    if (serviceInfo != null) {
-                        bundle = serviceInfo.metaData
-                    } else {
-                        Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.")
-                        bundle = null
-                    }
-                }
-            } catch (e: PackageManager.NameNotFoundException) {
-                Log.w("BackendRegistry", "Application info not found.")
-                bundle = null
-            }
-            val backends: Map<*, *>
-            if (bundle == null) {
-                Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.")
-                backends = Collections.EMPTY_MAP
-            } else {
-                val found = HashMap<String, String>()
-                for (key in bundle.keySet()) {
-                    val value = bundle.get(key)
-                    // For example, key "backend:a.B" with value "x, y" maps both "x" and "y" to
-                    // "a.B". Blank parts are skipped, and a name listed under two keys keeps
-                    // whichever key is visited last.
-                    if (value is String && key.startsWith("backend:")) {
-                        for (part in value.split(",")) {
-                            val backendName = part.trim()
-                            if (backendName.isNotEmpty()) {
-                                // 8 is the length of "backend:", so only the text after the prefix
-                                // is kept.
-                                found[backendName] = key.substring(8)
-                            }
-                        }
-                    }
-                }
-                backends = found
-            }
-            // An empty map is cached too, so missing metadata is not looked up again on later
-            // calls.
-            secondary = backends
-        }
-        val className = (secondary as Map<*, *>)[name] as String? ?: return null
-        try {
-            // A new instance is created on every call, which needs a no-argument constructor. Any
-            // reflection failure is logged and yields null.
-            return Class.forName(className).asSubclass(CctBackendFactory::class.java)
-                .getDeclaredConstructor().newInstance()
-        } catch (e: ClassNotFoundException) {
-            Log.w("BackendRegistry", "Class $className is not found.", e)
-        } catch (e: IllegalAccessException) {
-            Log.w("BackendRegistry", "Could not instantiate $className.", e)
-        } catch (e: InstantiationException) {
-            Log.w("BackendRegistry", "Could not instantiate $className.", e)
-        } catch (e: NoSuchMethodException) {
-            Log.w("BackendRegistry", "Could not instantiate $className", e)
-        } catch (e: InvocationTargetException) {
-            Log.w("BackendRegistry", "Could not instantiate $className", e)
-        }
-        return null
+        // Google datatransport's backend discovery (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun getDataFile(): File {
-        if ((primary as File?) == null) {
-            synchronized(this) {
-                // Checked again under the lock so that only one thread builds the File when
-                // several race past the first check.
-                if ((primary as File?) == null) {
-                    val app = secondary as AppHandle
-                    app.ensureActive()
-                    val filesDir = app.context.filesDir
-                    // The persistence key is part of the name, so each app handle keeps its own
-                    // file.
-                    val fileName = "PersistedInstallation." + (secondary as AppHandle).persistenceKey() + ".json"
-                    primary = File(filesDir, fileName)
-                }
-            }
-        }
-        return primary as File
+        // Firebase installations' persisted entry file (the library keeps its own file); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun getHandlesProvider(): StateProvider? {
-        val registry = primary as StateRegistryCore
-        synchronized(registry.lock) {
-            for ((key, value) in registry.providers) {
-                if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider") {
-                    return value
-                }
-            }
-            return null
-        }
+        // AndroidX SavedStateRegistry looking up the SavedStateHandles provider (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun getString(name: String): String? {
@@ -709,31 +376,8 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun insertOrUpdate(entry: InstallationEntry) {
-        // A JSON or I/O failure is dropped here, so the caller cannot tell whether the entry was
-        // stored.
-        try {
-            val json = JSONObject()
-            json.put("Fid", entry.fid)
-            json.put("Status", entry.status.ordinal)
-            json.put("AuthToken", entry.authToken)
-            json.put("RefreshToken", entry.refreshToken)
-            json.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs)
-            json.put("ExpiresInSecs", entry.expiresInSecs)
-            json.put("FisError", entry.fisError)
-            val app = secondary as AppHandle
-            app.ensureActive()
-            // The JSON is written to a temp file in the same directory and then renamed over the
-            // data file, so a reader sees either the old file or the complete new one.
-            val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(charset("UTF-8")))
-            stream.close()
-            if (!file.renameTo(getDataFile())) {
-                throw IOException("unable to rename the tmpfile to PersistedInstallation")
-            }
-        } catch (e: JSONException) {
-        } catch (e: IOException) {
-        }
+        // Firebase installations' persisted entry (the library keeps its own file); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun clear() {
@@ -741,18 +385,8 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun isViewWithinBounds(view: View): Boolean {
-        val flags = secondary as BoundFlags
-        val callback = primary as BoundsCallback
-        val parentStart = callback.parentStart()
-        val parentEnd = callback.parentEnd()
-        val childStart = callback.childStart(view)
-        val childEnd = callback.childEnd(view)
-        flags.parentStart = parentStart
-        flags.parentEnd = parentEnd
-        flags.childStart = childStart
-        flags.childEnd = childEnd
-        flags.flags = 24579
-        return flags.matches()
+        // RecyclerView's ViewBoundsCheck (the library's LayoutManager does this itself); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     fun push(signal: Signal) {
@@ -773,57 +407,8 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
     }
 
     fun readEntry(): InstallationEntry? {
-        val stream = ByteArrayOutputStream()
-        // The file is read in 16384-byte chunks until read returns -1, then parsed as a whole.
-        val buffer = ByteArray(16384)
-        val json: JSONObject = try {
-            FileInputStream(getDataFile()).use { input ->
-                while (true) {
-                    val read = input.read(buffer, 0, 16384)
-                    if (read < 0) {
-                        break
-                    }
-                    stream.write(buffer, 0, read)
-                }
-                JSONObject(stream.toString())
-            }
-        } catch (e: IOException) {
-            JSONObject()
-        } catch (e: JSONException) {
-            JSONObject()
-        }
-        // A missing, unreadable or non-JSON file becomes an empty object, so fid and the tokens
-        // read as null, the status index as 0 and both times as 0.
-        val fid = json.optString("Fid", null)
-        val statusIndex = json.optInt("Status", 0)
-        val authToken = json.optString("AuthToken", null)
-        val refreshToken = json.optString("RefreshToken", null)
-        val tokenCreationEpochInSecs = json.optLong("TokenCreationEpochInSecs", 0L)
-        val expiresInSecs = json.optLong("ExpiresInSecs", 0L)
-        val fisError = json.optString("FisError", null)
-        // Bit flags of the required long properties that have been set.
-        val setFlags = ((0 or 2) or 1).toByte()
-        // values()[statusIndex] throws ArrayIndexOutOfBoundsException if the stored status is
-        // negative or past the last enum constant.
-        val registrationStatus = RegistrationStatus.values()[statusIndex]
-        if (registrationStatus != null) {
-            val flags = ((setFlags.toInt() or 2) or 1).toByte()
-            if (flags.toInt() == 3) {
-                return InstallationEntry(fid, registrationStatus, authToken, refreshToken, expiresInSecs,
-                    tokenCreationEpochInSecs, fisError)
-            }
-            val missing = StringBuilder()
-            if ((flags.toInt() and 1) == 0) {
-                missing.append(" expiresInSecs")
-            }
-            if ((flags.toInt() and 2) == 0) {
-                missing.append(" tokenCreationEpochInSecs")
-            }
-            Failures.illegalState(Messages.concat("Missing required properties:", missing))
-            return null
-        }
-        NullChecks.fail("Null registrationStatus")
-        return null
+        // Firebase installations' persisted entry (the library keeps its own file); no app code reaches it.
+        throw UnsupportedOperationException("TaggedHolder: library internal")
     }
 
     companion object {

@@ -63,13 +63,6 @@ import pointer.PointerScope
 import repository.ItemMapper
 import repository.ItemRepository
 import requests.SyncRequest
-import resources.CachedImage
-import resources.DensityScale
-import resources.Resource
-import resources.ResourceCache
-import resources.ResourceEnvironment
-import resources.ResourceLookup
-import resources.ResourceReader
 import results.Results
 import session.SessionViewModel
 import sessions.Session
@@ -655,38 +648,9 @@ class SuspendBlock private constructor(
                 itemState.value = item
                 return Unit
             }
-            12 -> {
-                val environment = payload as ResourceEnvironment?
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The lookup uses the environment passed in as payload, while the target
-                        // density below comes from the environment in second.
-                        val item = ResourceLookup.findItem(first as Resource, environment)
-                        val qualifier = (item.qualifiers as Iterable<*>).firstOrNull { it is DensityQualifier } as? DensityQualifier
-                        // A resource with no density qualifier is treated as a 160 dpi source.
-                        val sourceDpi = qualifier?.dpi ?: 160
-                        val targetDpi = (second as ResourceEnvironment).density.dpi
-                        val path = item.path
-                        // The key includes the target density, so one image is cached separately
-                        // per screen density. For example, "icon.png" on a 320 dpi screen gets the
-                        // key "icon.png-320dpi" with DensityScale(160, 320).
-                        val cacheKey = "$path-${targetDpi}dpi"
-                        val reader = third as ResourceReader
-                        val scale = DensityScale(sourceDpi, targetDpi)
-                        payload = null
-                        label = 1
-                        loaded = ResourceCache.load(path, cacheKey, reader, scale, this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> loaded = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return (loaded as CachedImage).image
-            }
+            // An image resource loaded for the screen density and cached (Compose Multiplatform resources); the library's own
+            // imageResource does this, and no app code builds this kind.
+            12 -> throw UnsupportedOperationException("SuspendBlock kind 12 is a library internal")
             13 -> {
                 val request = third as SyncRequest
                 val useCase = second as SyncUseCase
