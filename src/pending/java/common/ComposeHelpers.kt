@@ -65,7 +65,6 @@ import scrolling.LayoutModifiers
 import shared.ActionBindings
 import shared.BackHandlers
 import shared.ClassNames
-import shared.ContentTypes
 import shared.StateCollectors
 import shared.StateContainers
 import app.dispatch5.DelegatingContext
@@ -432,21 +431,8 @@ fun countItemsBetween(
     scrolledToBottom: ListLayout,
     query: Boolean
 ): Int {
-    // With no children, no items, or a missing start or end view, the result is 0.
-    if (scrolledToBottom.childCount() == 0 || params.itemCount() == 0 || start == null || end == null) return 0
-    return if (!query) {
-        val firstPos = ListLayout.positionOf(start)
-        val lastPos = ListLayout.positionOf(end)
-        // Positions are counted inclusively, and the order of the two views does not matter:
-        // positions 3 and 7 give 5 items.
-        Math.abs(lastPos - firstPos) + 1
-    } else {
-        val itemsVisibleCount = first.decoratedEnd(end) - first.decoratedStart(start)
-        val totalItems = first.totalSpace()
-
-        // In pixel mode, the visible span is capped at the layout's total space.
-        Math.min(totalItems, itemsVisibleCount)
-    }
+    // RecyclerView's ScrollbarHelper computing the scroll extent (the library's LinearLayoutManager does this itself); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun computeOffsetBetween(
@@ -458,36 +444,8 @@ fun computeOffsetBetween(
     query: Boolean,
     offset: Boolean
 ): Int {
-    if (scrolledToBottom.childCount() == 0 || params.itemCount() == 0 || start == null || end == null) return 0
-    val firstPos = ListLayout.positionOf(start)
-    val lastPos = ListLayout.positionOf(end)
-    val minPos = Math.min(firstPos, lastPos)
-    val maxPos = Math.max(firstPos, lastPos)
-
-    // Number of items before the visible range, counted from the end when the layout is reversed
-    val offsetPlaceholder = if (offset) {
-        val topPos = maxPos
-        // When reversed, this counts the items after the last visible one. With 20 items and a
-        // highest visible position of 14, that is 20 - 14 - 1 = 5. The result never goes below 0.
-        Math.max(0, params.itemCount() - topPos - 1)
-    } else {
-        Math.max(0, minPos)
-    }
-
-    // Calculate and return the final scrollOffset
-    return if (!query) {
-        offsetPlaceholder
-    } else {
-        val itemsSkipped = Math.abs(first.decoratedEnd(end) - first.decoratedStart(start))
-        // The visible range is divided by the number of visible items. A 500 px span over 5 items
-        // gives 100 px per item.
-        val avgItemHeight = itemsSkipped.toFloat() / (Math.abs(firstPos - lastPos) + 1) // Estimate item height
-
-        // Items before the range times the average height, plus how far the first view sits past
-        // the start padding. With 3 items before, 100 px each, padding 0 and a view starting at
-        // -40, the result is 300 + 40 = 340.
-        Math.round(offsetPlaceholder * avgItemHeight + (first.startAfterPadding() - first.decoratedStart(start)))
-    }
+    // RecyclerView's ScrollbarHelper computing the scroll offset (the library's LinearLayoutManager does this itself); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun computeScrollRange(
@@ -498,25 +456,8 @@ fun computeScrollRange(
     scrolledToBottom: ListLayout,
     query: Boolean
 ): Int {
-    if (scrolledToBottom.childCount() == 0 || params.itemCount() == 0 || start == null || end == null) return 0
-    return if (!query) {
-        // In item mode, the range is the item count. The offset and extent above are in the same
-        // unit.
-        params.itemCount()
-    } else {
-        val query2 = first.decoratedEnd(end)
-        val orientation = first.decoratedStart(start)
-        val scrollDelta = query2 - orientation
-        val start2 = ListLayout.positionOf(start)
-        val end2 = ListLayout.positionOf(end)
-        val totalItems = Math.abs(start2 - end2) + 1
-        val scrollRange = scrollDelta.toFloat() / totalItems
-        // In pixel mode, the range is the estimated full height: a 500 px span over 5 items with
-        // 40 items gives 4000. The result is truncated by toInt.
-        val value4 = scrollRange * params.itemCount()
-        val result = value4.toInt()
-        result
-    }
+    // RecyclerView's ScrollbarHelper computing the scroll range (the library's LinearLayoutManager does this itself); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun getContentLength(params: ApiCall): Long? {
@@ -530,19 +471,13 @@ fun getContentLength(params: ApiCall): Long? {
 }
 
 fun getContentType(params: ApiResponse): MediaType? {
-    val get = params.headers().get("Content-Type")
-    if (get != null) {
-        return ContentTypes.parse(get)
-    }
-    return null
+    // Ktor's HttpMessage.contentType() (the library's io.ktor.http.contentType does this); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun getResponseContentType(params: ApiRequestBuilder): MediaType? {
-    val o = params.headers().valueOf("Content-Type")
-    if (o != null) {
-        return ContentTypes.parse(o)
-    }
-    return null
+    // Ktor's HttpMessageBuilder.contentType() (the library's io.ktor.http.contentType does this); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun resumeWithException(params: Continuation<*>, first: Throwable) {
