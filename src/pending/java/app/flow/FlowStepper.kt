@@ -19,7 +19,6 @@ import app.strings.StringBundle
 import app.strings.StringBundles
 import app.text.TextFormat
 import app.util.LocaleProvider
-import app.pipeline.w1_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
@@ -114,98 +113,11 @@ class FlowStepper(
                 }
             }
 
-            4 -> {
-                val interaction = value as i0.h_2
-                val ripple = captured as e1.a_2
-                // m_2 interactions go to the ripple directly when ripple.w is set, and are
-                // otherwise handed to ripple.x.
-                if (interaction is i0.m_2) {
-                    if (ripple.w) {
-                        ripple.Q0(interaction)
-                    } else {
-                        ripple.x.a(interaction)
-                    }
-                } else {
-                    val scope = ctx as xg.a0_2
-                    var state = ripple.t
-                    // The state is created on the first other interaction and kept in ripple.t, so
-                    // later events share one list.
-                    if (state == null) {
-                        val bounded = ripple.p
-                        val source = ripple.s
-                        state = androidx.compose.ui.input.pointer.a0_2(0)
-                        state.a = bounded
-                        state.b = source
-                        state.c = c0.e_2.a(0f)
-                        state.d = ArrayList<i0.h_2>()
-                        androidx.compose.ui.node.k.j(ripple)
-                        ripple.t = state
-                    }
-                    val pressed = state.d as ArrayList<i0.h_2>
-                    // Start events are added, and end events remove the start they carry in a; any
-                    // other type returns without touching the state.
-                    when (interaction) {
-                        is i0.f_2 -> pressed.add(interaction)
-                        is i0.g_2 -> pressed.remove(interaction.enter)
-                        is i0.d_2 -> pressed.add(interaction)
-                        is i0.e_2 -> pressed.remove(interaction.focus)
-                        is i0.b_2 -> pressed.add(interaction)
-                        is i0.c_2 -> pressed.remove(interaction.start)
-                        is i0.a_2 -> pressed.remove(interaction.start)
-                        else -> return
-                    }
-                    val current = rf.n_2.W(pressed) as i0.h_2?
-                    if (state.e as i0.h_2? != current) {
-                        if (current != null) {
-                            val alphas = (state.b as () -> Any?).invoke() as e1.b_2
-                            val isHover = current is i0.f_2
-                            // f_2 takes alpha c, d_2 takes b, b_2 takes a, and anything else takes
-                            // 0.
-                            val targetAlpha = if (isHover) {
-                                alphas.c
-                            } else if (current is i0.d_2) {
-                                alphas.b
-                            } else if (current is i0.b_2) {
-                                alphas.a
-                            } else {
-                                0f
-                            }
-                            var spec: w1_2 = e1.f_2.a
-                            // d_2 and b_2 use a 45-unit spec, while f_2 keeps the default spec.
-                            if (!isHover) {
-                                if (current is i0.d_2) {
-                                    spec = w1_2(45, c0.x_2.d, 2)
-                                } else if (current is i0.b_2) {
-                                    spec = w1_2(45, c0.x_2.d, 2)
-                                }
-                            }
-                            xg.b0_2.o(scope, null, ai.n_2(state, targetAlpha, spec, null, 3), 3)
-                        } else {
-                            val previous = state.e as i0.h_2?
-                            var spec: w1_2 = e1.f_2.a
-                            // This reduces to previous being b_2, which alone gets the 150-unit
-                            // spec when the state clears.
-                            if (previous !is i0.f_2 && previous !is i0.d_2 && previous is i0.b_2) {
-                                spec = w1_2(150, c0.x_2.d, 2)
-                            }
-                            xg.b0_2.o(scope, null, ai.z_2(state, spec, null, 22), 3)
-                        }
-                        // The next event is compared against this value.
-                        state.e = current
-                    }
-                }
-            }
+            // A ripple's interaction collector (Compose material ripple); the library's own ripple node does this, and no app code builds this case.
+            4 -> throw UnsupportedOperationException("FlowStepper case 4 is a library internal")
 
-            5 -> {
-                val interaction = value as i0.h_2
-                val pressed = captured as ArrayList<i0.h_2>
-                if (interaction is i0.d_2) {
-                    pressed.add(interaction)
-                } else if (interaction is i0.e_2) {
-                    pressed.remove(interaction.focus)
-                }
-                (ctx as j1.z0_2<Boolean>).setValue(!pressed.isEmpty())
-            }
+            // collectIsFocusedAsState's interaction collector (Compose foundation); the library does this itself, and no app code builds this case.
+            5 -> throw UnsupportedOperationException("FlowStepper case 5 is a library internal")
 
             6 -> {
                 val downstream = ctx as FlowCollector<Any?>
@@ -215,41 +127,8 @@ class FlowStepper(
                 }
             }
 
-            7 -> {
-                val interaction = value as i0.h_2
-                val target = ctx as s0.p0_2
-                val active = captured as z.c0_2
-                // f_2, d_2 and k are added to active, while their end events remove the
-                // interaction they carry.
-                if (interaction is i0.f_2 || interaction is i0.d_2 || interaction is i0.k) {
-                    active.a(interaction)
-                } else if (interaction is i0.g_2) {
-                    active.j(interaction.enter)
-                } else if (interaction is i0.e_2) {
-                    active.j(interaction.focus)
-                } else if (interaction is i0.l_2) {
-                    active.j(interaction.press)
-                } else if (interaction is i0.j_2) {
-                    active.j(interaction.press)
-                }
-                val items = active.a
-                val size = active.b
-                // Flags are OR-ed over every active item; for example, an active f_2 and d_2 give
-                // 2 or 1 = 3.
-                var flags = 0
-                // Only the first active.b entries of active.a are read.
-                for (i in 0 until size) {
-                    val item = items[i] as i0.h_2
-                    if (item is i0.f_2) {
-                        flags = flags or 2
-                    } else if (item is i0.d_2) {
-                        flags = flags or 1
-                    } else if (item is i0.k) {
-                        flags = flags or 4
-                    }
-                }
-                target.b.h(flags)
-            }
+            // A component's interaction flags collector (Compose material3); the library does this itself, and no app code builds this case.
+            7 -> throw UnsupportedOperationException("FlowStepper case 7 is a library internal")
 
             8 -> {
                 val status = value as ReportStatus

@@ -11,11 +11,7 @@ import animation.SplineDecay
 import animationcore.AnimationSpecs
 import animationcore.AnimationThresholds
 import brushes.Brushes
-import builtinserializers.CollectionSerializer
-import builtinserializers.MapSerializer
-import builtinserializers.SerializerErrors
 import builtinserializers.StringSerializer
-import collectionutils.CollectionHelpers
 import composablelambda.ComposableLambda
 import composablelambda.ComposableLambdas
 import composechecks.ClassChanges
@@ -27,24 +23,17 @@ import functions.Action
 import functions.EventHandler
 import graphics.ColorValue
 import graphics.SolidColorBrush
-import headerparsing.HeaderParsing
 import layout.PaddingValues
 import app.http.BadContentTypeException
-import mediatypes.HeaderValueItem
 import mediatypes.MediaType
 import models.ModelKey
 import models.ScreenModel
 import modelstore.StoredModel
 import navargs.ScreenArgs
 import nestedscroll.NestedScrollConnection
-import overscroll.Overscroll
 import overscroll.OverscrollEffect
-import pager.DefaultPagerNestedScrollConnection
-import pager.HorizontalPagerRestart
 import pager.PageSize
-import pager.PagerSnapDistance
 import pager.PagerState
-import pagerlambdas.PagerLambda
 import pathdata.PathDataBuilder
 import platform.AndroidLocals
 import platform.PlatformLocals
@@ -62,8 +51,6 @@ import screen.ViewModelParameters
 import screenlambdas.ScreenContentRestart
 import serializers.Serializer
 import serialmodules.SerialModule
-import snapping.PagerSnapLayoutInfoProvider
-import snapping.SnapDefaults
 import snapping.SnapFlingBehavior
 import snapping.SnapPosition
 import theme.AppTheme
@@ -113,98 +100,8 @@ fun horizontalPager(
     composer: ComposerImpl,
     changed: Int,
 ) {
-    // Kept as a var so the restart below receives the value actually used. The defaults branch
-    // forces it to true.
-    var userScrollEnabledValue = userScrollEnabled
-    composer.startRestartGroup(1860873769)
-    // Each tracked argument has a slot. A changed argument sets the higher bit (4, 32, 2048) and
-    // an unchanged one sets the lower bit (2, 16, 1024).
-    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
-        (if (composer.changed(pageSize)) 2048 else 1024) or 0x36586000
-    val fling: SnapFlingBehavior
-    val overscroll: OverscrollEffect
-    val alignment: VerticalAlignment
-    val connection: NestedScrollConnection
-    // When this is skipped, the caller's arguments are kept so the restart lambda still has them.
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.startDefaults()
-        val dirtyDefaults: Int
-        // Bit 0 of changed set, with defaults still valid, means the caller's arguments are kept
-        // as given.
-        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd()
-            dirtyDefaults = dirty and 0xfe3fffff.toInt()
-            alignment = verticalAlignment
-            fling = flingBehavior
-            connection = nestedScrollConnection
-            overscroll = overscrollEffect
-        } else {
-            alignment = Alignments.centerVertically
-            val defaultsDirty = dirty and 0xe or 0x30000
-            val snapDistance = PagerSnapDistance()
-            val decay = SplineDecay.rememberSplineBasedDecay(composer)
-            // read only for its class initialisation
-            val threshold = AnimationThresholds.defaultThreshold
-            val spring = AnimationSpecs.spring(0.0f, 400.0f, 1.0f, 1)
-            val density = composer.consume(PlatformLocals.localDensity) as Density
-            val direction = composer.consume(PlatformLocals.localLayoutDirection) as LayoutDirection
-            // The fling behaviour is rebuilt only when state, decay, spring, snap distance,
-            // density or layout direction changes. Otherwise the remembered instance is reused.
-            val invalid = ((defaultsDirty and 0xe xor 6) > 4 && composer.changed(state) || (defaultsDirty and 6) == 4) or
-                composer.changed(decay) or composer.changed(spring) or composer.changed(snapDistance) or
-                composer.changed(density) or composer.changed(direction.ordinal)
-            var rememberedFling = composer.rememberedValue()
-            val empty = Composers.empty
-            // On first composition rememberedValue returns Composers.empty, which also forces a
-            // build.
-            if (invalid || rememberedFling === empty) {
-                val layoutLambda = PagerLambda(3, state, direction)
-                val provider = PagerSnapLayoutInfoProvider(state, layoutLambda, snapDistance)
-                // read only for its class initialisation
-                val minFlingVelocity = SnapDefaults.minFlingVelocity
-                val behavior = SnapFlingBehavior(provider, decay, spring)
-                composer.updateRememberedValue(behavior)
-                rememberedFling = behavior
-            }
-            fling = rememberedFling as SnapFlingBehavior
-            dirtyDefaults = dirty and 0xfe3fffff.toInt()
-            // The default connection depends on state alone, so it is rebuilt only when state
-            // changes.
-            val connectionDirty = dirty and 0xe or 0x1b0
-            val stateChanged =
-                (connectionDirty and 0xe xor 6) > 4 && composer.changed(state) || (connectionDirty and 6) == 4
-            var rememberedConnection = composer.rememberedValue()
-            if (stateChanged || rememberedConnection === empty) {
-                rememberedConnection = DefaultPagerNestedScrollConnection(state)
-                composer.updateRememberedValue(rememberedConnection)
-            }
-            val defaultConnection = rememberedConnection as DefaultPagerNestedScrollConnection
-            overscroll = Overscroll.rememberOverscrollEffect(composer)
-            connection = defaultConnection
-            userScrollEnabledValue = true
-        }
-        composer.endDefaults()
-        PagerLayouts.pager(
-            modifier, state, contentPadding, fling, userScrollEnabledValue, overscroll, pageSpacing, pageSize,
-            connection, alignment, snapPosition, pageContent, composer,
-            dirtyDefaults shr 3 and 0xe or 0x6000 or (dirtyDefaults shl 3 and 0x70) or 0x36180d80,
-            dirtyDefaults shr 9 and 0xe or 0x1b6d80,
-        )
-    } else {
-        composer.skipToGroupEnd()
-        alignment = verticalAlignment
-        fling = flingBehavior
-        connection = nestedScrollConnection
-        overscroll = overscrollEffect
-    }
-    // A non-null scope re-runs this function with the resolved values, not the originals.
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = HorizontalPagerRestart(
-            state, modifier, contentPadding, pageSize, pageSpacing, alignment, fling, userScrollEnabledValue,
-            connection, snapPosition, overscroll, pageContent, changed,
-        )
-    }
+    // Compose foundation's HorizontalPager with its defaults (the library's own HorizontalPager does this); no app code reaches it.
+    throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
 
 /**
@@ -331,22 +228,8 @@ fun resolveThemeColor(activity: FingerprintDialogActivity, attr: Int): Int {
  * StringSerializer.
  */
 fun elementSerializer(collection: Collection<*>, module: SerialModule): Serializer {
-    val elements = CollectionHelpers.toArrayList(collection)
-    val serializers = elements.map { guessSerializer(it, module) }
-    // Serializers are made distinct by serial name, so two instances for the same type count once.
-    val distinct = serializers.distinctBy { it.descriptor().serialName() }
-    if (distinct.size > 1) {
-        throw IllegalStateException(
-            "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                distinct.map { it.descriptor().serialName() }
-        )
-    }
-    val selected = (if (distinct.size == 1) distinct[0] else null) ?: StringSerializer.instance
-    // Wraps only when the chosen serializer is not already nullable.
-    if (!selected.descriptor().isNullable() && collection.any { it == null }) {
-        return NullableSerializers.nullable(selected)
-    }
-    return selected
+    // Ktor's kotlinx serialization guessing a collection's element serializer (the library does this itself); no app code reaches it.
+    throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
 
 /**
@@ -474,38 +357,8 @@ fun valueOrDefault(store: PreferenceStore, key: PreferenceKey, fallback: Seriali
  * elementSerializer, so nested collections are resolved by their contents.
  */
 fun guessSerializer(value: Any?, module: SerialModule): Serializer {
-    // A null on its own gives a nullable String serializer.
-    if (value == null) {
-        return NullableSerializers.nullable(StringSerializer.instance)
-    }
-    if (value is List<*>) {
-        val elements = elementSerializer(value, module)
-        return CollectionSerializer(elements, 0)
-    }
-    if (value is Array<*>) {
-        var first: Any? = null
-        if (value.size != 0) {
-            first = value[0]
-        }
-        if (first != null) {
-            return guessSerializer(first, module)
-        }
-        return CollectionSerializer(StringSerializer.instance, 0)
-    }
-    // Checked after List, so a value that is both a List and a Set takes the list path.
-    if (value is Set<*>) {
-        val elements = elementSerializer(value, module)
-        return CollectionSerializer(elements, 2)
-    }
-    if (value is Map<*, *>) {
-        val keys = elementSerializer(value.keys, module)
-        val values = elementSerializer(value.values, module)
-        return MapSerializer(keys, values, 1)
-    }
-    // Anything else is looked up by its runtime class. An unregistered class goes to
-    // serializerNotRegistered.
-    val kClass = value::class
-    return SerializerLookup.serializerOrNull(kClass) ?: SerializerErrors.serializerNotRegistered(kClass)
+    // Ktor's kotlinx serialization guessing a serializer from a value (the library does this itself); no app code reaches it.
+    throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
 
 /**
@@ -513,34 +366,8 @@ fun guessSerializer(value: Any?, module: SerialModule): Serializer {
  * item is used.
  */
 fun parseContentType(value: String): MediaType {
-    if (value.isBlank()) {
-        return MediaType.any
-    }
-    val header = CollectionHelpers.last(HeaderParsing.parseHeaderValue(value)) as HeaderValueItem
-    val contentType = header.value
-    val parameters = header.params
-    val slash = contentType.indexOf('/')
-    if (slash == -1) {
-        if (contentType.trim() != "*") {
-            throw BadContentTypeException(value)
-        }
-        return MediaType.any
-    }
-    // Type and subtype are trimmed, so " text / plain " gives "text" and "plain".
-    val type = contentType.substring(0, slash).trim()
-    if (type.length == 0) {
-        throw BadContentTypeException(value)
-    }
-    val subtype = contentType.substring(slash + 1).trim()
-    // Spaces left inside the type or subtype after trimming are rejected, as in "te xt/plain".
-    if (type.contains(' ') || subtype.contains(' ')) {
-        throw BadContentTypeException(value)
-    }
-    // Both "text/" and "a/b/c" throw here.
-    if (subtype.length == 0 || subtype.contains('/')) {
-        throw BadContentTypeException(value)
-    }
-    return MediaType(type, subtype, parameters)
+    // Ktor's ContentType.parse (the library's own parser does this); no app code reaches it.
+    throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
 
 /**
@@ -548,20 +375,6 @@ fun parseContentType(value: String): MediaType {
  * to lookup by class.
  */
 fun serializerForTypeInfo(module: SerialModule, typeInfo: TypeDescriptor): Serializer {
-    val type = typeInfo.type
-    val kotlinType = typeInfo.kotlinType
-    if (kotlinType != null) {
-        val serializer = if (kotlinType.arguments().isEmpty()) {
-            null
-        } else {
-            androidx.datastore.preferences.protobuf.h1_2.l(module, kotlinType, false)
-        }
-        if (serializer != null) {
-            return serializer
-        }
-    }
-    val serializer = SerializerLookup.serializerOrNull(type) ?: SerializerErrors.serializerNotRegistered(type)
-    // The nullable wrap applies only to the fallback. A serializer returned above is used as it
-    // is.
-    return if (kotlinType != null && kotlinType.isMarkedNullable()) NullableSerializers.nullable(serializer) else serializer
+    // Ktor's kotlinx serialization finding a serializer for a TypeInfo (the library does this itself); no app code reaches it.
+    throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
