@@ -21,8 +21,6 @@ import detail.DetailViewModel
 import detail.SelectAction
 import detaildata.DetailRepositoryImpl
 import dispatch.BackgroundDispatchers
-import drag.DragSettings
-import drag.DragState
 import dto.ItemDto
 import dto.ItemRequest
 import errors.ErrorMapper
@@ -33,7 +31,6 @@ import failures.EmptyBodyException
 import failures.UnexpectedFailure
 import formatting.DateFormats
 import frames.FrameCallback
-import gestures.GestureLambda
 import graphics.FramePolicyErrors
 import graphics.RectConversions
 import handlers.ResponseHandler
@@ -59,7 +56,6 @@ import pager.PagerController
 import pager.PagerScroll
 import pages.PageList
 import pointer.FramePolicy
-import pointer.PointerScope
 import repository.ItemMapper
 import repository.ItemRepository
 import requests.SyncRequest
@@ -323,24 +319,8 @@ class SuspendBlock private constructor(
                     }
                 }
             }
-            6 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scope = payload as PointerScope
-                        val gestures = GestureLambda(scope, first as Function1<*, *>, second as DragState, third as DragSettings, null, 2)
-                        label = 1
-                        if (CoroutineCalls.coroutineScope(gestures, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // Reaching this line means the gesture scope returned, although the body is never
-                // meant to complete normally.
-                throw KotlinNothingValueException()
-            }
+            // Drag gesture detection in a pointer input scope (Compose foundation); the library's own draggable node does this, and no app code builds this kind.
+            6 -> throw UnsupportedOperationException("SuspendBlock kind 6 is a library internal")
             // The connection calls here block the calling thread. The dispatcher chosen by the
             // caller decides which thread that is.
             7 -> {
@@ -785,70 +765,8 @@ class SuspendBlock private constructor(
                     return COROUTINE_SUSPENDED
                 }
             }
-            15 -> {
-                val reference = second as AtomicReference<Any?>
-                val session: Session
-                var resumedWithValue = false
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scope = payload as Scope
-                        // The factory runs for the new session before the previous session is
-                        // cancelled, so the old and new values exist side by side until the join
-                        // below completes.
-                        session = Session(Jobs.jobOf(scope.coroutineContext()), (first as Function1<Any?, Any?>).invoke(scope))
-                        val previous = reference.getAndSet(session) as Session?
-                        if (previous != null) {
-                            val previousJob = previous.job
-                            payload = session
-                            label = 1
-                            // The block for the new session runs only after the previous session's
-                            // job has been cancelled and has finished. Two blocks sharing this
-                            // reference therefore never overlap past this point.
-                            if (Jobs.cancelAndJoin(previousJob, this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                    1 -> {
-                        session = payload as Session
-                        result.getOrThrow()
-                    }
-                    2 -> {
-                        session = payload as Session
-                        // When resumed with the block's result, the result is read inside the try
-                        // below, so a block failure still clears the reference before it is
-                        // rethrown.
-                        resumedWithValue = true
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val value = try {
-                    if (resumedWithValue) {
-                        result.getOrThrow()
-                    } else {
-                        val block = third as Function2<Any?, Any?, Any?>
-                        val sessionValue = session.value
-                        payload = session
-                        label = 2
-                        val blockResult = block.invoke(sessionValue, this)
-                        if (blockResult === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        blockResult
-                    }
-                } catch (e: Throwable) {
-                    // Clear the current session unless another one replaced it meanwhile.
-                    while (!reference.compareAndSet(session, null) && reference.get() === session) {
-                    }
-                    throw e
-                }
-                // Normal completion clears the reference the same way as the failure path does,
-                // before the block's value is returned.
-                while (!reference.compareAndSet(session, null) && reference.get() === session) {
-                }
-                return value
-            }
+            // A text input session replacing the previous one (Compose foundation's SessionMutex); the library does this itself, and no app code builds this kind.
+            15 -> throw UnsupportedOperationException("SuspendBlock kind 15 is a library internal")
             // A scroll capture taking the image of one rectangle (Compose UI's scroll capture callback); the library's own callback does this, and no app code builds this kind.
             else -> throw UnsupportedOperationException("SuspendBlock kind 16 is a library internal")
         }
