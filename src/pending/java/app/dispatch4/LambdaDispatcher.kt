@@ -191,15 +191,15 @@ class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
             }
             19 -> {
                 val row = arg as ThreadMessageRow
-                val threadId = row.threadId
-                val threadDate = row.threadDate
-                val threadClosed = row.threadClosed
-                val messageId = row.messageId
-                val messageText = row.messageText
-                val messageDate = row.messageDate
-                val messageFromManager = row.messageFromManager
-                val messageRead = row.messageRead
-                val messageSynced = row.messageSynced
+                val threadId = row.thread_id
+                val threadDate = row.thread_date
+                val threadClosed = row.thread_closed
+                val messageId = row.message_id
+                val messageText = row.message_text
+                val messageDate = row.message_date
+                val messageFromManager = row.message_from_manager
+                val messageRead = row.message_read
+                val messageSynced = row.message_synced
                 // A thread is only built when its message columns are all present
                 if (messageId != null && messageText != null && messageDate != null &&
                     messageFromManager != null && messageRead != null && messageSynced != null
@@ -218,15 +218,15 @@ class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val row = arg as DriverPageRow
-                val threadId = row.threadId
-                val threadDate = row.threadDate
-                val threadClosed = row.threadClosed
-                val messageId = row.messageId
-                val messageText = row.messageText
-                val messageDate = row.messageDate
-                val messageFromManager = row.messageFromManager
-                val messageRead = row.messageRead
-                val messageSynced = row.messageSynced
+                val threadId = row.thread_id
+                val threadDate = row.thread_date
+                val threadClosed = row.thread_closed
+                val messageId = row.message_id
+                val messageText = row.message_text
+                val messageDate = row.message_date
+                val messageFromManager = row.message_from_manager
+                val messageRead = row.message_read
+                val messageSynced = row.message_synced
                 // A thread is only built when its message columns are all present
                 if (messageId != null && messageText != null && messageDate != null &&
                     messageFromManager != null && messageRead != null && messageSynced != null
