@@ -855,104 +855,13 @@ fun setSurroundingTextCompat(
     editorInfo: EditorInfo,
     text: CharSequence,
 ) {
-    val sdk = Build.VERSION.SDK_INT
-    // On API 30 and above the work goes through c3.c_2.n, and the Bundle extras below are not
-    // written.
-    if (sdk >= 30) {
-        c3.c_2.n(editorInfo, text)
-        return
-    }
-
-    if (sdk >= 30) {
-        c3.c_2.n(editorInfo, text)
-        return
-    }
-
-    // initialSelStart and initialSelEnd may come in either order. They are sorted so that
-    // selectionStart <= selectionEnd.
-    var selectionEnd = editorInfo.initialSelStart
-    val initialSelEnd = editorInfo.initialSelEnd
-    val selectionStart = if (selectionEnd > initialSelEnd) initialSelEnd else selectionEnd
-    if (selectionEnd <= initialSelEnd) {
-        selectionEnd = initialSelEnd
-    }
-
-    val length = text.length
-    // A negative start or an end past the text stores null text with offsets 0 and 0, replacing
-    // any earlier value.
-    if (selectionStart >= 0 && selectionEnd <= length) {
-        // The 0xfff mask keeps the class and variation bits of inputType and drops its flag bits,
-        // so flags such as multi-line do not affect the match below.
-        val variation = editorInfo.inputType and 0xfff
-        // Password fields never expose their text.
-        if (variation != 129 && variation != 225 && variation != 18) {
-            // Text of up to 2048 chars is passed whole with the original offsets.
-            if (length <= 2048) {
-                putSurroundingText(editorInfo, text, selectionStart, selectionEnd)
-                return
-            }
-
-            // Keep at most 2048 chars around the selection, dropping a selection longer than 1024.
-            val selectionLength = selectionEnd - selectionStart
-            // A selection over 1024 chars is cut out entirely, and the head and end then both sit
-            // at the join. For example, selecting 0..1500 of 3000 chars gives beforeLength 0 and
-            // afterLength 1500.
-            val keptSelection = if (selectionLength > 1024) 0 else selectionLength
-            val textAfter = text.length - selectionEnd
-            val budget = 2048 - keptSelection
-            // Worked example: 5000 chars with selection 3000..3010 gives keptSelection 10 and
-            // budget 2038. Text before is capped at (2038 * 0.8).toInt() = 1630, so afterLength =
-            // min(1990, 408) = 408 and beforeLength = min(3000, 1630) = 1630. The kept text is
-            // 1630 + 10 + 408 = 2048 chars.
-            var afterLength = Math.min(textAfter, budget - Math.min(selectionStart, (budget * 0.8).toInt()))
-            var beforeLength = Math.min(selectionStart, budget - afterLength)
-            var start = selectionStart - beforeLength
-            // If the window starts on a low surrogate, that char is skipped, so the text never
-            // begins with half a surrogate pair.
-            if (Character.isLowSurrogate(text[start])) {
-                start++
-                beforeLength--
-            }
-            // If the window ends on a high surrogate, that char is dropped, so the text never ends
-            // with half a pair.
-            if (Character.isHighSurrogate(text[selectionEnd + afterLength - 1])) {
-                afterLength--
-            }
-            // Offsets are relative to the trimmed text. The head is beforeLength and the end is
-            // beforeLength + keptSelection (1630 and 1640 in the example above).
-            val newSelectionEnd = beforeLength + keptSelection
-            val totalLength = newSelectionEnd + afterLength
-            putSurroundingText(
-                editorInfo,
-                if (keptSelection != selectionLength) {
-                    // The selection was dropped, so the text before and after it is joined with no
-                    // gap.
-                    TextUtils.concat(
-                        text.subSequence(start, start + beforeLength),
-                        text.subSequence(selectionEnd, afterLength + selectionEnd),
-                    )
-                } else {
-                    text.subSequence(start, totalLength + start)
-                },
-                beforeLength,
-                newSelectionEnd,
-            )
-            return
-        }
-        putSurroundingText(editorInfo, null, 0, 0)
-        return
-    }
-    putSurroundingText(editorInfo, null, 0, 0)
+    // androidx.core's EditorInfoCompat.setInitialSurroundingText (the library's own EditorInfoCompat does this); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun setStylusHandwritingEnabled(editorInfo: EditorInfo, enabled: Boolean) {
-    // On API 35 and above the platform setter is used too. The extras key is written on every API
-    // level so that readers through EditorInfoCompat see the value.
-    if (Build.VERSION.SDK_INT >= 35) {
-        c3.i_2.e(editorInfo, enabled)
-    }
-    if (editorInfo.extras == null) editorInfo.extras = Bundle()
-    editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled)
+    // androidx.core's EditorInfoCompat.setStylusHandwritingEnabled (the library's own EditorInfoCompat does this); no app code reaches it.
+    throw UnsupportedOperationException("ComposeHelpers: library internal")
 }
 
 fun putSurroundingText(

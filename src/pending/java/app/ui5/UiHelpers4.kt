@@ -17,7 +17,6 @@ import dicompose.DiComposition
 import effects.PermissionEffect
 import errors.Errors
 import failures.Failures
-import formatting.ErrorFormatter
 import iconrow.RowRestart
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
@@ -340,37 +339,14 @@ object UiHelpers4 {
 
     @JvmStatic
     fun getColorStateList(context: Context, array: TypedArray, index: Int): ColorStateList? {
-        // A resource reference is preferred, so a color state list resource is loaded through
-        // ColorResources; an id of 0 means the attribute holds no reference.
-        if (array.hasValue(index)) {
-            val resourceId = array.getResourceId(index, 0)
-            if (resourceId != 0) {
-                val list = ColorResources.getColorStateList(context, resourceId)
-                if (list != null) {
-                    return list
-                }
-            }
-        }
-        // Falls back to the array's own value when there is no reference or the lookup returned
-        // null.
-        return array.getColorStateList(index)
+        // Material components' MaterialResources.getColorStateList (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("UiHelpers4: library internal")
     }
 
     @JvmStatic
     fun getTintColorStateList(context: Context, attributes: StyledAttributes, index: Int): ColorStateList? {
-        val array = attributes.array as TypedArray
-        if (array.hasValue(index)) {
-            val resourceId = array.getResourceId(index, 0)
-            if (resourceId != 0) {
-                val list = ColorResources.getColorStateList(context, resourceId)
-                if (list != null) {
-                    return list
-                }
-            }
-        }
-        // Same order as getColorStateList, but the fallback reads through the StyledAttributes
-        // wrapper.
-        return attributes.getColorStateList(index)
+        // Material components' MaterialResources.getColorStateList from tinted attributes (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("UiHelpers4: library internal")
     }
 
     @JvmStatic
@@ -421,40 +397,15 @@ object UiHelpers4 {
 
     @JvmStatic
     fun getDrawable(context: Context, array: TypedArray, index: Int): Drawable? {
-        if (array.hasValue(index)) {
-            val resourceId = array.getResourceId(index, 0)
-            if (resourceId != 0) {
-                // A referenced drawable is loaded through DrawableResources first, and the array's
-                // own drawable is used only if that yields nothing.
-                val drawable = DrawableResources.getDrawable(context, resourceId)
-                if (drawable != null) {
-                    return drawable
-                }
-            }
-        }
-        return array.getDrawable(index)
+        // Material components' MaterialResources.getDrawable (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("UiHelpers4: library internal")
     }
 
     /** True when some annotation of the m_2 kind spans the whole text. */
     @JvmStatic
     fun coversWholeText(text: androidx.compose.ui.text.g_2): Boolean {
-        val length = text.b.length
-        val annotations = text.a
-        // With no annotation list the text never counts as covered.
-        if (annotations != null) {
-            val size = annotations.size
-            for (index in 0 until size) {
-                val range = annotations.get(index) as androidx.compose.ui.text.e_2
-                // An annotation counts only if its item is an m_2 and its range check against 0 to
-                // length passes; the first match ends the scan.
-                if (range.a is androidx.compose.ui.text.m_2 &&
-                    androidx.compose.ui.text.h_2.b(0, length, range.b, range.c)
-                ) {
-                    return true
-                }
-            }
-        }
-        return false
+        // Compose text checking an annotation over the whole string (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("UiHelpers4: library internal")
     }
 
     @JvmStatic
@@ -473,83 +424,8 @@ object UiHelpers4 {
         input: CharSequence,
         initial: kotlinx.datetime.internal.format.parser.c_2
     ): kotlinx.datetime.internal.format.parser.c_2? {
-        val parseErrors = ArrayList<kotlinx.datetime.internal.format.parser.i_2>()
-        // Each stack entry pairs a container, a parser node and the input position that node
-        // starts at; parsing starts at 0.
-        val stack = arrayListOf(kotlinx.datetime.internal.format.parser.k(initial, parser, 0))
-        outer@ while (true) {
-            // An empty stack means every branch failed, so the collected errors are turned into
-            // one exception.
-            val state = stack.removeLastOrNull()
-            if (state == null) {
-                if (parseErrors.size > 1) {
-                    // Errors are ordered by the comparator before formatting; a single error needs
-                    // no sorting.
-                    parseErrors.sortWith(kotlinx.datetime.internal.format.parser.l_2(0))
-                }
-                val message: String
-                if (parseErrors.size == 1) {
-                    message = "Position " + parseErrors.get(0).a + ": " + (parseErrors.get(0).b.invoke() as String)
-                } else {
-                    // Roughly 33 characters are reserved per error; with 3 errors the builder
-                    // starts at 99.
-                    val capacity = parseErrors.size * 33
-                    val builder = StringBuilder(capacity)
-                    parseErrors.joinTo(builder, ", ", transform = ErrorFormatter(6))
-                    message = builder.toString()
-                }
-                throw kotlinx.datetime.internal.format.parser.j_2(message)
-            }
-            val container = (state.a as kotlinx.datetime.internal.format.parser.c_2).b() as
-                kotlinx.datetime.internal.format.parser.c_2
-            var position = state.c
-            val node = state.b
-            val consumers = node.a
-            val followers = node.b
-            val size = consumers.size
-            var index = 0
-            while (index < size) {
-                // Each consumer returns either the next position as an Int or a parse error;
-                // consumers run in order and each starts where the previous one ended.
-                val result = (node.a.get(index) as kotlinx.datetime.internal.format.parser.n_2).a(container, input, position)
-                if (result is Int) {
-                    position = result
-                    index++
-                    continue
-                }
-                if (result is kotlinx.datetime.internal.format.parser.i_2) {
-                    parseErrors.add(result)
-                    // A failing consumer abandons only this branch; the error is kept and the next
-                    // stack entry is tried.
-                    continue@outer
-                }
-                Failures.fail(TextUtil.withPrefix(result, "Unexpected parse result: "))
-                return null
-            }
-            if (followers.isEmpty()) {
-                // A leaf node succeeds only when it has consumed exactly the whole input; stopping
-                // early is recorded as an error at the current position.
-                if (position == input.length) {
-                    return container
-                }
-                val noMatch = kotlinx.datetime.internal.format.parser.m_2.a
-                parseErrors.add(kotlinx.datetime.internal.format.parser.i_2(position, noMatch))
-                continue
-            }
-            // Push followers in reverse so the first one is tried next.
-            var followerIndex = followers.size - 1
-            if (followerIndex >= 0) {
-                while (true) {
-                    val next = followerIndex - 1
-                    val follower = followers.get(followerIndex) as kotlinx.datetime.internal.format.parser.o_2
-                    stack.add(kotlinx.datetime.internal.format.parser.k(container, follower, position))
-                    if (next < 0) {
-                        break
-                    }
-                    followerIndex = next
-                }
-            }
-        }
+        // kotlinx-datetime's format parser walking its parser tree (the library's own parser does this); no app code reaches it.
+        throw UnsupportedOperationException("UiHelpers4: library internal")
     }
 
     @JvmStatic
