@@ -30,14 +30,10 @@ import app.compose.ComposeUtils
 import app.constraints.ConstraintsFactory
 import app.di.DiScopes
 import app.emoji.FontEmojiConfig
-import app.emoji.FontMetadataLoader
-import app.emoji.SignatureHelperApi28
-import app.emojihelper.SignatureHelper
 import app.entries.EntryHandle
 import app.entries.EntryLocals
 import app.entries.EntryRegistry
 import app.errors.Unreachable
-import app.fonts.FontQuery
 import app.functions.Action0
 import app.functions.Action1
 import app.graphics.Palette
@@ -78,58 +74,8 @@ import ru.elrinor.library.core.utils.ConnectivityType
 object UiUtils {
     @Suppress("DEPRECATION")
     fun createDefaultEmojiConfig(context: Context): FontEmojiConfig? {
-        val verifier: SignatureHelper
-        // API 28 and later uses the dedicated helper for reading signing signatures; older
-        // releases use the base helper.
-        if (Build.VERSION.SDK_INT >= 28) {
-            verifier = SignatureHelperApi28()
-        } else {
-            verifier = SignatureHelper()
-        }
-
-        val packageManager = context.packageManager
-        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
-
-        val queryIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-        val candidates = packageManager.queryIntentContentProviders(queryIntent, 0)
-        var providerInfo: ProviderInfo? = null
-        for (candidate in candidates) {
-            val info = candidate.providerInfo
-            if (info == null) {
-                continue
-            }
-            val appInfo = info.applicationInfo
-            // Only a provider from a system app is accepted. The first one found in query order
-            // wins, and later candidates are ignored.
-            if (appInfo == null || (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) {
-                continue
-            }
-            providerInfo = info
-            break
-        }
-
-        var fontQuery: FontQuery? = null
-        if (providerInfo != null) {
-            try {
-                val authority = providerInfo.authority
-                val packageName = providerInfo.packageName
-
-                val signatures = verifier.getSigningSignatures(packageManager, packageName)
-                val certs = ArrayList<ByteArray>()
-                for (sig in signatures) {
-                    certs.add(sig.toByteArray())
-                }
-                // All signatures form a single certificate set, so the font request matches
-                // against this one set.
-                val signatureSet = listOf(certs)
-                fontQuery = FontQuery(authority, packageName, "emojicompat-emoji-font", signatureSet, null, null)
-            } catch (e: PackageManager.NameNotFoundException) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
-            }
-        }
-
-        // Returns null when no system provider exists or its signatures could not be read.
-        return if (fontQuery != null) FontEmojiConfig(FontMetadataLoader(context, fontQuery)) else null
+        // emoji2's DefaultEmojiCompatConfig.create finding a font provider (the library does this itself); no app code reaches it.
+        throw UnsupportedOperationException("UiUtils: library internal")
     }
 
     @JvmField
