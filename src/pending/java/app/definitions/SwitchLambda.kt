@@ -27,8 +27,6 @@ import app.zoom.SuspendStateMachine
 import counters.RefCounter
 import dates.Date
 import list.DeliveryTypeItemModel
-import drawing.LocalConsumerNode
-import drawing.OutlineNode
 import errors.Logger2
 import app.agreements.ui.ReadOnlyField
 import app.ui4.FormState
@@ -106,12 +104,8 @@ class SwitchLambda(
                 }
                 Unit
             }
-            5 -> {
-                val node = first as androidx.compose.material3.internal.n_2
-                val manager = second as AccessibilityManager
-                node.e(manager)
-                Unit
-            }
+            // A material3 internal node following the accessibility manager's state (Compose material3); the library's own node does this, and no app code builds this kind.
+            5 -> throw UnsupportedOperationException("SwitchLambda kind 5 is a library internal")
             6 -> {
                 (first as Platform2).post(second)
                 Unit
@@ -122,16 +116,10 @@ class SwitchLambda(
                 (first as BackHandlerState).callback = second as Function0<Unit>
                 Unit
             }
-            9 -> {
-                val node = first as OutlineNode
-                val scope = second as i0_2
-                node.outline = node.shape.createOutline(scope.a.f(), scope.layoutDirection, scope)
-                Unit
-            }
-            10 -> {
-                (first as z_2).a = androidx.compose.ui.node.k.h(second as LocalConsumerNode, c1_2.a)
-                Unit
-            }
+            // A node rebuilding its outline from its shape (Compose UI graphics layer); the library's own node does this, and no app code builds this kind.
+            9 -> throw UnsupportedOperationException("SwitchLambda kind 9 is a library internal")
+            // A node reading a composition local for its owner (Compose UI); the library's own node does this, and no app code builds this kind.
+            10 -> throw UnsupportedOperationException("SwitchLambda kind 10 is a library internal")
             11 -> {
                 (first as Function1<Any?, Any?>).invoke(second as DeliveryTypeItemModel)
                 Unit
