@@ -15,9 +15,7 @@ import androidx.compose.ui.layout.t_2
 import androidx.compose.ui.layout.w_2
 import androidx.compose.ui.text.e_2
 import androidx.compose.ui.text.j0_2
-import androidx.compose.ui.text.m_2
 import androidx.compose.ui.text.p0_2
-import annotations.StyleMergeLambda
 import apps.AppDescriptor
 import biometric.AuthPrompt
 import biometric.PromptLauncher
@@ -40,14 +38,11 @@ import gms.ApiClient
 import gms.ApiDescriptor
 import gms.ApiOptionsDefaults
 import gms.ClientSettings
-import graphics.LayerScope
-import graphics.OutlinePath
 import graphics.PaintBrush
 import itemlists.ImmutableItems
 import java.io.File
 import json.JsonPart
 import jsonbuild.ObjectBuilder
-import kotlin.jvm.internal.v_2
 import kotlinx.datetime.Month
 import listeners.EventListener
 import listeners.TaskStateListener
@@ -103,137 +98,15 @@ class MultiActionLambda(
 ) : (Any?) -> Any? {
 
     /**
-     * Selector 1 keeps the range in first and the holder in second, matching the casts in branch
-     * 1.
-     */
-    constructor(holder: NotificationEmptyIconHolder, range: e_2<*>) : this(1, range, holder)
-
-    /**
-     * Selector 0 keeps the range and the interaction state, matching the casts in branch 0.
-     */
-    constructor(holder: NotificationEmptyIconHolder, range: e_2<*>, interactionState: LinkInteractionState) :
-        this(0, range, interactionState)
-
-    /**
      * Each selector fixes the runtime types of first, second and the argument; a mismatched
      * pairing fails with ClassCastException at the cast.
      */
     override fun invoke(contentDrawScope0: Any?): Any? {
         when (this.selector) {
-            0 -> {
-                val buildCache = first as e_2<*>
-                val p0 = second as LinkInteractionState
-                contentDrawScope0 as LinkStyleScope
-                // Bits 1, 2 and 4 of interactionFlags each select one style of m.b(); a clear bit,
-                // or a null m.b(), yields null. E.g. flags 6 select c and d but not b.
-                val style = p0.interactionFlags
-                val m = buildCache.a as m_2
-                val paragraphStyleSpanStylePair = m.b()
-                val style2: j0_2? = if (paragraphStyleSpanStylePair != null) paragraphStyleSpanStylePair.a else null
-                var firstFlagStyle: j0_2? = if ((style.intValue and 1) != 0) m.b()?.b else null
-                // Styles are combined in the fixed order a, b, c, d, each later style passed to c
-                // of the result so far, so reordering these steps changes the merged style.
-                if (style2 != null) {
-                    firstFlagStyle = style2.c(firstFlagStyle)
-                }
-                var secondFlagStyle: j0_2? = if ((style.intValue and 2) != 0) m.b()?.c else null
-                if (firstFlagStyle != null) {
-                    secondFlagStyle = firstFlagStyle.c(secondFlagStyle)
-                }
-                val thirdFlagStyle: j0_2? = if ((style.intValue and 4) != 0) m.b()?.d else null
-                val mergedStyle = if (secondFlagStyle != null) secondFlagStyle.c(thirdFlagStyle) else thirdFlagStyle
-                val ref = v_2<Any?>()
-                contentDrawScope0.styledText =
-                    contentDrawScope0.annotatedText.transform(StyleMergeLambda(ref, buildCache, mergedStyle, 14))
-                return Unit
-            }
-            1 -> {
-                val holder = second as NotificationEmptyIconHolder
-                val linkRange = first as e_2<*>
-                contentDrawScope0 as LayerScope
-                val text = holder.text
-                val layoutState = holder.layoutResultState
-                val current = layoutState.value as p0_2?
-                val selectionManager = if (current != null && current.a != null) current.a.a else null
-                // The path is built only when the layout result belongs to the current text; a
-                // stale or missing layout yields no clip.
-                val path: OutlinePath?
-                if (text == selectionManager) {
-                    val layout = layoutState.value as p0_2?
-                    if (layout != null) {
-                        val layoutResult = layout.b
-                        val xRange = NotificationEmptyIconHolder.visibleRange(linkRange, layout)
-                        if (xRange != null) {
-                            val end = xRange.c
-                            val start = xRange.b
-                            path = layout.i(start, end)
-                            val boxBounds = layout.b(start)
-                            // end is exclusive, so the last character sits at end - 1.
-                            val lastIndex = end - 1
-                            val boxBounds2 = layout.b(lastIndex)
-                            // When start and the last index give the same d value, left is the
-                            // smaller of their box lefts; otherwise left is 0f. E.g. lefts 30f and
-                            // 12f give 12f.
-                            val left = if (layoutResult.d(start) == layoutResult.d(lastIndex)) Math.min(boxBounds2.left, boxBounds.left) else 0f
-                            // With left 12f and top 40f the path is moved by (-12f, -40f).
-                            val top = boxBounds.top
-                            // Packed (left, top) offset with the sign of both coordinates flipped.
-                            path.translateBy(
-                                ((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL)) xor
-                                    (Long.MIN_VALUE or 0x80000000L)
-                            )
-                        } else {
-                            path = null
-                        }
-                    } else {
-                        path = null
-                    }
-                } else {
-                    path = null
-                }
-                // Shape and clip are set only when a path exists; otherwise the scope is left
-                // unchanged.
-                val clipShape = if (path != null) RemoveCarRequestCompanion(path) else null
-                if (clipShape != null) {
-                    contentDrawScope0.setShape(clipShape)
-                    contentDrawScope0.setClip(true)
-                }
-                return Unit
-            }
-            2 -> {
-                val list = first as List<*>?
-                val list2 = second as List<*>?
-                contentDrawScope0 as d1_2
-                // All pairs of the first list are placed before any of the second; each pair holds
-                // a placeable and its packed offset.
-                if (list != null) {
-                    val size = list.size
-                    var index = 0
-                    while (index < size) {
-                        val pair = list.get(index) as Pair<*, *>
-                        d1_2.j(contentDrawScope0, pair.first as e1_2, (pair.second as PackedOffset).packedValue)
-                        ++index
-                    }
-                }
-                // Offsets in the second list are read from a provider at placement time; a null
-                // provider places at packed offset 0L.
-                if (list2 != null) {
-                    val size = list2.size
-                    var index = 0
-                    while (index < size) {
-                        val pair = list2.get(index) as Pair<*, *>
-                        val placeable = pair.first as e1_2
-                        val offsetProvider = pair.second as (() -> Any?)?
-                        d1_2.j(
-                            contentDrawScope0,
-                            placeable,
-                            if (offsetProvider != null) (offsetProvider.invoke() as PackedOffset).packedValue else 0L
-                        )
-                        ++index
-                    }
-                }
-                return Unit
-            }
+            // Selectors 0 to 2 are Compose foundation internals that R8 merged into this class (the text-link
+            // style merge, the text-link clip shape and the inline-placeholder placement of BasicText); no app
+            // code builds them, so they are not written here.
+            0, 1, 2 -> throw UnsupportedOperationException("MultiActionLambda selector $selector: a Compose foundation internal")
             3 -> {
                 val drawResult = first as PaintBrush
                 val comparator = second as StrokeStyle
