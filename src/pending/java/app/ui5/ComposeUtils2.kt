@@ -20,9 +20,6 @@ import androidx.compose.ui.unit.dp
 import app.dispatch5.ChildrenHost
 import app.dispatch5.ChildrenSlot
 import app.components.Component
-import app.components.Dependency
-import app.components.factory.ComponentFactory
-import app.components.factory.ContextComponentFactory
 import app.continuation2.KtorNetworkResponseBody
 import app.dispatch.SystemBarsEffect
 import app.extract.ValueExtractor
@@ -32,13 +29,8 @@ import app.storage2.LocalCache
 import app.storage2.ValueHolder
 import app.systembars.LocalSystemBarsController
 import ui.theme.SystemBarsStyle
-import app.versions.VersionInfo
-import io.ktor.utils.io.f
 import kotlinx.datetime.internal.format.parser.a_2
-import kotlinx.datetime.internal.format.parser.h_2
 import kotlinx.datetime.internal.format.parser.o_2
-import kotlinx.datetime.internal.format.parser.p_2
-import kotlinx.datetime.internal.format.parser.w_2
 
 object ComposeUtils2 {
 
@@ -105,25 +97,16 @@ object ComposeUtils2 {
         apiKey: String,
         baseUrl: String
     ): Component {
-        val versionInfo = VersionInfo(apiKey, baseUrl)
-        val builder = Component.builder(VersionInfo::class.java)
-        builder.type = 1
-        builder.factory = ComponentFactory(13, versionInfo)
-        return builder.build()
+        // R8 merged firebase-common's library-version component registration (not on the classpath) into this class; no app code calls it, so it is not written here.
+        throw UnsupportedOperationException("ComposeUtils2.registerSingleton: a library internal")
     }
 
     fun registerWithContext(
         scope: String,
         extractor: ValueExtractor
     ): Component {
-        val builder = Component.builder(VersionInfo::class.java)
-        builder.type = 1
-        // Declaring the Context dependency lets the factory obtain a Context when it builds
-        // VersionInfo.
-        val context = Dependency.forClass(Context::class.java)
-        builder.add(context)
-        builder.factory = ContextComponentFactory(13, scope, extractor)
-        return builder.build()
+        // R8 merged firebase-common's library-version component registration (not on the classpath) into this class; no app code calls it, so it is not written here.
+        throw UnsupportedOperationException("ComposeUtils2.registerWithContext: a library internal")
     }
 
 
@@ -238,12 +221,8 @@ object ComposeUtils2 {
     }
 
     suspend fun drainChannel(body: KtorNetworkResponseBody): DataBuffer {
-        // use closes body whether or not reading the channel completes or throws.
-        return body.use {
-            val source = DataBuffer()
-            it.channel.f(source, Long.MAX_VALUE)
-            source
-        }
+        // R8 merged a Ktor client internal (reads a response body into a buffer) into this class; no app code calls it, so it is not written here.
+        throw UnsupportedOperationException("ComposeUtils2.drainChannel: a library internal")
     }
 
     fun <T> buildDigitsParser(
@@ -254,50 +233,8 @@ object ComposeUtils2 {
         name: String,
         pad: Boolean
     ): o_2<T> {
-        // When pad is true, one extra position is reserved for the leading "-", which raises both
-        // the minimum and the maximum by one.
-        val minInt = (min?.toInt() ?: 1) + (if (pad) 1 else 0)
-
-        val effectiveMax = max?.let { it + (if (pad) 1 else 0) } ?: Int.MAX_VALUE
-        val intMax = maxInt?.toInt() ?: 0
-
-        // Example: min 2, max 4, maxInt 4, pad false gives minInt 2 and fixedLength 4. The loop
-        // then adds width-3 and width-4 alternatives, and no extra step follows because intMax
-        // equals effectiveMax.
-        val fixedLength = minOf(effectiveMax, intMax)
-        // With default arguments, intMax is 0. A single parser for widths minInt to effectiveMax
-        // is returned, and no space padding is added.
-        if (minInt >= fixedLength) {
-            return buildPaddedParser(pad, field, name, minInt, effectiveMax)
-        }
-
-        var parser = buildPaddedParser(pad, field, name, minInt, minInt)
-        // Each wider width i is tried first. Otherwise one space followed by the narrower parser
-        // is accepted, so shorter numbers are space-padded to width i.
-        for (i in (minInt + 1)..fixedLength step 1) {
-            val digitParser = buildPaddedParser(pad, field, name, i, i)
-            val combined = FormHelpers.combineParsers(listOf(
-                o_2(listOf(p_2<T>(" ")), emptyList()),
-                parser
-            ))
-            parser = o_2(emptyList(), listOf(digitParser, combined))
-        }
-
-        // If intMax exceeds the widest digit form, the remaining width is a fixed run of leading
-        // spaces; e.g. intMax 5 and effectiveMax 3 requires two spaces.
-        if (intMax > effectiveMax) {
-            val sign = p_2<T>(" ".repeat(intMax - effectiveMax))
-            parser = FormHelpers.combineParsers(listOf(
-                o_2(listOf(sign), emptyList()),
-                parser
-            ))
-        } else if (intMax != effectiveMax) {
-            parser = o_2(emptyList(), listOf(
-                buildPaddedParser(pad, field, name, intMax + 1, effectiveMax),
-                parser
-            ))
-        }
-        return parser
+        // R8 merged a kotlinx-datetime parser internal (padded number parsers) into this class; no app code calls it, so it is not written here.
+        throw UnsupportedOperationException("ComposeUtils2.buildDigitsParser: a library internal")
     }
 
     fun <T> buildPaddedParser(
@@ -307,25 +244,7 @@ object ComposeUtils2 {
         min: Int,
         max: Int
     ): o_2<T> {
-        val intPad = if (pad) 1 else 0
-        // There must be room for at least one digit after the optional "-"; otherwise this throws
-        // IllegalStateException.
-        check(max >= intPad + 1)
-
-        val parts = buildList {
-            if (pad) {
-                add(p_2<T>("-"))
-            }
-            // The digit bounds exclude the "-" position, so min and max here count the sign.
-            val digitPart = w_2(
-                min - intPad,
-                max - intPad,
-                field,
-                name,
-                pad
-            )
-            add(h_2(listOf(digitPart)))
-        }
-        return o_2(parts, emptyList())
+        // R8 merged a kotlinx-datetime parser internal (padded number parsers) into this class; no app code calls it, so it is not written here.
+        throw UnsupportedOperationException("ComposeUtils2.buildPaddedParser: a library internal")
     }
 }
