@@ -71,9 +71,7 @@ import org.slf4j.helpers.j_2
 import platform.ActivityOptionsHelper
 import receipt.Dependencies
 import request.CallContext
-import request.ConfigurationError
 import request.Failure
-import resolve.Resolver
 import screen.ScreenArgs
 import screen.ScreenState
 import screen.ScreenViewModel
@@ -212,30 +210,9 @@ fun decodeToString(buf: CharsetDecoder, data: BodyWriter): String {
 
 // Configuration errors try the fallback resolvers before the error resolvers.
 fun resolveFailure(context: CallContext, cause: Throwable): Failure {
-    var resolver: Resolver? = null
-
-    if (cause is ConfigurationError) {
-        // Each later step runs only while the resolver is still null, so call-specific resolvers
-        // win over defaults. If all four return null, the Failure holds a null resolver.
-        resolver = context.fallback.invoke(context)
-        if (resolver == null) {
-            resolver = context.defaults.fallback.invoke(context)
-        }
-        if (resolver == null) {
-            resolver = context.error.invoke(context)
-        }
-        if (resolver == null) {
-            resolver = context.defaults.error.invoke(context)
-        }
-    } else {
-        // Other causes never consult the fallback resolvers.
-        resolver = context.error.invoke(context)
-        if (resolver == null) {
-            resolver = context.defaults.error.invoke(context)
-        }
-    }
-
-    return Failure(resolver, context, cause)
+    // R8 merged coil's internal ErrorResult(request, throwable) builder (error and fallback image resolution) into
+    // this file; no app code calls it, so it is not written here.
+    throw UnsupportedOperationException("resolveFailure: a coil internal")
 }
 
 // Alternates the characters of s and y; s must be as long as y or one character longer.
