@@ -19,7 +19,7 @@ class q_2(
         val flags = j1.j_2.J(changed or 1)
         when (kind) {
             8 -> app.ui5.PinCodeComposables.pinChangeScreen(
-                a as el.b_2, b as el.k, c as el.a_2, d as el.a_2, e as fg.a_2<*>, composer as j1.t_2, flags,
+                a as el.b_2, b as el.k, c as app.ui.content.AppColors, d as app.ui.content.AppColors, e as fg.a_2<*>, composer as j1.t_2, flags,
             )
             3 -> app.ui5.StepComponents.StepsScreen(
                 a as km.r_2, b as Int?, c as fg.l_2<Any?, Any?>, d as fg.a_2<*>, e as x1.r_2, composer as j1.t_2, flags,

@@ -181,7 +181,7 @@ import verificationui.VerificationViewModel
 /**
  * Suspend block shared by several coroutine lambdas; [stage] selects the one that runs.
  */
-class PinCodeCheckContinuation private constructor(
+class PinCodeCheckContinuation constructor(
     private val stage: Int,
     private val first: Any?,
     private val second: Any?,

@@ -21,11 +21,11 @@ class ConfigRepository(
     val configSource: RemoteConfigs,
     val remoteStore: ConfigStore
 ) {
-    private val logger = Logger2(Logger2.Default.config, "FeatureFlags")
+    val logger = Logger2(Logger2.Default.config, "FeatureFlags")
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the rest of this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * With one replayed value a late collector still sees the last emission, and two extra slots
      * plus DROP_OLDEST keep emit from ever suspending.

@@ -35,7 +35,7 @@ class HomeViewModel(
     private val cardsRepository: CardsDispatchRouter,
     private val bannerProvider: DialogContract,
     private val updateProvider: UpdateProvider,
-    private val analytics: AnalyticsReporter,
+    val analytics: AnalyticsReporter,
     private val resources: AppInfo,
     coroutineDispatchers: CoroutineDispatchers,
 ) : BaseViewModel<State, HomeEvent, Event>(
@@ -218,7 +218,7 @@ class HomeViewModel(
         loadTransactionJob = scope.launch { loadTransactions() }
     }
 
-    private suspend fun loadDriverInfo(isForce: Boolean) {
+    suspend fun loadDriverInfo(isForce: Boolean) {
         driverRepository.getDriverInfo(isForce)
             .onSuccess {
                 updateState(StateUpdate.BalanceSuccess(it), state.value)

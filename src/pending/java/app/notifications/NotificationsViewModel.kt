@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * screen never idles in this state.
  */
 class NotificationsViewModel(
-    private val repository: ConfigHolder,
+    val repository: ConfigHolder,
     private val analytics: NotificationsAnalytics,
     mapper: NotificationsMapper
 ) : BaseViewModel<State, Action, Any>(
@@ -124,7 +124,7 @@ class NotificationsViewModel(
         }
     }
 
-    private suspend fun loadNotifications(loadedItemCount: Int) {
+    suspend fun loadNotifications(loadedItemCount: Int) {
         val analytics = analytics
         // A count of zero means a full reload, with full-screen progress and a replaced list.
         // Otherwise one page is appended under the footer progress.

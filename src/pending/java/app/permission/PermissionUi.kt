@@ -222,7 +222,8 @@ fun rememberLoadMoreState(listState: m0.x_2): State<Boolean> {
 @JvmName("singletonSet")
 fun <T> singletonSetOf(element: T): Set<T> = Collections.singleton(element)
 
-class PermissionUi(val type: Int) {
+// The result contract; named apart from this file's JvmName (PermissionUi), which one JVM class cannot share.
+class PermissionContract(val type: Int) {
     fun parseResult(intent: Intent?, resultCode: Int): Any {
         when (type) {
             0 -> {

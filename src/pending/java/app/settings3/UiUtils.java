@@ -23,7 +23,7 @@ import app.error2.UnauthorizedError;
 import app.functions3.LambdaDispatcher;
 import app.locale4.LocaleRegistry;
 import app.modifiers.AdaptivePadding;
-import app.permission.PermissionUi;
+import app.permission.PermissionContract;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
@@ -378,7 +378,7 @@ public abstract class UiUtils {
      */
     public static final Function0 rememberNotifier(Composer composer) {
         Context context = (Context) composer.consume(LocalAppContext.CONTEXT);
-        PermissionUi contract = new PermissionUi(1);
+        PermissionContract contract = new PermissionContract(1);
         // Remembered slots are matched by position. These two remember calls and the launcher call
         // must stay in this order.
         Object onResult = composer.rememberedValue();

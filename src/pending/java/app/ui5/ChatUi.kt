@@ -38,7 +38,7 @@ import app.screens.Dependencies
 import app.screens.Model
 import app.screens.ModelState
 import app.screens.handleChatEffect
-import app.permission.PermissionUi
+import app.permission.PermissionContract
 import app.ui.chat.ImagePlaceholder
 import app.ui.content3.KeyPropertyReference
 import app.ui.content3.ListItemContent
@@ -181,7 +181,7 @@ object ChatUi {
         }
         val activity = LocalActivity.current
         val activityContext = LocalContext.current
-        val launcher = rememberLauncherForActivityResult(PermissionUi(1), onResult)
+        val launcher = rememberLauncherForActivityResult(PermissionContract(1), onResult)
         // Remembered without keys, so it keeps the activity, launcher and context from first
         // composition.
         val onRequestPermission: () -> Unit = remember {

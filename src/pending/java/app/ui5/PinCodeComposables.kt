@@ -97,8 +97,8 @@ abstract class PinCodeComposables {
         fun pinChangeScreen(
             selectionTheme: el.b_2,
             splashState: el.k,
-            colors: el.a_2,
-            altColors: el.a_2,
+            colors: app.ui.content.AppColors,
+            altColors: app.ui.content.AppColors,
             onClose: fg.a_2<*>,
             composer: j1.t_2,
             changed: Int
@@ -282,8 +282,8 @@ abstract class PinCodeComposables {
             theme: vp.j_2,
             selectionTheme: el.b_2,
             splashState: el.k,
-            colors: el.a_2,
-            altColors: el.a_2,
+            colors: app.ui.content.AppColors,
+            altColors: app.ui.content.AppColors,
             alertDialogRouter: vv.e_2,
             bottomSheetRouter: vv.e_2,
             rootRouter: vv.g_2,

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.permission.PermissionUi
+import app.permission.PermissionContract as PermissionUi
 import kotlin.jvm.internal.PropertyReference0Impl
 
 class SmsIconRef(owner: Class<*>, name: String, signature: String, flags: Int) :
