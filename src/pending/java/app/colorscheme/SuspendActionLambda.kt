@@ -44,7 +44,7 @@ internal class SuspendActionLambda(
                 val colorScheme =
                     viewModel.repository.getColorScheme()
                 viewModel.reduce(
-                    ColorSchemeUpdate(colorScheme),
+                    ColorSchemeUpdate(colorScheme, 1),
                     viewModel.state.value,
                 )
                 return Unit
@@ -159,7 +159,7 @@ internal class SuspendActionLambda(
                 val initialTab =
                     viewModel.repository.getInitialTab()
                 viewModel.reduce(
-                    InitialTabUpdate(initialTab),
+                    InitialTabUpdate(initialTab, 1),
                     viewModel.state.value,
                 )
                 return Unit

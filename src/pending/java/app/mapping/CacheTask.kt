@@ -55,7 +55,7 @@ class CacheTask(
                     Failure2(e)
                 }
                 // Decoding errors become SerializationException, HttpError becomes
-                // NetworkException, others are wrapped in ResponseException, and an error body
+                // NetworkError, others are wrapped in ResponseException, and an error body
                 // becomes its model.
                 when (result) {
                     is Success -> when (val response = result.value) {
@@ -64,7 +64,7 @@ class CacheTask(
                     }
                     is Failure2 -> when (val error = result.error) {
                         is DecodingException -> Failure2(SerializationException(error))
-                        is HttpError -> Failure2(NetworkException())
+                        is HttpError -> Failure2(app.error2.NetworkError())
                         else -> Failure2(ResponseException(error))
                     }
                 }

@@ -89,10 +89,10 @@ class PaymentCheckoutCoroutine private constructor(
                 viewModel.updateState({ it.copy(isLoading = false) }, state.value)
                 val availability = result.value
                 PayoutData(template, amount, buildList {
-                    add(ConfirmationItem("\u0421\u043f\u043e\u0441\u043e\u0431 \u0432\u044b\u043f\u043b\u0430\u0442\u044b", service.name, multiline = false))
-                    add(ConfirmationItem("\u0428\u0430\u0431\u043b\u043e\u043d", template.name + " [" + template.maskedAccount + "]", multiline = false))
-                    add(ConfirmationItem("\u0421\u0443\u043c\u043c\u0430", NumberFormatting.format(amount, availability.currency, true), multiline = true))
-                    add(ConfirmationItem("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f", NumberFormatting.format(availability.commission, availability.currency, true), multiline = false))
+                    add(ConfirmationItem("\u0421\u043f\u043e\u0441\u043e\u0431 \u0432\u044b\u043f\u043b\u0430\u0442\u044b", service.name, isAccent = false))
+                    add(ConfirmationItem("\u0428\u0430\u0431\u043b\u043e\u043d", template.name + " [" + template.maskedAccount + "]", isAccent = false))
+                    add(ConfirmationItem("\u0421\u0443\u043c\u043c\u0430", NumberFormatting.format(amount, availability.currency, true), isAccent = true))
+                    add(ConfirmationItem("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f", NumberFormatting.format(availability.commission, availability.currency, true), isAccent = false))
                 }).also {
                     viewModel.onEvent(ShowCheckout(it))
                 }

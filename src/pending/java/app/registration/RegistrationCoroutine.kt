@@ -57,7 +57,7 @@ internal class RegistrationCoroutine(
 
                     is Failure -> {
                         registrationViewModel.setState(
-                            ConfigUpdater(result),
+                            ConfigUpdater(result, 1),
                             registrationViewModel.selectedCityState.value
                         )
                     }

@@ -247,7 +247,7 @@ public abstract class StatusScreens {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 ConfirmationItem item = (ConfirmationItem) items.get(index);
-                showInfoItem(item.title, item.value, item.bold, composer, 0);
+                showInfoItem(item.title, item.value, item.isAccent(), composer, 0);
                 RowLayout.spacer(composer, PaddingModifiers.height(base, spacing));
             }
 

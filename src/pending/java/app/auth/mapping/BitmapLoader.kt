@@ -54,11 +54,11 @@ internal class BitmapLoader {
             }
             is Failure2 -> {
                 // The first two error kinds are checked before the catch-all ResponseException.
-                // NetworkException keeps no cause, unlike the other two.
+                // NetworkError keeps no cause, unlike the other two.
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
-                    is ie.g_2 -> Failure2(NetworkException())
+                    is ie.g_2 -> Failure2(app.error2.NetworkError())
                     else -> Failure2(ResponseException(error))
                 }
             }

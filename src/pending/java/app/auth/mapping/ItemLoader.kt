@@ -58,7 +58,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
-                    is ie.g_2 -> Failure2(NetworkException())
+                    is ie.g_2 -> Failure2(app.error2.NetworkError())
                     else -> Failure2(ResponseException(error))
                 }
             }
@@ -111,7 +111,7 @@ internal class ItemLoader(private val repository: AuthCountriesRepository, priva
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
-                    is ie.g_2 -> Failure2(NetworkException())
+                    is ie.g_2 -> Failure2(app.error2.NetworkError())
                     else -> Failure2(ResponseException(error))
                 }
             }

@@ -51,11 +51,11 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
             }
             is Failure2 -> {
                 // Errors not matched by the first two checks are wrapped in ResponseException with
-                // the original as cause. NetworkException keeps no cause.
+                // the original as cause. NetworkError keeps no cause.
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
-                    is ie.g_2 -> Failure2(NetworkException())
+                    is ie.g_2 -> Failure2(app.error2.NetworkError())
                     else -> Failure2(ResponseException(error))
                 }
             }
@@ -106,7 +106,7 @@ internal class ListLoader(private val repository: AuthCountriesRepository) {
                 val error = response.error as Throwable
                 when (error) {
                     is sh.h_2 -> Failure2(SerializationException(error))
-                    is ie.g_2 -> Failure2(NetworkException())
+                    is ie.g_2 -> Failure2(app.error2.NetworkError())
                     else -> Failure2(ResponseException(error))
                 }
             }
