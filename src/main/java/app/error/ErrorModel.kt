@@ -11,4 +11,12 @@ data class ErrorModel(
     val message: String? = null,
     val showButton: Boolean = true,
     val buttonText: String = "Обновить"
-)
+) {
+    /** The defaults form the Java callers use: the bits of [mask] (4 message, 8 showButton, 16 buttonText) take the defaults. */
+    constructor(state: LayoutUtils, title: String, message: String?, showButton: Boolean, buttonText: String?, mask: Int) : this(
+        state, title,
+        if (mask and 4 != 0) null else message,
+        if (mask and 8 != 0) true else showButton,
+        if (mask and 16 != 0 || buttonText == null) "Обновить" else buttonText,
+    )
+}

@@ -28,7 +28,7 @@ import app.navigation4.ConfirmationDialogResult;
 import app.navigation4.DatePickerDialogProps;
 import app.persistent.EmptyAmountText;
 import app.repository.CourierRepository;
-import app.result.Failure;
+import app.result.Failure2;
 import app.result.ParseResult;
 import app.result.Success;
 import app.runtime.ContinuationLambda;
@@ -217,7 +217,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel {
                 if ((LocalizedStrings) Strings.byLocale.get(LocaleUtils.currentLocale()) == null) {
                     Strings.fallback.getClass();
                 }
-                failure = new Failure("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0433\u043e\u0440\u043e\u0434");
+                failure = new Failure2("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0433\u043e\u0440\u043e\u0434");
             } else {
                 failure = new Success(city3.id);
             }
@@ -235,32 +235,32 @@ public final class CourierRegistrationViewModel extends BaseViewModel {
             // field passed.
             sf.e_2 errors = rf.x_2.k();
             Object obj2 = null;
-            Object cityError = failure instanceof Failure ? ((Failure) failure).error : null;
+            Object cityError = failure instanceof Failure2 ? ((Failure2) failure).error : null;
             if (cityError != null) {
                 errors.put(CityValidator.INSTANCE, cityError);
             }
-            Object obj3 = fieldValidation instanceof Failure ? ((Failure) fieldValidation).error : null;
+            Object obj3 = fieldValidation instanceof Failure2 ? ((Failure2) fieldValidation).error : null;
             if (obj3 != null) {
                 errors.put(LastNameValidator.INSTANCE, obj3);
             }
-            Object obj4 = fieldValidation2 instanceof Failure ? ((Failure) fieldValidation2).error : null;
+            Object obj4 = fieldValidation2 instanceof Failure2 ? ((Failure2) fieldValidation2).error : null;
             if (obj4 != null) {
                 errors.put(FirstNameValidator.INSTANCE, obj4);
             }
-            Object obj5 = fieldValidation3 instanceof Failure ? ((Failure) fieldValidation3).error : null;
+            Object obj5 = fieldValidation3 instanceof Failure2 ? ((Failure2) fieldValidation3).error : null;
             if (obj5 != null) {
                 errors.put(MiddleNameValidator.INSTANCE, obj5);
             }
-            Object obj6 = validatePhone instanceof Failure ? ((Failure) validatePhone).error : null;
+            Object obj6 = validatePhone instanceof Failure2 ? ((Failure2) validatePhone).error : null;
             if (obj6 != null) {
                 errors.put(PhoneValidator.INSTANCE, obj6);
             }
-            Object obj7 = validate instanceof Failure ? ((Failure) validate).error : null;
+            Object obj7 = validate instanceof Failure2 ? ((Failure2) validate).error : null;
             if (obj7 != null) {
                 errors.put(BirthDateValidator.INSTANCE, obj7);
             }
-            if (fieldValidation4 instanceof Failure) {
-                obj2 = ((Failure) fieldValidation4).error;
+            if (fieldValidation4 instanceof Failure2) {
+                obj2 = ((Failure2) fieldValidation4).error;
             }
             if (obj2 != null) {
                 errors.put(ReferrerCodeValidator.INSTANCE, obj2);
