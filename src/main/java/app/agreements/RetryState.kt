@@ -24,4 +24,31 @@ data class RetryState(
         "State(isProgress=$isProgress, isCompleted=$isCompleted, phone=$phone, items=$items, " +
             "smsSent=$smsSent, code=$code, codeError=$codeError, retryingTime=$retryingTime, " +
             "retrySecondsLeft=$retrySecondsLeft)"
+
+    companion object {
+        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        fun copy(
+            s: RetryState, isProgress: Boolean, isCompleted: Boolean, phone: String?, items: AmountText?, smsSent: Boolean,
+            code: String?, codeError: String?, retryingTime: Settings?, retrySecondsLeft: Int, mask: Int,
+        ): RetryState = RetryState(
+            if (mask and 1 != 0) s.isProgress else isProgress,
+            if (mask and 2 != 0) s.isCompleted else isCompleted,
+            if (mask and 4 != 0 || phone == null) s.phone else phone,
+            if (mask and 8 != 0 || items == null) s.items else items,
+            if (mask and 16 != 0) s.smsSent else smsSent,
+            if (mask and 32 != 0 || code == null) s.code else code,
+            if (mask and 64 != 0) s.codeError else codeError,
+            if (mask and 128 != 0 || retryingTime == null) s.retryingTime else retryingTime,
+            if (mask and 256 != 0) s.retrySecondsLeft else retrySecondsLeft,
+        )
+
+        /** The same copy under its compiled name, which other reducers call. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: RetryState, isProgress: Boolean, isCompleted: Boolean, phone: String?, items: AmountText?, smsSent: Boolean,
+            code: String?, codeError: String?, retryingTime: Settings?, retrySecondsLeft: Int, mask: Int,
+        ): RetryState = copy(s, isProgress, isCompleted, phone, items, smsSent, code, codeError, retryingTime, retrySecondsLeft, mask)
+    }
 }

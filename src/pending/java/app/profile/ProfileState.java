@@ -35,6 +35,11 @@ public final class ProfileState {
         return new ProfileState(str, z, z2);
     }
 
+    /** copy under its compiled name, which some reducers call. */
+    public static ProfileState copy$default(ProfileState profileState, String str, boolean z, boolean z2, int i) {
+        return copy(profileState, str, z, z2, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -39,6 +39,11 @@ public final class PinCodeState {
         return new PinCodeState(hasPinCode, isLoginByBiometricSupported, isLoginByBiometricEnabled);
     }
 
+    /** copy$default under the name some callers use. */
+    public static PinCodeState copy(PinCodeState pinCodeState, boolean hasPinCode, boolean isLoginByBiometricSupported, boolean isLoginByBiometricEnabled, int mask) {
+        return copy$default(pinCodeState, hasPinCode, isLoginByBiometricSupported, isLoginByBiometricEnabled, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
