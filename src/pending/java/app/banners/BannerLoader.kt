@@ -82,7 +82,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
  */
 private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome =
     when (this) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             val body = body
             when {
                 Unit is R -> Success(Unit as R)

@@ -77,7 +77,7 @@ class FetchPageCoroutine internal constructor(private val state: CatalogState, p
         
         return when (result) {
             is Success -> when (val response = result.value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val body = response.data
                     // A nullable target type lets a missing body or park name through as null.
                     if (typeOf<String?>().isMarkedNullable) {

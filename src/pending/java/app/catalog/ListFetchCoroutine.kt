@@ -54,7 +54,7 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 
                 val mapped = when (result) {
                     is Success -> when (val response = result.value) {
-                        is SuccessResponseV1 -> {
+                        is SuccessResponseV1<*> -> {
                             val body = response.data
                             // Unit passes through when the target type accepts it.
                             if ((Unit as Any) is List<*>) {
@@ -124,7 +124,7 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 
                 val mapped = when (result) {
                     is Success -> when (val response = result.value) {
-                        is ApiSuccess -> {
+                        is ApiSuccess<*> -> {
                             val body = response.data
                             // Unit passes through when the target type accepts it.
                             if ((Unit as Any) is List<*>) {

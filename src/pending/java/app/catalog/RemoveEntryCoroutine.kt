@@ -34,7 +34,7 @@ class RemoveEntryCoroutine internal constructor(private val mode: Int, private v
         
         return when (response) {
             is Success -> when (val body = response.value) {
-                is SuccessResponseV1 -> Success(Unit)
+                is SuccessResponseV1<*> -> Success(Unit)
                 is ErrorResponseV2 -> {
                     val domainError = ResponseErrorMapper.toDomainError(body)
                     Failure2(domainError)

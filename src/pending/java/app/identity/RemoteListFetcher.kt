@@ -44,7 +44,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
         val items = when (o) {
             is Success -> {
                 when (val I = o.value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val b = I.value
                         // The result of isAssignable decides how a null body is treated: either it
                         // passes through as Success(null), or it becomes EmptyError.
@@ -96,7 +96,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
         val items = when (o) {
             is Success -> {
                 when (val I = o.value) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val b = I.value
                         if (ObjectUtils.isAssignable(SerializableContract::class.java, List::class.java)) {
                             if (b == null) Success(null) else Success(f.mapAgreements(b as AgreementsInfoResponse))

@@ -59,7 +59,7 @@ class CacheTask(
                 // becomes its model.
                 when (result) {
                     is Success -> when (val response = result.value) {
-                        is ApiSuccess -> Success(Unit)
+                        is ApiSuccess<*> -> Success(Unit)
                         is ErrorResponseV2 -> Failure2(AbstractValueEncoder.toModel(response))
                     }
                     is Failure2 -> when (val error = result.error) {

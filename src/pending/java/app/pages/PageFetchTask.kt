@@ -42,7 +42,7 @@ class PageFetchTask(
         // ResponseException, and any other exception becomes NetworkException.
         val result = when (outcome) {
             is SuccessResult -> when (val response = outcome.value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val body = response.value
 
                     if (body != null) {

@@ -62,7 +62,7 @@ class PageListLoader(
 
         val mapped = when (outcome) {
             is SuccessResult -> when (val response = outcome.value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val body = response.value
                     if (body != null) {
                         SuccessResult(PageRepository.mapper.toScreens(body))

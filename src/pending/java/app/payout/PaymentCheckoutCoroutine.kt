@@ -136,7 +136,7 @@ class PaymentCheckoutCoroutine private constructor(
 
         return when (response) {
             is Success -> when (val result = response.value) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     val data = result.value
                     // A null payload gives Success(null) rather than EmptyError.
                     if (typeOf<AcquiringOrder?>().isMarkedNullable) {

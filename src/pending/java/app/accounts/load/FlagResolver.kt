@@ -36,7 +36,7 @@ class FlagResolver(private val session: SessionManager) {
             }
         }
         val outcome = when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val status = response.body
                 // A nullable result type accepts a missing body
                 if (typeOf<Boolean>().isMarkedNullable) {

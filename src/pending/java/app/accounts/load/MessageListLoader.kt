@@ -51,7 +51,7 @@ class MessageListLoader(
                     }
                 }
                 return when (response) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val body = response.body
                         // A nullable result type accepts a missing body
                         if (typeOf<CrmThread>().isMarkedNullable) {
