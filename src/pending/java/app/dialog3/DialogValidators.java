@@ -41,7 +41,7 @@ public final class DialogValidators {
         // A null or blank name fails with the template-name-required text. Otherwise the name is
         // trimmed, so "  Rent " yields "Rent".
         if (str == null || StringsKt.isBlank(str)) {
-            Tracking tracking = Tracking.INSTANCE;
+            StringsProvider tracking = Tracking.INSTANCE;
             tracking.getClass();
             String languageCode = VehicleScreens.getLanguageCode();
             Strings strings = (Strings) StringsProvider.byLanguage.get(languageCode);
@@ -76,7 +76,7 @@ public final class DialogValidators {
         // This check looks at the raw input, so whitespace-only input reports required, not
         // invalid.
         if (str == null || StringsKt.isBlank(str)) {
-            Tracking tracking = Tracking.INSTANCE;
+            StringsProvider tracking = Tracking.INSTANCE;
             tracking.getClass();
             String languageCode = VehicleScreens.getLanguageCode();
             Strings strings = (Strings) StringsProvider.byLanguage.get(languageCode);
@@ -90,7 +90,7 @@ public final class DialogValidators {
             // matches() needs the whole value to match, not just part of it. The pattern is
             // compiled again on each call.
             if (!Pattern.compile(inputField.regexp).matcher(strTrim).matches()) {
-                Tracking tracking2 = Tracking.INSTANCE;
+                StringsProvider tracking2 = Tracking.INSTANCE;
                 tracking2.getClass();
                 String languageCode2 = VehicleScreens.getLanguageCode();
                 Strings strings2 = (Strings) StringsProvider.byLanguage.get(languageCode2);
