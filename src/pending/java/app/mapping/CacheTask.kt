@@ -55,16 +55,16 @@ class CacheTask(
                     Failure2(e)
                 }
                 // Decoding errors become SerializationException, HttpError becomes
-                // NetworkException, others are wrapped in ResponseException, and an error body
+                // NetworkError, others are wrapped in ResponseException, and an error body
                 // becomes its model.
                 when (result) {
                     is Success -> when (val response = result.value) {
-                        is ApiSuccess -> Success(Unit)
+                        is ApiSuccess<*> -> Success(Unit)
                         is ErrorResponseV2 -> Failure2(AbstractValueEncoder.toModel(response))
                     }
                     is Failure2 -> when (val error = result.error) {
                         is DecodingException -> Failure2(SerializationException(error))
-                        is HttpError -> Failure2(NetworkException())
+                        is HttpError -> Failure2(app.error2.NetworkError())
                         else -> Failure2(ResponseException(error))
                     }
                 }
