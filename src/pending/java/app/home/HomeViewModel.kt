@@ -35,7 +35,7 @@ class HomeViewModel(
     private val cardsRepository: CardsDispatchRouter,
     private val bannerProvider: DialogContract,
     private val updateProvider: UpdateProvider,
-    private val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val resources: AppInfo,
     coroutineDispatchers: CoroutineDispatchers,
 ) : BaseViewModel<State, HomeEvent, Event>(
@@ -218,7 +218,7 @@ class HomeViewModel(
         loadTransactionJob = scope.launch { loadTransactions() }
     }
 
-    private suspend fun loadDriverInfo(isForce: Boolean) {
+    suspend fun loadDriverInfo(isForce: Boolean = false) {
         driverRepository.getDriverInfo(isForce)
             .onSuccess {
                 updateState(StateUpdate.BalanceSuccess(it), state.value)
@@ -266,5 +266,11 @@ class HomeViewModel(
         }
     }
 
-    companion object
+    /** The Java callers (UiEventHandler) hold it as the transaction mapper; StateContinuation resumes loadDriverInfo here. */
+    companion object : TransactionMapper() {
+        fun toItem(transaction: transactions.Transaction): Transaction = mapToTransaction(transaction)
+
+        @JvmStatic
+        suspend fun loadDriverInfo(owner: HomeViewModel) = owner.loadDriverInfo()
+    }
 }

@@ -26,7 +26,7 @@ public final class SubmitHandler implements ah.k {
     public Object h(Object item, uf.c_2 continuation) {
         ParseResult result = (ParseResult) item;
         HomeViewModel viewModel = this.viewModel;
-        ah.h1_2 stateFlow = viewModel.stateFlow;
+        app.flow.h1_2 stateFlow = viewModel.stateFlow;
         AnalyticsReporter analytics = viewModel.analytics;
         boolean succeeded = result instanceof Success;
         boolean showing = this.showing;

@@ -14,7 +14,7 @@ import app.i18n.UiStrings;
  * Maps a transactions.Transaction into the home screen Transaction, filling a missing type name
  * and deriving the display amount, sign flag and time.
  */
-public final class TransactionMapper {
+public class TransactionMapper {
 
     public static Transaction mapToTransaction(transactions.Transaction transaction) {
         double amount = transaction.amount;

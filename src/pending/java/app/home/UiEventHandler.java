@@ -37,7 +37,7 @@ public final class UiEventHandler implements ah.k {
             case 0: {
                 DownloadState state = (DownloadState) item;
                 AnalyticsReporter analytics = viewModel.analytics;
-                ah.h1_2 stateFlow = viewModel.stateFlow;
+                app.flow.h1_2 stateFlow = viewModel.stateFlow;
                 // Idle and failed states both report the update click to analytics, failed with
                 // its reason; Downloading hands the state itself to the reducer.
                 if (state instanceof DownloadIdle) {
