@@ -73,7 +73,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.eventHandler = new ActionDispatcher(23, this);
         // Launched only after every field is assigned, because the coroutine receives this view
         // model.
-        CoroutineFactory.launch$default(this.scope, null, new StartupSequence(this, null, 3), 3);
+        CoroutineFactory.launch(this.scope, null, new StartupSequence(this, null, 3), 3);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SettingsViewModel extends BaseViewModel {
             this.analytics.source.logEvent("app_settings__clear_cache_click");
             // Cache clearing runs asynchronously in scope. It uses the same StartupSequence as the
             // constructor but with mode argument 0 instead of 3.
-            CoroutineFactory.launch$default(this.scope, null, new StartupSequence(this, null, 0), 3);
+            CoroutineFactory.launch(this.scope, null, new StartupSequence(this, null, 0), 3);
         } else if (action instanceof BackClicked) {
             emit(NavigateBack.INSTANCE);
         } else if (action instanceof AlertDismissed) {

@@ -35,3 +35,15 @@ internal suspend fun SettingsViewModel.loadSettings() {
         scope.launch { observeColorScheme() }
         scope.launch { observeInitialTab() }
     }
+
+/** The coroutine SettingsViewModel launches (R8 built it as a class): mode 3 loads the settings, 0 clears the cache. */
+class StartupSequence(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (mode) {
+        0 -> viewModel.clearCache()
+        else -> viewModel.loadSettings()
+    }
+}
