@@ -40,3 +40,13 @@ internal suspend fun PanZoomState.animateDoubleTap(tapOffset: Offset) {
         animateScaleTo(target, tapOffset, animationSpec)
     }
 }
+
+/** The coroutine the zoom gestures launch (R8 built it as a class): animateOffsetAxis for [axis] with the packed [value]. */
+class AnimateOffsetContinuation(
+    private val state: PanZoomState,
+    private val value: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val axis: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.animateOffsetAxis(axis, value)
+}
