@@ -1,0 +1,38 @@
+package vehicle
+
+/** A transmission the vehicle form offers in its dropdown, shown by [title]. */
+data class TransmissionType(val title: String)
+
+/** A fuel type the vehicle form offers in its dropdown, shown by [title]. */
+data class FuelType(val title: String)
+
+/**
+ * What the vehicle form shows: each field's text (null while empty), its error (null when valid), the dropdown options,
+ * and the branding and cargo switches.
+ */
+data class VehicleFormState(
+    val brand: String? = null,
+    val brandError: String? = null,
+    val model: String? = null,
+    val modelError: String? = null,
+    val color: String? = null,
+    val colorError: String? = null,
+    val transmission: String? = null,
+    val transmissionOptions: List<TransmissionType> = emptyList(),
+    val transmissionError: String? = null,
+    val fuelType: String? = null,
+    val fuelTypeOptions: List<FuelType> = emptyList(),
+    val fuelTypeError: String? = null,
+    val year: Int? = null,
+    val yearError: String? = null,
+    val plateNumber: String? = null,
+    val plateNumberError: String? = null,
+    val vin: String? = null,
+    val vinError: String? = null,
+    val sts: String? = null,
+    val stsError: String? = null,
+    val categories: String = "",
+    val categoriesError: String? = null,
+    val hasBranding: Boolean = false,
+    val isCargo: Boolean = false,
+)
