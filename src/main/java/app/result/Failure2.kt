@@ -13,4 +13,8 @@ data class Failure2(@JvmField val error: Any?) : ParseResult, LoadState<Nothing>
     /** The error's message: a throwable's own message, otherwise the error as text. */
     val message: String?
         get() = (error as? Throwable)?.message ?: error?.toString()
+
+    /** The error as a throwable (an error that is not one is wrapped). */
+    val throwable: Throwable
+        get() = error as? Throwable ?: IllegalStateException(error?.toString())
 }
