@@ -1,4 +1,6 @@
 package config
 
-/** The session store that HomeViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionStore
+/** The session store that HomeViewModel uses: the current session as a stream. */
+interface SessionStore {
+    val session: kotlinx.coroutines.flow.Flow<Any?>
+}
