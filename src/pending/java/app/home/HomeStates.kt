@@ -17,3 +17,6 @@ typealias TransactionsListModel = Transaction
 
 /** A transaction as the API returns it, which the home screen hands to the transactions screen. */
 typealias ApiTransactionsListModel = transactions.Transaction
+
+/** The flow collector the home loads hand their flows to (kind 0 download state, 1 banners, 2 and 3 the config flags). */
+typealias LoadCollector = UiEventHandler
