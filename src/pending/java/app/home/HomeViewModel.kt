@@ -53,6 +53,10 @@ class HomeViewModel(
 
     override val uiStateMapper = State::toUiState
 
+    /** The update source and the app info, under the names the load steps (HomeLoadCoroutine) read them by. */
+    val settings get() = updateProvider
+    val appInfo get() = resources
+
     /**
      * Each flow is collected in its own coroutine because collect suspends until the flow ends.
      * Collecting them in sequence in one coroutine would stall every later collector.
