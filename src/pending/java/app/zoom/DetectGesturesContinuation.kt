@@ -1,15 +1,8 @@
 package app.zoom
 
-import androidx.compose.foundation.gestures.LongPressResult
-import androidx.compose.foundation.gestures.NoPressGesture
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.awaitSecondDown
-import androidx.compose.foundation.gestures.consumeUntilUp
-import androidx.compose.foundation.gestures.launchAwaitingReset
-import androidx.compose.foundation.gestures.waitForLongPress
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,7 +1,5 @@
 package app.zoom
 
-import androidx.compose.foundation.gestures.LongPressResult
-import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPress
 import androidx.compose.foundation.text.selection.SelectionState
