@@ -53,9 +53,10 @@ class HomeViewModel(
 
     override val uiStateMapper = State::toUiState
 
-    /** The update source and the app info, under the names the load steps (HomeLoadCoroutine) read them by. */
+    /** The update source, the app info and the driver source, under the names the load steps (HomeLoadCoroutine, d2_2) read them by. */
     val settings get() = updateProvider
     val appInfo get() = resources
+    val repository get() = driverRepository
 
     /**
      * Each flow is collected in its own coroutine because collect suspends until the flow ends.
