@@ -24,7 +24,7 @@ sealed class StateUpdate : (HomeState) -> HomeState {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: HomeState): HomeState = when (this) {
         is BannersChanged -> (banners as? AmountText)?.let { state.copy(banners = it) } ?: state
-        is UpdateChanged -> state.copy(appUpdateState = update as UpdateStatus?)
+        is UpdateChanged -> state.copy(appUpdateState = update as? UpdateStatus)
         is BalanceUpdate -> state.copy(driver = state.driver.copy(isRefreshing = isForce))
         is BalanceSuccess, is BalanceError -> state.copy(driver = state.driver.copy(isRefreshing = false))
         UpdateStarted -> state.copy(appUpdateState = DownloadProgressState(0f))
