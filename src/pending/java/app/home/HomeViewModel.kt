@@ -35,7 +35,7 @@ class HomeViewModel(
     private val cardsRepository: CardsDispatchRouter,
     private val bannerProvider: DialogContract,
     private val updateProvider: UpdateProvider,
-    val analytics: AnalyticsReporter,
+    @JvmField val analytics: AnalyticsReporter,
     private val resources: AppInfo,
     coroutineDispatchers: CoroutineDispatchers,
 ) : BaseViewModel<State, HomeEvent, Event>(
@@ -52,6 +52,11 @@ class HomeViewModel(
     private var loadTransactionJob: Job? by d_2(28, false)
 
     override val uiStateMapper = State::toUiState
+
+    /** The update source, the app info and the driver source, under the names the load steps (HomeLoadCoroutine, d2_2) read them by. */
+    val settings get() = updateProvider
+    val appInfo get() = resources
+    val repository get() = driverRepository
 
     /**
      * Each flow is collected in its own coroutine because collect suspends until the flow ends.
@@ -218,7 +223,7 @@ class HomeViewModel(
         loadTransactionJob = scope.launch { loadTransactions() }
     }
 
-    suspend fun loadDriverInfo(isForce: Boolean) {
+    suspend fun loadDriverInfo(isForce: Boolean = false) {
         driverRepository.getDriverInfo(isForce)
             .onSuccess {
                 updateState(StateUpdate.BalanceSuccess(it), state.value)
@@ -266,5 +271,11 @@ class HomeViewModel(
         }
     }
 
-    companion object
+    /** The Java callers (UiEventHandler) hold it as the transaction mapper; StateContinuation resumes loadDriverInfo here. */
+    companion object : TransactionMapper() {
+        fun toItem(transaction: transactions.Transaction): Transaction = mapToTransaction(transaction)
+
+        @JvmStatic
+        suspend fun loadDriverInfo(owner: HomeViewModel) = owner.loadDriverInfo()
+    }
 }
