@@ -72,9 +72,9 @@ import platform.ActivityOptionsHelper
 import receipt.Dependencies
 import request.CallContext
 import request.Failure
-import screen.ScreenArgs
-import screen.ScreenState
-import screen.ScreenViewModel
+import app.categories.model.Dependencies as ScreenArgs
+import options.OptionsState as ScreenState
+import app.categories.model.CategoriesViewModel as ScreenViewModel
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import app.coroutines.BaseViewModel
