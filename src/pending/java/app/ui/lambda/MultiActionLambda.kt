@@ -22,9 +22,8 @@ import biometric.PromptLauncher
 import biometric.PromptSettings
 import blocking.Blocking
 import blocks.SuspendBlock
-import browser.TabLauncher
+import browser.openCustomTab
 import callbacks.MergedCallback
-import calendar.MonthPickerCell
 import chat.ChatState
 import checks.Failures
 import coroutinecontext.EmptyContext
@@ -39,15 +38,14 @@ import gms.ApiDescriptor
 import gms.ApiOptionsDefaults
 import gms.ClientSettings
 import graphics.PaintBrush
-import itemlists.ImmutableItems
+import app.amount.AmountText
 import java.io.File
 import json.JsonPart
 import jsonbuild.ObjectBuilder
 import kotlinx.datetime.Month
 import listeners.EventListener
 import listeners.TaskStateListener
-import listing.ListingNotices
-import listing.ListingState
+import app.sbp.members.SbpMembersViewModel
 import localization.StringCatalog
 import logincatalog.LoginBundle
 import logincatalog.LoginCatalog
@@ -125,19 +123,19 @@ class MultiActionLambda(
             }
             5 -> {
                 val str = first as String
-                val listItems = second as ImmutableItems
+                val listItems = second as AmountText
                 contentDrawScope0 as StateBox
                 // The state is replaced step by step, each copy taken from the value just written,
                 // so earlier fields survive: query, applied flag, error, then items.
-                val contentModel0 = (contentDrawScope0.value as ListingState).copy(query = str)
+                val contentModel0 = (contentDrawScope0.value as ScreenState).copy(searchText = str)
                 contentDrawScope0.value = contentModel0
-                contentDrawScope0.value = contentModel0.copy(isQueryApplied = true)
+                contentDrawScope0.value = contentModel0.copy(isSearchMode = true)
                 // An empty list sets the empty-result notice; a non-empty one clears any earlier
                 // error.
-                val error = if (listItems.isEmpty()) ListingNotices.emptyResult else null
-                val contentModel1 = (contentDrawScope0.value as ListingState).copy(error = error)
+                val error = if (listItems.isEmpty()) SbpMembersViewModel.defaultEmptyState else null
+                val contentModel1 = (contentDrawScope0.value as ScreenState).copy(error = error)
                 contentDrawScope0.value = contentModel1
-                contentDrawScope0.value = contentModel1.copy(items = listItems)
+                contentDrawScope0.value = contentModel1.copy(filteredMembers = listItems)
                 return Unit
             }
             6 -> {
@@ -282,7 +280,7 @@ class MultiActionLambda(
                 // Any Exception from opening the tab yields false; true only when open returns
                 // normally. A dark system scheme is passed as the dark flag.
                 chromeCustomTabsSupported = try {
-                    TabLauncher.open(context0, contentDrawScope0, systemColorScheme == SystemColorScheme.Dark)
+                    openCustomTab(context0, contentDrawScope0, systemColorScheme == SystemColorScheme.Dark)
                     true
                 } catch (e: Exception) {
                     false
@@ -454,7 +452,8 @@ class MultiActionLambda(
             else -> {
                 // Any selector above 23 lands here; the argument is passed on without a cast.
                 val onCellChange = first as (Any?, Any?) -> Any?
-                val monthPickerCellElement = second as MonthPickerCell
+                // Selector 24 (SettingsFormKt) passes a FeatureFlagItemModel here, so the item is passed on uncast.
+                val monthPickerCellElement = second
                 onCellChange.invoke(monthPickerCellElement, contentDrawScope0)
                 return Unit
             }
