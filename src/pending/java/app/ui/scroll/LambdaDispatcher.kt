@@ -32,8 +32,8 @@ import agreements2.ScreenState
 import app.load.SessionItemModel
 import app.load.SessionsState
 import app.shared.SharedHolder
-import app.ui.color.ColorBlack
-import app.ui.color.SolidColorBrush
+import graphics.ColorBlack
+import app.graphics.SolidColorBrush
 import app.ui.graphics.IconPathBuilder
 import app.ui.graphics.ListElementLambda
 import app.ui.layout.PaddingModifiers
