@@ -11,12 +11,12 @@ import app.navigation2.NavigationMenuTab
 import app.navigation2.PayoutsTab
 import app.navigation2.SettingsTab
 import app.payouts.models.FieldParamsItem
-import app.payouts.models.PayoutServiceFieldSerializer
-import app.payouts.models.PayoutServicesResponseItemSerializer
+import app.payouts.models.PayoutField
+import app.payouts.models.PayoutServiceItem
 import app.payouts.models.TemplateListResponseItem
 import polymorphism.SealedSerializer
 import app.receipts3.ConfirmationItem
-import app.receipts3.ReceiptDeliveryTypeSerializer
+import app.receipts3.ReceiptDeliveryType
 import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType`
 import ru.elrinor.library.features.receipts.api.models.`ReceiptDeliveryType$RecipientField`
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
@@ -51,8 +51,8 @@ class ProviderFactory(
             2 -> throw IllegalStateException("No LocalWindowSize provided")
             3 -> KeyValueSerializer(PrimitiveSerializer, PrimitiveSerializer, 1)
             4 -> ElementListSerializer(FieldParamsItem.serializer(), 0)
-            5 -> ElementListSerializer(PayoutServicesResponseItemSerializer, 0)
-            6 -> ElementListSerializer(PayoutServiceFieldSerializer, 0)
+            5 -> ElementListSerializer(PayoutServiceItem.serializer(), 0)
+            6 -> ElementListSerializer(PayoutField.serializer(), 0)
             7 -> ElementListSerializer(TemplateListResponseItem.serializer(), 0)
             8 -> SolidColorBrush(ColorUtils.color(0x4DFFEB3B))
             // The local is read only for that access; its value is discarded and null is returned.
@@ -84,7 +84,7 @@ class ProviderFactory(
                 "ru.elrinor.library.features.receipts.api.models.ReceiptStatus",
                 ReceiptStatus.values()
             )
-            21 -> ElementListSerializer(ReceiptDeliveryTypeSerializer, 0)
+            21 -> ElementListSerializer(ReceiptDeliveryType.serializer(), 0)
             22 -> throw IllegalStateException("No LocalRouter provided")
             23 -> throw IllegalStateException("No LocalRootRouter provided")
             24 -> throw IllegalStateException("No LocalBottomSheetRouter provided")
