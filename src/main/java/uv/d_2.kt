@@ -5,9 +5,9 @@ package uv
  * request key of the screen that waits for it.
  */
 class d_2 private constructor() {
-    /** The stored results by request key. */
+    /** The stored results by request key: the one map of [app.storage2.MemoryCache], which the pickers fill. */
     @JvmField
-    val results: MutableMap<Any?, Any?> = LinkedHashMap()
+    val results: MutableMap<Any?, Any?> = app.storage2.MemoryCache.entries
 
     companion object {
         /** The one store of the process. */

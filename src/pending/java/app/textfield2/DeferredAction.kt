@@ -168,7 +168,7 @@ class DeferredAction : fg.a_2<Any?> {
 
             8 -> {
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as vu.f_2
 
                 val json = wu.b_2(data)
@@ -187,7 +187,7 @@ class DeferredAction : fg.a_2<Any?> {
             }
             9 -> {
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as vu.l_2
 
                 val json = wu.d_2(data)
@@ -202,7 +202,7 @@ class DeferredAction : fg.a_2<Any?> {
             }
             10 -> {
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as vu.o_2
 
                 val json = wu.e_2(data)
@@ -217,7 +217,7 @@ class DeferredAction : fg.a_2<Any?> {
             }
             11 -> {
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as vu.r_2
 
                 val json = wu.f_2(data)
@@ -232,7 +232,7 @@ class DeferredAction : fg.a_2<Any?> {
             }
             12 -> {
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as vu.x_2
 
                 val json = wu.h_2(data)
@@ -433,7 +433,7 @@ class DeferredAction : fg.a_2<Any?> {
                 // Same flow as kinds 8–12, but with a different data type, serializer and enum
                 // pair.
                 val repository = target as vv.e_2
-                val parser = firstArg as uv.d_2
+                val parser = firstArg as app.storage2.MemoryCache
                 val data = secondArg as kq.l_2
 
                 val json = lq.c_2(data)
