@@ -1,6 +1,5 @@
 package app.textfield2
 
-import androidx.compose.ui.node.f1_2
 import com.arkivanov.decompose.extensions.compose.stack.animation.Direction
 import app.runtime.g0_2
 import app.runtime.i2_2
@@ -13,8 +12,6 @@ import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import k1.l0_2
 import kotlin.jvm.internal.z_2
-import app.ui4.u_2
-import app.dispatch2.t0_2
 import t2.k2_2
 import t2.m1_2
 import xg.a0_2
@@ -111,44 +108,8 @@ class DeferredAction : fg.a_2<Any?> {
             }
 
             5 -> {
-                val node = target as g0.i_2
-                val measureResult = firstArg as g0.s2_2
-                val constraints = secondArg as g0.d_2
-                val requests: g0.a_2 = node.t
-                // Requests are taken from the end of the vector, so the newest is handled first.
-                // The loop stops at an empty vector or at the first request whose bounds fail R0.
-                while (true) {
-                    val pending: l1.e_2 = requests.a
-                    var size = pending.c
-                    if (size == 0) {
-                        break
-                    }
-                    if (size == 0) {
-                        n4.h_2.i("MutableVector is empty.")
-                        return null
-                    }
-                    // Null bounds do not stop the loop, so that request is removed and resumed
-                    // like a satisfied one.
-                    size--
-                    val bounds = (pending.a[size] as g0.g_2).a.invoke() as c2.d_2?
-                    if (if (bounds == null) false else !g0.i_2.R0(node, bounds, 0L, 0L, 3)) {
-                        break
-                    }
-                    // The request is removed before its continuation gets Unit.
-                    val remaining: l1.e_2 = requests.a
-                    (remaining.k(remaining.c - 1) as g0.g_2).b.e(Unit)
-                }
-                // The flag is cleared only when s gives non-null bounds that pass R0. Otherwise it
-                // stays set for the next pass.
-                if (node.u) {
-                    val bounds = node.s.invoke() as c2.d_2?
-                    if (bounds != null && g0.i_2.R0(node, bounds, 0L, 0L, 3)) {
-                        node.u = false
-                    }
-                }
-                // Q0 runs after pending requests are settled, so the stored result reflects them.
-                measureResult.e = g0.i_2.Q0(node, constraints, 0L)
-                Unit
+                // A library internal (Compose foundation bring-into-view internal) that no app code builds.
+                throw UnsupportedOperationException("DeferredAction kind 5: library internal, not reached by the app")
             }
 
             6 -> {
@@ -277,24 +238,12 @@ class DeferredAction : fg.a_2<Any?> {
                 w1.a_2(rf.n_2.Z(frames, markers))
             }
             14 -> {
-                // Builds the message text only. Nothing is thrown here.
-                val next = secondArg as u_2
-
-                "Attempting to assign conflicting values '" +
-                        target + "' and '" + firstArg + "' to field '" +
-                        (next.b as mh.l_2).c + '\''
+                // A library internal (kotlinx-datetime format internal) that no app code builds.
+                throw UnsupportedOperationException("DeferredAction kind 14: library internal, not reached by the app")
             }
             15 -> {
-                val selectionState = target as g0_2
-                val manager = firstArg as m0.x_2
-                val handle = secondArg as m0.c_2
-
-                val value = selectionState.getValue() as m0.j_2
-                val selection = androidx.compose.foundation.text.selection.k(
-                    (manager.e.e as t0_2).getValue() as lg.g_2,
-                    value
-                )
-                m0.k(manager, value, handle, selection)
+                // A library internal (Compose foundation text selection internal) that no app code builds.
+                throw UnsupportedOperationException("DeferredAction kind 15: library internal, not reached by the app")
             }
             16 -> {
                 val modifier = target as b2.l_2
@@ -319,24 +268,8 @@ class DeferredAction : fg.a_2<Any?> {
             }
 
             18 -> {
-                val self = target as p0.g_2
-                val start = p0.g_2.Q0(self, firstArg as f1_2, secondArg as a2.c_2)
-                val cd: c2.d_2?
-
-                if (start != null) {
-                    val scrollNode: g0.i_2 = self.o
-                    // Only a warning is raised here. The bounds are still computed from the
-                    // unplaced position.
-                    if (n3.l_2.a(scrollNode.v, 0L)) {
-                        j0.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    // XOR flips the sign bits of both packed coordinates, negating the offset
-                    cd = start.j(scrollNode.T0(start, scrollNode.v, 0L) xor -0x7FFFFFFF80000000L)
-                } else {
-                    cd = null
-                }
-
-                cd
+                // A library internal (Compose foundation bring-into-view internal) that no app code builds.
+                throw UnsupportedOperationException("DeferredAction kind 18: library internal, not reached by the app")
             }
 
             19 -> {
@@ -363,47 +296,8 @@ class DeferredAction : fg.a_2<Any?> {
             }
 
             20 -> {
-                val item = firstArg as u7.a_2
-                val tags = target as z0_2
-                val ordinal = item.b.ordinal
-                val entering: Boolean
-                // Directions 0 and 2 add the child, 1 and 3 remove it
-                when (ordinal) {
-                    0 -> entering = true
-                    1 -> entering = false
-                    2 -> entering = true
-                    3 -> entering = false
-                    else -> {
-                        wc.g_2.k()
-                        return null
-                    }
-                }
-                val key = secondArg
-                // Any ordinal outside 0–3 reports through k() and returns null before the map is
-                // touched.
-                if (!entering) {
-                    tags.setValue(rf.x_2.o(tags.getValue() as Map<*, *>, key))
-                } else {
-                    val current = tags.getValue() as Map<Any?, Any?>
-                    val animator: q7.a_2 = item.a
-                    val direction: Direction = item.b
-                    val extra: a4.k = item.c
-                    val entry = u7.a_2(animator, direction, extra, null)
-                    val updated: Map<Any?, Any?>
-                    // A fresh map is always built, so the previous map is never changed and
-                    // setValue gets a new instance.
-                    if (current.isEmpty()) {
-                        updated = Collections.singletonMap(key, entry)
-                    } else {
-                        // The copy keeps insertion order, and an existing key is overwritten in
-                        // place.
-                        val copy = LinkedHashMap<Any?, Any?>(current)
-                        copy[key] = entry
-                        updated = copy
-                    }
-                    tags.setValue(updated)
-                }
-                Unit
+                // A library internal (Decompose stack animation internal) that no app code builds.
+                throw UnsupportedOperationException("DeferredAction kind 20: library internal, not reached by the app")
             }
 
             21 -> {
