@@ -10,7 +10,3 @@ val ChildrenHost.a get() = tree
 
 /** The slot's state. */
 val ChildrenHost.b get() = state
-
-/** The slot navigation's navigate(transformer, onComplete) under its R8 name (what the pickers call as host.a.a). */
-fun com.arkivanov.decompose.router.slot.SlotNavigation<Any>.a(transformer: (Any?) -> Any?, onComplete: Function2<Any?, Any?, *>) =
-    navigate(transformer) { new, old -> onComplete(new, old) }
