@@ -4,17 +4,12 @@ import agreement.AgreementViewModel
 import agreement.CloseApp
 import agreement.ShowDialog
 import androidx.compose.foundation.text.selection.d1_2
-import androidx.compose.foundation.text.selection.k1_2
-import androidx.compose.material3.p4_2
-import androidx.compose.ui.input.pointer.r0_2
-import androidx.compose.ui.text.s0_2
 import app.pipeline.y0_2
 import cache.CacheFlows
 import callbacks.ConfigUpdateCallback
 import co.touchlab.kermit.Severity
 import config.RemoteConfigLoader
 import exceptions.ConnectionException
-import data.FrameCallback
 import data.PendingDao
 import delayed.DelayedAction
 import dialogs.ConfirmationDialog
@@ -22,9 +17,6 @@ import drivers.DriverViewModel
 import driversdata.DriverRepository
 import dto.FlagResponse
 import app.dispatch.e0_2
-import app.dispatch.e1_2
-import app.dispatch.l0_2
-import app.dispatch.q1_2
 import events.EventHolder
 import events.SignalEvent
 import events.StateCollector
@@ -33,14 +25,11 @@ import failures.NetworkError
 import failures.ResponseError
 import failures.UnexpectedError
 import flags.FlagRepository
-import home.FrameTick
 import home.HomeReducer
 import home.HomeState
 import home.HomeViewModel
 import http.HttpStatusException
 import install.InstallReferrerSource
-import io.ktor.utils.io.j0_2
-import app.runtime.u0_2
 import jobs.JobBlock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
@@ -75,7 +64,6 @@ import syncimpl.SyncRepositoryImpl
 import syncimpl.SyncTask
 import tracking.TrackingViewModel
 import transforms.ResultTransform
-import app.predicates.FrameLoopNode
 
 /**
  * Coroutine bodies merged into one class; [caseId] selects the body that runs.
@@ -120,35 +108,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
-            0 -> {
-                val node = captured as ProgressNode
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val progress = node.animation.currentValue()
-                        val animation = node.animation
-                        // Below 1.0 the value is animated up to 1.0. At 1.0 or above, the other
-                        // block runs on the same animation instead.
-                        if (progress < 1.0f) {
-                            label = 1
-                            val spec = c0.e_2.p(0.0f, 0.0f, null, 7)
-                            if (xg.b0_2.h(AnimateProgressBlock(1.0f, animation, 0L, spec, null), this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            label = 2
-                            if (xg.b0_2.h(ProgressBlock(animation, null, 0), this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    // Both branches have one suspension point each, so labels 1 and 2 simply end
-                    // the body.
-                    1, 2 -> qf.a_2.f(result)
-                    else -> unexpectedResume()
-                }
-                return Unit
-            }
+            // R8 merged this body from a progress indicator's animation (material3); it is a library internal that no app code builds.
+            0 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             1 -> {
                 when (label) {
                     0 -> {
@@ -182,32 +143,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 DelayedAction.run(captured as DelayedAction)
                 return Unit
             }
-            3 -> {
-                val manager = captured as k1_2
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val selection = manager.d()
-                        // Nothing is copied unless there is a selection and a clipboard. In that
-                        // case the body ends without suspending.
-                        if (selection != null) {
-                            val text = selection.a as androidx.compose.ui.text.g_2
-                            val range = (selection.b as s0_2).a
-                            val clipboard = manager.w
-                            if (clipboard != null) {
-                                label = 1
-                                val copied = (clipboard as androidx.compose.foundation.text.selection.v_2).d(text, range, this)
-                                if (copied === suspended) {
-                                    return suspended
-                                }
-                            }
-                        }
-                    }
-                    1 -> qf.a_2.f(result)
-                    else -> unexpectedResume()
-                }
-                return Unit
-            }
+            // R8 merged this body from SelectionManager's copy (foundation); it is a library internal that no app code builds.
+            3 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             4 -> {
                 when (label) {
                     0 -> {
@@ -224,44 +161,10 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            5 -> {
-                if (label != 0) {
-                    if (label == 1) {
-                        qf.a_2.f(result)
-                        return Unit
-                    }
-                    unexpectedResume()
-                }
-                qf.a_2.f(result)
-                val holder = kotlin.jvm.internal.x_2()
-                val node = captured as p4_2
-                val flow = node.o.a
-                // The label is set before collection starts, so a later resume lands in the label
-                // 1 branch and ends the body. The return value of k is ignored and suspended is
-                // always returned.
-                label = 1
-                // collecting a shared flow never completes
-                ah.x0_2.k(flow, ah.a0_2(3, holder, node), this)
-                return suspended
-            }
-            6 -> {
-                val node = captured as r0_2
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val handler = node.q
-                        // Label 2 is set, not 1. The resume branch accepts both values, so either
-                        // one ends the body.
-                        label = 2
-                        if (handler.invoke(node, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1, 2 -> qf.a_2.f(result)
-                    else -> unexpectedResume()
-                }
-                return Unit
-            }
+            // R8 merged this body from a material3 node's shared-flow collection; it is a library internal that no app code builds.
+            5 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
+            // R8 merged this body from a pointer-input node (ui); it is a library internal that no app code builds.
+            6 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             7 -> {
                 val viewModel = captured as ScreenViewModel
                 when (label) {
@@ -283,21 +186,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 viewModel.reduce(StateReducer(4), state)
                 return Unit
             }
-            8 -> {
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val target = captured as y0_2
-                        label = 1
-                        if (y0_2.H(target, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> qf.a_2.f(result)
-                    else -> unexpectedResume()
-                }
-                return Unit
-            }
+            // R8 merged this body from a library node's wait; it is a library internal that no app code builds.
+            8 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             9 -> {
                 if (label != 0 && label != 1) unexpectedResume()
                 if (label == 0) qf.a_2.f(result)
@@ -423,65 +313,10 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 ah.x0_2.k(flow, bh.j_2(first, second, third, node, 1), this)
                 return suspended
             }
-            12 -> {
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val node = captured as l0_2
-                        label = 1
-                        if (xk.c2_2.d(node, null, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> qf.a_2.f(result)
-                    else -> unexpectedResume()
-                }
-                return Unit
-            }
-            13 -> {
-                val state = captured as e1_2
-                when (label) {
-                    0, 1 -> qf.a_2.f(result)
-                    // Label 2 means a frame callback just finished, so d() on the current t runs
-                    // before anything else.
-                    2 -> {
-                        qf.a_2.f(result)
-                        (state.t as q1_2?)?.d()
-                    }
-                    else -> unexpectedResume()
-                }
-                // Entering with label 1 means the channel wait just finished, so the wait before
-                // the loop is skipped. Labels 0 and 2 wait on the channel here first, when one is
-                // set.
-                if (label != 1) {
-                    val channel = state.y
-                    if (channel != null) {
-                        label = 1
-                        if (channel.q(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // There is no exit from this loop. The body returns only by suspending, which is
-                // why invoke reports COROUTINE_SUSPENDED for body 13.
-                while (true) {
-                    if (state.t != null) {
-                        val callback = FrameCallback(19)
-                        label = 2
-                        if (j1.j_2.v(b).a(u0_2(0, callback), this) === suspended) {
-                            return suspended
-                        }
-                        (state.t as q1_2?)?.d()
-                    }
-                    val channel = state.y
-                    if (channel != null) {
-                        label = 1
-                        if (channel.q(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-            }
+            // R8 merged this body from a library node's wait; it is a library internal that no app code builds.
+            12 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
+            // R8 merged this body from a frame-callback loop (ui); it is a library internal that no app code builds.
+            13 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             14 -> {
                 val fetched: Any?
                 when (label) {
@@ -593,25 +428,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 viewModel.reduce(HomeReducer(profile, 0), state)
                 return Unit
             }
-            16 -> {
-                if (label != 0 && label != 1) unexpectedResume()
-                qf.a_2.f(result)
-                // node.n is read again on every pass, including right after a resume, so the loop
-                // ends on the first frame after n turns false.
-                while (true) {
-                    val node: x1.q_2 = captured as FrameLoopNode
-                    // If n is already false on entry, the body returns without waiting for any
-                    // frame.
-                    if (!node.n) {
-                        return Unit
-                    }
-                    val tick = FrameTick(2, node)
-                    label = 1
-                    if (j1.j_2.v(b).a(tick, this) === suspended) {
-                        return suspended
-                    }
-                }
-            }
+            // R8 merged this body from a frame loop of a library node (ui); it is a library internal that no app code builds.
+            16 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             17 -> {
                 val viewModel = captured as OrdersViewModel
                 when (label) {
@@ -637,50 +455,10 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            18 -> {
-                val scope: xg.a0_2
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        scope = captured as xg.a0_2
-                    }
-                    1 -> {
-                        scope = captured as xg.a0_2
-                        qf.a_2.f(result)
-                    }
-                    else -> unexpectedResume()
-                }
-                // The condition is re-checked after every frame callback. Once it fails the body
-                // returns Unit without suspending again.
-                while (xg.d0_2.k(scope.b())) {
-                    val callback = FrameCallback(19)
-                    // The scope is stored again before each suspension so the resume branch can
-                    // read it back from captured.
-                    captured = scope
-                    label = 1
-                    if (j1.j_2.v(b).a(callback, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            19 -> {
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val channel = (captured as androidx.profileinstaller.b_2).f as zg.d_2
-                        label = 1
-                        // The block's result, or COROUTINE_SUSPENDED, is returned as is. Resuming
-                        // at label 1 then returns the value that was passed in.
-                        return xg.b0_2.h(JobBlock(channel, null, 0), this)
-                    }
-                    1 -> {
-                        qf.a_2.f(result)
-                        return result
-                    }
-                    else -> unexpectedResume()
-                }
-            }
+            // R8 merged this body from a frame-callback loop (ui); it is a library internal that no app code builds.
+            18 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
+            // R8 merged this body from the profile installer; it is a library internal that no app code builds.
+            19 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             20 -> {
                 val viewModel = captured as TrackingViewModel
                 val repository = viewModel.repository
@@ -811,23 +589,8 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 // dropped.
                 return Success(Unit)
             }
-            24 -> {
-                when (label) {
-                    0 -> {
-                        qf.a_2.f(result)
-                        val channel = (captured as j0_2).b as io.ktor.utils.io.t_2
-                        label = 1
-                        // The channel call's result, or COROUTINE_SUSPENDED, is returned as is.
-                        // Resuming at label 1 then returns the value that was passed in.
-                        return channel.f(1, this)
-                    }
-                    1 -> {
-                        qf.a_2.f(result)
-                        return result
-                    }
-                    else -> unexpectedResume()
-                }
-            }
+            // R8 merged this body from a ktor byte channel read; it is a library internal that no app code builds.
+            24 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             25 -> {
                 val viewModel = captured as AgreementViewModel
                 val confirmed: Any?
