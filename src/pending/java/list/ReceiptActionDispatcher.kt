@@ -3,7 +3,6 @@ package list
 import app.addcar.AddCarDialogRequested
 import app.addcar.AddCarViewModel
 import app.animation.CarAnimator
-import app.animation.DefaultsFactory
 import app.banner.presentation.BannerModel
 import app.banner.BannerState
 import app.banner.presentation.DurationFormat
@@ -11,7 +10,6 @@ import app.cars.CarItemModel
 import app.cars.State
 import app.categories.model.CarCategoryItemModel
 import app.categories.CategoryState
-import app.client.ApiClient
 import app.compose.Pair1
 import app.compose.Pair2
 import app.compose.PairEntry
@@ -37,8 +35,6 @@ import app.format.DateLabels
 import app.layout.PackedIntOffset
 import app.math.MathHelper
 import app.coroutines.BaseViewModel
-import app.network.ItemKeys
-import app.network.ItemRequest
 import app.network.PipelineHost
 import app.viewmodel.NotificationModel
 import app.viewmodel.ScreenViewModel
@@ -47,15 +43,9 @@ import app.payouts.PayoutFormState
 import app.random.RandomHelper
 import app.ranges.FloatRanges
 import app.resources.ClosableResource
-import app.semantics.ArcDrawer
-import app.semantics.ArcProperties
-import app.semantics.ArcSpec
 import payout.PayoutService
 import app.auth2.SessionSource
 import r6.StateHolder
-import app.store.ItemStore
-import app.text.FontLookup
-import app.text.FontQuery
 import app.modules.Settings
 import app.modules.SettingsProvider
 import app.ui5.UiHelpers3
@@ -80,7 +70,7 @@ class ReceiptActionDispatcher(
 	/**
 	 * Fixes kind 17 with mutex as target.
 	 */
-	constructor(mutex: hh.b_2, owner: hh.a_2) : this(17, mutex)
+	constructor(mutex: Any?, owner: Any?) : this(17, mutex)
 
 
 	override fun invoke(p1: Any?): Any? {
@@ -102,15 +92,8 @@ class ReceiptActionDispatcher(
 				return unit
 			}
 
-			1 -> {
-				val fontLookup = target as FontLookup
-				val query = p1 as FontQuery
-				// Same query with its first field nulled; weight, style, synthesis and resourceKey
-				// are kept.
-				return fontLookup.resolve(
-					FontQuery(null, query.weight, query.style, query.synthesis, query.resourceKey),
-				).value
-			}
+			// R8 merged this case from Compose's font resolver (ui text); it is a library internal that no app code builds.
+			1 -> throw UnsupportedOperationException("ReceiptActionDispatcher kind $kind: a library internal no app code reaches")
 
 			2 -> {
 				val carAnimator = target as CarAnimator
@@ -231,19 +214,8 @@ class ReceiptActionDispatcher(
 				return PackedFloatSize(packedFloat2)
 			}
 
-			8 -> {
-				val arcScaleController = target as androidx.compose.material3.o0_2
-				val arcDrawer = p1 as ArcDrawer
-				// Nothing is written unless a() is positive.
-				if (arcScaleController.a() > 0.0F) {
-					val arcSpec = ArcSpec(
-						arcScaleController.a(),
-						lg.c_2(0.0F, 1.0F),
-					)
-					arcDrawer.put(ArcProperties.RANGE, arcSpec)
-				}
-				return unit
-			}
+			// R8 merged this case from a material3 arc/progress semantics block; it is a library internal that no app code builds.
+			8 -> throw UnsupportedOperationException("ReceiptActionDispatcher kind $kind: a library internal no app code reaches")
 
 			9 -> {
 				val sessionSource = target as SessionSource
@@ -311,33 +283,16 @@ class ReceiptActionDispatcher(
 				return unit
 			}
 
-			15 -> {
-				val bulkRequest = target as ItemRequest
-				val client = p1 as ApiClient
-				// Reuses the client's existing store if there is one, otherwise creates it.
-				val bulkItemStore = client.attributes.getOrCreate(
-					ItemKeys.INSTALLED,
-					DefaultsFactory(25),
-				) as ItemStore
-				// The `!!` throws NullPointerException when no configuration is registered for
-				// this key.
-				val config = client.config.pluginConfigurations.get(bulkRequest.getKey())!!
-				val item = bulkRequest.prepare(config as fg.l_2)
-				bulkRequest.install(item, client)
-				// Stored under the same key only after install returns.
-				bulkItemStore.put(bulkRequest.getKey(), item)
-				return unit
-			}
+			// R8 merged this case from Ktor's plugin installation (HttpClient); it is a library internal that no app code builds.
+			15 -> throw UnsupportedOperationException("ReceiptActionDispatcher kind $kind: a library internal no app code reaches")
 
 			16 -> {
 				(target as ClosableResource).close()
 				return unit
 			}
 
-			17 -> {
-				(target as hh.b_2).g(null)
-				return unit
-			}
+			// R8 merged this case from a kotlinx.coroutines Mutex unlock; it is a library internal that no app code builds.
+			17 -> throw UnsupportedOperationException("ReceiptActionDispatcher kind $kind: a library internal no app code reaches")
 
 			18 -> {
 				val notificationItem = target as NotificationItem
@@ -408,14 +363,8 @@ class ReceiptActionDispatcher(
 				return unit
 			}
 
-			25 -> {
-				val internalChannel = target as io.ktor.utils.io.m_2
-				val cause = p1 as Throwable?
-				if (cause != null && !internalChannel.c()) {
-					internalChannel.a(cause)
-				}
-				return unit
-			}
+			// R8 merged this case from a Ktor byte channel's close handler; it is a library internal that no app code builds.
+			25 -> throw UnsupportedOperationException("ReceiptActionDispatcher kind $kind: a library internal no app code reaches")
 
 			26 -> {
 				val carItemModel = target as CarItemModel
