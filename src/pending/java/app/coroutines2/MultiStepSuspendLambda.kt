@@ -16,11 +16,9 @@ import form.NavigateEvent
 import handlers.ValueHandler
 import app.ui2.n_2
 import io.ktor.utils.io.q_2
-import io.ktor.utils.io.u0_2
 import io.ktor.utils.io.y0_2
 import ipc.CallbackProxy
 import java.util.LinkedHashMap
-import k7.o_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -46,11 +44,9 @@ import storage.UserDataRepositoryImpl
 import updaters.StateUpdater
 import updates.AppUpdateChecker
 import updates.UpdateFlowCallback
-import x6.h_2
 import xg.b0_2
 import app.ui5.g0_2
 import y0.j_2
-import z0.e_2
 
 /**
  * Several suspend lambdas sharing one class; [caseId] picks the body and [state] is the resume point.
@@ -224,70 +220,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            3 -> {
-                val view = receiver as x6.b_2
-                val viewAction = secondArg as h_2
-                val loaded: Any?
-                val painter: h_2
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        val cancellation = viewAction.q
-                        // With a cancellation handler, the request is built with true and its
-                        // result becomes the state directly. Otherwise the normal load below runs
-                        // with false.
-                        if (cancellation != null) {
-                            val request = h_2.j(viewAction, view.b, true)
-                            val imageLoader = view.a
-                            state = 1
-                            val previewState = cancellation.a(imageLoader, request, this)
-                            if (previewState === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                            h_2.k(viewAction, previewState as x6.g_2)
-                            return Unit
-                        }
-                        val request = h_2.j(viewAction, view.b, false)
-                        val imageLoader = view.a
-                        // Kept in firstArg so that state 2 can recover it after the load resumes.
-                        firstArg = viewAction
-                        state = 2
-                        loaded = imageLoader.b(request, this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        painter = viewAction
-                    }
-                    1 -> {
-                        val previewState = result.getOrThrow()
-                        h_2.k(viewAction, previewState as x6.g_2)
-                        return Unit
-                    }
-                    2 -> {
-                        painter = firstArg as h_2
-                        loaded = result.getOrThrow()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val imageResult = loaded as k7.i_2
-                val newState: x6.g_2
-                if (imageResult is o_2) {
-                    val image = x6.j_2.e(imageResult.a, imageResult.b.a, painter.p)
-                    newState = x6.f_2(image, imageResult)
-                } else {
-                    // Only o_2 and b_2 results are handled. Any other result type throws.
-                    if (imageResult !is k7.b_2) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    val errorImage = imageResult.a
-                    // An error result with no error image still yields a d_2 state, with a null
-                    // image.
-                    val image = if (errorImage != null) x6.j_2.e(errorImage, imageResult.b.a, painter.p) else null
-                    newState = x6.d_2(image, imageResult)
-                }
-                h_2.k(viewAction, newState)
-                return Unit
-            }
+            // R8 merged this body from Coil's image request in a view target (x6); it is a library internal that no app code builds.
+            3 -> throw UnsupportedOperationException("MultiStepSuspendLambda body $caseId: a library internal no app code reaches")
             4 -> {
                 val viewModel = firstArg as FormViewModel
                 val entityId = viewModel.entityId
@@ -349,88 +283,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            5 -> {
-                val gesture = secondArg as j_2
-                var failure: Throwable? = null
-                var finished = false
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        // A throw from onStart is recorded instead of propagated, so the end
-                        // callback below still runs before it is rethrown.
-                        try {
-                            val onStart = gesture.r
-                            if (onStart != null) {
-                                state = 1
-                                if ((onStart as Function1<Continuation<Any?>, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
-                                    return COROUTINE_SUSPENDED
-                                }
-                            }
-                        } catch (e: Throwable) {
-                            // A recorded failure skips the main handler below.
-                            failure = e
-                        }
-                    }
-                    1 -> try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                    2 -> try {
-                        result.getOrThrow()
-                        finished = true
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                    3 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    // onEnd ran after a failure. If onEnd itself failed, getOrThrow throws that
-                    // error and the saved one is lost. Otherwise the saved one is rethrown.
-                    4 -> {
-                        val pending = firstArg as Throwable
-                        result.getOrThrow()
-                        throw pending
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // finished is set only when the handler resumes without error (state 2), so it is
-                // not run twice.
-                if (failure == null && !finished) {
-                    try {
-                        val handler = receiver as e_2
-                        state = 2
-                        if (handler.a(gesture, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                }
-                // The end callback runs on both paths; a failure is rethrown once it has completed.
-                val onEnd = gesture.s
-                if (failure != null) {
-                    if (onEnd != null) {
-                        // The failure is saved in a field because locals do not survive a
-                        // suspension, and state 4 needs it to rethrow.
-                        firstArg = failure
-                        state = 4
-                        if ((onEnd as Function1<Continuation<Any?>, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    // Reached only when onEnd is null or returned without suspending.
-                    throw failure
-                }
-                if (onEnd != null) {
-                    state = 3
-                    if ((onEnd as Function1<Continuation<Any?>, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // R8 merged this body from a foundation gesture's start/stop handlers; it is a library internal that no app code builds.
+            5 -> throw UnsupportedOperationException("MultiStepSuspendLambda body $caseId: a library internal no app code reaches")
             6 -> {
                 val callback: CallbackProxy
                 val enabled: Any?
@@ -478,38 +332,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            7 -> {
-                val source = firstArg as y0_2
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        val chunk = secondArg as qh.a_2
-                        val stream = receiver as u0_2
-                        val dest = source.a
-                        // Saved so that source.a can be read again after the resume.
-                        firstArg = source
-                        state = 1
-                        if (q_2(stream, chunk, dest, 8193L).d(true, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val dest = source.a
-                // Cleared before the last suspension so the finished coroutine no longer
-                // references source.
-                firstArg = null
-                state = 2
-                if (dest.d(this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // R8 merged this body from a Ktor byte-channel copy; it is a library internal that no app code builds.
+            7 -> throw UnsupportedOperationException("MultiStepSuspendLambda body $caseId: a library internal no app code reaches")
             else -> {
                 val onResult = secondArg as zg.p_2
                 val checker = receiver as AppUpdateChecker
