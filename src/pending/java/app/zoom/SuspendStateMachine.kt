@@ -83,7 +83,7 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(value: Any?, completion: uf.c_2<*>): uf.c_2<Unit> {
+    override fun i(value: Any?, completion: uf.c_2<*>): uf.c_2<*> {
         val continuation = completion as uf.c_2<Any?>
         // Body 18 is built by the arity constructor, which leaves captured null, so the scope
         // argument is stored after construction. Every other body copies this instance's captured
