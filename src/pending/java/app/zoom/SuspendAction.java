@@ -31,15 +31,10 @@ import app.biometric.StateHandleController;
 import app.biometric.TextStateTask;
 import app.coroutines.BaseViewModel;
 import app.datastore.MutablePreferences;
-import app.datastore.PreferencesKey;
 import app.datastore.keys.PreferenceKeys;
-import app.datastore.scope.KeySets;
 import app.errors.WhenErrors;
 import app.flow.RemoveCarRequestCompanion;
-import app.graphics.ColorBlack;
-import app.graphics.Colors;
 import app.graphics.Unreachable;
-import app.handlers.DeferredTask;
 import coil3.BitmapImage;
 import coil3.DrawableImage;
 import app.jobs.JobHolder;
@@ -53,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.kotlinx.coroutines.CoroutineFactory;
-import app.kotlinx.coroutines.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import app.kotlinx.coroutines.JobHandle;
 import app.kotlinx.coroutines.JobUtils;
@@ -66,22 +60,15 @@ import app.messages.api.Message;
 import app.modules.Durations;
 import kotlin.time.Instant;
 import app.modules.SettingsProvider;
-import app.range.IndexRange;
-import app.range.IndexRangeIterator;
 import app.retry.AtomicFlagHolder;
 import app.runtime.ComposeState;
-import app.runtime.MutableComposeState;
 import app.sbp.members.SbpMembersViewModel;
 import app.screen.ScreenIntent;
 import app.screen.ScreenViewModel;
 import app.startup3.Model;
-import app.store.StoreData;
-import app.store.StoreState;
-import app.tasks.BlockingTask;
 import app.text.Strings;
 import app.transactions2.TransactionIntent;
 import app.transactions2.TransactionViewModel;
-import app.ui.form2.FormComponents;
 import app.ui.screens2.CollectionUtils2;
 import app.ui.screens2.ScreensKt;
 import app.ui5.SbpMemberItems;
@@ -173,7 +160,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 11:
                 return new SuspendAction((List) this.input, (SbpMembersViewModel) this.state, completion, 11);
             case 12:
-                return new SuspendAction((DrawableImage) this.input, (MutableComposeState) this.state, completion, 12);
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
             case 13: {
                 SuspendAction action = new SuspendAction((Activity) this.state, completion, 13);
                 action.input = value;
@@ -181,21 +168,10 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 14:
                 return new SuspendAction((Function1) this.input, (Model) this.state, completion, 14);
-            case 15: {
-                SuspendAction action = new SuspendAction((StoreState) this.state, completion, 15);
-                action.input = value;
-                return action;
-            }
-            case 16: {
-                SuspendAction action = new SuspendAction((DeferredTask) this.state, completion, 16);
-                action.input = value;
-                return action;
-            }
-            default: {
-                SuspendAction action = new SuspendAction((Set) this.state, completion, 17);
-                action.input = value;
-                return action;
-            }
+            case 15:
+            case 16:
+            default:
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
         }
     }
 
@@ -266,12 +242,8 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 11:
                 return ((SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
-            case 12: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
-            }
+            case 12:
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
             case 13:
                 return ((SuspendAction) create((String) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 14: {
@@ -281,11 +253,9 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 15:
-                return ((SuspendAction) create((StoreState) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) create((MutablePreferences) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
         }
     }
 
@@ -472,68 +442,10 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return ImmutableLists.of(CollectionUtils2.concatLists(installedItems, otherItems));
             }
-            case 12: {
-                ResultKt.throwOnFailure(obj);
-                DrawableImage image = (DrawableImage) this.input;
-                int width = image.width();
-                int height = image.height();
-                boolean isBitmapImage = image instanceof BitmapImage;
-                Bitmap.Config config;
-                if (isBitmapImage) {
-                    config = ((BitmapImage) image).bitmap.getConfig();
-                } else {
-                    config = null;
-                }
-                // Non-bitmap images, and bitmaps reporting no config, fall back to ARGB_8888.
-                if (config == null) {
-                    config = Bitmap.Config.ARGB_8888;
-                }
-                Bitmap bitmap;
-                // An existing bitmap is reused only when width, height and config all match;
-                // otherwise the image is redrawn into a fresh bitmap of that size.
-                if (!isBitmapImage || (bitmap = ((BitmapImage) image).bitmap).getWidth() != width || bitmap.getHeight() != height
-                        || bitmap.getConfig() != config) {
-                    bitmap = Bitmap.createBitmap(width, height, config);
-                    image.draw(new Canvas(bitmap));
-                }
-                MutableComposeState result = (MutableComposeState) this.state;
-                boolean mostlyMatching = false;
-                // A recycled bitmap, or any exception while reading pixels, leaves the result
-                // false.
-                if (!bitmap.isRecycled()) {
-                    try {
-                        // Converting to ARGB_8888 gives getPixel one color format to compare,
-                        // whatever the source config was.
-                        Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                        IndexRange rows = FormComponents.untilRange(0, bitmap.getHeight());
-                        int matches;
-                        if (rows instanceof Collection && ((Collection) rows).isEmpty()) {
-                            matches = 0;
-                        } else {
-                            Iterator iterator = rows.iterator();
-                            matches = 0;
-                            // counts rows whose leftmost pixel has the target color
-                            while (((IndexRangeIterator) iterator).hasNext) {
-                                int row = ((IndexRangeIterator) iterator).nextInt();
-                                // The overflow guard throws if the count wraps past
-                                // Integer.MAX_VALUE.
-                                if (ColorBlack.equal(Colors.fromArgb(copy.getPixel(0, row)), ColorBlack.TARGET) && ++matches < 0) {
-                                    ScreensKt.throwCountOverflow();
-                                    throw null;
-                                }
-                            }
-                        }
-                        // With a height of 100, at least 30 matching rows make the result true; a
-                        // zero-height bitmap gives 0 >= 0 and so also true.
-                        if (matches >= bitmap.getHeight() * 0.3f) {
-                            mostlyMatching = true;
-                        }
-                    } catch (Throwable ignored) {
-                    }
-                }
-                result.setValue(mostlyMatching);
-                return Unit.INSTANCE;
-            }
+            // Stage 12 (coil's image-to-bitmap step), 15 (a DataStore's version check), 16 (kotlinx runInterruptible) and 17
+            // (DataStore's SharedPreferences migration) are library internals R8 merged here; no app code builds them.
+            case 12:
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
             case 13: {
                 String url = (String) this.input;
                 ResultKt.throwOnFailure(obj);
@@ -579,85 +491,10 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 onScheme.invoke(scheme);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                ResultKt.throwOnFailure(obj);
-                StoreState current = (StoreState) this.input;
-                // True only for StoreData whose version is not newer than state's: current 5
-                // against state 5 gives true, 6 gives false; any other StoreState gives false.
-                return current instanceof StoreData && ((StoreData) current).version <= ((StoreData) this.state).version;
-            }
-            case 16: {
-                ResultKt.throwOnFailure(obj);
-                CoroutineContext context = ((ScrollHelper) this.input).context();
-                DeferredTask task = (DeferredTask) this.state;
-                try {
-                    // lets the InterruptedException of the blocking call be caught below
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    InterruptibleThreadState threadState = new InterruptibleThreadState();
-                    // The completion handler is registered before the blocking call so cancelling
-                    // the parent job can interrupt this thread.
-                    threadState.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.getJob(context), true, threadState);
-                    AtomicIntegerFieldUpdater updater = InterruptibleThreadState.STATE;
-                    while (true) {
-                        // States 0, 2 and 3 all go on to run the task; any other value is treated
-                        // as invalid and throws.
-                        int current = updater.get(threadState);
-                        if (current != 0) {
-                            if (current != 2 && current != 3) {
-                                InterruptibleThreadState.invalidState(current);
-                                throw null;
-                            }
-                        } else if (!updater.compareAndSet(threadState, current, 0)) {
-                            continue;
-                        }
-                        try {
-                            return BlockingTask.execute((BlockingTask) task.payload);
-                        } finally {
-                            // The interrupt state is cleared whether the task returns or throws,
-                            // so it does not leak into later work on this thread.
-                            threadState.clearInterrupt();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    // The original InterruptedException is kept as the cause so the cancellation
-                    // can be traced back.
-                    CancellationException cancellationException = new CancellationException("Blocking call was interrupted due to parent cancellation");
-                    cancellationException.initCause(e);
-                    throw cancellationException;
-                }
-            }
-            default: {
-                ResultKt.throwOnFailure(obj);
-                // Only key names are compared; the values stored under them play no part.
-                Iterable keys = (Iterable) ((MutablePreferences) this.input).asMap().keySet();
-                ArrayList keyNames = new ArrayList<>(ScreensKt.sizeOrDefault(keys, 10));
-                for (PreferencesKey key : (Iterable<PreferencesKey>) keys) {
-                    keyNames.add(key.name);
-                }
-                Set requested = (Set) this.state;
-                boolean affected = false;
-                // KeySets.ALL always yields true; an empty requested set yields false.
-                if (requested != KeySets.ALL) {
-                    Iterable requestedNames = (Iterable) requested;
-                    if (!(requestedNames instanceof Collection) || !((Collection) requestedNames).isEmpty()) {
-                        Iterator iterator = requestedNames.iterator();
-                        // True as soon as one requested name is absent from the stored keys:
-                        // stored {a, b} with requested {a, c} gives true, requested {a} gives
-                        // false.
-                        do {
-                            if (!iterator.hasNext()) {
-                                return affected;
-                            }
-                        } while (keyNames.contains((String) iterator.next()));
-                        affected = true;
-                    }
-                } else {
-                    affected = true;
-                }
-                return affected;
-            }
+            case 15:
+            case 16:
+            default:
+                throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
         }
     }
 }
