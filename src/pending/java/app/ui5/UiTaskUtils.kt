@@ -39,6 +39,7 @@ import app.theme.AppTypographyLocal
 import app.coroutines.BaseViewModel
 import app.viewmodel.ViewModelKey
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.util.Arrays
 import java.util.Collections
 import java.util.WeakHashMap
@@ -467,12 +468,8 @@ object UiTaskUtils {
     /**
      * Returns at once. The source and the callable are handed to the runnable queued on executor.
      */
-    fun submitTask(executor: Executor?, callable: Callable<*>): ia.p_2 {
-        p9.v_2.g(executor, "Executor must not be null")
-        val taskCompletionSource = ia.p_2()
-        executor!!.execute(ch.g_2(7, taskCompletionSource, callable, false))
-        return taskCompletionSource
-    }
+    // R8 merged the play-services Tasks statics into this object; each hands on to the real Tasks.
+    fun submitTask(executor: Executor?, callable: Callable<*>): Task<*> = Tasks.call(executor!!, callable as Callable<Any?>)
 
     fun TitledSection(hasTitle: Boolean, title: String, composer: j1.t_2, changed: Int) {
         composer.b0(-532693851)
@@ -504,17 +501,9 @@ object UiTaskUtils {
         }
     }
 
-    fun failedTask(e1: Exception): ia.p_2 {
-        val taskCompletionSource = ia.p_2()
-        taskCompletionSource.o(e1)
-        return taskCompletionSource
-    }
+    fun failedTask(e1: Exception): Task<Any?> = Tasks.forException(e1)
 
-    fun completedTask(obj: Any?): ia.p_2 {
-        val taskCompletionSource = ia.p_2()
-        taskCompletionSource.m(obj)
-        return taskCompletionSource
-    }
+    fun completedTask(obj: Any?): Task<Any?> = Tasks.forResult(obj)
 
     /**
      * Anything that is neither pass-through nor keyed is refused after the call below.
@@ -531,107 +520,23 @@ object UiTaskUtils {
     fun withDefaults(adapter: ObserverAdapter): ObserverAdapter =
         adapter.then(ObserverAdapter(7, kh.s1_2(26), js.c_2(10)))
 
-    @Suppress("UNCHECKED_CAST")
-    fun whenAllTasks(list: List<Task<*>?>?): ia.p_2? {
-        // Null and empty lists both finish with a null result instead of waiting.
-        if (list == null || list.isEmpty()) {
-            // If the collection of tasks is null or empty, it should resolve immediately.
-            return completedTask(null)
-        }
-        // One null element rejects the whole list before any listener is attached, so no task is
-        // left with a half-registered listener.
-        for (task in list) {
-            if (task == null) {
-                hf.b_2.i("null tasks are not accepted")
-                return null
-            }
-        }
-        val source = ia.p_2()
-        // Sized to the list, so it expects one report per task. The same listener is registered
-        // three ways on each task.
-        val listener = ia.k(list.size, source)
-        // This cast holds because the loop above ruled out null elements.
-        for (task in list as List<Task<*>>) {
-            val executor: Executor = ia.j_2.b
-            task.d(executor, listener)
-            task.c(executor, listener)
-            task.a(executor, listener)
-        }
-        return source
-    }
+    fun whenAllTasks(list: List<Task<*>?>?): Task<*>? = Tasks.whenAll(list.orEmpty().map { requireNotNull(it) { "null tasks are not accepted" } })
 
-    fun whenAll(vararg tasks: Task<*>): ia.p_2 {
-        if (tasks.isEmpty()) {
-            return completedTask(Collections.emptyList<Any>())
-        }
-        // Vararg elements are non-null, so whenAllTasks does not return null for this list.
-        val list: List<Task<*>> = Arrays.asList<Task<*>>(*tasks)
-        val executor: Executor = ia.j_2.a
-        if (list.isEmpty()) {
-            return completedTask(Collections.emptyList<Any>())
-        }
-        return whenAllTasks(list)!!.e(executor, bi.j_2(list))
-    }
+    fun whenAll(vararg tasks: Task<*>): Task<*> = Tasks.whenAllComplete(*tasks)
 
-    fun awaitTask(task: Task<*>): Any? {
-        p9.v_2.e("Must not be called on the main application thread")
-        val myLooper = Looper.myLooper()
-        // Blocking on that looper's thread is refused. Null is returned only if the call above
-        // returns.
-        if (myLooper != null && "GoogleApiHandler" == myLooper.thread.name) {
-            rc.g_2.s("Must not be called on GoogleApiHandler thread.")
-            return null
-        }
-        p9.v_2.g(task, "Task must not be null")
-        // A task that is already finished is read without attaching listeners or waiting.
-        if (task.h()) {
-            return getResult(task)
-        }
-        // A count of 1: the first of the three registered callbacks to fire releases the wait.
-        val latchListener = ad.f_2(1)
-        val executor: Executor = ia.j_2.b
-        task.d(executor, latchListener)
-        task.c(executor, latchListener)
-        task.a(executor, latchListener)
-        latchListener.b.await()
-        return getResult(task)
-    }
+    fun awaitTask(task: Task<*>): Any? = Tasks.await(task)
 
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-    fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, timeUnit: TimeUnit): Any? {
-        p9.v_2.e("Must not be called on the main application thread")
-        val myLooper = Looper.myLooper()
-        if (myLooper != null && "GoogleApiHandler" == myLooper.thread.name) {
-            rc.g_2.s("Must not be called on GoogleApiHandler thread.")
-            return null
-        }
-        p9.v_2.g(task, "Task must not be null")
-        p9.v_2.g(timeUnit, "TimeUnit must not be null")
-        if (task.h()) {
-            return getResult(task)
-        }
-        val latchListener = ad.f_2(1)
-        val executor: Executor = ia.j_2.b
-        task.d(executor, latchListener)
-        task.c(executor, latchListener)
-        task.a(executor, latchListener)
-        // A false result means the time ran out before the task finished, which ends in
-        // TimeoutException.
-        if (latchListener.b.await(timeout, timeUnit)) {
-            return getResult(task)
-        }
-        throw TimeoutException("Timed out waiting for Task")
-    }
+    fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, timeUnit: TimeUnit): Any? = Tasks.await(task, timeout, timeUnit)
 
     @Throws(ExecutionException::class)
     fun getResult(task: Task<*>): Any? {
-        if (task.i()) {
-            return task.g()
+        if (task.isSuccessful) {
+            return task.result
         }
-        // Tasks not of class ia.p_2 fail this cast with ClassCastException.
-        if ((task as ia.p_2).d) {
+        if (task.isCanceled) {
             throw CancellationException("Task is already canceled")
         }
-        throw ExecutionException(task.f())
+        throw ExecutionException(task.exception)
     }
 }
