@@ -21,15 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import animation.defaultAnimationSpec
-import bitmap.BitmapConfigs
 import coil3.size.Precision
-import errors.Failures
 import formatting.TextFormat
-import graphics.BitmapConversion
-import image.BitmapFrame
-import image.ImageEventListener
-import image.ImageExtras
-import image.ImageTransformation
 import interaction.LocalOnChildClick
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -39,16 +32,9 @@ import kotlinx.coroutines.ensureActive
 import localization.StringsRegistry
 import motion.SlideSpec
 import navigation.LocalChildren
-import network.CachedResponse
-import network.ResponseHeaders
 import okio.BufferedSink
 import okio.BufferedSource
 import otp.OtpCodeField
-import pipeline.ExecutionResult
-import request.LoadOptions
-import request.LoadRequest
-import request.OptionsExtras
-import request.RequestExtras
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
 import search.SearchList
 import search.SearchListContent
@@ -175,124 +161,23 @@ object AppUtils {
         }
     }
 
-    fun readResponseHeaders(source: BufferedSource): CachedResponse? {
-        val code = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
-        val requestMillis = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
-        val responseMillis = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
-        val headers = LinkedHashMap<String, MutableList<String>>()
-        // A missing line makes readUtf8LineStrict throw EOFException, and a non-numeric line makes
-        // toInt or toLong throw. Long.MAX_VALUE puts no limit on line length.
-        val headerCount = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
-        repeat(headerCount) {
-            val headerLine = source.readUtf8LineStrict(Long.MAX_VALUE)
-            val colonIndex = headerLine.indexOf(':')
-            // A line without ':' goes to Failures.argumentError. The read then returns null
-            // instead of a partial header set.
-            if (colonIndex == -1) {
-                Failures.argumentError("Unexpected header: $headerLine")
-                return null
-            }
-            val key = headerLine.substring(0, colonIndex).trim()
-            // Only the name is trimmed. The value keeps everything after the first colon,
-            // including any leading space.
-            val value = headerLine.substring(colonIndex + 1)
-            // Repeated names, in any letter case, share one lower-cased key. Their values stay in
-            // file order.
-            val normalizedKey = key.lowercase(Locale.ROOT)
-            val values = headers[normalizedKey] ?: arrayListOf<String>().also { headers[normalizedKey] = it }
-            values.add(value)
-        }
-        return CachedResponse(code, requestMillis, responseMillis, ResponseHeaders(headers.toMap()), null, null)
-    }
+    // R8 merged this from coil's network cache (reading a cached response's headers): a library internal no app code calls.
+    fun readResponseHeaders(source: BufferedSource): Any? = throw UnsupportedOperationException("a library internal no app code reaches")
 
     fun createScrollState(): SlideTransition = SlideTransition(
         defaultAnimationSpec(),
         SlideSpec(2, Orientation.Horizontal)
     )
 
-    suspend fun applyTransformations(
-        result: ExecutionResult,
-        request: LoadRequest,
-        options: LoadOptions,
-        eventListener: ImageEventListener
-    ): ExecutionResult {
-        val transformations =
-            ImageExtras.getRequestValue(request, RequestExtras.TRANSFORMATIONS) as List<ImageTransformation>
-        // With no transformations, or with a non-bitmap image when conversion is not allowed, the
-        // input result comes back unchanged.
-        if (transformations.isEmpty()) return result
-        val image = result.image
-        val isBitmap = image is BitmapFrame
-        if (!isBitmap && !(ImageExtras.getRequestValue(request, RequestExtras.ALLOW_BITMAP_CONVERSION) as Boolean)) {
-            return result
-        }
-        var bitmap = if (image is BitmapFrame) {
-            // A bitmap with no config is treated as ARGB_8888. It is reused as is only when that
-            // config is in TRANSFORMATION_CONFIGS; otherwise it is redrawn with the requested
-            // config.
-            val config = image.bitmap.config ?: Bitmap.Config.ARGB_8888
-            if (config in BitmapConfigs.TRANSFORMATION_CONFIGS) {
-                image.bitmap
-            } else {
-                BitmapConversion.toBitmap(
-                    ImageExtras.toDrawable(image, options.context.resources),
-                    ImageExtras.getOptionsValue(options, OptionsExtras.BITMAP_CONFIG) as Bitmap.Config,
-                    options.size,
-                    options.scale,
-                    options.precision == Precision.INEXACT
-                )
-            }
-        } else {
-            BitmapConversion.toBitmap(
-                ImageExtras.toDrawable(image, options.context.resources),
-                ImageExtras.getOptionsValue(options, OptionsExtras.BITMAP_CONFIG) as Bitmap.Config,
-                options.size,
-                options.scale,
-                options.precision == Precision.INEXACT
-            )
-        }
-        for (index in 0 until transformations.size) {
-            bitmap = transformations[index].transform(bitmap, options.size)
-            // Checking after each step lets cancellation stop the chain between transformations
-            // instead of only at the end.
-            coroutineContext.ensureActive()
-        }
-        // Sampling flag, data source and cache key carry over from the input. Only the image is
-        // replaced.
-        return ExecutionResult(
-            BitmapFrame(bitmap),
-            result.isSampled,
-            result.dataSource,
-            result.cacheKey
-        )
-    }
+    // R8 merged this from coil's image pipeline (applying a request's transformations): a library internal no app code calls.
+    suspend fun applyTransformations(result: Any?, request: Any?, options: Any?, eventListener: Any?): Any? = throw UnsupportedOperationException("a library internal no app code reaches")
 
     /**
      * Must stay in step with readResponseHeaders: code, request millis, response millis, header
      * count, then one "name:value" line per value, each ended by '\n' (byte 10).
      */
-    fun writeResponseHeaders(response: CachedResponse, sink: BufferedSink) {
-        sink.writeDecimalLong(response.code.toLong())
-        sink.writeByte(10)
-        sink.writeDecimalLong(response.requestMillis)
-        sink.writeByte(10)
-        sink.writeDecimalLong(response.responseMillis)
-        sink.writeByte(10)
-        val headerValues = response.headers.data.entries
-        // The count is of values, not of names, because a name with several values is written once
-        // per value. The reader repeats its loop exactly this many times.
-        val totalHeaderCount = headerValues.sumBy { it.value.size }
-        sink.writeDecimalLong(totalHeaderCount.toLong())
-        sink.writeByte(10)
-        headerValues.forEach { (name, values) ->
-            values.forEach { value ->
-                sink.writeUtf8(name)
-                sink.writeUtf8(":")
-                sink.writeUtf8(value)
-                sink.writeByte(10)
-            }
-        }
-    }
+    // R8 merged this from coil's network cache (writing a cached response's headers): a library internal no app code calls.
+    fun writeResponseHeaders(response: Any?, sink: BufferedSink): Unit = throw UnsupportedOperationException("a library internal no app code reaches")
 
     /**
      * A null context or package manager yields false rather than throwing.
