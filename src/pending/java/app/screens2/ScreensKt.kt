@@ -57,11 +57,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
-import app.imaging.computeDstSize
-import app.imaging.computeSizeMultiplier
-import app.imaging.heightPx
-import app.imaging.isHardware
-import app.imaging.widthPx
 import app.locale.AppStrings
 import app.locale.formatString
 import app.main.ListData
@@ -476,83 +471,9 @@ fun showSelectionContent(
     }
 }
 
-fun drawableToBitmap(
-    drawable: Drawable,
-    config: Bitmap.Config?,
-    size: Size,
-    scale: Scale,
-    allowInexactSize: Boolean
-): Bitmap {
-    // Fast path for if the drawable is already a BitmapDrawable.
-    if (drawable is BitmapDrawable) {
-        val bitmap = drawable.bitmap
-        // A hardware bitmap cannot be drawn into by a software Canvas, so a hardware or null
-        // config falls back to ARGB_8888. The drawable's own bitmap is reused only if it already
-        // has that resulting config.
-        val safeConfig = config?.takeIf { !it.isHardware } ?: Bitmap.Config.ARGB_8888
-        if (bitmap.config == safeConfig) {
-            // Return the drawable's bitmap if inexact sizes are allowed or its size already matches the target size.
-            if (allowInexactSize) {
-                return bitmap
-            }
-            // computeDstSize packs the target size into one Long: width in the high 32 bits,
-            // height in the low 32 bits. For example, 300x200 is (300L shl 32) or 200.
-            val dstSize = computeDstSize(bitmap.width, bitmap.height, size, scale, Size.ORIGINAL)
-            // A multiplier of exactly 1.0 means scaling would leave the size unchanged, so the
-            // drawable's bitmap is returned as is. The caller then shares that bitmap with the
-            // drawable rather than getting a copy.
-            if (
-                computeSizeMultiplier(
-                    bitmap.width,
-                    bitmap.height,
-                    (dstSize shr 32).toInt(),
-                    (dstSize and 0xFFFFFFFFL).toInt(),
-                    scale
-                ) == 1.0
-            ) {
-                return bitmap
-            }
-        }
-    }
-
-    // Slow path for if we need to draw the drawable into a bitmap.
-    val mutableDrawable = drawable.mutate()
-
-    // The intrinsic size is non-positive for drawables without one, such as color drawables. Those
-    // are rendered at 512 px on that side before scaling.
-    val bitmapWidth = mutableDrawable.widthPx.takeIf { it > 0 } ?: 512
-    val bitmapHeight = mutableDrawable.heightPx.takeIf { it > 0 } ?: 512
-    val bitmapSize = computeDstSize(bitmapWidth, bitmapHeight, size, scale, Size.ORIGINAL)
-    val multiplier = computeSizeMultiplier(
-        bitmapWidth,
-        bitmapHeight,
-        (bitmapSize shr 32).toInt(),
-        (bitmapSize and 0xFFFFFFFFL).toInt(),
-        scale
-    )
-    // Each side is scaled by the same multiplier and rounded. For example, 100x50 with a
-    // multiplier of 2.5 gives 250x125.
-    val safeWidth = (bitmapWidth * multiplier).roundToInt()
-    val safeHeight = (multiplier * bitmapHeight).roundToInt()
-    val outConfig = if (config == null || config.isHardware) Bitmap.Config.ARGB_8888 else config
-
-    val bitmap = Bitmap.createBitmap(safeWidth, safeHeight, outConfig)
-
-    // The bounds are saved so they can be restored after drawing. The drawable may be displayed
-    // elsewhere with its own bounds.
-    val left = mutableDrawable.bounds.left
-    val top = mutableDrawable.bounds.top
-    val right = mutableDrawable.bounds.right
-    val bottom = mutableDrawable.bounds.bottom
-
-    // Drawing into the bitmap needs bounds that cover the whole bitmap. Without this, the drawable
-    // renders at its current bounds and may be clipped or offset.
-    mutableDrawable.setBounds(0, 0, safeWidth, safeHeight)
-    mutableDrawable.draw(Canvas(bitmap))
-    mutableDrawable.setBounds(left, top, right, bottom)
-
-    return bitmap
-}
+// R8 merged this from coil's drawable-to-bitmap conversion: a library internal no app code calls.
+fun drawableToBitmap(drawable: Drawable, config: Bitmap.Config?, size: Size, scale: Scale, allowInexactSize: Boolean): Bitmap =
+    throw UnsupportedOperationException("a library internal no app code reaches")
 
 fun Clock.systemZoneToday(): LocalDate {
     // The date depends on the device's time zone at call time, so the same instant can give a

@@ -43,8 +43,6 @@ import app.ui.detail.DetailEvent
 import app.ui.detail.DetailScreenModel
 import app.ui.detail.DetailTopBar
 import app.ui.detail.DetailUiState
-import app.ui.gesture.FlingGestureState
-import app.ui.gesture.PointerVelocityTracker
 import app.navigation.LocalModelStoreOwner
 import app.ui.list.ListArgs
 import app.ui.list.ListContent
@@ -340,43 +338,8 @@ fun ScaffoldWithTitle(state: ListUiState, navigator: PageNavigator, onEvent: (Li
     }
 }
 
-fun updateVelocityTracker(state: FlingGestureState, event: PointerInputChange, offset: Offset) {
-    val tracker = state.velocityTracker as PointerVelocityTracker
-    val yTracker = tracker.yTracker
-    val xTracker = tracker.xTracker
-    val uptimeMillis = event.uptimeMillis
-
-    // A new press starts a fresh gesture, so samples from the previous gesture are dropped.
-    if (event.changedToDownIgnoreConsumed()) {
-        xTracker.samples.fill(null)
-        xTracker.index = 0
-        yTracker.samples.fill(null)
-        yTracker.index = 0
-        tracker.lastMoveEventTimeStamp = 0L
-    }
-
-    // Positions are recorded only for down and move events. Historical samples go first, so the
-    // tracker sees them in time order, and the offset moves every position into the same
-    // coordinate space.
-    if (!event.changedToUpIgnoreConsumed()) {
-        event.historical.forEach { historicalChange ->
-            tracker.addPosition(historicalChange.uptimeMillis, historicalChange.position + offset)
-        }
-        tracker.addPosition(uptimeMillis, event.position + offset)
-    }
-
-    // A pointer that stayed still for too long before lifting has no velocity
-    if (event.changedToUpIgnoreConsumed() && uptimeMillis - tracker.lastMoveEventTimeStamp > 40L) {
-        xTracker.samples.fill(null)
-        xTracker.index = 0
-        yTracker.samples.fill(null)
-        yTracker.index = 0
-        tracker.lastMoveEventTimeStamp = 0L
-    }
-
-    // Set on every event, including the press and the release.
-    tracker.lastMoveEventTimeStamp = uptimeMillis
-}
+// R8 merged this from Compose's VelocityTracker.addPointerInputChange: a library internal no app code calls.
+fun updateVelocityTracker(state: Any?, event: PointerInputChange, offset: Offset): Unit = throw UnsupportedOperationException("a library internal no app code reaches")
 
 /**
  * Loops over array1 only, so array2 must be at least as long.
