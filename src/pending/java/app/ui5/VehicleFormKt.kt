@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.pointer.a0_2
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -42,13 +41,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import com.arkivanov.decompose.router.children.e_2
-import com.arkivanov.decompose.router.children.k
-import com.arkivanov.decompose.router.children.l_2
-import com.arkivanov.decompose.router.children.o_2
 import com.arkivanov.decompose.router.children.q_2
 import com.arkivanov.decompose.router.children.r_2
-import com.arkivanov.decompose.router.children.u_2
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -64,7 +58,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import modifiers.screenContentPadding
-import navigation.AppComponentContext
 import navigation.LocalAppComponentContext
 import navigation.locals.LocalDialogNavigator
 import navigation.locals.LocalNavigator
@@ -461,62 +454,8 @@ fun SwitchRow(text: String, checked: Boolean, enabled: Boolean, onClick: () -> U
  * (or takes the initial one), registers state saving, back handling and the navigation source,
  * and returns the resulting children value.
  */
-fun createChildren(
-    context: AppComponentContext,
-    source: r_2,
-    key: String,
-    initialState: () -> q_2,
-    saveState: (Any?) -> Any?,
-    restoreState: (SerializableContainer) -> q_2,
-    navTransformer: (Any?, Any?) -> Any?,
-    stateMapper: (Any?, Any?) -> Any?,
-    onStateChanged: (Any?, Any?, Any?) -> Unit,
-    onEventComplete: (Any?) -> Unit,
-    childFactory: (Any?, Any?) -> Any?,
-): Value<*> {
-    val backTransformer = ar.b1_2(19)
-    val componentContext = context.componentContext
-    val backHandler = childBackHandler(componentContext.backHandler, 3)
-    val relay = a0_2()
-    val sourceSubscription = source.b(a7.a_2(19, relay))
-    val backCallback = BackCallback(true, 0, null, null, null, a5.e_2(13, relay))
-    val eventProcessor = k()
-    relay.d(eventProcessor::process)
-    val stateKeeper = componentContext.stateKeeper
-    // Nothing is saved on first creation, so savedState is null there and restoreState is never
-    // called.
-    val savedState = stateKeeper.consume(key, u_2.serializer())
-    val restoredState = savedState?.a?.let { restoreState(it) }
-    val lifecycle = componentContext.lifecycle
-    val keyProvider = ai.t_2(18, context, key)
-    val childItemFactory = e_2(
-        componentContext.componentContextFactory,
-        componentContext.lifecycle,
-        childBackHandler(componentContext.backHandler, 1),
-        childFactory,
-    )
-    // Saved child data is reused only together with a restored navigation state. When starting
-    // from initialState it is dropped, so children are never paired with a state they were not
-    // saved with.
-    val state = restoredState ?: initialState()
-    val savedChildren = if (restoredState != null) savedState?.b else null
-    val children = e_2(lifecycle, keyProvider, childItemFactory, state, savedChildren)
-    // This uses the same key read by consume above, so the next restore finds what is saved here.
-    componentContext.stateKeeper.register(key, u_2.serializer(), a8.i_2(7, saveState, children))
-    val backAwareStateChanged = androidx.compose.foundation.text.selection.b1_2(3, backCallback, backTransformer)
-    val navigator = l_2(children, stateMapper, navTransformer, backAwareStateChanged, onStateChanged, onEventComplete)
-    relay.a(o_2(navigator))
-    backHandler.backHandler.register(backCallback)
-    val componentLifecycle = componentContext.lifecycle
-    // If the component is already destroyed, the source subscription is cancelled at once.
-    // Otherwise it is handed to a lifecycle subscription instead.
-    if (componentLifecycle.state == Lifecycle.State.DESTROYED) {
-        sourceSubscription.cancel()
-    } else {
-        componentLifecycle.subscribe(a8.b_2(sourceSubscription, 1))
-    }
-    return navigator.g
-}
+// R8 merged this from Decompose's children() navigation setup: a library internal no app code calls.
+fun createChildren(context: Any?, source: Any?, key: String, vararg rest: Any?): Value<*> = throw UnsupportedOperationException("a library internal no app code reaches")
 
 /**
  * Draws a quarter arc of the given size in the corner selected by [side].
