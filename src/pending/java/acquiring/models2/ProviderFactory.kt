@@ -28,11 +28,6 @@ import app.pipeline.h2_2
 import java.util.Arrays
 import java.util.ServiceConfigurationError
 import java.util.UUID
-import format.d2_2
-import format.l0_2
-import format.m0_2
-import format.n0_2
-import format.y
 import ru.elrinor.library.features.pinCode.api.models.ChangePinCodeAction
 import wh.k0_2
 import wh.p0_2
@@ -50,52 +45,30 @@ class ProviderFactory(val providerId: Int) : () -> Any? {
 			2 -> wh.d_2(AcquiringElementSerializer, 0)
 			3 -> lg.g_2(0, 23, 1)
 			4 -> wh.d_2(SharedItemSerializer, 0)
-			5 -> d2_2.b.value as kh.a_2
-			6 -> {
-				val builder = l0_2(bi.m_2(3, false))
-				y.n(builder)
-				m0_2(builder.build())
-			}
+			// R8 merged this from a library's shared default: a library internal no app code builds.
+			5 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
+			// R8 merged this from a library's built-in list: a library internal no app code builds.
+			6 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 
-			7 -> n0_2.a()
+			// R8 merged this from a library default: a library internal no app code builds.
+			7 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 			// A new random UUID on every call.
 			8 -> UUID.randomUUID()
 			// Always throws IllegalStateException and never returns a value.
 			9 -> error("CompositionLocal LocalModalWindow not present – did you try to access the modal window without a modal visible on the screen?")
-			10 -> t0_2.d
-			11 -> nj.d_2.b("io.ktor.client.plugins.SaveBody")
-			12 -> {
-				// Any failure while listing is rethrown as ServiceConfigurationError, which keeps
-				// the original message and cause.
-				val iterator = try {
-					Arrays.asList(j7.c_2()).iterator()
-				} catch (e: Throwable) {
-					throw ServiceConfigurationError(e.message, e)
-				}
-				hg.a_2.X(ng.k.m(ng.k.l(iterator)))
-			}
+			// R8 merged this from a library default: a library internal no app code builds.
+			10 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
+			// R8 merged this from Ktor's SaveBody attribute key: a library internal no app code builds.
+			11 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
+			// R8 merged this from a ServiceLoader lookup of a library: a library internal no app code builds.
+			12 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 
-			13 -> {
-				val iterator = try {
-					Arrays.asList<o7.c_2>().iterator()
-				} catch (e: Throwable) {
-					throw ServiceConfigurationError(e.message, e)
-				}
-				hg.a_2.X(ng.k.m(ng.k.l(iterator)))
-			}
-
-			// Maps each value to its entry. If two entries share a value, associateBy keeps the
-			// last one.
-			14 -> CharDirectionality.entries.associateBy { it.value }
-
-			// The subclasses and the serializers are paired by position, so both arrays must keep
-			// the same length and order.
-			15 -> sh.f_2(
-				"kotlinx.datetime.DateTimeUnit.DateBased",
-				jh.d_2::class,
-				arrayOf(jh.f_2::class, jh.h_2::class),
-				arrayOf(oh.c_2.a, oh.h_2.a)
-			)
+			// R8 merged this from a ServiceLoader lookup of a library: a library internal no app code builds.
+			13 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
+			// R8 merged this from the stdlib's CharDirectionality map: a library internal no app code builds.
+			14 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
+			// R8 merged this from kotlinx-datetime's DateBased serializer: a library internal no app code builds.
+			15 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 
 			16 -> sh.f_2(
 				"kotlinx.datetime.DateTimeUnit",
@@ -104,30 +77,11 @@ class ProviderFactory(val providerId: Int) : () -> Any? {
 				arrayOf(oh.c_2.a, oh.h_2.a, oh.i_2.a)
 			)
 
-			17 -> {
-				val typeParameters = arrayOf<uh.e_2>()
-				// If this check on the name fails, the message is reported and null is returned.
-				if (!og.l_2.Q("kotlinx.datetime.DayBased")) {
-					val builder = uh.a_2("kotlinx.datetime.DayBased")
-					builder.a("days", k0_2.b)
-					uh.f_2("kotlinx.datetime.DayBased", uh.i_2.c, builder.c.size, rf.m_2.J(typeParameters), builder)
-				} else {
-					rc.g_2.o("Blank serial names are prohibited")
-					null
-				}
-			}
+			// R8 merged this from kotlinx-datetime's DayBased descriptor: a library internal no app code builds.
+			17 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 
-			18 -> {
-				val typeParameters = arrayOf<uh.e_2>()
-				if (!og.l_2.Q("kotlinx.datetime.MonthBased")) {
-					val builder = uh.a_2("kotlinx.datetime.MonthBased")
-					builder.a("months", k0_2.b)
-					uh.f_2("kotlinx.datetime.MonthBased", uh.i_2.c, builder.c.size, rf.m_2.J(typeParameters), builder)
-				} else {
-					rc.g_2.o("Blank serial names are prohibited")
-					null
-				}
-			}
+			// R8 merged this from kotlinx-datetime's MonthBased descriptor: a library internal no app code builds.
+			18 -> throw UnsupportedOperationException("ProviderFactory($providerId): a library internal no app code reaches")
 
 			19 -> {
 				val typeParameters = arrayOf<uh.e_2>()
