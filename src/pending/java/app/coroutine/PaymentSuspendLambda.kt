@@ -12,12 +12,9 @@ import app.access.AccessPrompt
 import app.access.AccessPrompts
 import app.access.AccessRequest
 import app.access.AccessStatus
-import app.adapters.ChannelInputStream
 import app.coroutines.BaseViewModel
 import app.data.DataSource
 import app.files.StorageFile
-import app.gestures.GestureState
-import app.gestures.GestureTask
 import app.jobs.JobBody
 import app.links.AppLinkTargets
 import app.navigation.Navigator
@@ -55,11 +52,8 @@ import r6.StateHolder
 import app.storage.SavedFile
 import app.streams.ChannelSource
 import app.tasks.TaskContexts
-import app.types.ValueType
 import app.ui5.Links
 import app.ui5.ScopeTasks
-import app.ui5.Serializers
-import app.ui5.TypeInfos
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InputStreamChannel
 import java.io.File
@@ -126,16 +120,8 @@ class PaymentSuspendLambda(
                     SavedFile(savedPath)
                 }
             }
-            1 -> {
-                val channel = first as ByteReadChannel
-                val stream = ChannelInputStream(1, channel)
-                val elementType = TypeInfos.argumentType(second as ValueType)
-                val json = third as Json
-                val serializer = Serializers.serializerFor(json.serializersModule, elementType) as KSerializer<Any?>
-                // Decoding is lazy: elements are read only as the sequence is iterated.
-                // AUTO_DETECT accepts a top-level array or whitespace-separated values.
-                return json.decodeToSequence(stream, serializer, DecodeSequenceMode.AUTO_DETECT)
-            }
+            // R8 merged this from Ktor's JSON body decoding into a sequence: a library internal no app code builds.
+            1 -> throw UnsupportedOperationException("PaymentSuspendLambda kind $kind: a library internal no app code reaches")
             2 -> {
                 val effect = (first as State<*>).value
                 // Null means no pending effect. The consumed event is sent before the type check
@@ -175,14 +161,8 @@ class PaymentSuspendLambda(
                 }
                 return Unit
             }
-            6 -> {
-                val scope = receiver as CoroutineScope
-                val items = second as Iterable<Any?>
-                // Each item gets its own async in the receiver scope; the returned Deferred list
-                // keeps input order.
-                val transform = third as suspend (Any?) -> Any?
-                return items.map { item -> scope.async { transform(item) } }
-            }
+            // R8 merged this from a library's parallel map (async per item): a library internal no app code builds.
+            6 -> throw UnsupportedOperationException("PaymentSuspendLambda kind $kind: a library internal no app code reaches")
             7 -> {
                 val preferences = (third as SettingsStore).source
                 val key = first as String
@@ -210,15 +190,8 @@ class PaymentSuspendLambda(
                 }
                 return Unit
             }
-            10 -> {
-                val scope = receiver as CoroutineScope
-                val pointerScope = second as PointerInputScope
-                val gestureState = third as GestureState
-                // Both gesture tasks run concurrently in the same scope, but only the second Job
-                // is returned, so cancelling it leaves the first running.
-                scope.launch(block = GestureTask(pointerScope, gestureState, 1))
-                return scope.launch(block = GestureTask(pointerScope, gestureState, 2))
-            }
+            // R8 merged this from a gesture detector's two pointer tasks (foundation): a library internal no app code builds.
+            10 -> throw UnsupportedOperationException("PaymentSuspendLambda kind $kind: a library internal no app code reaches")
             11 -> {
                 val effect = (first as State<*>).value
                 if (effect != null) {
