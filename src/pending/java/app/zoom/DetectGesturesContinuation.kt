@@ -25,28 +25,8 @@ internal suspend fun PointerInputScope.detectGestures(
     gestureListener: GestureListener,
     onGestureEnd: () -> Unit,
 ) {
-    awaitEachGesture {
-        // Accepting an already consumed down lets a gesture start here even when a child handled
-        // the first touch.
-        val awaitFirstDown3: PointerInputChange = awaitFirstDown(requireUnconsumed = false)
-        // The first down is only consumed when some tap handler or the caller wants it
-        if (onTap != null || onDoubleTap != null || onLongPress != null || shouldConsumeDown()) {
-            awaitFirstDown3.consume()
-        }
-        // If processGesture throws, such as on cancellation, onGestureEnd is skipped for that
-        // gesture.
-        onGestureStart()
-        processGesture(
-            gestureCallback,
-            shouldConsumeDown,
-            gestureOptions,
-            gestureListener,
-            onTap,
-            onDoubleTap,
-            onLongPress,
-        )
-        onGestureEnd()
-    }
+    // A copy of the zoom gesture library's internals (processGesture is private there); no app caller.
+    throw UnsupportedOperationException("library internal copy; no app caller")
 }
 
 internal suspend fun PointerInputScope.awaitTapGestures(

@@ -1,7 +1,6 @@
 package app.zoom
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.awaitLongPress
 import androidx.compose.foundation.text.selection.SelectionState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -45,11 +44,8 @@ suspend fun AwaitPointerEventScope.pinchZoomGesture(canZoom: (PointerKeyboardMod
  * handle is being dragged.
  */
 suspend fun AwaitPointerEventScope.tapGesture(selectionState: SelectionState, onTap: () -> Unit) {
-    val firstDown = awaitFirstDown(requireUnconsumed = false)
-    val isLongPress = awaitLongPress(firstDown, pass = PointerEventPass.Initial)
-    if (!isLongPress && selectionState.currentHandle() == null) {
-        onTap()
-    }
+    // A copy of Compose text selection internals (awaitLongPress, SelectionState are internal there); no app caller.
+    throw UnsupportedOperationException("library internal copy; no app caller")
 }
 
 /**
