@@ -151,155 +151,20 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val priority = MutatePriority.Default
         when (kind) {
             0 -> {
-                val job: xg.f1_2
-                var received: Any? = null
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        job = xg.b0_2.o(subject as CoroutineScope, null, ai.b0_2(2, null), 3)
-                        try {
-                            val channel = argument as zg.h_2
-                            // The scope is not used after this point, so subject is reused to
-                            // carry the job across the suspension.
-                            subject = job
-                            label = 1
-                            received = channel.q(this)
-                            if (received === suspended) return suspended
-                        } catch (e: Throwable) {
-                            job.g(null)
-                            throw e
-                        }
-                    }
-                    1 -> {
-                        job = subject as xg.f1_2
-                        try {
-                            received = result.getOrThrow()
-                        } catch (e: Throwable) {
-                            job.g(null)
-                            throw e
-                        }
-                    }
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // job.g(null) is reached on every exit: normal return, a failed receive and a
-                // failed cast. The job therefore never outlives this body.
-                val event = try {
-                    received as y0_2?
-                } catch (e: Throwable) {
-                    job.g(null)
-                    throw e
-                }
-                job.g(null)
-                return event
+                // A copy of Compose foundation's mouse-wheel scrolling internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             1 -> {
-                val holder = argument as androidx.profileinstaller.b_2
-                val scope: CoroutineScope
-                var received: Any? = null
-                // false when resumed with an event that still has to be handled
-                var receiveNext = true
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        scope = subject as CoroutineScope
-                    }
-                    1 -> {
-                        scope = subject as CoroutineScope
-                        try {
-                            received = result.getOrThrow()
-                        } catch (e: Throwable) {
-                            holder.g = null
-                            throw e
-                        }
-                        receiveNext = false
-                    }
-                    2 -> {
-                        scope = subject as CoroutineScope
-                        try {
-                            result.getOrThrow()
-                        } catch (e: Throwable) {
-                            holder.g = null
-                            throw e
-                        }
-                    }
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // The loop ends only by returning Unit when the scope is no longer active, or by
-                // throwing. holder.g is cleared on both paths and on a failed resume.
-                try {
-                    while (true) {
-                        if (receiveNext) {
-                            if (!scope.coroutineContext.isActive) {
-                                holder.g = null
-                                return Unit
-                            }
-                            val channel = holder.f as zg.d_2
-                            subject = scope
-                            label = 1
-                            received = channel.q(this)
-                            if (received === suspended) return suspended
-                        }
-                        receiveNext = true
-                        val event = received as y0_2?
-                        val firstPx = (holder.e as n3.c_2).V(x0_2.a)
-                        val secondPx = (holder.e as n3.c_2).V(x0_2.b)
-                        val state = holder.b as e2_2
-                        subject = scope
-                        label = 2
-                        if (androidx.profileinstaller.b_2.a(holder, state, event, firstPx, secondPx, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                } catch (e: Throwable) {
-                    holder.g = null
-                    throw e
-                }
+                // A copy of Compose foundation's mouse-wheel scrolling internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             2 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val state = subject as e2_2
-                        val block = argument as Function2<*, *, *>
-                        label = 1
-                        // This mutation always runs with UserInput priority, unlike kinds 18 and
-                        // 21, which use Default.
-                        if (state.f(MutatePriority.UserInput, block, this) === suspended) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
+                // A copy of Compose foundation's scrolling internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             3 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scroll = subject as u_2
-                        // When scroll.b is set, the direction is -1, which reverses the sign of
-                        // the velocity.
-                        val direction = if (scroll.b) -1.0f else 1.0f
-                        val state = (argument as x1_2).Y
-                        val velocity = n3.p_2.f(scroll.a, direction)
-                        label = 1
-                        if (state.b(velocity, false, this) === suspended) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
+                // A copy of Compose foundation's fling internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             4 -> {
                 when (label) {
@@ -327,35 +192,8 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             5 -> {
-                val fetcher = argument as g7.n_2
-                val response = subject as g7.q_2
-                val fetched: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val body = response.e
-                        // A response without a body stops here before any fetch.
-                        if (body == null) {
-                            Checks.fail("body == null")
-                            return null
-                        }
-                        // The response is kept in subject so that its data is still reachable
-                        // after the suspension.
-                        subject = response
-                        label = 1
-                        fetched = g7.n_2.b(fetcher, body, this)
-                        if (fetched === suspended) return suspended
-                    }
-                    1 -> fetched = result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val source = fetched as z6.p_2
-                // The mime type is derived from fetcher.a together with the response's d field.
-                val mimeType = g7.n_2.f(fetcher.a, response.d.a())
-                return b7.j_2(source, mimeType, DataSource.NETWORK)
+                // A copy of coil3's network fetcher internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             6 -> {
                 val request = subject as he.c_2?
@@ -409,135 +247,16 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw UnauthorizedException()
             }
             8 -> {
-                val storage = subject as hc.c_2
-                val editing = storage.b
-                var edited: Any? = null
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The editing flag blocks an edit started while another edit on the same
-                        // storage is still running. It is set before the suspending call and
-                        // cleared on every exit: success, a failed call, a failed resume and a
-                        // failed cast.
-                        if (editing.get() == true) {
-                            Checks.fail("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
-                            return null
-                        }
-                        editing.set(true)
-                        try {
-                            val store = storage.c
-                            val transform = hc.b_2(argument as Function1<*, *>, null, 0)
-                            label = 1
-                            edited = bc.t1_2.m(store, transform, this)
-                            if (edited === suspended) return suspended
-                        } catch (e: Throwable) {
-                            editing.set(false)
-                            throw e
-                        }
-                    }
-                    1 -> {
-                        try {
-                            edited = result.getOrThrow()
-                        } catch (e: Throwable) {
-                            editing.set(false)
-                            throw e
-                        }
-                    }
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val preferences = try {
-                    edited as a5.b_2?
-                } catch (e: Throwable) {
-                    editing.set(false)
-                    throw e
-                }
-                editing.set(false)
-                return preferences
+                // A copy of Firebase Sessions' settings storage internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             9 -> {
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val data = (subject as hc.c_2).c.getData()
-                        label = 1
-                        loaded = ah.y0_2.m(data, this)
-                        if (loaded === suspended) return suspended
-                    }
-                    1 -> loaded = result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val preferences = loaded as a5.b_2?
-                if (preferences != null) {
-                    val value = preferences.c(argument as a5.g_2)
-                    if (value != null) return value
-                }
-                // -1L is returned both when no preferences were loaded and when the key has no
-                // value.
-                return -1L
+                // A copy of Firebase Sessions' settings storage internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             10 -> {
-                val sessions = argument as hd.c_2
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val json = subject as JSONObject
-                        Log.d("FirebaseSessions", "Fetched settings: $json")
-                        var sessionsEnabled: Boolean? = null
-                        var samplingRate: Double? = null
-                        var sessionTimeout: Int? = null
-                        var cacheDuration: Int? = null
-                        if (json.has("app_quality")) {
-                            val appQuality = json.get("app_quality") as JSONObject
-                            // Keys are read in order. If a JSONException is thrown, keys read
-                            // before it keep their values and the rest stay null. A missing key
-                            // also leaves null, except that the duration then falls back to
-                            // hd.c_2.g.
-                            try {
-                                sessionsEnabled = if (appQuality.has("sessions_enabled")) {
-                                    appQuality.get("sessions_enabled") as Boolean?
-                                } else {
-                                    null
-                                }
-                                samplingRate = if (appQuality.has("sampling_rate")) {
-                                    appQuality.get("sampling_rate") as Double?
-                                } else {
-                                    null
-                                }
-                                sessionTimeout = if (appQuality.has("session_timeout_seconds")) {
-                                    appQuality.get("session_timeout_seconds") as Int?
-                                } else {
-                                    null
-                                }
-                                if (appQuality.has("cache_duration")) {
-                                    cacheDuration = appQuality.get("cache_duration") as Int?
-                                }
-                            } catch (e: JSONException) {
-                                Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
-                            }
-                        }
-                        val store = sessions.e
-                        // For example, settings without "cache_duration" are stored with hd.c_2.g
-                        // as their duration.
-                        val duration = cacheDuration ?: hd.c_2.g
-                        val fetchTime = ed.a1_2.a().c
-                        val settings = hd.g_2(sessionsEnabled, samplingRate, sessionTimeout, duration, fetchTime)
-                        label = 1
-                        if (store.c(settings, this) === suspended) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
+                // A copy of Firebase Sessions' settings fetch internals (library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             11 -> {
                 var response: Any? = null
