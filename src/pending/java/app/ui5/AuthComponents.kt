@@ -296,21 +296,8 @@ fun getKoinScope(callbacks: ComponentCallbacks): Scope {
 fun invariantProjection(type: KType): KTypeProjection = KTypeProjection(KVariance.INVARIANT, type)
 
 fun clearSharedSession() {
-    // Any Exception from resolving the repository or calling it is caught and dropped, including
-    // FirebaseApp.getInstance failing when Firebase is not initialized. Callers get no signal of
-    // failure.
-    try {
-        if (!::sharedSessionRepository.isInitialized) {
-            sharedSessionRepository =
-                FirebaseApp.getInstance().get(FirebaseSessionsComponent::class.java)
-                    .sharedSessionRepository
-        }
-        // b() runs only when i is true.
-        if (sharedSessionRepository.i) {
-            sharedSessionRepository.b()
-        }
-    } catch (ignored: Exception) {
-    }
+    // A copy of Firebase Sessions' internal repository call (obfuscated private members); no app caller.
+    throw UnsupportedOperationException("library internal copy; no app caller")
 }
 
 // Функция создания полигона с rounded-углами

@@ -42,7 +42,6 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.asFrameworkPaint
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.CompositingStrategy
@@ -65,7 +64,7 @@ import kotlinx.collections.immutable.ImmutableList
 import org.koin.compose.getKoin
 import org.koin.core.parameter.parametersOf
 import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
-import app.components.SelectionIndicator
+import indicators.SelectionIndicator
 import app.icons.SbpIconCache
 import app.metadata.TableMetadata
 import app.model.ScreenModel
@@ -202,7 +201,7 @@ fun BankServiceList(
                 name = item.name,
                 description = item.description,
                 type = item.type,
-                selected = item.selected,
+                selected = item.isSelected,
                 enabled = enabled,
                 onClick = { onClick(item) }
             )
@@ -472,97 +471,8 @@ fun addOffsets(
  * when no "Emji"/"emji" data map is found.
  */
 fun readTableMetadata(mapped: MappedByteBuffer): TableMetadata? {
-    val data = mapped.duplicate()
-    data.order(ByteOrder.BIG_ENDIAN)
-    // skip the sfnt version
-    data.position(data.position() + 4)
-    // Masking with 0xFFFF reads the count as unsigned, so a stored 0xFFFF gives 65535 rather than
-    // -1.
-    val numTables: Int = data.short.toInt() and 0xFFFF
-
-    // Too many tables means the data is not usable.
-    if (numTables > 100) {
-        Logger.error("Cannot read metadata.")
-        return null
-    }
-
-    // skip searchRange, entrySelector, rangeShift
-    data.position(data.position() + 6)
-
-    // look for the correct table data
-    val location = run {
-        // Each directory record is 16 bytes (tag, checksum, offset, length). All four fields are
-        // consumed so the next pass starts on a record boundary.
-        for (i in 0 until numTables) {
-            val tag = data.int
-            // skip checksum
-            data.position(data.position() + 4)
-            // Offsets are unsigned 32-bit values widened to Long, so 0x80000000 stays 2147483648
-            // instead of going negative.
-            val offset = data.int.toLong() and 0xFFFFFFFFL
-            // skip length
-            data.position(data.position() + 4)
-            // "meta"
-            if (0x6D657461 == tag) {
-                return@run offset
-            }
-        }
-        -1L
-    }
-    // -1 cannot collide with a real offset, because masked offsets are never negative. The table
-    // offset is absolute from the start of the buffer, so the position is set straight to
-    // location.
-    if (location == -1L) {
-        Logger.error("Cannot read metadata.")
-        return null
-    }
-
-    // move to the metadata table
-    data.position(data.position() + (location - data.position()).toInt())
-
-    // skip the metadata header fields
-    data.position(data.position() + 12)
-    // Read after the 12 header bytes at location. The count is unsigned, like the offsets.
-    val numDataMaps = data.int.toLong() and 0xFFFFFFFFL
-
-    // Each data map record is 12 bytes (tag, offset, size). Its offset is relative to the metadata
-    // table, which is why location is added before seeking.
-    for (i in 0 until numDataMaps) {
-        val tag = data.int
-        val offset = data.int.toLong() and 0xFFFFFFFFL
-        // skip size
-        data.int
-
-        // "Emji" or "emji"
-        if (0x456D6A69 == tag || 0x656D6A69 == tag) {
-            // Set the mapped byte buffer to desired position
-            data.position((offset + location).toInt())
-
-            // The emoji data is read little-endian, unlike the big-endian font headers above. This
-            // only changes the duplicate.
-            return TableMetadata().apply {
-                data.order(ByteOrder.LITTLE_ENDIAN)
-
-                // Read base position first.
-                val basePosition: Int = data.getInt(data.position()) + data.position()
-                // basePosition is absolute: a stored 8 at position 1000 gives 1008. The absolute
-                // getters here never move the buffer position.
-                buffer = data
-                this.offset = basePosition
-                val offsetToStringOffset = data.getInt(basePosition)
-
-                // The string offset table lies before the base by the stored distance, so a base
-                // of 1008 and a distance of 24 give 984.
-                val stringOffsetTableOffset: Int = basePosition - offsetToStringOffset
-                this.tableOffset = stringOffsetTableOffset
-
-                count = buffer.getShort(stringOffsetTableOffset).toInt()
-            }
-        }
-    }
-    // Reached when no data map carries either tag.
-    Logger.error("Cannot read metadata.")
-    return null
+    // A copy of emoji2's font metadata reader (library code, reaching its private fields); no app caller.
+    throw UnsupportedOperationException("library internal copy; no app caller")
 }
 
 /**
