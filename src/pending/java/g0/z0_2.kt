@@ -167,29 +167,8 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw UnsupportedOperationException("library internal copy; no app caller")
             }
             4 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val job = subject as xg.f1_2
-                        label = 1
-                        // Two waits in sequence: job.v, then target.c. Resuming at label 2 means
-                        // both are done.
-                        if (job.v(this) === suspended) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val target = argument as g1_2
-                label = 2
-                if (target.c(this) !== suspended) return Unit
-                return suspended
+                // A copy of Compose foundation's tap-gesture internals (join the reset job, then the press scope); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
             5 -> {
                 // A copy of coil3's network fetcher internals (library code); no app caller.
@@ -889,26 +868,8 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             else -> {
-                val engine: CoroutineScope = subject as ke.c_2
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val job = engine.coroutineContext[xg.x_2.b] as xg.f1_2?
-                        if (job == null || !job.c()) {
-                            throw ia.b_2("Client already closed", 2)
-                        }
-                        val data = argument as o.h2_2
-                        label = 1
-                        // Whatever c returns, including COROUTINE_SUSPENDED, is passed straight
-                        // through.
-                        return (engine as le.e_2).c(data, this)
-                    }
-                    1 -> return result.getOrThrow()
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
+                // A copy of ktor's engine call (HttpClientEngine executeWithinCallContext, library code); no app caller.
+                throw UnsupportedOperationException("library internal copy; no app caller")
             }
         }
     }
