@@ -2,6 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
 import app.ui.content.AppShapes
 import app.ui.content.AppTypography
 import app.ui.content.LocalAppColors
@@ -22,3 +23,11 @@ fun appShapes(): AppShapes = LocalAppShapes.current
 @Composable
 @ReadOnlyComposable
 fun appTypography(): AppTypography = LocalAppTypography.current
+
+/** The current theme's text colors: [primary], [disabled] and [disabledSecondary] (a disabled second line). */
+class AppTextColors(val primary: Color, val disabled: Color, val disabledSecondary: Color)
+
+@Composable
+@ReadOnlyComposable
+fun appTextColors(): AppTextColors =
+    LocalAppColors.current.let { AppTextColors(it.textPrimary, it.textDisabled, it.textTertiary) }
