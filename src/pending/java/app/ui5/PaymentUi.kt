@@ -42,11 +42,11 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.asFrameworkPaint
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.CompositingStrategy
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
@@ -64,7 +64,7 @@ import kotlinx.collections.immutable.ImmutableList
 import org.koin.compose.getKoin
 import org.koin.core.parameter.parametersOf
 import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
-import app.components.SelectionIndicator
+import indicators.SelectionIndicator
 import app.icons.SbpIconCache
 import app.metadata.TableMetadata
 import app.model.ScreenModel
@@ -201,7 +201,7 @@ fun BankServiceList(
                 name = item.name,
                 description = item.description,
                 type = item.type,
-                selected = item.selected,
+                selected = item.isSelected,
                 enabled = enabled,
                 onClick = { onClick(item) }
             )
@@ -426,165 +426,8 @@ fun ActionButton(
  * color filter and clip are applied here, and every save is matched by a restore at the end.
  */
 fun drawLayoutNode(drawScope: DrawScope, layoutNode: GraphicsLayer) {
-    val canvas = drawScope.drawContext.canvas
-    val parentLayer = drawScope.drawContext.graphicsLayer
-    val impl = layoutNode.impl
-    if (layoutNode.isReleased) {
-        return
-    }
-    // Configured first because the clip step below reads layoutNode.outline.
-    layoutNode.configureOutline()
-    // Records only when no display list exists. A failed recording is swallowed and drawing
-    // continues.
-    if (!impl.hasDisplayList) {
-        try {
-            impl.record(layoutNode.density, layoutNode.layoutDirection, layoutNode, layoutNode.drawBlock)
-        } catch (_: Throwable) {
-            // recording errors are ignored
-        }
-    }
-    // Z is enabled only for a positive shadow elevation and is disabled again after drawing.
-    val elevated = impl.shadowElevation > 0f
-    if (elevated) {
-        canvas.enableZ()
-    }
-    val nativeCanvas = canvas.nativeCanvas
-    val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
-    if (!hardwareAccelerated) {
-        // software canvas: position and transform the layer by hand
-        val topLeft = layoutNode.topLeft
-        val left = topLeft.x.toFloat()
-        val top = topLeft.y.toFloat()
-        val size = layoutNode.size
-        val right = size.width + left
-        val bottom = size.height + top
-        val alpha = impl.alpha
-        val colorFilter = impl.colorFilter
-        val blendMode = impl.blendMode
-        // A plain save is enough when nothing needs compositing. Otherwise saveLayer applies
-        // alpha, blend mode and filter over the layer bounds: topLeft (10, 20) and size 100x50
-        // give 10, 20, 110, 70.
-        if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && colorFilter == null &&
-            impl.compositingStrategy != CompositingStrategy.Offscreen
-        ) {
-            nativeCanvas.save()
-        } else {
-            // The Paint is cached on the layer and reused, and only its alpha, blend mode and
-            // filter are reset each draw.
-            var paint = layoutNode.softwareLayerPaint
-            if (paint == null) {
-                paint = Paint()
-                layoutNode.softwareLayerPaint = paint
-            }
-            paint.alpha = alpha
-            paint.blendMode = blendMode
-            paint.colorFilter = colorFilter
-            nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
-        }
-        // Translating before concat applies the layer matrix in layer-local coordinates.
-        nativeCanvas.translate(left, top)
-        nativeCanvas.concat(impl.calculateMatrix())
-    }
-    // Clipping is applied by hand only on software canvases.
-    val clip = !hardwareAccelerated && layoutNode.clip
-    if (clip) {
-        canvas.save()
-        when (val outline = layoutNode.outline) {
-            is Outline.Rectangle -> canvas.clipRect(outline.rect)
-            is Outline.Rounded -> {
-                // The clip path is cached on the layer and rewound rather than reallocated on
-                // every draw.
-                var path = layoutNode.roundRectClipPath
-                if (path != null) {
-                    path.rewind()
-                } else {
-                    path = Path()
-                    layoutNode.roundRectClipPath = path
-                }
-                path.addRoundRect(outline.roundRect)
-                canvas.clipPath(path)
-            }
-            is Outline.Generic -> canvas.clipPath(outline.path)
-        }
-    }
-    if (parentLayer != null) {
-        // register this layer as a dependency of the parent layer
-        val tracker = parentLayer.childDependenciesTracker
-        if (!tracker.a) {
-            // Throws IllegalStateException when the tracker is not tracking.
-            error("Only add dependencies during a tracking")
-        }
-        val dependencies = tracker.d
-        if (dependencies != null) {
-            dependencies.add(layoutNode)
-        } else if (tracker.b != null) {
-            val set = MutableScatterSet<GraphicsLayer>()
-            set.add(tracker.b!!)
-            set.add(layoutNode)
-            tracker.d = set
-            tracker.b = null
-        } else {
-            tracker.b = layoutNode
-        }
-        val oldDependencies = tracker.e
-        val added = if (oldDependencies != null) {
-            !oldDependencies.remove(layoutNode)
-        } else if (tracker.c !== layoutNode) {
-            true
-        } else {
-            tracker.c = null
-            false
-        }
-        if (added) {
-            layoutNode.parentLayerUsages++
-        }
-    }
-    // The draw scope is cached on the layer. Its context is pointed at this layer and canvas, then
-    // restored in finally, so the scope is reset even if drawing throws.
-    if (!canvas.nativeCanvas.isHardwareAccelerated) {
-        var softwareScope = layoutNode.softwareDrawScope
-        if (softwareScope == null) {
-            softwareScope = CanvasDrawScope()
-            layoutNode.softwareDrawScope = softwareScope
-        }
-        val drawContext = softwareScope.drawContext
-        val density = layoutNode.density
-        val layoutDirection = layoutNode.layoutDirection
-        val size = layoutNode.size.toSize()
-        val previousDensity = drawContext.density
-        val previousLayoutDirection = drawContext.layoutDirection
-        val previousCanvas = drawContext.canvas
-        val previousSize = drawContext.size
-        val previousLayer = drawContext.graphicsLayer
-        drawContext.density = density
-        drawContext.layoutDirection = layoutDirection
-        drawContext.canvas = canvas
-        drawContext.size = size
-        drawContext.graphicsLayer = layoutNode
-        canvas.save()
-        try {
-            layoutNode.drawWithChildTracking(softwareScope)
-        } finally {
-            canvas.restore()
-            drawContext.density = previousDensity
-            drawContext.layoutDirection = previousLayoutDirection
-            drawContext.canvas = previousCanvas
-            drawContext.size = previousSize
-            drawContext.graphicsLayer = previousLayer
-        }
-    } else {
-        impl.draw(canvas)
-    }
-    // Restores run in reverse order of the saves: clip, then Z, then the outer native save.
-    if (clip) {
-        canvas.restore()
-    }
-    if (elevated) {
-        canvas.disableZ()
-    }
-    if (!hardwareAccelerated) {
-        nativeCanvas.restore()
-    }
+    // The library's public drawLayer does this work (it reads the layer's private state).
+    drawScope.drawLayer(layoutNode)
 }
 
 /**
@@ -628,97 +471,8 @@ fun addOffsets(
  * when no "Emji"/"emji" data map is found.
  */
 fun readTableMetadata(mapped: MappedByteBuffer): TableMetadata? {
-    val data = mapped.duplicate()
-    data.order(ByteOrder.BIG_ENDIAN)
-    // skip the sfnt version
-    data.position(data.position() + 4)
-    // Masking with 0xFFFF reads the count as unsigned, so a stored 0xFFFF gives 65535 rather than
-    // -1.
-    val numTables: Int = data.short.toInt() and 0xFFFF
-
-    // Too many tables means the data is not usable.
-    if (numTables > 100) {
-        Logger.error("Cannot read metadata.")
-        return null
-    }
-
-    // skip searchRange, entrySelector, rangeShift
-    data.position(data.position() + 6)
-
-    // look for the correct table data
-    val location = run {
-        // Each directory record is 16 bytes (tag, checksum, offset, length). All four fields are
-        // consumed so the next pass starts on a record boundary.
-        for (i in 0 until numTables) {
-            val tag = data.int
-            // skip checksum
-            data.position(data.position() + 4)
-            // Offsets are unsigned 32-bit values widened to Long, so 0x80000000 stays 2147483648
-            // instead of going negative.
-            val offset = data.int.toLong() and 0xFFFFFFFFL
-            // skip length
-            data.position(data.position() + 4)
-            // "meta"
-            if (0x6D657461 == tag) {
-                return@run offset
-            }
-        }
-        -1L
-    }
-    // -1 cannot collide with a real offset, because masked offsets are never negative. The table
-    // offset is absolute from the start of the buffer, so the position is set straight to
-    // location.
-    if (location == -1L) {
-        Logger.error("Cannot read metadata.")
-        return null
-    }
-
-    // move to the metadata table
-    data.position(data.position() + (location - data.position()).toInt())
-
-    // skip the metadata header fields
-    data.position(data.position() + 12)
-    // Read after the 12 header bytes at location. The count is unsigned, like the offsets.
-    val numDataMaps = data.int.toLong() and 0xFFFFFFFFL
-
-    // Each data map record is 12 bytes (tag, offset, size). Its offset is relative to the metadata
-    // table, which is why location is added before seeking.
-    for (i in 0 until numDataMaps) {
-        val tag = data.int
-        val offset = data.int.toLong() and 0xFFFFFFFFL
-        // skip size
-        data.int
-
-        // "Emji" or "emji"
-        if (0x456D6A69 == tag || 0x656D6A69 == tag) {
-            // Set the mapped byte buffer to desired position
-            data.position((offset + location).toInt())
-
-            // The emoji data is read little-endian, unlike the big-endian font headers above. This
-            // only changes the duplicate.
-            return TableMetadata().apply {
-                data.order(ByteOrder.LITTLE_ENDIAN)
-
-                // Read base position first.
-                val basePosition: Int = data.getInt(data.position()) + data.position()
-                // basePosition is absolute: a stored 8 at position 1000 gives 1008. The absolute
-                // getters here never move the buffer position.
-                buffer = data
-                this.offset = basePosition
-                val offsetToStringOffset = data.getInt(basePosition)
-
-                // The string offset table lies before the base by the stored distance, so a base
-                // of 1008 and a distance of 24 give 984.
-                val stringOffsetTableOffset: Int = basePosition - offsetToStringOffset
-                this.tableOffset = stringOffsetTableOffset
-
-                count = buffer.getShort(stringOffsetTableOffset).toInt()
-            }
-        }
-    }
-    // Reached when no data map carries either tag.
-    Logger.error("Cannot read metadata.")
-    return null
+    // A copy of emoji2's font metadata reader (library code, reaching its private fields); no app caller.
+    throw UnsupportedOperationException("library internal copy; no app caller")
 }
 
 /**
