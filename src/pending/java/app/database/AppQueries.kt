@@ -24,6 +24,9 @@ class AppQueries(
     @JvmField val variant: Int
 ) : QueriesBase(driver) {
 
+    /** Thread and message ids pass through this adapter when bound or read. */
+    @JvmField val idAdapter = IntIdAdapter
+
     /**
      * There is no WHERE clause, so every thread is emptied.
      */

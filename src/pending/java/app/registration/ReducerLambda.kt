@@ -487,7 +487,7 @@ class ReducerLambda(
                 val queries = first as ThreadQueries
                 val query = second as SelectThreadPageQuery
                 val statement = input as ThreadState
-                statement.bindLong(0, queries.idAdapter.encode(query.threadId))
+                statement.bindLong(0, queries.idAdapter.encode(query.driverId))
                 statement.bindLong(1, query.offset)
                 statement.bindLong(2, query.limit)
                 unit

@@ -11,6 +11,9 @@ class ThreadQueries(
     val migrations: Any?,
 ) : QueriesBase(driver) {
 
+    /** Thread and message ids pass through this adapter when bound or read. */
+    @JvmField val idAdapter = app.database.IntIdAdapter
+
     // ─── deleteAllThreads ───────────────────────
 
     suspend fun deleteAllThreads(): Long {
