@@ -7,7 +7,7 @@ import app.runtime.DerivedState;
 import app.runtime.ValueState;
 
 import kotlinx.datetime.LocalDate;
-import jh.BirthDatePair;
+import dates.DateRange;
 
 public final class DependencyPair {
 
@@ -17,7 +17,7 @@ public final class DependencyPair {
 
     /**
      * leftState and rightState are assigned before the thunk is built, because the thunk is handed
-     * this. Whatever stateLazy yields must be a BirthDatePair or getState throws
+     * this. Whatever stateLazy yields must be a DateRange or getState throws
      * ClassCastException.
      */
     public DependencyPair(final LocalDate left, final LocalDate right) {
@@ -26,8 +26,8 @@ public final class DependencyPair {
         this.stateLazy = ComposeHelpers.q(new ActionThunk(24, this));
     }
 
-    public final BirthDatePair getState() {
-        return (BirthDatePair) this.stateLazy.getValue();
+    public final DateRange getState() {
+        return (DateRange) this.stateLazy.getValue();
     }
 
     static {
