@@ -5,7 +5,6 @@ import app.auth2.ContextHolder
 import dates.DateRange
 import kotlinx.datetime.LocalDate
 import android.content.ClipboardManager
-import app.list.ListSlice
 
 /** A deferred action; [kind] selects what is done with [target] when invoked. */
 class ActionThunk(val kind: Int, val target: Any?) : () -> Any? {
@@ -13,7 +12,7 @@ class ActionThunk(val kind: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         val kind = this.kind
         val target = this.target
-        // Only kinds 12, 24, 27 and 28 are built; the others throw.
+        // Only kinds 24, 27 and 28 are built; the others throw.
         return when (kind) {
             // No app code builds this kind.
             0 -> throw UnsupportedOperationException("ActionThunk kind 0 is not built by the app")
@@ -39,10 +38,8 @@ class ActionThunk(val kind: Int, val target: Any?) : () -> Any? {
             10 -> throw UnsupportedOperationException("ActionThunk kind 10 is not built by the app")
             // No app code builds this kind.
             11 -> throw UnsupportedOperationException("ActionThunk kind 11 is not built by the app")
-            12 -> {
-                val slice = target as ListSlice
-                ListSlice(rf.n_2.K(1, slice.items))
-            }
+            // No app code builds this kind.
+            12 -> throw UnsupportedOperationException("ActionThunk kind 12 is not built by the app")
             // No app code builds this kind.
             13 -> throw UnsupportedOperationException("ActionThunk kind 13 is not built by the app")
             // No app code builds this kind.
