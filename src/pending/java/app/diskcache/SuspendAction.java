@@ -3,43 +3,27 @@ package app.diskcache;
 import app.analytics2.AnalyticsEvents;
 import app.auth3.AuthViewModel;
 import app.auth3.LoginState;
-import cache.CachedState;
-import app.auth.mapping.AuthCountriesRepository;
-import main.Composer;
-import app.main.RootViewModel;
-import app.payment.SbpMembersRepository;
-import app.flow3.PdfPageCache;
 import app.ui5.AppUiUtils;
 import app.ui5.TypefaceCreator;
 import app.state.handlers.ReducerFunction;
 import app.flow4.StepContinuation;
-import storage.LocalStorage;
-import store.StoredValue;
 
 import android.content.SharedPreferences;
-import android.graphics.pdf.PdfRenderer;
 import android.os.Build;
-import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.text.selection.v_2;
 import androidx.compose.foundation.text.selection.y1_2;
 
 import app.flow.h1_2;
 
 import fg.p_2;
 
-import app.runtime.z0_2;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.Iterator;
 
 import prefs.MigrationSource;
 
 import qf.x_2;
 
-import paths.e_2;
-import paths.y;
 
 import ru.elrinor.elrinor.ComposeActivity;
 
@@ -53,8 +37,8 @@ import xg.b0_2;
 /** Several suspend lambdas sharing one class; {@code kind} selects the body. */
 public final class SuspendAction extends i_2 implements p_2<Object, Object, Object> {
     /**
-     * Ranges 0 to 10; any value other than 0 to 9 runs the ComposeActivity body, and i() passes 10
-     * on.
+     * Only kinds 7, 8 and 10 are built; any value other than 0 to 9 runs the ComposeActivity body,
+     * and i() passes 10 on. The other kinds throw.
      */
     public final int kind;
     public final Object arg;
@@ -68,26 +52,34 @@ public final class SuspendAction extends i_2 implements p_2<Object, Object, Obje
     @Override
     public final c_2 i(Object obj, c_2 continuation) {
         switch (this.kind) {
+            // No app code builds this kind.
             case 0:
-                return new SuspendAction((DiskLruCache) this.arg, continuation, 0);
+                throw new UnsupportedOperationException("SuspendAction kind 0 is not built by the app");
+            // No app code builds this kind.
             case 1:
-                return new SuspendAction((v_2) this.arg, continuation, 1);
+                throw new UnsupportedOperationException("SuspendAction kind 1 is not built by the app");
+            // No app code builds this kind.
             case 2:
-                return new SuspendAction((StoredValue) this.arg, continuation, 2);
+                throw new UnsupportedOperationException("SuspendAction kind 2 is not built by the app");
+            // No app code builds this kind.
             case 3:
-                return new SuspendAction((AuthCountriesRepository) this.arg, continuation, 3);
+                throw new UnsupportedOperationException("SuspendAction kind 3 is not built by the app");
+            // No app code builds this kind.
             case 4:
-                return new SuspendAction((z0_2) this.arg, continuation, 4);
+                throw new UnsupportedOperationException("SuspendAction kind 4 is not built by the app");
+            // No app code builds this kind.
             case 5:
-                return new SuspendAction((PdfPageCache) this.arg, continuation, 5);
+                throw new UnsupportedOperationException("SuspendAction kind 5 is not built by the app");
+            // No app code builds this kind.
             case 6:
-                return new SuspendAction((SbpMembersRepository) this.arg, continuation, 6);
+                throw new UnsupportedOperationException("SuspendAction kind 6 is not built by the app");
             case 7:
                 return new SuspendAction((AuthViewModel) this.arg, continuation, 7);
             case 8:
                 return new SuspendAction((MigrationSource) this.arg, continuation, 8);
+            // No app code builds this kind.
             case 9:
-                return new SuspendAction((RootViewModel) this.arg, continuation, 9);
+                throw new UnsupportedOperationException("SuspendAction kind 9 is not built by the app");
             default:
                 return new SuspendAction((ComposeActivity) this.arg, continuation, 10);
         }
@@ -96,26 +88,34 @@ public final class SuspendAction extends i_2 implements p_2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            // No app code builds this kind.
             case 0:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 0 is not built by the app");
+            // No app code builds this kind.
             case 1:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 1 is not built by the app");
+            // No app code builds this kind.
             case 2:
-                return ((SuspendAction) i((StoredValue) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 2 is not built by the app");
+            // No app code builds this kind.
             case 3:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 3 is not built by the app");
+            // No app code builds this kind.
             case 4:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 4 is not built by the app");
+            // No app code builds this kind.
             case 5:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 5 is not built by the app");
+            // No app code builds this kind.
             case 6:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 6 is not built by the app");
             case 7:
                 return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
             case 8:
                 return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+            // No app code builds this kind.
             case 9:
-                return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
+                throw new UnsupportedOperationException("SuspendAction kind 9 is not built by the app");
             default:
                 return ((SuspendAction) i((a0_2) obj, (c_2) obj2)).n(x_2.a);
         }
@@ -124,86 +124,27 @@ public final class SuspendAction extends i_2 implements p_2<Object, Object, Obje
     @Override
     public final Object n(Object obj) {
         switch (this.kind) {
+            // No app code builds this kind.
             case 0:
-                qf.a_2.f(obj);
-                DiskLruCache diskLruCache = (DiskLruCache) this.arg;
-                // Journal upkeep runs under the cache lock and is skipped until the cache is
-                // initialized, and once it is closed.
-                synchronized (diskLruCache.lock) {
-                    if (diskLruCache.initialized) {
-                        if (!diskLruCache.closed) {
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                diskLruCache.readJournal();
-                            } catch (IOException e) {
-                                // A failed journal read does not stop the rebuild check below; it
-                                // only marks the journal for rebuilding.
-                                diskLruCache.rebuildRequired = true;
-                            }
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                // The journal is rebuilt only after 2000 or more redundant
-                                // operations pile up.
-                                if (diskLruCache.redundantOpCount >= 2000) {
-                                    diskLruCache.rebuildJournal();
-                                }
-                            } catch (IOException e) {
-                                // A failed rebuild sets the error flag and swaps the journal
-                                // writer for a new y over a fresh e_2.
-                                diskLruCache.hasJournalError = true;
-                                diskLruCache.journalWriter = new y(new e_2());
-                            }
-                        }
-                    }
-                }
-                return x_2.a;
+                throw new UnsupportedOperationException("SuspendAction kind 0 is not built by the app");
+            // No app code builds this kind.
             case 1:
-                qf.a_2.f(obj);
-                v_2 selectionState = (v_2) this.arg;
-                // The computed value is both kept in selectionState.f and returned.
-                return selectionState.f = y1_2.a(selectionState.b, selectionState.c);
+                throw new UnsupportedOperationException("SuspendAction kind 1 is not built by the app");
+            // No app code builds this kind.
             case 2:
-                qf.a_2.f(obj);
-                return (StoredValue) this.arg;
+                throw new UnsupportedOperationException("SuspendAction kind 2 is not built by the app");
+            // No app code builds this kind.
             case 3:
-                qf.a_2.f(obj);
-                CachedState cachedState = ((AuthCountriesRepository) this.arg).cache;
-                h1_2 mutableState = (h1_2) cachedState.state;
-                // Local storage is read only while the state is still null, so a loaded value is
-                // never read again; kind 6 does the same.
-                if (mutableState.getValue() == null) {
-                    mutableState.i(((LocalStorage) cachedState.source).read());
-                }
-                return mutableState;
+                throw new UnsupportedOperationException("SuspendAction kind 3 is not built by the app");
+            // No app code builds this kind.
             case 4:
-                qf.a_2.f(obj);
-                ((z0_2) this.arg).setValue(Boolean.TRUE);
-                return x_2.a;
+                throw new UnsupportedOperationException("SuspendAction kind 4 is not built by the app");
+            // No app code builds this kind.
             case 5:
-                qf.a_2.f(obj);
-                PdfPageCache pdfPageCache = (PdfPageCache) this.arg;
-                try {
-                    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The IOException is
-                    // rethrown unchanged because n() declares no checked exceptions.
-                    pdfPageCache.renderer = new PdfRenderer(ParcelFileDescriptor.open(new File(pdfPageCache.path), 268435456));
-                } catch (IOException e) {
-                    throw sneakyThrow(e);
-                }
-                // Runs only after the renderer is set, with its page count.
-                pdfPageCache.renderLock.h(pdfPageCache.renderer.getPageCount());
-                return x_2.a;
+                throw new UnsupportedOperationException("SuspendAction kind 5 is not built by the app");
+            // No app code builds this kind.
             case 6:
-                qf.a_2.f(obj);
-                CachedState cachedState2 = ((SbpMembersRepository) this.arg).cache;
-                h1_2 mutableState2 = (h1_2) cachedState2.state;
-                if (mutableState2.getValue() == null) {
-                    mutableState2.i(((LocalStorage) cachedState2.source).read());
-                }
-                return mutableState2;
+                throw new UnsupportedOperationException("SuspendAction kind 6 is not built by the app");
             case 7:
                 qf.a_2.f(obj);
                 AuthViewModel authViewModel = (AuthViewModel) this.arg;
@@ -238,10 +179,9 @@ public final class SuspendAction extends i_2 implements p_2<Object, Object, Obje
                 }
                 edit.apply();
                 return x_2.a;
+            // No app code builds this kind.
             case 9:
-                qf.a_2.f(obj);
-                ((RootViewModel) this.arg).onEvent(Composer.INSTANCE);
-                return x_2.a;
+                throw new UnsupportedOperationException("SuspendAction kind 9 is not built by the app");
             default:
                 qf.a_2.f(obj);
                 // Only API 25 gets the bar color; -16777216 is 0xFF000000, opaque black.

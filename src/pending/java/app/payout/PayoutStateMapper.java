@@ -2,15 +2,9 @@ package app.payout;
 
 import app.core.ArgSwitchFunction;
 import app.format.NumberFormatting;
-import app.home.DriverBalanceItem;
-import app.home.HomeLambdas;
-import app.home.HomeOptics;
-import app.home.UiLambda;
-import app.model3.Balance;
 import app.model3.DriverDetails;
 import app.result.ParseResult;
 import app.result.Success;
-import app.ui.scroll.LambdaDispatcher;
 
 /**
  * Maps a driver-details result into screen state. Mode 0 fills the withdrawal fields. Any other
@@ -59,37 +53,9 @@ public final class PayoutStateMapper implements fg.l_2 {
                 // Totals are formatted with false, while per-balance amounts below use true.
                 holder.a(observerAdapter4, NumberFormatting.formatNumber(driverDetails.totalWithdrawal, driverDetails.currencySymbol, false));
                 return qf.x_2.a;
+            // No app code builds this kind.
             default:
-                HomeLambdas homeLambdas = new HomeLambdas(9);
-                UiLambda flagLambda = new UiLambda(4);
-                // Same flag-clearing step as mode 0, done before the data is written.
-                holder.a(HomeOptics.flag(new n9.c_2(7, homeLambdas, flagLambda)), Boolean.FALSE);
-                HomeLambdas injectAllModules6 = new HomeLambdas(9);
-                UiLambda uiLambda = new UiLambda(4);
-                n9.c_2 observerAdapter5 = new n9.c_2(7, injectAllModules6, uiLambda);
-                HomeLambdas injectAllModules7 = new HomeLambdas(1);
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(26);
-                n9.c_2 observerAdapter6 = observerAdapter5.r(new n9.c_2(7, injectAllModules7, lambdaDispatcher));
-                Success success2 = (Success) this.result;
-                DriverDetails driverDetails2 = (DriverDetails) success2.value;
-                holder.a(observerAdapter6, NumberFormatting.formatNumber(driverDetails2.totalBalance, driverDetails2.currencySymbol, false));
-                HomeLambdas injectAllModules8 = new HomeLambdas(9);
-                UiLambda uiLambda2 = new UiLambda(4);
-                n9.c_2 observerAdapter7 = new n9.c_2(7, injectAllModules8, uiLambda2);
-                HomeLambdas injectAllModules9 = new HomeLambdas(2);
-                LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(27);
-                n9.c_2 observerAdapter8 = observerAdapter7.r(new n9.c_2(7, injectAllModules9, lambdaDispatcher2));
-                DriverDetails driverDetails3 = (DriverDetails) success2.value;
-                Iterable balances = driverDetails3.balances;
-                tg.d_2 flagItemListBuilder = tg.g_2.b.f();
-                // One item is added per balance, in iteration order, so an empty balances
-                // collection yields an empty list. Every amount uses the driver-level currency
-                // symbol.
-                for (Balance it : (Iterable<Balance>) balances) {
-                    flagItemListBuilder.add(new DriverBalanceItem(it.type, it.name, NumberFormatting.formatNumber(it.amount, driverDetails3.currencySymbol, true), it.blocked));
-                }
-                holder.a(observerAdapter8, flagItemListBuilder.e());
-                return qf.x_2.a;
+                throw new UnsupportedOperationException("PayoutStateMapper kind " + i + " is not built by the app");
         }
     }
 }
