@@ -3,7 +3,6 @@ package app.payout;
 import java.util.List;
 
 import app.ui5.RegistrationFormBase;
-import destinations.DestinationScreen;
 
 /**
  * Dialog result binding lambda.
@@ -43,13 +42,9 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                     RegistrationFormBase.storeResult(delegatingContext, (app.navigation3.PayoutConfirmationDialog) this.target, (String) this.key, true);
                 }
                 return unit;
+            // No app code builds this kind.
             case 1:
-                q7.a_2 current2 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
-                if (current2 != null) {
-                    app.dispatch5.DelegatingContext delegatingContext2 = (app.dispatch5.DelegatingContext) current2.b;
-                    RegistrationFormBase.storeResult(delegatingContext2, (app.navigation3.ReceiptConfirmationDialog) this.target, (String) this.key, true);
-                }
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind 1 is not built by the app");
             case 2:
                 // The list pair is handed on first. The context then comes straight from the
                 // slot's current route, with no null branch as in the host cases.
@@ -57,20 +52,12 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                 app.dispatch5.DelegatingContext delegatingContext3 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
                 RegistrationFormBase.storeResult(delegatingContext3, (app.navigation3.CarCategoriesScreen) this.target, (String) this.key, false);
                 return unit;
+            // No app code builds this kind.
             case 3:
-                q7.a_2 current3 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
-                if (current3 != null) {
-                    app.dispatch5.DelegatingContext delegatingContext4 = (app.dispatch5.DelegatingContext) current3.b;
-                    RegistrationFormBase.storeResult(delegatingContext4, (app.navigation3.TimePickerDialog) this.target, (String) this.key, true);
-                }
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind 3 is not built by the app");
+            // No app code builds this kind.
             case 4:
-                q7.a_2 current4 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
-                if (current4 != null) {
-                    app.dispatch5.DelegatingContext delegatingContext5 = (app.dispatch5.DelegatingContext) current4.b;
-                    RegistrationFormBase.storeResult(delegatingContext5, (app.navigation3.RenameTemplateDialog) this.target, (String) this.key, true);
-                }
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind 4 is not built by the app");
             case 5:
                 j.a_2.A((List) first, (List) second);
                 app.dispatch5.DelegatingContext delegatingContext6 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
@@ -122,16 +109,12 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                     composableContent.c(contentPairKey, contextRoute, composer, i);
                 }
                 return unit;
+            // No app code builds this kind.
             case 11:
-                j.a_2.A((List) first, (List) second);
-                app.dispatch5.DelegatingContext delegatingContext11 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
-                RegistrationFormBase.storeResult(delegatingContext11, (app.navigation3.ConfirmAgreementsScreen) this.target, (String) this.key, false);
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind 11 is not built by the app");
+            // No app code builds this kind.
             case 12:
-                j.a_2.A((List) first, (List) second);
-                app.dispatch5.DelegatingContext delegatingContext12 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
-                RegistrationFormBase.storeResult(delegatingContext12, (app.navigation3.ChangePinCodeScreen) this.target, (String) this.key, false);
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind 12 is not built by the app");
             case 13:
                 q7.a_2 current9 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
                 if (current9 != null) {
@@ -139,17 +122,9 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                     RegistrationFormBase.storeResult(delegatingContext13, (app.navigation3.FieldValueSelectorDialog) this.target, (String) this.key, true);
                 }
                 return unit;
+            // No app code builds this kind.
             default:
-                List list9 = (List) first;
-                List list10 = (List) second;
-                // Both lists must be non-null, although only the captured slot and destination
-                // feed the task.
-                list9.getClass();
-                list10.getClass();
-                DestinationScreen destinationScreen = (DestinationScreen) this.key;
-                app.dispatch5.ChildrenSlot childrenSlot = (app.dispatch5.ChildrenSlot) this.target;
-                xg.b0_2.o((ze.a_2) this.source, null, new tasks.NavigationTask(childrenSlot, destinationScreen, null, 25), 3);
-                return unit;
+                throw new UnsupportedOperationException("DialogBinder kind " + this.step + " is not built by the app");
         }
     }
 }
