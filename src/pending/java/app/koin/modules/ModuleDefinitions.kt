@@ -16,8 +16,6 @@ import app.definitions.DefinitionFactory
 import app.di2.ServiceFactory
 import app.di2.ServiceRegistrar
 import app.mapping.ConfigHolder
-import app.scope.ScopedMarker
-import app.state.StateHolder
 import app.sync.BatchSyncer
 import app.sync.CacheItemsRepository
 import app.sync.ClientHolder
@@ -64,16 +62,10 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 cb.a_2.h(bj.b_2(module, notificationsFactory), notificationsOptions)
                 Unit
             }
-            1 -> {
-                val definition = value as bj.a_2<*>
-                val secondaryTypes = definition.f
-                // The result of Y over ScopedMarker and the existing list replaces f, so the
-                // earlier secondary types are passed through rather than dropped.
-                definition.f = rf.n_2.Y(ScopedMarker::class, secondaryTypes)
-                Unit
-            }
-            // Selectors 2, 5, 26 and 27 ignore their argument and yield Unit.
-            2 -> Unit
+            // No app code builds this kind.
+            1 -> throw UnsupportedOperationException("ModuleDefinitions kind 1 is not built by the app")
+            // No app code builds this kind.
+            2 -> throw UnsupportedOperationException("ModuleDefinitions kind 2 is not built by the app")
             3 -> {
                 val state = value as PinCodeState
                 val pinCodeEnabled = state.pinCodeEnabled
@@ -84,163 +76,55 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
                 // pinCodeEnabled is passed for both the first and third arguments.
                 SettingsModel(pinCodeEnabled, biometricsEnabled, pinCodeEnabled, promptPending)
             }
-            4 -> {
-                val holder = value as StateHolder<PinCodeState>
-                val current = holder.state
-                // Only promptPending is cleared; copy keeps every other field of the current
-                // state.
-                holder.state = current.copy(promptPending = false)
-                Unit
-            }
+            // No app code builds this kind.
+            4 -> throw UnsupportedOperationException("ModuleDefinitions kind 4 is not built by the app")
             5 -> Unit
-            6 -> {
-                val transitionState = value as c0.y0_2
-                val previousDuration = transitionState.g
-                ((c0.v1_2.b as qf.g_2<*>).getValue() as v1.u_2).d(transitionState, c0.v1_2.a, transitionState.h)
-                val newDuration = transitionState.g
-                // The follow-up runs only when the d call above changed g. An unchanged duration
-                // leaves o untouched.
-                if (previousDuration != newDuration) {
-                    val seeking = transitionState.o
-                    if (seeking != null) {
-                        // If o.a is already past the shortened duration, M() is called and o.g and
-                        // o.h are left as they were.
-                        if (seeking.a > newDuration) {
-                            transitionState.M()
-                        } else {
-                            seeking.g = newDuration
-                            if (seeking.b == null) {
-                                // When o.b is null, h is rebuilt from the new duration. For
-                                // example, e.a(0) = 0.25 and g = 400 passes 300.0 to V.
-                                seeking.h = hg.a_2.V((1.0 - seeking.e.a(0)) * transitionState.g)
-                            }
-                        }
-                    } else if (newDuration != 0L) {
-                        transitionState.P()
-                    }
-                }
-                Unit
-            }
+            // No app code builds this kind.
+            6 -> throw UnsupportedOperationException("ModuleDefinitions kind 6 is not built by the app")
             7 -> {
                 (value as () -> Any?).invoke()
                 Unit
             }
-            8 -> {
-                val floatValue = value as Float
-                c0.m_2(floatValue)
-            }
-            9 -> {
-                // Ints above 2^24 lose precision as Float. For example, 16777217 becomes
-                // 16777216.0.
-                val floatValue = (value as Int).toFloat()
-                c0.m_2(floatValue)
-            }
-            // toInt truncates toward zero, so 2.9 gives 2 and -2.9 gives -2. This differs from the
-            // rounding used in branch 20.
-            10 -> (value as c0.m_2).value.toInt()
-            11 -> {
-                val dimension = (value as n3.f_2).a
-                c0.m_2(dimension)
-            }
-            12 -> {
-                val dimension = (value as c0.m_2).value
-                n3.f_2(dimension)
-            }
-            13 -> {
-                // unpacks two floats stored as raw bits in one long
-                val packed = value as n3.g_2
-                // This is the exact inverse of the packing in the reverse converter. Raw bits keep
-                // NaN payloads and -0.0, so a round trip is bit-exact.
-                val first = Float.fromBits((packed.a shr 32).toInt())
-                val second = Float.fromBits((packed.a and 0xffffffffL).toInt())
-                c0.n_2(first, second)
-            }
-            14 -> {
-                val vector = value as c0.n_2
-                val first = vector.v1
-                val second = vector.v2
-                // The low half must be masked because toLong sign-extends. For -1.0f (bits
-                // 0xBF800000), the unmasked long is 0xFFFFFFFFBF800000, which would overwrite the
-                // first float's bits in the high word.
-                val packed = first.toRawBits().toLong() shl 32 or (second.toRawBits().toLong() and 0xffffffffL)
-                n3.g_2(packed)
-            }
-            15 -> {
-                val packed = value as c2.f_2
-                val first = Float.fromBits((packed.a shr 32).toInt())
-                val second = Float.fromBits((packed.a and 0xffffffffL).toInt())
-                c0.n_2(first, second)
-            }
-            16 -> {
-                val vector = value as c0.n_2
-                val first = vector.v1
-                val second = vector.v2
-                val packed = first.toRawBits().toLong() shl 32 or (second.toRawBits().toLong() and 0xffffffffL)
-                c2.f_2(packed)
-            }
-            17 -> {
-                val packed = value as c2.c_2
-                val first = Float.fromBits((packed.a shr 32).toInt())
-                val second = Float.fromBits((packed.a and 0xffffffffL).toInt())
-                c0.n_2(first, second)
-            }
-            18 -> {
-                val vector = value as c0.n_2
-                val first = vector.v1
-                val second = vector.v2
-                val packed = first.toRawBits().toLong() shl 32 or (second.toRawBits().toLong() and 0xffffffffL)
-                c2.c_2(packed)
-            }
-            19 -> {
-                // unpacks two ints stored in one long
-                val packed = (value as n3.j_2).a
-                // shr keeps the sign and toInt keeps the low 32 bits, so both halves come back as
-                // signed ints. For example, 0xFFFFFFFF00000002 gives (-1.0, 2.0).
-                c0.n_2((packed shr 32).toInt().toFloat(), (packed and 0xffffffffL).toInt().toFloat())
-            }
-            20 -> {
-                val vector = value as c0.n_2
-                // Math.round rounds half up, so 2.5 becomes 3 and -2.5 becomes -2. The fraction is
-                // lost, so a round trip through branch 19 is not exact.
-                val packed = Math.round(vector.v1).toLong() shl 32 or (Math.round(vector.v2).toLong() and 0xffffffffL)
-                n3.j_2(packed)
-            }
-            21 -> {
-                val packed = (value as n3.l_2).a
-                c0.n_2((packed shr 32).toInt().toFloat(), (packed and 0xffffffffL).toInt().toFloat())
-            }
-            22 -> {
-                // negative components are clamped to zero
-                val vector = value as c0.n_2
-                // Rounding happens before the clamp. A component of -0.4 rounds to 0 and is kept;
-                // -0.6 rounds to -1 and becomes 0.
-                val roundedWidth = Math.round(vector.v1)
-                val width = if (roundedWidth < 0) 0 else roundedWidth
-                val roundedHeight = Math.round(vector.v2)
-                val height = if (roundedHeight >= 0) roundedHeight else 0
-                // Width goes in the high word and height in the low word. For example, (3.6, -2.2)
-                // gives 4 shl 32 = 17179869184.
-                n3.l_2(height.toLong() and 0xffffffffL or (width.toLong() shl 32))
-            }
-            23 -> {
-                val rect = value as c2.d_2
-                val left = rect.a
-                val top = rect.b
-                val right = rect.c
-                val bottom = rect.d
-                c0.p_2(left, top, right, bottom)
-            }
-            24 -> {
-                val vector = value as c0.p_2
-                val left = vector.v1
-                val top = vector.v2
-                val right = vector.v3
-                val bottom = vector.v4
-                c2.d_2(left, top, right, bottom)
-            }
-            25 -> (value as c0.m_2).value
-            26 -> Unit
-            27 -> Unit
+            // No app code builds this kind.
+            8 -> throw UnsupportedOperationException("ModuleDefinitions kind 8 is not built by the app")
+            // No app code builds this kind.
+            9 -> throw UnsupportedOperationException("ModuleDefinitions kind 9 is not built by the app")
+            // No app code builds this kind.
+            10 -> throw UnsupportedOperationException("ModuleDefinitions kind 10 is not built by the app")
+            // No app code builds this kind.
+            11 -> throw UnsupportedOperationException("ModuleDefinitions kind 11 is not built by the app")
+            // No app code builds this kind.
+            12 -> throw UnsupportedOperationException("ModuleDefinitions kind 12 is not built by the app")
+            // No app code builds this kind.
+            13 -> throw UnsupportedOperationException("ModuleDefinitions kind 13 is not built by the app")
+            // No app code builds this kind.
+            14 -> throw UnsupportedOperationException("ModuleDefinitions kind 14 is not built by the app")
+            // No app code builds this kind.
+            15 -> throw UnsupportedOperationException("ModuleDefinitions kind 15 is not built by the app")
+            // No app code builds this kind.
+            16 -> throw UnsupportedOperationException("ModuleDefinitions kind 16 is not built by the app")
+            // No app code builds this kind.
+            17 -> throw UnsupportedOperationException("ModuleDefinitions kind 17 is not built by the app")
+            // No app code builds this kind.
+            18 -> throw UnsupportedOperationException("ModuleDefinitions kind 18 is not built by the app")
+            // No app code builds this kind.
+            19 -> throw UnsupportedOperationException("ModuleDefinitions kind 19 is not built by the app")
+            // No app code builds this kind.
+            20 -> throw UnsupportedOperationException("ModuleDefinitions kind 20 is not built by the app")
+            // No app code builds this kind.
+            21 -> throw UnsupportedOperationException("ModuleDefinitions kind 21 is not built by the app")
+            // No app code builds this kind.
+            22 -> throw UnsupportedOperationException("ModuleDefinitions kind 22 is not built by the app")
+            // No app code builds this kind.
+            23 -> throw UnsupportedOperationException("ModuleDefinitions kind 23 is not built by the app")
+            // No app code builds this kind.
+            24 -> throw UnsupportedOperationException("ModuleDefinitions kind 24 is not built by the app")
+            // No app code builds this kind.
+            25 -> throw UnsupportedOperationException("ModuleDefinitions kind 25 is not built by the app")
+            // No app code builds this kind.
+            26 -> throw UnsupportedOperationException("ModuleDefinitions kind 26 is not built by the app")
+            // No app code builds this kind.
+            27 -> throw UnsupportedOperationException("ModuleDefinitions kind 27 is not built by the app")
             28 -> {
                 val module = value as fj.a_2
                 // singletons
