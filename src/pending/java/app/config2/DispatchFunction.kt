@@ -13,9 +13,8 @@ import app.semantics.SemanticsSetters
 import app.semantics.values.PropertyValues
 import app.state.Holder
 import app.threads.ThreadItemModel
-import app.time.Timestamp
-import app.time.fromMillis
 import app.viewmodel.ScreenViewModel
+import kotlinx.datetime.LocalDate
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -116,13 +115,13 @@ class DispatchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
             22 -> throw UnsupportedOperationException("DispatchFunction kind 22 is not built by the app")
             23 -> {
                 val it9 = o as List<*>
-                // Needs a list of at least three numbers, read as epoch milliseconds in start,
-                // middle, end order. A shorter list throws, and a non-Number element fails its
+                // Needs a list of at least three numbers, read as epoch days (as the date range's
+                // saver writes them) in start, end, picked-date order. A shorter list throws, and a non-Number element fails its
                 // cast.
                 val first = it9[0]
-                val start = Timestamp.fromMillis((first as Number).toLong())
-                val middle = Timestamp.fromMillis((it9[1] as Number).toLong())
-                val end = Timestamp.fromMillis((it9[2] as Number).toLong())
+                val start = LocalDate.fromEpochDays((first as Number).toInt())
+                val middle = LocalDate.fromEpochDays((it9[1] as Number).toInt())
+                val end = LocalDate.fromEpochDays((it9[2] as Number).toInt())
                 DateRangeState(start, middle, end)
             }
             24 -> {
