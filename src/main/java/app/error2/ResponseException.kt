@@ -25,6 +25,16 @@ data class ResponseException(
 		message = null
 	)
 
+	/** As the no-argument form, wrapping [cause] (the loaders' catch-all keeps the original error). */
+	constructor(cause: Throwable) : this() {
+		wrapped = cause
+	}
+
+	private var wrapped: Throwable? = null
+
+	override val cause: Throwable?
+		get() = wrapped
+
 	/** The API status message, under the field name that the Java callers read. */
 	@JvmField
 	val message2: String? = message

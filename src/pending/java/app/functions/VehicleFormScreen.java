@@ -108,7 +108,7 @@ public final class VehicleFormScreen implements p_2 {
         int updatedFlags = j_2.J(1);
         // Arguments go in the same order as the fields are declared. Reordering either side would
         // silently swap callbacks of the same type.
-        VehicleFormKt.VehicleForm(this.showLoaders, this.showDimensions, this.showWeight, this.vehicleState, this.onSaveAction, this.onCancelAction, this.onResetAction, this.loadersField, this.lengthField, this.widthField, this.heightField, this.weightField, this.notesField, this.onLoadersChange, this.onLengthChange, this.onWidthChange, this.onHeightChange, this.onWeightChange, this.onNotesChange, this.onFooterChange, this.footerField, this.onDismissAction, this.screenModifier, composer, updatedFlags);
+        VehicleFormKt.VehicleForm(this.showLoaders, this.showDimensions, this.showWeight, this.vehicleState, this.onSaveAction, this.onCancelAction, this.onResetAction, this.loadersField, this.lengthField, this.widthField, this.heightField, this.weightField, this.notesField, this.onLoadersChange, this.onLengthChange, this.onWidthChange, this.onHeightChange, this.onWeightChange, this.onNotesChange, this.onFooterChange, this.footerField, this.onDismissAction, this.screenModifier, composer, updatedFlags, 0, 0);
         return x_2.a;
     }
 }

@@ -1,0 +1,18 @@
+package app.auth2
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// UpdateProvider is a Java interface whose suspending members take the caller's continuation;
+// these are their Kotlin forms under the names the view models call.
+
+/** The update state as the provider reports it. */
+val UpdateProvider.updateState: app.flow.j_2
+    get() = flowSource()
+
+/** Starts the update (the provider's checkUpdate). */
+suspend fun UpdateProvider.startUpdate(): Any? =
+    suspendCoroutineUninterceptedOrReturn { checkUpdate(uf.c_2.of(it)) }
+
+/** Completes a downloaded or failed update (the provider's startDownload). */
+suspend fun UpdateProvider.completeUpdate(): Any? =
+    suspendCoroutineUninterceptedOrReturn { startDownload(uf.c_2.of(it)) }
