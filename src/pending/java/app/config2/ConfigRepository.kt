@@ -39,7 +39,7 @@ class ConfigRepository(
     /**
      * Builds a new list on every access; minimumAppVersion is not part of it.
      */
-    val flags: List<FeatureFlag<*, *>>
+    val flags: List<FeatureFlag<*>>
         get() {
             return listOf(
                 showTechWorksBanner,

@@ -12,7 +12,7 @@ class FeatureFlagItemMapper {
 
     // Without a pending value the flag's current value is shown.
     suspend fun buildItem(
-        flag: FeatureFlag,
+        flag: FeatureFlag<*>,
         newValue: Any?
     ): FeatureFlagItemModel = FeatureFlagItemModel(
             flag.key,
@@ -25,7 +25,7 @@ class FeatureFlagItemMapper {
         )
 
     companion object {
-        fun findByKey(repository: ConfigRepository, key: String): FeatureFlag {
+        fun findByKey(repository: ConfigRepository, key: String): FeatureFlag<*> {
             // First flag with an equal key wins; if none matches, this throws
             // IllegalStateException.
             return repository.getFlags().find { it.key == key } ?: error("Unexpected null")

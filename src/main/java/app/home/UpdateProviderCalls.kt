@@ -1,9 +1,11 @@
-package app.auth2
+package app.home
+
+import app.auth2.UpdateProvider
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // UpdateProvider is a Java interface whose suspending members take the caller's continuation;
-// these are their Kotlin forms under the names the view models call.
+// these are their Kotlin forms under the names HomeViewModel calls.
 
 /** The update state as the provider reports it. */
 val UpdateProvider.updateState: app.flow.j_2
