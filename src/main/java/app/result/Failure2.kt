@@ -1,7 +1,7 @@
 package app.result
 
 /** A failed call ([ParseResult]) holding its error; a failed list load is a [Failure]. */
-data class Failure2(@JvmField val error: Any?) : ParseResult, LoadState<Nothing> {
+data class Failure2(@JvmField val error: Any?) : ParseResult, Outcome, LoadState<Nothing> {
     /** The error (the name some callers use). */
     @JvmField
     val value: Any? = error

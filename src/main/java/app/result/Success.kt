@@ -1,4 +1,4 @@
 package app.result
 
 /** A successful [ParseResult] holding its value. */
-data class Success(@JvmField val value: Any?) : ParseResult, LoadState<Nothing>
+data class Success(@JvmField val value: Any?) : ParseResult, Outcome, LoadState<Nothing>
