@@ -36,6 +36,9 @@ class ConfigRepository(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
+    /** Emits once the config has loaded (or loading gave up); the home screen collects it. */
+    val config: kotlinx.coroutines.flow.SharedFlow<Unit> get() = events
+
     /**
      * Builds a new list on every access; minimumAppVersion is not part of it.
      */
