@@ -1,11 +1,10 @@
 package screens
 
-import java.util.Locale
 
 /**
  * The language code ("ru", "en") that the localized string tables are keyed by: the device's language.
  */
 object LocaleState {
     @JvmStatic
-    fun currentLanguageTag(): String = Locale.getDefault().language
+    fun currentLanguageTag(): String = app.util.currentLocaleTag()
 }

@@ -1,12 +1,11 @@
 package app.core
 
-import java.util.Locale
 
 /** The current language, as the string tables are keyed. */
 object Locales {
     /** The current language code ("ru"). */
-    @JvmStatic fun current(): String = Locale.getDefault().language
+    @JvmStatic fun current(): String = app.util.currentLocaleTag()
 
     /** The current language code ("ru"). */
-    @JvmStatic fun currentLanguage(): String = Locale.getDefault().language
+    @JvmStatic fun currentLanguage(): String = app.util.currentLocaleTag()
 }

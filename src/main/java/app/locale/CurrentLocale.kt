@@ -1,27 +1,26 @@
 @file:JvmName("CurrentLocale")
 package app.locale
 
-import java.util.Locale
 
 /** The current language code ("ru"), as the string tables are keyed. */
-fun currentLanguage(): String = Locale.getDefault().language
+fun currentLanguage(): String = app.util.currentLocaleTag()
 
 /** The current language code ("ru"), as the string tables are keyed. */
-fun currentLocale(): String = Locale.getDefault().language
+fun currentLocale(): String = app.util.currentLocaleTag()
 
 /** The current language code ("ru"), as the region tables are keyed. */
-fun currentRegionKey(): String = Locale.getDefault().language
+fun currentRegionKey(): String = app.util.currentLocaleTag()
 
 /** The current language, as the string tables are keyed. */
 object Locales {
     /** The current language code ("ru"). */
-    @JvmStatic fun current(): String = Locale.getDefault().language
+    @JvmStatic fun current(): String = app.util.currentLocaleTag()
 }
 
 /** The current language, as the string tables are keyed. */
 object LocaleProvider {
     /** The current language code ("ru"). */
-    @JvmStatic fun current(): String = Locale.getDefault().language
+    @JvmStatic fun current(): String = app.util.currentLocaleTag()
 }
 
 /** The current language of the app's texts. */
@@ -31,5 +30,5 @@ object LocaleState {
 
     /** The current language code ("ru"). */
     val language: String
-        get() = Locale.getDefault().language
+        get() = app.util.currentLocaleTag()
 }

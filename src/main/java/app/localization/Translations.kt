@@ -1,6 +1,5 @@
 package app.localization
 
-import java.util.Locale
 
 /** The car registration and biometric texts by language code: only "ru" is mapped, so any other language gets null and the callers take fallback. */
 object Translations {
@@ -11,7 +10,7 @@ object Translations {
     @JvmField val byLanguage: Map<String, Texts> = mapOf("ru" to fallback)
 
     /** The texts of the current language, if there are any. */
-    @JvmStatic fun current(): Texts? = byLanguage[Locale.getDefault().language]
+    @JvmStatic fun current(): Texts? = byLanguage[app.util.currentLocaleTag()]
 
     /** The texts that stand in for a language without its own. */
     @JvmStatic fun base(): Texts = fallback

@@ -1,9 +1,8 @@
 package app.ui5
 
-import java.util.Locale
 
 /** The language code ("ru", "en") that the localized string tables are keyed by: the device's language. */
-fun currentLocaleTag(): String = Locale.getDefault().language
+fun currentLocaleTag(): String = app.util.currentLocaleTag()
 
 /** The same language code, under the name the Kotlin screens read it by. */
 fun currentLanguage(): String = currentLocaleTag()
