@@ -4,7 +4,10 @@ import app.navigation4.ConfirmationDialogProps
 import app.navigation4.ConfirmationDialogResult
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * The confirmation dialogs a view model shows and waits for: [dialog] is the one on screen (null: none), and the
@@ -15,6 +18,9 @@ class DialogController {
     data class ShownDialog(val props: ConfirmationDialogProps, val onResult: (ConfirmationDialogResult) -> Unit)
 
     @JvmField val dialog: MutableStateFlow<ShownDialog?> = MutableStateFlow(null)
+
+    /** The dialogs shown, as events, for screens that take them as effects. */
+    val events: Flow<Any?> get() = dialog.filterNotNull().map { it.props }
 
     private val pending = ConcurrentHashMap<String, CompletableDeferred<Boolean>>()
 
@@ -30,5 +36,10 @@ class DialogController {
     fun deliver(result: ConfirmationDialogResult) {
         if (dialog.value?.props?.requestCode == result.requestCode) dialog.value = null
         pending.remove(result.requestCode)?.complete(result.confirmed)
+    }
+
+    /** The screen's answer in the form its ActionConfirmed carries it. */
+    fun onResult(result: Any?) {
+        if (result is ConfirmationDialogResult) deliver(result)
     }
 }
