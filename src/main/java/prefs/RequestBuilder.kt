@@ -32,6 +32,10 @@ class RequestBuilder(private val prefs: SharedPreferences) {
         prefs.edit().putBoolean(key, value).apply()
     }
 
+    suspend fun putInt(key: String, value: Int) {
+        prefs.edit().putInt(key, value).apply()
+    }
+
     suspend fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }

@@ -106,4 +106,19 @@ public final class CollectionUtils2 {
     public static <T> List<T> append(T element, Collection<? extends T> list) {
         return CollectionsKt.plus(list, element);
     }
+
+    /** lastOrNull(list) */
+    public static <T> T findLast(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** list + element, the element first in the arguments */
+    public static <T> List<T> appendTarget(T element, Collection<? extends T> list) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** dropLast(list, n) */
+    public static <T> List<T> dropItems(int n, List<? extends T> list) {
+        return rf.n_2.K(n, list);
+    }
 }

@@ -19,7 +19,7 @@ import app.mapping.toApiError
 import app.network.HttpException
 import app.payout.PayoutViewModel
 import app.ui.ErrorMessage
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import payout.ConfirmationItem
 import payout.PayoutAvailability
 import payout.PayoutData

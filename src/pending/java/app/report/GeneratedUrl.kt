@@ -1,6 +1,6 @@
 package app.report
 
-import app.ui5.ScreenUtils
+import app.report.ReportFileState as ScreenUtils
 
 data class GeneratedUrl(val url: String): ScreenUtils(){
     /**

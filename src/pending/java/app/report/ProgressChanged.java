@@ -1,13 +1,13 @@
 package app.report;
 
 import app.text.TextUtils;
-import app.ui5.ScreenUtils;
+import app.report.ReportFileState;
 
 /**
  * Event carrying one progress value. Equality and hash depend only on that int, so two events with
  * the same progress compare equal.
  */
-public final class ProgressChanged extends ScreenUtils {
+public final class ProgressChanged extends ReportFileState {
    public final int progress;
 
    public ProgressChanged(int progress) {

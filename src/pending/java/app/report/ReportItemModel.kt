@@ -1,6 +1,6 @@
 package app.report
 
-import app.ui5.ScreenUtils
+import app.report.ReportFileState as ScreenUtils
 import kotlinx.datetime.Month
 
 /**

@@ -1,6 +1,6 @@
 package app.report
 
-import app.ui5.ScreenUtils
+import app.report.ReportFileState as ScreenUtils
 
 // The monthly report's states beside GeneratedUrl: ordered and waiting, and its PDF being fetched.
 

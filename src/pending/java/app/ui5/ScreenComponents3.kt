@@ -240,6 +240,10 @@ object ScreenComponents3 {
     fun appInitialTabOf(mappers: AppMappers, name: String): AppInitialTab? =
         AppInitialTab.entries.firstOrNull { it.name == name }
 
+    /** The entry of [entries] named [name] (exact, case-sensitive), or null. */
+    fun findInitialTab(entries: List<AppInitialTab>, name: String): AppInitialTab? =
+        entries.firstOrNull { it.name == name }
+
     // Measures each run between metric-affecting span transitions separately and joins the results.
     fun getTextBounds(paint: TextPaint, sequence: CharSequence, start: Int, end: Int): Rect {
         // Scanning from start - 1 counts a span that begins exactly at start as a transition. With

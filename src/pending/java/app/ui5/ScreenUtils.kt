@@ -158,6 +158,10 @@ object ScreenUtils {
             return formatter.a(this)
         }
 
+        /** The entry of [entries] named [name] (exact, case-sensitive), or null. */
+        fun findColorScheme(name: String, entries: List<AppColorScheme>): AppColorScheme? =
+            entries.firstOrNull { it.name == name }
+
         fun findColorScheme(name: String, converter: DataConverter): AppColorScheme? {
             // Matches the exact, case-sensitive entry name and returns null when none matches.
             return AppColorScheme.entries.find { it.name == name }

@@ -54,6 +54,11 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
         storage.putString("login_by_pin_attempts", value)
     }
 
+    /** Stores an int under [key] (the payout counters and the chosen service). */
+    suspend fun put(key: String, value: Int) = storage.putInt(key, value)
+
+    suspend fun remove(key: String) = storage.remove(key)
+
     suspend fun clearPinAttempts() {
         storage.remove("login_by_pin_attempts")
     }
