@@ -1,11 +1,11 @@
 package list
 
-import app.addcar.AddCarDialogRequested
+import app.addcar.ToConfirmationDialog as AddCarDialogRequested
 import app.addcar.AddCarViewModel
 import app.animation.CarAnimator
 import app.banner.presentation.BannerModel
-import app.banner.BannerState
-import app.banner.presentation.DurationFormat
+import app.banner.presentation.State as BannerState
+import app.banner.presentation.DurationFormatKt as DurationFormat
 import app.cars.CarItemModel
 import app.cars.State
 import app.categories.model.CarCategoryItemModel
@@ -24,9 +24,9 @@ import app.geometry.PackedFloatPair
 import app.geometry.PackedFloatSize
 import app.pointer.IdentityVerificationTask
 import app.gestures.PackedFloatFn
-import app.inbox.NotificationDialogRequested
+import app.notifications.ToConfirmationDialog as NotificationDialogRequested
 import app.notifications.NotificationItem
-import app.inbox.NotificationsState
+import app.notifications.State as NotificationsState
 import app.notifications.NotificationsViewModel
 import app.input.TapCallback
 import app.keyboard.KeyboardHandle
@@ -39,7 +39,7 @@ import app.network.PipelineHost
 import app.viewmodel.NotificationModel
 import app.viewmodel.ScreenViewModel
 import api.models.PaymentBanner
-import app.payouts.PayoutFormState
+import app.settings.SettingsState as PayoutFormState
 import app.random.RandomHelper
 import app.ranges.FloatRanges
 import app.resources.ClosableResource
@@ -180,7 +180,7 @@ class ReceiptActionDispatcher(
 						paymentBanner.buttonColorLight,
 						paymentBanner.buttonColorDark,
 						currentBanner?.timerText ?: DurationFormat.formatMinutes(30),
-						paymentBanner.payload,
+						paymentBanner.url,
 					),
 				)
 				holder.state = withBanner

@@ -18,6 +18,11 @@ data class NotificationItem(
         isRead = true,
     )
 
+    companion object {
+        /** The tapped item as the list shows it afterwards: read. */
+        fun updated(item: NotificationItem): NotificationItem = item.markAsRead()
+    }
+
     /** The title, text and date under the names the view model hands them on by. */
     val header: String? get() = title
     val message: String? get() = text

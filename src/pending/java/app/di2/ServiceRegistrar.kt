@@ -41,7 +41,7 @@ import app.predicates.ModifierNode
 import app.notifications2.ObserverWrapper
 import app.platform.AndroidLocals
 import app.registry.DefinitionRegistry
-import app.runtime.ValueHolder
+import app.store.StateHolder as ValueHolder
 import app.di.ScopeRegistry
 import app.screens.PdfViewerPresenter
 import app.settings.ApplicationSettings
