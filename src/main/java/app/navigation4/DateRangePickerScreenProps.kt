@@ -31,6 +31,10 @@ data class DateRangePickerScreenProps(
     @JvmField val maximumDate: BirthDate? = null
 ) {
 
+    /** The bounds under the names the date check reads them by. */
+    val minDate: BirthDate? get() = minimumDate
+    val maxDate: BirthDate? get() = maximumDate
+
     /**
      * Omitting requestCode fixes it to "referral_period"; any other code must go through the
      * primary constructor.

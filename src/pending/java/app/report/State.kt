@@ -1,5 +1,6 @@
 package app.report
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.datetime.Month
 
@@ -12,8 +13,8 @@ data class State(
     val items: PersistentList<ReportItemModel>,
     val selectedMonth: Month?,
     val selectedYear: Int?,
-    val availableMonths: PersistentList<Month>,
-    val availableYears: PersistentList<Int>,
+    val availableMonths: ImmutableList<Month>,
+    val availableYears: ImmutableList<Int>,
     val monthError: String?,
     val yearError: String?,
 )
