@@ -17,11 +17,11 @@ import cache.CachedResult
 import app.storage2.MemoryCache
 import app.car.filter.ScreenContentLambda
 import app.carregistration.CarRegistrationViewModel
-import carregistration.FormContentBody
+import app.carregistration.ContentStateRenderer as FormContentBody
 import app.carregistration.FormFields
 import app.carregistration.FormModel
-import carregistration.NavigationEffect
-import carregistration.ResultEffect
+import app.carregistration.EffectCollector as NavigationEffect
+import app.carregistration.CacheRemover as ResultEffect
 import app.carregistration.ScreenContentRenderer
 import app.coroutines.ScreenKey
 import app.carregistration.OrderDependencies
