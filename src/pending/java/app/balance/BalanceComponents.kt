@@ -85,8 +85,8 @@ import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
 import ru.elrinor.library.designSystem.components.button.AppTonalButtonSize
 import ru.elrinor.library.designSystem.components.icons.StatusIconType
-import ru.elrinor.library.designSystem.components.textField.AppDropdownTextField
-import ru.elrinor.library.designSystem.components.textField.AppReadOnlyDropdownTextField
+import ru.elrinor.library.designSystem.components.textField.DropdownTextField as AppDropdownTextField
+import ru.elrinor.library.designSystem.components.textField.SimpleDropdownTextField as AppReadOnlyDropdownTextField
 import ru.elrinor.library.features.auth.api.models.`DriverDetails$BalanceType` as BalanceType
 import app.ui.components2.ProgressIndicator
 import app.home.BalanceComposables
@@ -101,8 +101,8 @@ import app.modifiers.rememberAppClickable
 import app.i18n.LocaleRegistry
 import app.ui5.AccrualsIcon
 import app.ui5.AppPrimaryButton
-import app.ui5.AppTonalButton
-import app.ui5.ArrowRightIcon
+import app.ui5.PrimaryTonalButton as AppTonalButton
+import app.ui5.ChevronArrowRight as ArrowRightIcon
 import app.ui5.ReportGenerationStatus
 import app.ui5.StatusIcon
 import app.ui5.appColors
