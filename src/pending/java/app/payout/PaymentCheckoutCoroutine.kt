@@ -18,7 +18,7 @@ import app.format.NumberFormatting
 import app.mapping.toApiError
 import app.network.HttpException
 import app.payout.PayoutViewModel
-import app.ui.ErrorMessage
+import app.message.ErrorMessage
 import kotlin.time.Clock
 import payout.ConfirmationItem
 import payout.PayoutAvailability

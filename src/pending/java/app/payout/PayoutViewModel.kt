@@ -6,7 +6,7 @@ import app.core.errorOrNull
 import app.core.valueOrNull
 import app.coroutines.BaseViewModel
 import app.driver.DriverInfoRepository
-import app.error.ConnectionError
+import errors.ConnectionError
 import app.message.ErrorMessage
 import app.payoutanalytics.PayoutAnalytics
 import app.payouts.PayoutRepository
