@@ -69,7 +69,7 @@ import app.navbar.ReceiptDependencies
 import navigation.LocalNavigator
 import org.slf4j.helpers.j_2
 import platform.ActivityOptionsHelper
-import receipt.Dependencies
+import app.receipt.Dependencies
 import request.CallContext
 import request.Failure
 import app.categories.model.Dependencies as ScreenArgs
