@@ -28,7 +28,7 @@ import app.marker.ActionMarker
 import app.model2.ErrorScreenViewModel
 import app.navbar.ReceiptViewModel
 import app.network.ApiClient
-import app.notifications.NotificationsStore
+import app.notifications.NotificationsMapper as NotificationsStore
 import app.notifications.NotificationsViewModel
 import app.notifications.api.NotificationsApi
 import pdfviewer.PdfViewerAnalytics

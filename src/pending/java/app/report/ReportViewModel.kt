@@ -123,7 +123,7 @@ class ReportViewModel(
                 if (URL is GeneratedUrl) {
                     // The title uses the localized month name, indexed by month ordinal (0 for
                     // January), and the year as text.
-                    sendEffect(ReportContinuation(
+                    sendEffect(ToPdfViewer(
                         StringFormatter.format(
                             "\u041e\u0442\u0447\u0451\u0442 \u0430\u0433\u0435\u043d\u0442\u0430 \u0437\u0430 %1\$s %2\$s",
                             DateLabels.current().monthNames[reportModel.month.ordinal] as String,
