@@ -149,7 +149,7 @@ class PaymentCheckoutCoroutine private constructor(
                     }
                 }
 
-                is ErrorResponseV2<*, *> -> Failure2(result.toApiError())
+                is ErrorResponseV2 -> Failure2(result.toApiError())
             }
 
             is Failure2 -> when (val error = response.error) {
