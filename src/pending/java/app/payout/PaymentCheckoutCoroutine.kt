@@ -18,8 +18,8 @@ import app.format.NumberFormatting
 import app.mapping.toApiError
 import app.network.HttpException
 import app.payout.PayoutViewModel
-import app.ui.ErrorMessage
-import kotlinx.datetime.Clock
+import app.message.ErrorMessage
+import kotlin.time.Clock
 import payout.ConfirmationItem
 import payout.PayoutAvailability
 import payout.PayoutData
@@ -149,7 +149,7 @@ class PaymentCheckoutCoroutine private constructor(
                     }
                 }
 
-                is ErrorResponseV2<*, *> -> Failure2(result.toApiError())
+                is ErrorResponseV2 -> Failure2(result.toApiError())
             }
 
             is Failure2 -> when (val error = response.error) {
