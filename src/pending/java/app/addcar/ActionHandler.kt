@@ -47,7 +47,7 @@ import app.payments.usecase.LoadSettingsInteractor
 import app.payments.usecase.SaveSettingsInteractor
 import app.settings.SettingsKeys
 import app.settings.SettingsState
-import app.settings.SettingsUiState
+import app.settings.Model as SettingsUiState
 import app.settings.strings.SettingsStrings
 import app.state.StateHolder
 import app.time.Timestamp
@@ -204,51 +204,51 @@ class ActionHandler(val caseId: Int) : Function1<Any?, Any?> {
         }
         14 -> {
             val state = p as SettingsState
-            val method = state.payoutMethod
-            val template = state.payoutTemplate
-            val isEnabled = state.isEnabled
-            val isEditable = state.isEditable
-            val isRefreshing = state.isRefreshing
-            val status = state.status
-            val isDailyEnabled = state.isDailyEnabled
-            val isWeeklyEnabled = state.isWeeklyEnabled
+            val method = state.service
+            val template = state.template
+            val isEnabled = state.isProgress
+            val isEditable = state.isRefreshing
+            val isRefreshing = state.isSaveProgress
+            val status = state.error
+            val isDailyEnabled = state.isPayoutBySumEnabled
+            val isWeeklyEnabled = state.isPayoutByScheduleEnabled
             // A schedule counts as present when either the daily or the weekly option is on.
             val hasSchedule = isDailyEnabled || isWeeklyEnabled
             val hasMethod = method != null
             val hasTemplate = template != null
             // The fixed text is used only when no method is chosen.
-            val methodTitle = method?.title ?: run {
+            val methodTitle = method?.name ?: run {
                 SettingsStrings.byLocale[currentLocaleTag()] ?: SettingsStrings.fallback
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u043f\u043e\u0441\u043e\u0431"
             }
             // Commission text is null when there is no method or the method has no commission.
-            val commission = method?.commission?.let {
+            val commission = method?.tax?.let {
                 SettingsStrings.byLocale[currentLocaleTag()] ?: SettingsStrings.fallback
                 formatString("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f: %1\$s", arrayOf(it))
             }
-            val templateTitle = template?.title ?: run {
+            val templateTitle = template?.name ?: run {
                 SettingsStrings.byLocale[currentLocaleTag()] ?: SettingsStrings.fallback
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0448\u0430\u0431\u043b\u043e\u043d"
             }
-            val templateNumber = template?.number?.let {
+            val templateNumber = template?.maskedAccount?.let {
                 SettingsStrings.byLocale[currentLocaleTag()] ?: SettingsStrings.fallback
                 formatString("\u041d\u043e\u043c\u0435\u0440: %1\$s", arrayOf(it))
             }
-            val recipientName = state.recipientName
-            val accountNumber = state.accountNumber
-            val bankCode = state.bankCode
-            val note = state.note
+            val recipientName = state.sum
+            val accountNumber = state.serviceError
+            val bankCode = state.templateError
+            val note = state.sumError
             // Hours are shown as "HH:00"
             val hours = FrozenMapBuilder(FrozenMap.EMPTY)
             // Keys are copied as they are. A null hour stays null, and only single digits are
             // padded: 9 gives "09:00", 14 gives "14:00".
-            for ((key, value) in state.scheduleHours) {
+            for ((key, value) in state.hourByDayOfWeek) {
                 hours.put(key, value?.let { "${it.toString().padStart(2, '0')}:00" })
             }
             SettingsUiState(
                 isEnabled, isEditable, isRefreshing, status, isDailyEnabled, isWeeklyEnabled, hasSchedule,
                 hasMethod, hasTemplate, methodTitle, commission, templateTitle, templateNumber, recipientName,
-                accountNumber, bankCode, note, hours.build(), state.comment
+                accountNumber, bankCode, note, hours.build(), state.currencySymbol
             )
         }
         15 -> {
@@ -257,19 +257,19 @@ class ActionHandler(val caseId: Int) : Function1<Any?, Any?> {
             holder.value = holder.value.copy(isRefreshing = true)
             holder.put(SettingsKeys.methodKey(), null)
             holder.put(SettingsKeys.templateKey(), null)
-            holder.value = holder.value.copy(note = null)
+            holder.value = holder.value.copy(sumError = null)
             Unit
         }
         16 -> {
             val holder = p as StateHolder<SettingsState>
             val state = holder.value
-            holder.value = state.copy(isDailyEnabled = !state.isDailyEnabled)
+            holder.value = state.copy(isPayoutBySumEnabled = !state.isPayoutBySumEnabled)
             Unit
         }
         17 -> {
             val holder = p as StateHolder<SettingsState>
             val state = holder.value
-            holder.value = state.copy(isWeeklyEnabled = !state.isWeeklyEnabled)
+            holder.value = state.copy(isPayoutByScheduleEnabled = !state.isPayoutByScheduleEnabled)
             Unit
         }
         18 -> {
@@ -283,8 +283,8 @@ class ActionHandler(val caseId: Int) : Function1<Any?, Any?> {
             Unit
         }
         // Cases 20 and 21 read a single field from the settings state.
-        20 -> (p as SettingsState).bankCode
-        21 -> (p as SettingsState).accountNumber
+        20 -> (p as SettingsState).templateError
+        21 -> (p as SettingsState).serviceError
         22 -> {
             val module = p as DiModule
             val root = RootScope.qualifier

@@ -22,11 +22,30 @@ abstract class FeatureFlag<T>(
 
    abstract suspend fun hasValue(): Boolean
 
-   abstract suspend fun saveValue(value: T?)
+   abstract suspend fun saveValue(value: T?): Any?
 
    abstract fun formatValue(value: T): String
 
    abstract fun getOptions(): List<T>
+
+   // The flag as the feature-flag screen reads it (FeatureFlagItemMapper), over any value type.
+   val name: String get() = title
+
+   @Suppress("UNCHECKED_CAST")
+   val values: List<Any> get() = getOptions() as List<Any>
+
+   @Suppress("UNCHECKED_CAST")
+   fun format(value: Any?): String = formatValue(value as T)
+
+   // No flag carries a separate description, so a value is described by its label.
+   fun describe(value: Any?): String = format(value)
+
+   suspend fun currentValue(): T = loadValue()
+
+   suspend fun isOverridden(): Boolean = hasValue()
+
+   @Suppress("UNCHECKED_CAST")
+   suspend fun setOverride(value: Any?) = saveValue(value as T?)
 
    // Поток на основе блока, которому передается этот флаг
    fun flow(): ah.j_2 {

@@ -1,13 +1,13 @@
 package app.config2
 
 class MinimumAppVersionFlag(
-    private val repository: ConfigRepository
-) : FeatureFlag<String, String>(
+    repository: ConfigRepository
+) : FeatureFlag<String>(
     key = "minimum_app_version",
-    name = "Минимально допустимая версия приложения",
+    title = "Минимально допустимая версия приложения",
     repository = repository,
-    stringConverter = { value: String -> value },
-    validator = { value: String -> value }
+    hiddenCheck = { false },
+    sectionCheck = { false }
 ) {
     private val parseValue: (String) -> String = { value -> value }
     private val formatValue: (String) -> String = { value -> value }
@@ -17,13 +17,13 @@ class MinimumAppVersionFlag(
         return options
     }
 
-    override fun toStoredValue(valueText: String): String {
-        return formatValue(valueText)
+    override fun formatValue(valueText: String): String {
+        return this.formatValue.invoke(valueText)
     }
 
     // A locally stored value overrides the remote one; the remote string is read only when the
     // store has nothing for the key.
-    override suspend fun getStoredValue(): String? {
+    override suspend fun loadValue(): String {
         val storedValue = repository.remoteStore.get(key)
         if (storedValue != null) {
             return parseValue(storedValue)
@@ -32,11 +32,11 @@ class MinimumAppVersionFlag(
     }
 
     // True only for a stored override, even when a remote value exists.
-    override suspend fun hasStoredValue(): Boolean {
+    override suspend fun hasValue(): Boolean {
         return repository.remoteStore.get(key) != null
     }
 
-    override suspend fun setStoredValue(
+    override suspend fun saveValue(
         value: String?
     ): Any? {
         // Null removes the override, so later reads fall back to the remote value.

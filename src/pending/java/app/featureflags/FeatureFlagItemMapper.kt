@@ -28,7 +28,7 @@ class FeatureFlagItemMapper {
         fun findByKey(repository: ConfigRepository, key: String): FeatureFlag<*> {
             // First flag with an equal key wins; if none matches, this throws
             // IllegalStateException.
-            return repository.getFlags().find { it.key == key } ?: error("Unexpected null")
+            return repository.flags.find { it.key == key } ?: error("Unexpected null")
         }
     }
 }
