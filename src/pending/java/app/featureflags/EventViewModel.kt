@@ -5,13 +5,22 @@ import app.coroutines.BaseViewModel
 import app.lambdas.SharedLambda
 import kotlinx.coroutines.launch
 
-internal class EventViewModel(
+class EventViewModel(
     private val source: ConfigRepository,
     params: FeatureFlagParams,
 ) : BaseViewModel<FeatureFlagState, FeatureFlagAction, Any>(
     FeatureFlagState(tg.g_2.b, false, false, false),
 ) {
     override val stateMapper = SharedLambda(12)
+
+    // The flags' repository, as the item builders reach it.
+    val configSource: ConfigRepository get() = source
+
+    // One item built again from its flag, with [newValue] pending (null: nothing pending).
+    suspend fun reloadItem(item: FeatureFlagItemModel, newValue: Any?): FeatureFlagItemModel =
+        itemMapper.buildItem(FeatureFlagItemMapper.findByKey(source, item.key), newValue)
+
+    private suspend fun loadItems() = createItems()
 
     /**
      * Items start loading as soon as the view model is created, before any action arrives.
@@ -69,5 +78,9 @@ internal class EventViewModel(
         // A value equal to the flag's default clears the override.
         val override = if (value == null || value == flag.defaultValue()) null else value
         return FeatureFlagOverrides.setOverride(flag, override)
+    }
+
+    companion object {
+        @JvmField val itemMapper = FeatureFlagItemMapper()
     }
 }
