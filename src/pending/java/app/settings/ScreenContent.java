@@ -39,7 +39,7 @@ public final class ScreenContent implements Function3 {
 	      action.getClass();
 	      // Matching uses equals, not identity, so an action equal to ScreenActionNone.a also
 	      // takes this branch.
-	      boolean isNone = action.equals(ScreenActionNone.a);
+	      boolean isNone = action.equals(ScreenActionNone.INSTANCE);
 	      Modifier2 modifier1 = this.modifier;
 	      // Each branch sits between a0 with its own constant and q(false). When adding a branch,
 	      // keep both calls and give it a distinct constant.

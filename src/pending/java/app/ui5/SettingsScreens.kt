@@ -81,7 +81,7 @@ import app.settings.SettingsMenuRestart
 import app.settings.SettingsParams
 import app.settings.SettingsQualifier
 import app.settings.SettingsRowRestart
-import app.settings.SettingsState
+import app.settings2.SettingsState
 import app.settings.SettingsViewModel
 import app.sheets.SheetState
 import app.store.StoredModel
