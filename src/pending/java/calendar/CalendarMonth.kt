@@ -21,7 +21,7 @@ class CalendarMonth(val yearMonth: YearMonth2, val days: ArrayList<List<Calendar
      * Hashes the same values equals compares; empty lists make first() or last() throw here.
      */
     override fun hashCode(): Int {
-        var result = yearMonth.value.hashCode()
+        var result = yearMonth.hashCode()
         result = 31 * result + days.first().first().hashCode()
         result = 31 * result + days.last().last().hashCode()
         return result
