@@ -190,8 +190,8 @@ class ScheduledPayoutViewModel(
                     applyAction(
                         { current ->
                             current.copy(
-                                serviceError = service == null,
-                                templateError = template == null,
+                                serviceError = if (service == null) "\u041d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u043f\u043e\u0441\u043e\u0431 \u0432\u044b\u043f\u043b\u0430\u0442\u044b" else null,
+                                templateError = if (template == null) "\u041d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0448\u0430\u0431\u043b\u043e\u043d \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u043e\u0432" else null,
                                 sumError = sumError,
                             )
                         },
