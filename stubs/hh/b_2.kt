@@ -3,4 +3,10 @@ package hh
 
 import kotlinx.coroutines.sync.Mutex
 
-class b_2(@JvmField val real: Mutex) : Mutex by real
+class b_2(@JvmField val real: Mutex) : Mutex by real {
+    /** lock(null) */
+    suspend fun e() = real.lock(null)
+
+    /** unlock(owner) */
+    fun g(owner: Any?) = real.unlock(owner)
+}

@@ -13,7 +13,7 @@ class IpLocationSource(
     /**
      * The ip is appended to the path, and fields limits the JSON to four keys.
      */
-    suspend fun fetchLocation(ip: String): LocationInfoResponse = client.get("http://ip-api.com/json/$ip") {
+    suspend fun fetchLocation(ip: String?): LocationInfoResponse = client.get("http://ip-api.com/json/${ip.orEmpty()}") {
         parameter("fields", "status,country,regionName,city")
         // Requests place names in Russian.
         parameter("lang", "ru")
