@@ -1,4 +1,8 @@
 package accounts
 
-/** The action section state that b1_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ActionSectionState
+/** The action section state that b1_2 renders: whether it loads, its error (null: none) and its title. */
+interface ActionSectionState {
+    val isLoading: Boolean
+    val error: Any?
+    val title: String?
+}
