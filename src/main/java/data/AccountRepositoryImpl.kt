@@ -1,4 +1,9 @@
 package data
 
-/** The account repository impl that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountRepositoryImpl
+import kotlin.coroutines.Continuation
+
+/** The stored accounts by phone, as z0_2's account use cases read them. */
+interface AccountRepositoryImpl {
+    /** The model.Account stored for [phone] or null, in its compiled form (COROUTINE_SUSPENDED or the result). */
+    fun findAccount(phone: String, continuation: Continuation<Any?>): Any?
+}

@@ -1,4 +1,7 @@
 package model
 
-/** The account that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Account
+/** A stored account of the user: its server id and whether it is active. */
+interface Account {
+    val id: String
+    val isActive: Boolean
+}

@@ -1,4 +1,8 @@
 package usecases
 
-/** The check account use case that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CheckAccountUseCase
+import data.AccountRepositoryImpl
+
+/** Tells whether an active account is stored for a phone (z0_2 kind 22 runs its check over [accounts]). */
+interface CheckAccountUseCase {
+    val accounts: AccountRepositoryImpl
+}

@@ -1,4 +1,8 @@
 package usecases
 
-/** The get account use case that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface GetAccountUseCase
+import data.AccountRepositoryImpl
+
+/** Finds the stored account of a phone (z0_2 kind 25 runs its lookup over [accounts]). */
+interface GetAccountUseCase {
+    val accounts: AccountRepositoryImpl
+}

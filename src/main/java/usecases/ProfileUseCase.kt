@@ -1,4 +1,10 @@
 package usecases
 
-/** The profile use case that z0_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ProfileUseCase
+import data.AccountRepositoryImpl
+import local.UserStorageImpl
+
+/** The user's profile: the stored phone from [userStorage] and its account from [accounts] (z0_2 kind 28). */
+interface ProfileUseCase {
+    val userStorage: UserStorageImpl
+    val accounts: AccountRepositoryImpl
+}

@@ -1,0 +1,4 @@
+package interceptors
+
+/** Something that prepares each outgoing request before it is sent (see impl.RequestInterceptorImpl). */
+interface RequestInterceptor
