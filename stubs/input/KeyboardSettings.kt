@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.foundation.text.KeyboardOptions (invented name; the same wrapper as text.KeyboardSettings).
+package input
+
+typealias KeyboardSettings = text.KeyboardSettings
