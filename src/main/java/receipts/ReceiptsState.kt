@@ -4,7 +4,7 @@ package receipts
 data class ReceiptsState(
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
-    val error: String? = null,
+    val error: app.error.ErrorModel? = null,
     val receipts: List<Any?> = emptyList(),
     val isExpanded: Boolean = false,
     val isEditable: Boolean = false,

@@ -1,0 +1,4 @@
+package entries
+
+/** A list row's model: the item it shows. */
+data class EntryModel(val item: Any?)

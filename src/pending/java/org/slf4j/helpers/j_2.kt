@@ -1,0 +1,28 @@
+package org.slf4j.helpers
+
+import app.car.filter.ItemsList
+import app.compose.action0
+import app.compose.action1
+import app.compose.modifierOf
+import app.compose.runComposable
+import app.error.ErrorModel
+import app.webview.ContentScaffold
+
+/**
+ * The app's composables that R8 moved into this library package (not slf4j code). [f] is the loading list screen
+ * that the notifications and receipts lambdas draw: the same values, in R8's order, as app.webview.ContentScaffold
+ * (the notifications lambda's kind 0 hands them on to it in that order).
+ */
+object j_2 {
+    @JvmStatic
+    fun f(
+        isLoading: Boolean, isRefreshing: Boolean, error: Any?, items: Any?, canLoadMore: Boolean, isEmpty: Boolean,
+        onRefresh: Any?, onRetry: Any?, onItemClick: Any?, onLoadMore: Any?, onEmptyAction: Any?,
+        modifier: Any?, composer: Any?, changed: Int,
+    ) = runComposable(composer, 0x0f3a0201) {
+        ContentScaffold(
+            error as ErrorModel, action0(onRefresh), action0(onRetry), action0(onLoadMore), action0(onEmptyAction),
+            action1(onItemClick), items as ItemsList, modifierOf(modifier), isLoading, isRefreshing, canLoadMore, isEmpty,
+        )
+    }
+}
