@@ -1,4 +1,9 @@
 package repository
 
-/** The payout repository that PayoutServicesViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface PayoutRepository
+import kotlin.coroutines.Continuation
+
+/** The payout services and templates source (PayoutServicesViewModel, TemplatesViewModel). */
+interface PayoutRepository {
+    /** Loads the list as an app.result.Outcome ([fresh]: skip the cache), in its compiled form (COROUTINE_SUSPENDED or the result). */
+    fun fetch(fresh: Boolean, continuation: Continuation<Any?>): Any?
+}

@@ -31,7 +31,7 @@ import usecase.ServiceOutput
 import network.TransportException
 import outcomes.Outcomes
 import app.pages.PageRepository
-import payouts.PayoutRepository
+import repository.PayoutRepository
 import app.effects2.ErrorDialogState
 import payoutservices.ErrorItems
 import payoutservices.PayoutServicesState
