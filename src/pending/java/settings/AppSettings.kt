@@ -38,7 +38,7 @@ import navigation.ScreenNavigator
 // The app settings screen (security, notifications, colour scheme, start tab, clear cache) under the names its
 // Kotlin screens use; the view model is the one the view model factory registers.
 typealias SettingsViewModel = app.settings2.SettingsViewModel
-typealias SettingsAction = app.settings2.SettingsAction
+// (settings.SettingsAction is the settings list's own button actions; this screen's actions go by SettingsEvent.)
 typealias SettingsEvent = app.settings2.SettingsAction
 
 /** What the screen draws: the view model's model of its state. */
@@ -96,7 +96,7 @@ fun handleSettingsSideEffect(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun settingsTopBar(onAction: (SettingsAction) -> Unit, scrollBehavior: TopAppBarScrollBehavior) {
+fun settingsTopBar(onAction: (SettingsEvent) -> Unit, scrollBehavior: TopAppBarScrollBehavior) {
     TopAppBar(
         title = { Text("Настройки приложения") },
         navigationIcon = {
@@ -115,7 +115,7 @@ fun SettingsTopBar(onEvent: (SettingsEvent) -> Unit, scrollBehavior: TopAppBarSc
     settingsTopBar(onEvent, scrollBehavior)
 
 @Composable
-fun settingsBody(state: SettingsState, onAction: (SettingsAction) -> Unit, padding: PaddingValues) {
+fun settingsBody(state: SettingsState, onAction: (SettingsEvent) -> Unit, padding: PaddingValues) {
     AppScreens.settingsContent(
         state.colorScheme,
         state.initialTab,
@@ -132,3 +132,10 @@ fun settingsBody(state: SettingsState, onAction: (SettingsAction) -> Unit, paddi
 
 @Composable
 fun SettingsBody(state: SettingsState, onEvent: (SettingsEvent) -> Unit, padding: PaddingValues) = settingsBody(state, onEvent, padding)
+
+/** The app's settings as the lambda groups read them. */
+object AppSettings {
+    /** The current language code, the key of the region tables (app.util.currentLocaleTag). */
+    @JvmStatic
+    fun regionKey(): String = app.util.currentLocaleTag()
+}
