@@ -176,3 +176,20 @@ object ScreenHeader {
             }
         }
 }
+
+/** The verification form's fields: each one's name, its value and its error (the change callbacks are not handed on). */
+object FormScreen {
+    @JvmStatic
+    fun formContent(
+        items: List<Any?>, isEditable: Boolean, fieldValues: Map<Any?, String>, fieldErrors: Map<Any?, String>,
+        fieldOptions: Map<Any?, List<Any?>>, a1: Any?, a2: Any?, a3: Any?, composer: Any?, changed: Int,
+    ) = runComposable(composer, 0x0f3a000c) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items.forEach { item ->
+                Text(item?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall)
+                Text(fieldValues[item].orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                fieldErrors[item]?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        }
+    }
+}

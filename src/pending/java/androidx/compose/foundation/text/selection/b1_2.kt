@@ -46,7 +46,7 @@ import fonts.FontResolver
 import fonts.FontWeightSpec
 import fonts.ResolvedTypeface
 import forms.FormAction
-import app.ui4.FormState
+import forms.FormState
 import formtexts.FormTextRegistry
 import formtexts.FormTexts
 import geometry.PackedOffset
