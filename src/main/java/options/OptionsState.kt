@@ -1,7 +1,7 @@
 package options
 
-/** The options screen: the options to choose from and whether submitting is allowed. */
+/** The options screen (the car categories): the options to choose from and whether submitting is allowed. */
 data class OptionsState(
-    val items: List<Any?> = emptyList(),
+    val items: List<app.categories.model.CarCategoryItemModel> = emptyList(),
     val isSubmitEnabled: Boolean = false,
 )

@@ -7,4 +7,8 @@ data class CarCategoryItemModel(
     val key: String,
     val name: String,
     val checked: Boolean
-)
+) {
+    /** The option row's names for the name and the check (the options screen draws categories). */
+    val title: String get() = name
+    val isSelected: Boolean get() = checked
+}
