@@ -86,7 +86,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 import ru.elrinor.library.features.pinCode.presentation.change.InputStage
 import ru.elrinor.library.features.pinCode.presentation.common.PinKeyboardSize
 import scaffold.AppScaffold
-import settings.SettingsAction
+import app.settings2.SettingsAction
 import settings.SettingsArgs
 import settings.SettingsState
 import app.settings2.SettingsViewModel
