@@ -8,7 +8,6 @@ import com.google.firebase.crashlytics.internal.settings.d_2
 import app.config2.ConfigRepository
 import config.SessionStore
 import app.auth2.UpdateProvider
-import details.TransactionDetailsArgs
 import driver.DriverRepository
 import i18n.LocalizedStrings
 import kotlinx.collections.immutable.persistentListOf
@@ -157,16 +156,16 @@ class HomeViewModel(
                     ),
                 )
                 sendEvent(
-                    Event.TransactionDetailsEvent(
-                        data = TransactionDetailsArgs(
-                            item.id,
-                            item.date,
-                            item.type,
+                    TransactionDetailsEvent(
+                        transactions.Transaction(
+                            item.operationId,
                             item.amount,
-                            item.description,
+                            item.type,
+                            item.typeName,
                             item.status,
-                            item.orderId,
-                            item.account,
+                            item.comment,
+                            item.date,
+                            item.currencySymbol,
                         ),
                     ),
                 )
