@@ -26,6 +26,11 @@ class RequestBuilder(private val prefs: SharedPreferences) {
     /** putString under the name the settings coroutines call it by. */
     suspend fun save(key: String, value: String?) = putString(key, value)
 
+    /** putString and getString under the names the home load step calls them by. */
+    suspend fun put(key: String, value: String?) = putString(key, value)
+
+    suspend fun get(key: String): String? = getString(key)
+
     suspend fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
     suspend fun putBoolean(key: String, value: Boolean) {

@@ -57,6 +57,9 @@ class HomeViewModel(
     val appInfo get() = resources
     val repository get() = driverRepository
 
+    /** The settings store (cast to crm.flow.SettingsStore by the load step that saves the version name). */
+    val balanceProvider get() = bannerProvider
+
     /**
      * Each flow is collected in its own coroutine because collect suspends until the flow ends.
      * Collecting them in sequence in one coroutine would stall every later collector.
@@ -143,7 +146,7 @@ class HomeViewModel(
                 // This passes whatever items the state holds at tap time. The list is empty if
                 // nothing has loaded yet.
                 val items = state.value.transactions.items
-                sendEvent(ToTransactions(items))
+                sendEvent(ToTransactions(items as List<ApiTransactionsListModel>))
             }
 
             is TransactionClickEvent -> {
