@@ -5,7 +5,8 @@ import ru.elrinor.library.core.compose.SnackbarType;
 /**
  * What shows the screens' snackbar messages (SnackbarHost, the value of the snackbar local).
  */
-public interface SnackbarPresenter {
+public interface SnackbarPresenter extends snackbar.SnackbarPresenter {
+    @Override
     void show(String message, SnackbarType type);
 
     /** Shows [message] with the default look. */

@@ -1,0 +1,4 @@
+package data
+
+/** One entry of the history list, as its page opens it. */
+open class HistoryItem
