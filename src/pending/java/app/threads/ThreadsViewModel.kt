@@ -59,6 +59,11 @@ internal class ThreadsViewModel(
 
     private var networkMonitoringJob: Job? by d_2(28, false)
 
+    /** The job waiting for the network, under the name the list collector sets it by. */
+    var connectivityJob: Job?
+        get() = networkMonitoringJob
+        set(value) { networkMonitoringJob = value }
+
     private val eventListener: (State) -> State = { it }
 
     init {
