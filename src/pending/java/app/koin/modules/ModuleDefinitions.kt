@@ -68,11 +68,11 @@ class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
             2 -> throw UnsupportedOperationException("ModuleDefinitions kind 2 is not built by the app")
             3 -> {
                 val state = value as PinCodeState
-                val pinCodeEnabled = state.pinCodeEnabled
+                val pinCodeEnabled = state.hasPinCode
                 // Biometrics is reported as enabled only when the pin code is enabled, whatever
                 // loginByBiometricsEnabled holds.
-                val biometricsEnabled = pinCodeEnabled && state.loginByBiometricsEnabled
-                val promptPending = state.promptPending
+                val biometricsEnabled = pinCodeEnabled && state.isLoginByBiometricSupported
+                val promptPending = state.isLoginByBiometricEnabled
                 // pinCodeEnabled is passed for both the first and third arguments.
                 SettingsModel(pinCodeEnabled, biometricsEnabled, pinCodeEnabled, promptPending)
             }
