@@ -4,7 +4,7 @@ package app.result
 sealed class ThreadsPageResult
 
 /** The page's threads. */
-data class LoadSuccess(@JvmField val threads: List<Any?>) : ThreadsPageResult()
+data class LoadSuccess(@JvmField val threads: List<app.threads.ThreadItemModel>) : ThreadsPageResult()
 
 /** The support chat service did not answer. */
 data object LoadFailure : ThreadsPageResult()
