@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ProvideItemsAction implements Function0 {
     @Override
     public final Object invoke() {
-        // Returns a list whose only element is EmptyItem.INSTANCE.
-        return AuthScreens.varargList(EmptyItem.INSTANCE);
+        // Returns a list whose only element is StateFactory.INSTANCE.
+        return AuthScreens.varargList(StateFactory.INSTANCE);
     }
 }
