@@ -46,7 +46,7 @@ public final class DefaultTextSupplier implements Function0 {
       default:
          // Reached only by constructing with an index outside 0 to 4. It returns a list rather
          // than a string.
-         return AuthScreens.varargList(ArrowBackIconHolder.INSTANCE);
+         return AuthScreens.varargList(AddCarRouter.INSTANCE);
       }
    }
 }
