@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.Function0;
-import app.report.InitialReportState;
+import app.report.ReportScreenArgs;
 import app.ui.screens.AuthScreens;
 
 public final class DefaultValueLambda implements Function0 {
@@ -14,12 +14,12 @@ public final class DefaultValueLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Index 0 yields a list built from InitialHomeState. Every other index yields one built
-        // from InitialReportState.
+        // from ReportScreenArgs.
         switch (this.index) {
             case 0:
                 return AuthScreens.varargList(InitialHomeState.INSTANCE);
             default:
-                return AuthScreens.varargList(InitialReportState.INSTANCE);
+                return AuthScreens.varargList(ReportScreenArgs.INSTANCE);
         }
     }
 }
