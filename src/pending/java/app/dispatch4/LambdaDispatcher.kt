@@ -16,7 +16,7 @@ import app.range.RangeState
 import app.state.StateUpdate
 import app.support.contacts.ContactsViewModel
 import app.support.data.SupportRepository
-import app.support.details.DetailsViewModel
+import details.DetailsViewModel
 import app.support.faq.FaqViewModel
 import app.support.feedback.FeedbackViewModel
 import app.support.navigation.NavigateBack
@@ -24,7 +24,7 @@ import app.support.newmessage.NewMessageViewModel
 import app.support.rating.RatingViewModel
 import app.support.source.ThreadsSource
 import app.support.thread.ThreadViewModel
-import app.support.threads.ThreadsViewModel
+import app.threads.ThreadsViewModel
 import app.text.TextModel
 import app.text.TextState
 import app.threads.db.DriverPageRow
