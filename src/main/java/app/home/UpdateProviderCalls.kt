@@ -18,3 +18,6 @@ suspend fun UpdateProvider.startUpdate(): Any? =
 /** Completes a downloaded or failed update (the provider's startDownload). */
 suspend fun UpdateProvider.completeUpdate(): Any? =
     suspendCoroutineUninterceptedOrReturn { startDownload(uf.c_2.of(it)) }
+
+/** The provider's startDownload in its Kotlin form, under the name the home load step calls it by. */
+suspend fun UpdateProvider.startDownload(): Any? = completeUpdate()
