@@ -1,6 +1,7 @@
 package app.threads
 
 import app.accounts.load.RepositoryBundle
+import app.appinfo.AppInfo
 import app.coroutines.BaseViewModel
 import app.crm.Config
 import app.crm.CrmTracker
