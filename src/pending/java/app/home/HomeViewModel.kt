@@ -8,7 +8,6 @@ import com.google.firebase.crashlytics.internal.settings.d_2
 import app.config2.ConfigRepository
 import config.SessionStore
 import app.auth2.UpdateProvider
-import details.TransactionDetailsArgs
 import driver.DriverRepository
 import i18n.LocalizedStrings
 import kotlinx.collections.immutable.persistentListOf
@@ -57,6 +56,9 @@ class HomeViewModel(
     val settings get() = updateProvider
     val appInfo get() = resources
     val repository get() = driverRepository
+
+    /** The settings store (cast to crm.flow.SettingsStore by the load step that saves the version name). */
+    val balanceProvider get() = bannerProvider
 
     /**
      * Each flow is collected in its own coroutine because collect suspends until the flow ends.
@@ -144,7 +146,7 @@ class HomeViewModel(
                 // This passes whatever items the state holds at tap time. The list is empty if
                 // nothing has loaded yet.
                 val items = state.value.transactions.items
-                sendEvent(ToTransactions(items))
+                sendEvent(ToTransactions(items as List<ApiTransactionsListModel>))
             }
 
             is TransactionClickEvent -> {
@@ -157,16 +159,16 @@ class HomeViewModel(
                     ),
                 )
                 sendEvent(
-                    Event.TransactionDetailsEvent(
-                        data = TransactionDetailsArgs(
-                            item.id,
-                            item.date,
-                            item.type,
+                    TransactionDetailsEvent(
+                        transactions.Transaction(
+                            item.operationId,
                             item.amount,
-                            item.description,
+                            item.type,
+                            item.typeName,
                             item.status,
-                            item.orderId,
-                            item.account,
+                            item.comment,
+                            item.date,
+                            item.currencySymbol,
                         ),
                     ),
                 )

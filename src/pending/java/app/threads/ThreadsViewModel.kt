@@ -1,6 +1,7 @@
 package app.threads
 
 import app.accounts.load.RepositoryBundle
+import app.appinfo.AppInfo
 import app.coroutines.BaseViewModel
 import app.crm.Config
 import app.crm.CrmTracker
@@ -58,6 +59,11 @@ internal class ThreadsViewModel(
     var refreshThreadsJob: Job? by d_2(28, false)
 
     private var networkMonitoringJob: Job? by d_2(28, false)
+
+    /** The job waiting for the network, under the name the list collector sets it by. */
+    var connectivityJob: Job?
+        get() = networkMonitoringJob
+        set(value) { networkMonitoringJob = value }
 
     private val eventListener: (State) -> State = { it }
 
