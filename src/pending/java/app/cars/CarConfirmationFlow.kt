@@ -37,7 +37,7 @@ class CarConfirmationFlow(
                     viewModel.reduce(
                         { state ->
                             state.copy(
-                                items = state.items.map { if (it.id == car.id) updatedCar else it }.toPersistentList(),
+                                items = state.items.map { if ((it as CarItemModel).id == car.id) updatedCar else it }.toPersistentList(),
                             )
                         },
                         viewModel.state.value,
@@ -69,7 +69,7 @@ class CarConfirmationFlow(
                     viewModel.reduce(
                         { state ->
                             state.copy(
-                                items = state.items.map { if (it.id == car.id) updatedCar else it }.toPersistentList(),
+                                items = state.items.map { if ((it as CarItemModel).id == car.id) updatedCar else it }.toPersistentList(),
                             )
                         },
                         viewModel.state.value,

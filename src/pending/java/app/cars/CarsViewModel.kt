@@ -2,7 +2,7 @@ package app.cars
 
 import analytics2.AnalyticsEvents
 import app.error.ErrorModel
-import app.bank.strings.ErrorType
+import app.error.EmptyState
 import app.cars.interactor.CarsInteractor
 import app.core.handleDialogResult
 import app.coroutines.BaseViewModel
@@ -102,7 +102,7 @@ class CarsViewModel(
          */
         @JvmField
         val EMPTY_CARS: ErrorModel = ErrorModel(
-            ErrorType.Empty,
+            EmptyState.instance,
             "\u041d\u0435\u0442 \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u0435\u0439",
             "\u0415\u0449\u0451 \u043d\u0435 \u0431\u044b\u043b\u043e \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e \u0430\u0432\u0442\u043e\u043c\u043e\u0431\u0438\u043b\u044f",
             true,
