@@ -29,6 +29,16 @@ open class x_2 protected constructor(@JvmField val real: LazyListState) {
     fun b(priority: MutatePriority, block: Function2<ScrollScope, Continuation<Unit>, Any?>, continuation: Continuation<Unit>): Any? =
         scrollSuspend(real, priority, block, continuation)
 
+    /** scroll(priority, block), called from Kotlin suspend code */
+    @JvmName("bSuspend")
+    suspend fun b(priority: MutatePriority, block: Function2<ScrollScope, Continuation<Unit>, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        real.scroll(priority) { (block as suspend ScrollScope.() -> Unit).invoke(this) }
+    }
+
+    /** scrollToItem(index) */
+    suspend fun k(index: Int) = real.scrollToItem(index)
+
     fun scroll(priority: MutatePriority?, block: Function2<ScrollScope, Continuation<Unit>, Any?>?, continuation: Continuation<Unit>): Any? =
         scrollSuspend(real, priority ?: MutatePriority.Default, block!!, continuation)
 
