@@ -59,6 +59,10 @@ object UiTaskUtils {
     @JvmField
     var closeCircleIcon: j2.f_2? = null
 
+    /** The "ArrowBack" icon, built on first use. */
+    @JvmField
+    var cached: app.vectors.ImageVector? = null
+
     /**
      * Has no parameters, so the skip decision rests only on changed. The close-circle vector is
      * built on first use and kept in ReportScreen.closeCircle for later calls.
