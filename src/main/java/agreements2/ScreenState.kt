@@ -12,4 +12,15 @@ internal data class ScreenState(
      * Labelled State in logs; prints the whole items list.
      */
     override fun toString(): String = "State(isProgress=$isProgress, isCompleted=$isCompleted, items=$items)"
+
+    companion object {
+        /** The copy that the merged reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyState(s: ScreenState, isProgress: Boolean, isCompleted: Boolean, items: PersistentList<*>?, mask: Int): ScreenState = ScreenState(
+            if (mask and 1 != 0) s.isProgress else isProgress,
+            if (mask and 2 != 0) s.isCompleted else isCompleted,
+            if (mask and 4 != 0 || items == null) s.items else items as PersistentList<StageDocumentItemModel>,
+        )
+    }
 }

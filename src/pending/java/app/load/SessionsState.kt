@@ -17,4 +17,16 @@ data class SessionsState(
         "State(isProgress=$isProgress, error=$error, " +
             "isRemoveOtherSessionsProgress=$isRemoveOtherSessionsProgress, sessions=$sessions)"
 
+    companion object {
+        /** The copy that the merged reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        fun copyState(s: SessionsState, isProgress: Boolean, error: ErrorModel?, isRemoveOtherSessionsProgress: Boolean, sessions: AmountText?, mask: Int): SessionsState =
+            SessionsState(
+                if (mask and 1 != 0) s.isProgress else isProgress,
+                if (mask and 2 != 0) s.error else error,
+                if (mask and 4 != 0) s.isRemoveOtherSessionsProgress else isRemoveOtherSessionsProgress,
+                if (mask and 8 != 0 || sessions == null) s.sessions else sessions,
+            )
+    }
+
 }
