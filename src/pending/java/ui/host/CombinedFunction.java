@@ -5,7 +5,7 @@ import app.collections.AmountText;
 import app.coroutines.ErrorDialogContent;
 import app.encoding.EscapeTables;
 import app.error.ErrorModel;
-import app.events.EventArg;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.lens.ObserverAdapter;
 import app.result.Failure;
 import app.result.Outcome;
@@ -54,7 +54,7 @@ public final class CombinedFunction implements Function1 {
         switch (this.switchingField) {
             case 0:
                 BackHandlerState backHandlerState = (BackHandlerState) this.target;
-                EventArg it = (EventArg) obj;
+                DisposableEffectScope it = (DisposableEffectScope) obj;
                 // Both back callbacks follow flag; the returned StateReset can switch them back
                 // off.
                 backHandlerState.backPressCallback.setEnabled(this.flag);

@@ -1,15 +1,22 @@
 package ui.host;
 
-import app.events.EventArg;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class StateReset {
+public final class StateReset implements DisposableEffectResult {
     public final BackHandlerState state;
 
     /**
      * The event is accepted but not kept; reset needs only the state.
      */
-    public StateReset(EventArg event, BackHandlerState state) {
+    public StateReset(DisposableEffectScope event, BackHandlerState state) {
         this.state = state;
+    }
+
+    /** What the effect's onDispose runs. */
+    @Override
+    public void dispose() {
+        reset();
     }
 
     // Turns both back callbacks off again
