@@ -20,6 +20,11 @@ class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : (Any?) -> Any? {
             copy.state = copy.current.copy(code = value as String, codeMismatch = false)
             Unit
         }
+        1 -> {
+            // The mask DSL of MaskCompiler: the pattern's rules into the builder.
+            (arg as builders.MaskBuilder).parse(value as String)
+            Unit
+        }
         13 -> {
             val holder = arg as r6.StateHolder
             holder.value = (holder.value as app.auth3.LoginState).copy(phoneError = value as String?)
