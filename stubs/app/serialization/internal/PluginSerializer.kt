@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer (invented name; same as serialinternal.GeneratedSerializer).
+package app.serialization.internal
+
+interface PluginSerializer : serialinternal.GeneratedSerializer
