@@ -51,7 +51,7 @@ class ScreenSerializer private constructor() {
               AddCarScreen::class, CarCategoriesScreen::class, CarRegistrationScreen::class,
               CourierRegistrationScreen::class, DriverRegistrationScreen::class,
               RegistrationSuccessScreen::class),
-          arrayOf(
+          arrayOf<KSerializer<*>>(
               ObjectSerializer<EmptyScreen>(
                   "ru.elrinor.library.navigation.graph.Navigation.EmptyScreen", EmptyScreen,
                   arrayOf()),
@@ -170,7 +170,7 @@ class ScreenSerializer private constructor() {
                   "ru.elrinor.library.navigation.graph.NavigationQuavoTec.CourierRegistrationScreen",
                   CourierRegistrationScreen.INSTANCE, arrayOf()),
               DriverRegistrationScreen.serializer(),
-              RegistrationSuccessScreen.serializer()),
+              RegistrationSuccessScreen.serializer()) as Array<KSerializer<out Screen>>,
           arrayOf(), )
   }
 }
