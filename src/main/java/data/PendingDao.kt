@@ -1,4 +1,10 @@
 package data
 
-/** The pending dao that SuspendStateMachine uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface PendingDao
+import kotlin.coroutines.Continuation
+
+/** The records waiting to be uploaded: all of them and their count, each called with the caller's continuation. */
+interface PendingDao {
+    fun getAll(continuation: Continuation<*>): Any?
+
+    fun count(continuation: Continuation<*>): Any?
+}

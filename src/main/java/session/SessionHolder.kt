@@ -1,4 +1,8 @@
 package session
 
-/** The session holder that SuspendStateMachine uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionHolder
+import kotlinx.coroutines.flow.StateFlow
+
+/** The session: the current token (null when signed out). */
+interface SessionHolder {
+    val token: StateFlow<String?>
+}

@@ -1,0 +1,19 @@
+package app.zoom
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import syncimpl.SyncRepositoryImpl
+
+/** Sends [token] through [repository], as a withContext block (scope, continuation); [kind] tells the call sites apart. */
+class RepositoryBlock(
+    @JvmField val repository: SyncRepositoryImpl,
+    @JvmField val token: String,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { repository.sendToken(token) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
