@@ -1,0 +1,6 @@
+package app.files
+
+import ru.elrinor.library.core.data.fileSystem.StorageDirectory
+
+/** A file to write: its [name] in [directory]. */
+data class StorageFile(val name: String, val directory: StorageDirectory)
