@@ -1,0 +1,13 @@
+package app.notice.updates
+
+import app.notice.NoticeState
+import r6.StateHolder
+
+/** Hides the notice: the reducer writes the state without it through the copy holder. */
+class HideNoticeUpdate : (Any?) -> Any? {
+    override fun invoke(holder: Any?): Any? {
+        val stateHolder = holder as StateHolder
+        stateHolder.value = (stateHolder.value as NoticeState).copy(isShown = false)
+        return Unit
+    }
+}
