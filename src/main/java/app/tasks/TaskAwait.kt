@@ -19,3 +19,10 @@ private fun <T> Task<T>.toResult(): ParseResult = when {
     isSuccessful -> Success(result)
     else -> Failure2(exception ?: IllegalStateException(if (isCanceled) "Task was cancelled" else "Task failed"))
 }
+
+/** Waits for the RuStore task: its result as a [Success], or its exception as a [Failure2]. */
+suspend fun <T> ru.rustore.sdk.core.tasks.Task<T>.awaitResult(): ParseResult =
+    suspendCancellableCoroutine { continuation ->
+        addOnSuccessListener { continuation.resume(Success(it)) }
+        addOnFailureListener { continuation.resume(Failure2(it)) }
+    }

@@ -17,7 +17,7 @@ import ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions
 
-class AppUpdater(val context: Context) : UpdateProvider {
+class AppUpdater(val context: Context) : app.auth2.SuspendUpdateProvider() {
 
     /**
      * The manager is created on first use without locking, so first access must come from one
@@ -27,7 +27,7 @@ class AppUpdater(val context: Context) : UpdateProvider {
         RuStoreAppUpdateManagerFactory.create(context)
     }
 
-    override val isAvailable: Boolean = true
+    override fun isAvailable(): Boolean = true
 
     /**
      * Each collection runs UpdateFetchCoroutine again, which starts a new update flow.

@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.callbackFlow
 class PlayCoreUpdater(
     val context: Context,
     val activityRef: WeakReference<Activity>,
-) : UpdateProvider {
+) : app.auth2.SuspendUpdateProvider() {
 
     /**
      * With NONE the lazy init is not synchronized, so first access must come from one thread.
      */
     val manager: AppUpdateManager by lazy(LazyThreadSafetyMode.NONE) { AppUpdateManagerFactory.create(context) }
 
-    override val isAvailable: Boolean = true
+    override fun isAvailable(): Boolean = true
 
     override fun updateFlow(): Flow<Any> = callbackFlow<Any>(PlayCoreUpdateCoroutine(this))
 
