@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements Function1<List<?>, List<?>> {
     public final int kind;
     public final Object configuration;
 
@@ -16,8 +16,8 @@ public final class d_2 implements Function1<Object, Object> {
 
     /** pushNew: the configuration goes on top unless it is there already. */
     @Override
-    public Object invoke(Object stack) {
-        List<?> list = (List<?>) stack;
+    public List<?> invoke(List<?> stack) {
+        List<?> list = stack;
         if (!list.isEmpty() && list.get(list.size() - 1).equals(configuration)) return list;
         ArrayList<Object> out = new ArrayList<>(list);
         out.add(configuration);
