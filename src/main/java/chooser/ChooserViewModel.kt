@@ -3,7 +3,7 @@ package chooser
 import app.coroutines.BaseViewModel
 
 /** The chooser's outcome: the chosen [item], or null when it was closed without a choice. */
-class ChooserResult(@JvmField val item: Any?)
+class ChooserResult(@JvmField val item: directory.DirectoryItem?)
 
 /** Sent back by the collector once it has taken the pending result, which clears it. */
 data object ChooserEffectConsumed

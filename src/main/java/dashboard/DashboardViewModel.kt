@@ -18,7 +18,7 @@ data object OpenSession : DashboardEffect
 data object OpenDashboardList : DashboardEffect
 
 /** An effect that every screen handles alike (dialogs, messages), handed to the shared handlers. */
-open class DashboardCommonEffect : DashboardEffect
+abstract class DashboardCommonEffect : DashboardEffect, effects.CommonEffect
 
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object DashboardEffectConsumed

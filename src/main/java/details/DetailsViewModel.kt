@@ -6,7 +6,7 @@ import app.coroutines.BaseViewModel
 sealed interface DetailsEffect
 
 /** Open [record]. */
-class OpenRecord(@JvmField val record: Any?) : DetailsEffect
+class OpenRecord(@JvmField val record: records.Record?) : DetailsEffect
 
 /** Open the results of [query]. */
 class OpenQuery(@JvmField val query: String?) : DetailsEffect
@@ -15,7 +15,7 @@ class OpenQuery(@JvmField val query: String?) : DetailsEffect
 data object OpenDetailsList : DetailsEffect
 
 /** An effect that every screen handles alike (dialogs, messages), handed to the shared handlers. */
-open class DetailsCommonEffect : DetailsEffect
+abstract class DetailsCommonEffect : DetailsEffect, effects.CommonEffect
 
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object DetailsEffectConsumed

@@ -15,7 +15,7 @@ class EditDocument(@JvmField val id: String?, @JvmField val title: String?) : Do
 data object OpenDocumentsList : DocumentsEffect
 
 /** An effect that every screen handles alike (dialogs, messages), handed to the shared handlers. */
-open class DocumentsCommonEffect : DocumentsEffect
+abstract class DocumentsCommonEffect : DocumentsEffect, effects.CommonEffect
 
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object DocumentsEffectConsumed

@@ -13,7 +13,7 @@ open class PickerViewModel(initial: MonthYearState = MonthYearState()) : BaseVie
 }
 
 /** The catalog picker's outcome: the chosen [item], or null when it was closed without a choice. */
-class PickerResult(@JvmField val item: Any?)
+class PickerResult(@JvmField val item: catalog.CatalogItem?)
 
 /** Sent back by the effect collector once it has taken the pending result, which clears it. */
 data object PickerEffectConsumed

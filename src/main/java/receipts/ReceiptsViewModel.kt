@@ -15,7 +15,7 @@ class OpenQrCode(@JvmField val id: Int, @JvmField val title: String?) : Receipts
 data object OpenReceiptsList : ReceiptsEffect
 
 /** An effect that every screen handles alike (dialogs, messages), handed to the shared handlers. */
-open class ReceiptsCommonEffect : ReceiptsEffect
+abstract class ReceiptsCommonEffect : ReceiptsEffect, effects.CommonEffect
 
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object ReceiptsEffectConsumed

@@ -3,7 +3,7 @@ package selector
 import app.coroutines.BaseViewModel
 
 /** The selector dialog's outcome: the chosen [item], or null when it was closed without a choice. */
-class SelectorResult(@JvmField val item: Any?)
+class SelectorResult(@JvmField val item: reference.ReferenceItem?)
 
 /** Sent back by the collector once it has taken the pending result, which clears it. */
 data object SelectorEffectConsumed

@@ -1,0 +1,19 @@
+package account
+
+/** The stack transformer of an account navigation; [kind] tells which. The screens it opens are not in the first commit. */
+class AccountRoute(@JvmField val kind: Int) : (List<Any>) -> List<Any> {
+    override fun invoke(stack: List<Any>): List<Any> =
+        throw UnsupportedOperationException("not worked out: the account screen of route $kind is not in the first commit")
+
+    companion object {
+        /** The route CloseAccount takes. */
+        @JvmField
+        val DEFAULT: AccountRoute = AccountRoute(0)
+    }
+}
+
+/** The completion of an account navigation: hands on to [callback]; [kind] tells the call sites apart. */
+class AccountResultOptions(@JvmField val kind: Int, @JvmField val callback: (List<Any>, List<Any>) -> Unit) :
+    (List<Any>, List<Any>) -> Unit {
+    override fun invoke(newStack: List<Any>, oldStack: List<Any>) = callback(newStack, oldStack)
+}

@@ -1,0 +1,4 @@
+package catalog
+
+/** An item picked from the catalog (the picker's result). */
+interface CatalogItem

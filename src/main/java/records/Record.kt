@@ -1,0 +1,4 @@
+package records
+
+/** A record that the details screen opens. */
+interface Record
