@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import launchers.UrlSuspendLambda;
 
 import navigation.HostNavigator;
-import navigation.NavigationCallback;
+import app.navigation.NavigationCallback;
 import navigation.Navigator;
 
 import app.receipts2.ListPairCallback;
