@@ -73,6 +73,8 @@ public final class LocalizedStrings {
     @SuppressWarnings("unchecked")
     public static final java.util.Map<String, LocalizedStrings> byLanguage = java.util.Collections.singletonMap("ru", INSTANCE);
     public static final LocalizedStrings fallback = INSTANCE;
+    /** The same texts by language code, under the name the agreements' back-press body reads. */
+    public static final java.util.Map<String, LocalizedStrings> byLocale = byLanguage;
     public static final TransactionMapper TRANSACTION_MAPPER = new TransactionMapper();
     public static final AnalyticsDefaults ANALYTICS_DEFAULTS = new AnalyticsDefaults();
     public static final AnalyticsFormatter ANALYTICS_FORMATTER = new AnalyticsFormatter(16);
