@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * label is 0 before the body runs and 1 when resuming after block suspended. kind selects which of
  * three bodies runs.
  */
-class EditCoroutine(
+internal class EditCoroutine(
     val block: (Any?, Continuation<Any?>) -> Any?,
     completion: Continuation<Any?>?,
     val kind: Int
