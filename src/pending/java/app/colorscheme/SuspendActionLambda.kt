@@ -51,7 +51,7 @@ internal class SuspendActionLambda(
             }
 
             1 -> {
-                val cachedSource = receiver as CachedSource<*>
+                val cachedSource = receiver as CachedSource
                 val remote = cachedSource.remote
                 // The fetch runs on the IO dispatcher, and its result goes back to the caller
                 // unchanged.
