@@ -20,8 +20,8 @@ data object OpenOrdersList : OrdersEffect
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object OrdersEffectConsumed
 
-/** The orders screen's view model: the one pending effect, cleared by [OrdersEffectConsumed]. */
-open class OrdersViewModel : BaseViewModel<Any?, Any?, OrdersEffect>(null) {
+/** The orders screen's view model: the one pending effect, cleared by [OrdersEffectConsumed]; [repository] loads the list. */
+open class OrdersViewModel(@JvmField val repository: ordersdata.OrdersRepository? = null) : BaseViewModel<Any?, Any?, OrdersEffect>(null) {
     override fun onIntent(action: Any?) {
         if (action == OrdersEffectConsumed) emit(null)
     }
