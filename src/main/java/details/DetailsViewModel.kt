@@ -21,10 +21,16 @@ open class DetailsCommonEffect : DetailsEffect
 data object DetailsEffectConsumed
 
 /** The details screen's view model: the one pending effect, cleared by [DetailsEffectConsumed]. */
-open class DetailsViewModel : BaseViewModel<Any?, Any?, DetailsEffect>(null) {
+open class DetailsViewModel : BaseViewModel<DetailsState, Any?, DetailsEffect>(DetailsState()) {
     override fun onIntent(action: Any?) {
         if (action == DetailsEffectConsumed) emit(null)
     }
+
+    /** The system back gesture: as the top bar's back button. */
+    fun onBackPressed() = dispatch(DetailsEvent.BackClicked)
+
+    /** A result that a screen opened under the request [key] handed back; the base screen takes none. */
+    open fun onResult(key: String, result: Any?) {}
 }
 
 /** The details screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */

@@ -12,3 +12,6 @@ val LocalDialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost>
 
 /** Under the name these screens read it by; see [navigation.LocalBottomSheetNavigator]. */
 val LocalBottomSheetNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator
+
+/** The navigator of the current tab's stack; see [navigation.LocalNavigator]. */
+val LocalTabNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator

@@ -14,3 +14,6 @@ object Locales {
     @JvmStatic
     fun current(): String = currentLocaleTag()
 }
+
+/** The same language code, under the name the payment screens read it by. */
+fun currentLanguageTag(): String = currentLocaleTag()

@@ -149,3 +149,6 @@ fun modelName(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
 
 /** The name a view model class is stored under, as the root screens spell it. */
 fun qualifiedNameOf(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The name a view model class is stored under, as the payment screens spell it. */
+fun classKey(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)

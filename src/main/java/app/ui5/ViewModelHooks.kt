@@ -78,3 +78,7 @@ fun <A> rememberDispatcher(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Uni
 /** A stable lambda that hands the screen's actions to the view model. */
 @Composable
 fun <A> eventHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
+
+/** Runs [onBack] on the system back gesture while [enabled]. */
+@Composable
+fun AppBackHandler(enabled: Boolean = true, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
