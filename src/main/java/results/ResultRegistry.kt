@@ -48,6 +48,10 @@ open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resu
         key?.let { publish(value, it) }
     }
 
+    /** Answers the date picker opened with [args]: the picked [date] under its request code. */
+    fun send(args: app.navigation4.DatePickerDialogProps, date: kotlinx.datetime.LocalDate) =
+        publish(app.navigation4.DatePickerDialogResult(args.requestCode, date), args.requestCode)
+
     /** The registry as seen by the screen that answers the request [key]. */
     fun forKey(key: String?): ResultRegistry = ResultRegistry(key)
 
