@@ -17,3 +17,9 @@ object Locales {
 
 /** The same language code, under the name the payment screens read it by. */
 fun currentLanguageTag(): String = currentLocaleTag()
+
+/** The current language code, for the parsers' messages. */
+object AppLanguage {
+    @JvmStatic
+    fun current(): String = currentLocaleTag()
+}
