@@ -32,6 +32,10 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun viewModelStore(): InstanceKeeper = modelStore()
     fun viewModelCache(): InstanceKeeper = modelStore()
     fun memoryCache(): InstanceKeeper = modelStore()
+
+    /** The host itself, as the screens that read the store as `modelStore.models()` reach it. */
+    val modelStore: ModelStoreHost get() = this
+    fun models(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */

@@ -25,4 +25,9 @@ data class DatePickerDialogProps(
      * Максимально допустимая дата
      */
     @JvmField val maximumDate: BirthDate
-)
+) {
+    /** The bounds and the first date, as the date picker screen reads them. */
+    val startDate: BirthDate get() = minimumDate
+    val endDate: BirthDate get() = maximumDate
+    val selectedDate: BirthDate? get() = initialDate
+}
