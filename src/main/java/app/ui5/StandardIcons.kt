@@ -1,0 +1,18 @@
+package app.ui5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The app's icons that the material set draws: the phone, retry, user avatar and snackbar success marks.
+
+val Phone: ImageVector get() = Icons.Filled.Phone
+
+val Retry: ImageVector get() = Icons.Filled.Refresh
+
+val UserAvatar: ImageVector get() = Icons.Filled.AccountCircle
+
+val SnackbarSuccess: ImageVector get() = Icons.Filled.CheckCircle
