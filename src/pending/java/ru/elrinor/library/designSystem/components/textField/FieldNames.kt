@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import linelimits.LineLimits
 import linelimits.SingleLine
 import maskinput.MaskVisualTransformation
+import kotlinx.collections.immutable.toImmutableList
 import maskstate.rememberMaskVisualTransformation
 
 // The design system's fields under the names the registration screens call them by, with every argument given
@@ -74,3 +75,17 @@ fun PhoneTextField(
     value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
     visualTransformation ?: rememberMaskVisualTransformation(mask), keyboardOptions, keyboardActions, lineLimits ?: SingleLine,
 )
+
+/** [DropdownTextField] over a plain list of [options]. */
+@Composable
+fun <T> AppDropdownField(
+    value: String,
+    options: List<T>,
+    optionText: (T) -> String,
+    onOptionSelected: (T) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    label: String?,
+    placeholder: String?,
+    error: String?,
+) = DropdownTextField(value, options.toImmutableList(), optionText, onOptionSelected, modifier, enabled, label, placeholder, error)
