@@ -13,6 +13,7 @@ data class FormFields(
     val firstNameError: String? = null,
     val middleName: String? = null,
     val phone: String = "",
+    /** The phone mask of the chosen country (e.g. "+7 (###) ###-##-##"). */
     val phoneCountryCode: String = "",
     val phoneError: String? = null,
     val licenseNumber: String? = null,
