@@ -13,7 +13,7 @@ data class FormFields(
     val firstNameError: String? = null,
     val middleName: String? = null,
     val phone: String = "",
-    /** The phone mask of the chosen country (e.g. "+7 (###) ###-##-##"). */
+    /** The phone mask of the chosen country (what the phone field is typed in). */
     val phoneCountryCode: String = "",
     val phoneError: String? = null,
     val licenseNumber: String? = null,
