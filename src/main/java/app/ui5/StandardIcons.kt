@@ -16,3 +16,6 @@ val Retry: ImageVector get() = Icons.Filled.Refresh
 val UserAvatar: ImageVector get() = Icons.Filled.AccountCircle
 
 val SnackbarSuccess: ImageVector get() = Icons.Filled.CheckCircle
+
+/** The forward arrow at the end of a tappable row. */
+fun arrowForwardIcon(): ImageVector = ChevronArrowRight

@@ -18,3 +18,6 @@ fun SecondaryActionButton(onClick: () -> Unit, text: String, modifier: Modifier,
         if (enabled) AppPrimaryButtonState.Default else AppPrimaryButtonState.Disabled,
         AppPrimaryButtonStyle.Outlined,
     )
+
+@Composable
+fun PrimaryButton(onClick: () -> Unit, text: String, modifier: Modifier) = AppPrimaryButton(onClick, text, modifier)
