@@ -1,4 +1,4 @@
 package app.model
 
-/** The screen model that PaymentUi uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ScreenModel
+/** The screen model that PaymentUi keeps in the screen's store and looks up through Koin: a view model. */
+typealias ScreenModel = app.coroutines.BaseViewModel<*, *, *>
