@@ -19,3 +19,7 @@ val SnackbarSuccess: ImageVector get() = Icons.Filled.CheckCircle
 
 /** The forward arrow at the end of a tappable row. */
 fun arrowForwardIcon(): ImageVector = ChevronArrowRight
+
+/** The courier and cargo-car icons of the service options, built on first use. */
+var courierIconCache: ImageVector? = null
+var carTruckIconCache: ImageVector? = null
