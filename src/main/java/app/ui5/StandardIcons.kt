@@ -3,6 +3,9 @@ package app.ui5
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -23,3 +26,16 @@ fun arrowForwardIcon(): ImageVector = ChevronArrowRight
 /** The courier and cargo-car icons of the service options, built on first use. */
 var courierIconCache: ImageVector? = null
 var carTruckIconCache: ImageVector? = null
+
+/** The appeal screen's picture: a letter. */
+val AppealIcon: ImageVector get() = Icons.Filled.Email
+
+/** The settings row of the policies and agreements. */
+object PolicyIcon {
+    fun get(): ImageVector = Icons.Filled.Lock
+}
+
+/** The settings row of the about screen. */
+object AboutIcon {
+    fun get(): ImageVector = Icons.Filled.Info
+}
