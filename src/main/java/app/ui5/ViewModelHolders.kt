@@ -152,3 +152,6 @@ fun qualifiedNameOf(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(
 
 /** The name a view model class is stored under, as the payment screens spell it. */
 fun classKey(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The name a view model class is stored under, as the operations screen spells it. */
+fun viewModelTag(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
