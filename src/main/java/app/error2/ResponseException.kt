@@ -16,6 +16,9 @@ data class ResponseException(
 	message,
 	ErrorSource.BACKEND
 ) {
+	/** The HTTP status code, as the error mappers read it. */
+	val statusCode: Int get() = httpCode
+
 	/**
 	 * With no arguments this gives httpCode 503, apiCode 1 and no message.
 	 */

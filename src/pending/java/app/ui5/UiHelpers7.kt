@@ -236,7 +236,7 @@ object UiHelpers7 {
         emptyError: ErrorModel? = null,
     ): ErrorModel? = when (error) {
         is NetworkException -> ErrorModel(
-            state = NetworkProblemState,
+            state = NetworkProblemState.instance,
             title = error.networkErrorMessage,
             message = error.networkErrorDetails,
         )
@@ -254,13 +254,13 @@ object UiHelpers7 {
         )
 
         is SerializationException -> ErrorModel(
-            state = ResponseProblemState,
+            state = ResponseProblemState.instance,
             title = error.networkErrorMessage,
             message = error.networkErrorDetails
         )
 
         is EmptyError -> emptyError ?: ErrorModel(
-            state = EmptyState,
+            state = EmptyState.instance,
             title = error.networkErrorMessage,
             message = error.networkErrorDetails,
         )
