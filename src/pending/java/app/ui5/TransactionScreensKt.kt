@@ -511,7 +511,7 @@ fun OwnedValueException.valueFor(owner: ValueOwner): Any? {
 fun Instant.toLocalDateTime(timeZone: TimeZone): LocalDateTime {
   try {
     val instant = java.time.Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong())
-    val time = java.time.LocalDateTime.ofInstant(instant, timeZone.zoneId)
+    val time = java.time.LocalDateTime.ofInstant(instant, java.time.ZoneId.of(timeZone.id))
     return time.toKotlinLocalDateTime()
   } catch (e: DateTimeException) {
     throw DateTimeArithmeticException(e)
