@@ -14,3 +14,12 @@ object Locales {
     @JvmStatic
     fun current(): String = currentLocaleTag()
 }
+
+/** The same language code, under the name the payment screens read it by. */
+fun currentLanguageTag(): String = currentLocaleTag()
+
+/** The current language code, for the parsers' messages. */
+object AppLanguage {
+    @JvmStatic
+    fun current(): String = currentLocaleTag()
+}
