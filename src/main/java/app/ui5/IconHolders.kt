@@ -1,0 +1,60 @@
+package app.ui5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The icon caches and holders that the icon references and getters of this package read.
+// Where the first commit keeps no path data for an icon, the material icon of the same meaning stands in.
+
+/** The back arrow that ArrowBackIcon reads. */
+internal object ArrowBackIconHolder {
+    @JvmField
+    val INSTANCE: ImageVector = Icons.Filled.ArrowBack
+}
+
+/** The close cross that CloseIcon reads. */
+internal object CloseIconHolder {
+    @JvmField
+    val INSTANCE: ImageVector = Icons.Filled.Close
+}
+
+/** The empty-notifications picture that NotificationEmptyIcon reads. */
+internal object NotificationEmptyIconHolder {
+    @JvmField
+    val INSTANCE: ImageVector = Icons.Filled.Notifications
+}
+
+/** The calendar icon (CalendarIcon). */
+val Calendar: ImageVector get() = Icons.Filled.DateRange
+
+/** The lock vector, built on first use by the PIN screen and kept here (LockIconProperty reads it as LockIcons.cachedIcon). */
+object LockIcon {
+    @JvmField
+    var cache: j2.f_2? = null
+}
+
+object LockIcons {
+    val cachedIcon: j2.f_2? get() = LockIcon.cache
+}
+
+/** The Info icon's cache (InfoIconProperty). */
+object InfoIcon {
+    @JvmField
+    var cachedVector: ImageVector? = null
+}
+
+/** The Inviting icon's cache (InvitingIconProperty). */
+object InvitingIconKt {
+    @JvmField
+    var inviting: ImageVector? = null
+}
+
+/** The MessageSend icon's cache (MessageSendIconHolder). */
+object MessageSendIcons {
+    @JvmField
+    var messageSend: ImageVector? = null
+}
