@@ -16,6 +16,9 @@ object Strings {
 
     @JvmField val byLanguage: Map<Any?, Strings> = mapOf("ru" to this)
 
+    /** byLanguage, under the name the lock screen reads. */
+    @JvmField val byLocale: Map<Any?, Strings> = byLanguage
+
     @JvmField val fallback: Strings = this
 
     /** null for a null or blank text, the text itself otherwise. */

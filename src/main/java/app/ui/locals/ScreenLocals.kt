@@ -1,0 +1,16 @@
+package app.ui.locals
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.storage2.MemoryCache
+import navigation.ModelStoreHost
+
+// The composition locals the chat screens read, under the names they import; each is one of the app's locals.
+
+/** The result cache; see [app.storage2.LocalCache]. */
+val LocalCache: ProvidableCompositionLocal<MemoryCache> get() = app.storage2.LocalCache
+
+/** The stack navigator of the current screen; see [navigation.LocalNavigator]. */
+val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator
+
+/** The view-model store of the component being drawn; see [navigation.LocalModelStoreHost]. */
+val LocalStoreHolder: ProvidableCompositionLocal<ModelStoreHost> get() = navigation.LocalModelStoreHost
