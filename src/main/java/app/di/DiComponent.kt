@@ -12,6 +12,9 @@ class DiComponent(@JvmField val koin: Koin) {
         @OptIn(KoinInternalApi::class)
         get() = Registry(koin.scopeRegistry.rootScope)
 
+    /** The registry under the name some screens read it by (scopeRegistry.rootScope). */
+    val scopeRegistry: Registry get() = registry
+
     /** The container itself and its root scope, as some screens reach them (container.scope). */
     val container: DiComponent get() = this
     val scope: Scope get() = registry.rootScope

@@ -39,6 +39,7 @@ import layout.LayoutUtils
 import providers.ContentProvider
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
 import app.car.filter.ScreenContentLambda
+import app.ui5.Strings
 import app.ui5.Strings as StringsProvider
 import app.ui.content.AppColors
 import app.ui.content.AppShapes
