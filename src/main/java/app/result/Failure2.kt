@@ -10,6 +10,9 @@ data class Failure2(@JvmField val error: Any?) : ParseResult, Outcome, LoadState
     @JvmField
     val a: Any? = error
 
+    /** The error (the name the result helpers read). */
+    val exception: Any? get() = error
+
     /** The error's message: a throwable's own message, otherwise the error as text. */
     val message: String?
         get() = (error as? Throwable)?.message ?: error?.toString()
