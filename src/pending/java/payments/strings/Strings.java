@@ -168,4 +168,12 @@ public final class Strings {
         payoutTemplateConverter = new DataConverter();
         payoutTextProvider = new TextProvider();
     }
+
+    // The payout creation screen reads its texts from the language's table (an instance of this class) by these names.
+    public String getSourceSectionTitle() { return PAYOUT_METHOD; }
+    public String getTargetSectionTitle() { return PAYOUT_TEMPLATE; }
+    public String getAmountSectionTitle() { return PAYOUT_AMOUNT; }
+    public String getAmountLabel() { return PAYOUT_AMOUNT; }
+    public String getSubmitButton() { return MAKE_PAYOUT; }
+    public String getSupportButton() { return CONTACT_PARK; }
 }

@@ -9,7 +9,7 @@ public final class StringsProvider {
 
     public static final StringsProvider instance = new StringsProvider();
     public static final Strings defaultStrings;
-    public static final Map localeStrings;
+    public static final Map<String, Strings> localeStrings;
 
     static {
         Strings INSTANCE = Strings.instance;
