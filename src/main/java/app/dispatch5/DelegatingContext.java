@@ -49,6 +49,11 @@ public final class DelegatingContext implements ChildContext {
         return this;
     }
 
+    /** The component's view-model store holder, as some screens reach it (owner.store()). */
+    public final navigation.ModelStoreHost getOwner() {
+        return new navigation.ModelStoreHost(this);
+    }
+
     /** The view-model store: the component's instance keeper. */
     public final InstanceHolder instanceStore() {
         return getInstanceHolder();

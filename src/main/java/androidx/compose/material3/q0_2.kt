@@ -9,7 +9,7 @@ import org.koin.core.parameter.parametersOf
  */
 class q0_2(private val kind: Int, private val a: Any?) : fg.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
-        1, 5, 12, 19, 20, 26 -> parameters()
+        1, 5, 12, 19, 20, 22, 26 -> parameters()
         else -> throw UnsupportedOperationException("material3.q0_2 kind $kind: not worked out from its call sites")
     }
 
