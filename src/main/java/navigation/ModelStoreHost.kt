@@ -33,6 +33,8 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun viewModelStore(): InstanceKeeper = modelStore()
     fun viewModelCache(): InstanceKeeper = modelStore()
     fun memoryCache(): InstanceKeeper = modelStore()
+    /** modelStore() under the compiled name some callers use. */
+    fun b(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */
