@@ -7,7 +7,7 @@ import app.agreements.ui.InputField;
 import app.agreements.ui.ReadOnlyField;
 import app.analytics.AnalyticsKeys;
 import app.bank.locale.BankLocaleActions;
-import app.bank.locale.BankStrings;
+import app.bank.locale.BankLocaleStrings;
 import app.bounds.IndexErrors;
 import app.common.Constants;
 import app.dialogs.DialogResultStore;
@@ -508,9 +508,9 @@ public abstract class FormComposables {
         BankLocaleActions actions = Constants.strings;
         actions.getClass();
         Map stringsMap = BankLocaleActions.stringsByLocale;
-        BankStrings strings = (BankStrings) stringsMap.get(StateUtils.currentLocale());
+        BankLocaleStrings strings = (BankLocaleStrings) stringsMap.get(StateUtils.currentLocale());
         actions.getClass();
-        BankStrings stringsAgain = (BankStrings) stringsMap.get(StateUtils.currentLocale());
+        BankLocaleStrings stringsAgain = (BankLocaleStrings) stringsMap.get(StateUtils.currentLocale());
 
         // The code is registered before consumer receives the props. The await happens only after
         // consumer returns.
