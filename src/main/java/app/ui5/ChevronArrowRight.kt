@@ -23,3 +23,6 @@ val ChevronArrowRight: ImageVector by lazy {
         }
     }.build()
 }
+
+/** [ChevronArrowRight] under the getter name the chat list calls. */
+fun chevronArrowRightIcon(): ImageVector = ChevronArrowRight
