@@ -16,7 +16,7 @@ public final class SessionsStringsRegistry {
     /**
      * Only "ru" is mapped, so any other language code gets null from byLocale.
      */
-    public static final Map byLocale = Collections.singletonMap("ru", defaultStrings);
+    public static final Map<String, SessionsStrings> byLocale = Collections.singletonMap("ru", defaultStrings);
 
     public static void requireRegionStrings() {
         if ((SessionsStrings) byLocale.get(VehicleScreens.getLanguageCode()) != null) {
