@@ -35,7 +35,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
     }
 
     private suspend fun fetchDocuments(): Outcome {
-        val f = ProviderHolder.factory
+        val f = app.converters.AppMappers
         val o = try {
             Success(owner.source.getDocuments())
         } catch (e: Throwable) {
@@ -87,7 +87,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
      * mapping in both in step.
      */
     private suspend fun fetchInfo(): Outcome {
-        val f = ProviderHolder.factory
+        val f = app.converters.AppMappers
         val o = try {
             Success(owner.source.getInfo())
         } catch (e: Throwable) {
