@@ -48,7 +48,7 @@ class ReceiptApi(val client: ApiClient) {
             ErrorResponseV2(
                 code = error.code,
                 message = error.message,
-                status = response.status().getCode()
+                statusCode = response.status().getCode()
             )
         } else {
             val successType = try { typeOf<CreateReceiptResponse>() } catch (e: Throwable) { null }
@@ -75,7 +75,7 @@ class ReceiptApi(val client: ApiClient) {
             ErrorResponseV2(
                 code = error.code,
                 message = error.message,
-                status = response.status().getCode()
+                statusCode = response.status().getCode()
             )
         } else {
             val successType = try { typeOf<ReceiptListResponse>() } catch (e: Throwable) { null }
@@ -100,7 +100,7 @@ class ReceiptApi(val client: ApiClient) {
             ErrorResponseV2(
                 code = error.code,
                 message = error.message,
-                status = response.status().getCode()
+                statusCode = response.status().getCode()
             )
         } else {
             val successType = try { typeOf<ReceiptResponse>() } catch (e: Throwable) { null }
@@ -126,7 +126,7 @@ class ReceiptApi(val client: ApiClient) {
             ErrorResponseV2(
                 code = error.code,
                 message = error.message,
-                status = response.status().getCode()
+                statusCode = response.status().getCode()
             )
         } else {
             val successType = try { typeOf<ReceiptServicesResponse>() } catch (e: Throwable) { null }
