@@ -20,4 +20,9 @@ public final class s {
     public static <E> State<E> g(BaseViewModel<?, ?, E> viewModel, j1.t_2 composer) {
         return (State<E>) MviKt.collectEffect(viewModel, composer.real, 0);
     }
+
+    /** The language code the string tables are keyed by (see app.util.currentLocaleTag). */
+    public static String j() {
+        return app.util.CurrentLocale.currentLocaleTag();
+    }
 }
