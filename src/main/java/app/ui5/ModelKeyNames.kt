@@ -22,3 +22,5 @@ object ClassKeys {
     @JvmStatic
     fun keyOf(type: KClass<*>): String = mvi.viewModelName(type)
 }
+
+fun fullName(type: KClass<*>): String = mvi.viewModelName(type)
