@@ -58,3 +58,14 @@ object MessageSendIcons {
     @JvmField
     var messageSend: ImageVector? = null
 }
+
+/** R8-merged facade: the CarTruck icon's cache (CarTruckIconProperty) and the screens' event sink. */
+object CarTruckIconKt {
+    @JvmField
+    var carTruck: ImageVector? = null
+
+    /** A stable lambda that hands the screen's actions to the view model; see ViewModelEvents.rememberOnEvent. */
+    @JvmStatic
+    fun rememberEventSink(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): (Any?) -> Unit =
+        ViewModelEvents.rememberOnEvent(viewModel, composer)
+}
