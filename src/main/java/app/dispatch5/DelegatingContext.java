@@ -54,6 +54,15 @@ public final class DelegatingContext implements ChildContext {
         return new navigation.ModelStoreHost(this);
     }
 
+    /** The component context itself, under the names some screens read it by (context.instanceKeeper). */
+    public final DelegatingContext getContext() {
+        return this;
+    }
+
+    public final DelegatingContext getComponentContext() {
+        return this;
+    }
+
     /** The view-model store: the component's instance keeper. */
     public final InstanceHolder instanceStore() {
         return getInstanceHolder();
