@@ -1,7 +1,4 @@
-// Stand-in name for io.ktor.http.HttpMethod (invented name; head is HttpMethod.Head).
+// Stand-in name for io.ktor.http.HttpMethod (invented name; its app.ui5 readers see HttpMethod.Head as head, see stubs/app/ui5/LibraryMembers.kt).
 package http
 
 typealias HttpMethod = io.ktor.http.HttpMethod
-
-/** HttpMethod.Head */
-val io.ktor.http.HttpMethod.Companion.head: io.ktor.http.HttpMethod get() = io.ktor.http.HttpMethod.Head

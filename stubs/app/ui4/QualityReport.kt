@@ -1,13 +1,4 @@
-// Stand-in name for androidx.compose.foundation.lazy.LazyListLayoutInfo (invented name; items is visibleItemsInfo, spacing mainAxisItemSpacing).
+// Stand-in name for androidx.compose.foundation.lazy.LazyListLayoutInfo (invented name; its readers in app.ui5 see items as visibleItemsInfo and spacing as mainAxisItemSpacing, see stubs/app/ui5/LibraryMembers.kt).
 package app.ui4
 
-import androidx.compose.foundation.lazy.LazyListItemInfo
-import androidx.compose.foundation.lazy.LazyListLayoutInfo
-
-typealias QualityReport = LazyListLayoutInfo
-
-/** visibleItemsInfo */
-val LazyListLayoutInfo.items: List<LazyListItemInfo> get() = visibleItemsInfo
-
-/** mainAxisItemSpacing */
-val LazyListLayoutInfo.spacing: Int get() = mainAxisItemSpacing
+typealias QualityReport = androidx.compose.foundation.lazy.LazyListLayoutInfo

@@ -13,3 +13,12 @@ fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.b(key: Any): com.arkivan
 /** InstanceKeeper.put(key, instance) (the view model store's c) */
 fun com.arkivanov.essenty.instancekeeper.InstanceKeeper.c(key: Any, instance: com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) = put(key, instance)
 
+
+/** LazyListLayoutInfo.visibleItemsInfo (app.ui4.QualityReport's items) */
+val androidx.compose.foundation.lazy.LazyListLayoutInfo.items: List<androidx.compose.foundation.lazy.LazyListItemInfo> get() = visibleItemsInfo
+
+/** LazyListLayoutInfo.mainAxisItemSpacing (app.ui4.QualityReport's spacing) */
+val androidx.compose.foundation.lazy.LazyListLayoutInfo.spacing: Int get() = mainAxisItemSpacing
+
+/** HttpMethod.Head (http.HttpMethod's head) */
+val io.ktor.http.HttpMethod.Companion.head: io.ktor.http.HttpMethod get() = io.ktor.http.HttpMethod.Head
