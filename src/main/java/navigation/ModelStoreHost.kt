@@ -20,6 +20,7 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     val storeOwner: ModelStoreHost get() = this
     val modelOwner: ModelStoreHost get() = this
     val host: ModelStoreHost get() = this
+    val delegate: ModelStoreHost get() = this
 
     /** The component context the store belongs to. */
     val componentContext: ComponentContext get() = context
@@ -36,6 +37,8 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     /** The host itself, as the screens that read the store as `modelStore.models()` reach it. */
     val modelStore: ModelStoreHost get() = this
     fun models(): InstanceKeeper = modelStore()
+    /** modelStore() under the compiled name some callers use. */
+    fun b(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */
