@@ -1,7 +1,7 @@
 package contacts
 
 /** Sent by the contacts screen's effect collector once it has taken the pending event. */
-object EventConsumed
+object EventConsumed : app.coroutines.EffectTaken
 
 /** What the contacts screen asks its effect collector to do; the collector handles one at a time. */
 interface ContactsEvent

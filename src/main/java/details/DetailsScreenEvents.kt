@@ -1,7 +1,7 @@
 package details
 
 /** Sent by the details screen's effect collector once it has taken the pending event. */
-object EventConsumed
+object EventConsumed : app.coroutines.EffectTaken
 
 /** Close the details screen (the screen's own close callback runs). */
 object Close : DetailsEvent

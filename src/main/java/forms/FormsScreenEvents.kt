@@ -6,7 +6,7 @@ import app.coroutines.BaseViewModel
 open class FormsViewModel : BaseViewModel<Any?, Any?, Any?>(null)
 
 /** Sent by the forms screen's effect collector once it has taken the pending event. */
-object EventConsumed
+object EventConsumed : app.coroutines.EffectTaken
 
 /** What the forms screen asks its effect collector to do; the collector handles one at a time. */
 interface FormsEvent

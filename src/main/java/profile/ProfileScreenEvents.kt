@@ -6,7 +6,7 @@ import app.coroutines.BaseViewModel
 open class ProfileViewModel : BaseViewModel<Any?, Any?, Any?>(null)
 
 /** Sent by the profile screen's effect collector once it has taken the pending event. */
-object EventConsumed
+object EventConsumed : app.coroutines.EffectTaken
 
 /** What the profile screen asks its effect collector to do; the collector handles one at a time. */
 interface ProfileEvent

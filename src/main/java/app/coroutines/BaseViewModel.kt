@@ -149,7 +149,8 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     fun sendEvent(value: E?) = emit(value)
     fun emitEvent(value: E?) = emit(value)
     fun sendAction(value: E?) = emit(value)
-    fun send(value: E?) = emit(value)
+    /** The view model's own effects go out; the collector's [EffectTaken] marker clears the pending one. */
+    fun send(value: Any?) = emit(if (value is EffectTaken) null else value as E?)
     fun publish(value: E?) = emit(value)
     fun navigate(value: E?) = emit(value)
     fun returnArgs(value: E?) = emit(value)
@@ -157,3 +158,6 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     fun setMessage(value: E?) = emit(value)
     fun postEvent(value: E?) = emit(value)
 }
+
+/** What a screen's effect collector sends its view model once it has taken the pending effect: [BaseViewModel.send] clears it. */
+interface EffectTaken
