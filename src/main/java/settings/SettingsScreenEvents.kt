@@ -1,28 +1,13 @@
 package settings
 
-/** Sent by the settings screen's effect collector once it has taken the pending event. */
+/** Sent by the settings screen's effect collector once it has taken the pending effect. */
 object EventConsumed : app.coroutines.EffectTaken
 
-/** What the settings screen asks its effect collector to do; the collector handles one at a time. */
-interface SettingsEvent
-
-/** The cache was cleared: a snackbar says so. */
-object CacheCleared : SettingsEvent
-
-/** Open the language choice. */
-object OpenLanguage : SettingsEvent
+/** Open the language choice (an effect of the settings view model; the collector pushes the language screen). */
+object OpenLanguage : app.settings2.AddCourierDescriptorHolder()
 
 /** Close the settings screen (the screen's own close callback runs). */
-object Close : SettingsEvent
-
-/** Open the notification settings. */
-object OpenNotifications : SettingsEvent
-
-/** Open the security settings. */
-object OpenSecurity : SettingsEvent
-
-/** Back to the previous screen. */
-object GoBack : SettingsEvent
+object Close : app.settings2.AddCourierDescriptorHolder()
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
 class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {

@@ -1,8 +1,8 @@
 package transactions
 
-import app.result.Outcome
+import app.result.ListOutcome
 
 /** The driver's latest operations: [app.result.SuccessResult] with them, EmptyOutcome, or Failure. */
 interface TransactionsRepository {
-    suspend fun getTransactions(): Outcome
+    suspend fun getTransactions(): ListOutcome
 }

@@ -472,10 +472,10 @@ public final class ScreenEventEffect extends wf.i_2 implements fg.p_2 {
                 if (collectedEvent7 != null) {
                     final app.settings2.SettingsViewModel viewModel7 = (app.settings2.SettingsViewModel) this.handler;
                     viewModel7.send(settings.EventConsumed.INSTANCE);
-                    settings.SettingsEvent cartEvent7 = (settings.SettingsEvent) collectedEvent7;
+                    app.settings2.AddCourierDescriptorHolder cartEvent7 = (app.settings2.AddCourierDescriptorHolder) collectedEvent7;
                     // This message is a fixed literal shown with the Default type; nothing is read
                     // from the event.
-                    if (cartEvent7 instanceof settings.CacheCleared) {
+                    if (cartEvent7 instanceof app.settings2.ShowCacheClearedAlert) {
                         ((snackbar.SnackbarPresenter) this.target)
                                 .show("\u041a\u044d\u0448 \u043e\u0447\u0438\u0449\u0435\u043d", SnackbarType.Default);
                     } else if (cartEvent7 instanceof settings.OpenLanguage) {
@@ -485,17 +485,17 @@ public final class ScreenEventEffect extends wf.i_2 implements fg.p_2 {
                         eventBus7.navigation.a(transition, onComplete);
                     } else if (cartEvent7 instanceof settings.Close) {
                         ((fg.a_2) this.extra).invoke();
-                    } else if (cartEvent7 instanceof settings.OpenNotifications) {
+                    } else if (cartEvent7 instanceof app.settings2.OpenNotificationsSettings) {
                         NotificationsDestination destination = NotificationsDestination.INSTANCE;
                         MoveTransition transition = new MoveTransition(21, destination);
                         settings.NavigationCallbacks onComplete = new settings.NavigationCallbacks(2);
                         eventBus7.navigation.a(transition, onComplete);
-                    } else if (cartEvent7 instanceof settings.OpenSecurity) {
+                    } else if (cartEvent7 instanceof app.settings2.OpenSecuritySettings) {
                         SecurityDestination destination = SecurityDestination.INSTANCE;
                         MoveTransition transition = new MoveTransition(22, destination);
                         settings.NavigationCallbacks onComplete = new settings.NavigationCallbacks(3);
                         eventBus7.navigation.a(transition, onComplete);
-                    } else if (cartEvent7 instanceof settings.GoBack) {
+                    } else if (cartEvent7 instanceof app.settings2.NavigateBack) {
                         settings.NavigationCallbacks onComplete = new settings.NavigationCallbacks(0);
                         eventBus7.navigation.a(settings.PopTransform.INSTANCE, onComplete);
                     } else {

@@ -4,7 +4,7 @@ package app.result
 object ResultUtils {
     /** A caught [throwable] as a failed load holding [error]; fatal throwables are thrown again. */
     @JvmStatic
-    fun catchFailure(throwable: Throwable, error: Any?): Outcome {
+    fun catchFailure(throwable: Throwable, error: Any?): Failure {
         throwable.rethrowIfFatal()
         return Failure(error)
     }

@@ -3,7 +3,7 @@ package app.result
 /**
  * Immutable success result that holds a list with elements of any type.
  */
-data class SuccessResult(@JvmField val value: List<*>) : Outcome {
+data class SuccessResult(@JvmField val value: List<*>) : CallOutcome {
     /** The loaded items (the name the home screen uses). */
     val items: List<*> get() = value
 
