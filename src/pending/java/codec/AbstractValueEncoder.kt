@@ -39,7 +39,7 @@ import core.PrimaryButton
 import core.appColors
 import core.appTypography
 import core.currentLanguage
-import app.serialization.SerialElementDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as SerialElementDescriptor
 import dividers.SectionDivider
 import app.error2.ResponseException
 import effects.placeholderEffect
