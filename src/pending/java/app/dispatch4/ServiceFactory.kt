@@ -100,6 +100,39 @@ import di.Resolver
 import functions.RenameDependencies
 import functions.RenameViewModel
 import parameters.InjectionParameters
+import analytics.AnalyticsExtraParamsSender
+import app.account.CompleteParkingTrackerI
+import app.accounts.load.RepositoryBundle
+import app.auth.AuthRepository
+import app.config.AppConfig
+import app.crm.Config
+import app.crm.analytics.CrashReportingI
+import app.crm.domain.GetThreadFlowIUseCase
+import app.crm.domain.GetThreadMessagesFlowUseCase
+import app.crm.domain.GetThreadMessagesUseCase
+import app.crm.domain.GetThreadsUseCase
+import app.crm.domain.MarkMessagesReadUseCase
+import app.crm.domain.MarkThreadReadUseCase
+import app.crm.domain.SendThreadMessageSuspendUseCase
+import app.crm.threads.RefreshMessagesThreadUseCase
+import app.errors.ErrorMapper
+import app.features.CrmFeatures
+import app.network.ConnectivityNetworkMonitorI
+import app.payoutanalytics.PayoutAnalytics
+import app.repository.BalanceRepository
+import app.repository.ContactsRepository
+import app.repository.NetworkRepository
+import app.repository.PayoutOptionsRepository
+import app.repository.PayoutSettingsRepository
+import app.repository.SettingsRepository
+import app.repository.TemplateRepository
+import app.repository.ThreadsRepository
+import app.services.ServiceRepository
+import core.BiometricTypeProvider
+import navigation.Navigator
+import ru.elrinor.continuations.SuspendValueSource
+import usecase.PayoutUseCase
+import usecase.SumRepository
 
 /**
  * Creates the instance selected by [factoryId]. The first constructor argument is resolved
@@ -207,14 +240,14 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
             13 -> {
                 val b = Resolver.resolve<PinCodeApi>(scope, params, PinCodeApi::class.java, null, null)
                 val b1 = scope.get<AuthApi>(AuthApi::class, null, null)
-                val b2 = scope.get<PinStorage>(PinStorage::class, null, null)
+                val b2 = scope.get<Navigator>(Navigator::class, null, null)
                 val b3 = scope.get<PinApi>(PinApi::class, null, null)
                 val b4 = scope.get<ClientHolder>(ClientHolder::class, null, null)
                 // DialogContract and SheetContract come from the scope in this case. Elsewhere
                 // they are the first argument and pass through Resolver, so injection parameters
                 // of these types have no effect on PinCodeViewModel.
                 val b5 = scope.get<DialogContract>(DialogContract::class, null, null)
-                val b6 = scope.get<AccountRepository>(AccountRepository::class, null, null)
+                val b6 = scope.get<SuspendValueSource>(SuspendValueSource::class, null, null)
                 val b7 = scope.get<SheetContract>(SheetContract::class, null, null)
                 val b8 = scope.get<BiometricChecker>(BiometricChecker::class, null, null)
                 val b9 = scope.get<PauseDependencies>(PauseDependencies::class, null, null)
@@ -229,8 +262,8 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
                 val b2 = scope.get<PinValidator>(PinValidator::class, null, null)
                 val b3 = scope.get<PinApi>(PinApi::class, null, null)
                 val b4 = scope.get<SheetContract>(SheetContract::class, null, null)
-                val b5 = scope.get<ClientHolder>(ClientHolder::class, null, null)
-                val b6 = scope.get<BiometricChecker>(BiometricChecker::class, null, null)
+                val b5 = scope.get<AnalyticsExtraParamsSender>(AnalyticsExtraParamsSender::class, null, null)
+                val b6 = scope.get<BiometricTypeProvider>(BiometricTypeProvider::class, null, null)
                 val b7 = scope.get<PinChangeDependencies>(PinChangeDependencies::class, null, null)
                 PinChangeViewModel(b, b1, b2, b3, b4, b5, b6, b7)
             }
@@ -242,8 +275,8 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
                 ClientHolder(b)
             }
             16 -> {
-                val b = Resolver.resolve<PayoutRepository>(scope, params, PayoutRepository::class.java, null, null)
-                val b1 = scope.get<PayoutServicesInteractor>(PayoutServicesInteractor::class, null, null)
+                val b = Resolver.resolve<repository.PayoutRepository>(scope, params, repository.PayoutRepository::class.java, null, null)
+                val b1 = scope.get<PayoutUseCase>(PayoutUseCase::class, null, null)
                 val b2 = scope.get<TemplateAnalytics>(TemplateAnalytics::class, null, null)
                 // This name is fully qualified because app.state.handlers.Dependencies is imported
                 // under the alias StateDependencies, and both types share the simple name
@@ -252,9 +285,9 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
                 PayoutServicesViewModel(b, b1, b2, b3)
             }
             17 -> {
-                val b = Resolver.resolve<PayoutRepository>(scope, params, PayoutRepository::class.java, null, null)
-                val b1 = scope.get<PayoutScheduleInteractor>(PayoutScheduleInteractor::class, null, null)
-                val b2 = scope.get<ScheduledPayoutInteractor>(ScheduledPayoutInteractor::class, null, null)
+                val b = Resolver.resolve<ServiceRepository>(scope, params, ServiceRepository::class.java, null, null)
+                val b1 = scope.get<usecase.TemplateRepository>(usecase.TemplateRepository::class, null, null)
+                val b2 = scope.get<SumRepository>(SumRepository::class, null, null)
                 val b3 = scope.get<TemplateAnalytics>(TemplateAnalytics::class, null, null)
                 val b4 = scope.get<ScheduledPayoutDependencies>(ScheduledPayoutDependencies::class, null, null)
                 ScheduledPayoutViewModel(b, b1, b2, b3, b4)
@@ -262,15 +295,15 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
             18 -> {
                 val b = Resolver.resolve<PayoutRepository>(scope, params, PayoutRepository::class.java, null, null)
                 val b1 = scope.get<PayoutApi>(PayoutApi::class, null, null)
-                val b2 = scope.get<PayoutFormInteractor>(PayoutFormInteractor::class, null, null)
-                val b3 = scope.get<PayoutCheckInteractor>(PayoutCheckInteractor::class, null, null)
-                val b4 = scope.get<PayoutScheduleInteractor>(PayoutScheduleInteractor::class, null, null)
-                val b5 = scope.get<PayoutSubmitInteractor>(PayoutSubmitInteractor::class, null, null)
-                val b6 = scope.get<PayoutLimitsInteractor>(PayoutLimitsInteractor::class, null, null)
-                val b7 = scope.get<ConfigRepository>(ConfigRepository::class, null, null)
-                val b8 = scope.get<DialogContract>(DialogContract::class, null, null)
-                val b9 = scope.get<ScreenMarker>(ScreenMarker::class, null, null)
-                val b10 = scope.get<TemplateAnalytics>(TemplateAnalytics::class, null, null)
+                val b2 = scope.get<PayoutOptionsRepository>(PayoutOptionsRepository::class, null, null)
+                val b3 = scope.get<BalanceRepository>(BalanceRepository::class, null, null)
+                val b4 = scope.get<SettingsRepository>(SettingsRepository::class, null, null)
+                val b5 = scope.get<PayoutSettingsRepository>(PayoutSettingsRepository::class, null, null)
+                val b6 = scope.get<ContactsRepository>(ContactsRepository::class, null, null)
+                val b7 = scope.get<ServiceRepository>(ServiceRepository::class, null, null)
+                val b8 = scope.get<AppConfig>(AppConfig::class, null, null)
+                val b9 = scope.get<AuthRepository>(AuthRepository::class, null, null)
+                val b10 = scope.get<PayoutAnalytics>(PayoutAnalytics::class, null, null)
                 val b11 = scope.get<PayoutDependencies>(PayoutDependencies::class, null, null)
                 // There are twelve positional arguments. PayoutScheduleInteractor is also used by
                 // cases 17 and 19, and TemplateAnalytics by every payout case, each as a scope
@@ -295,7 +328,7 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
                 FormViewModel(b, b1, b2)
             }
             21 -> {
-                val b = Resolver.resolve<PayoutRepository>(scope, params, PayoutRepository::class.java, null, null)
+                val b = Resolver.resolve<TemplateRepository>(scope, params, TemplateRepository::class.java, null, null)
                 val b1 = scope.get<TemplateAnalytics>(TemplateAnalytics::class, null, null)
                 val b2 = scope.get<TemplatesDependencies>(TemplatesDependencies::class, null, null)
                 TemplatesViewModel(b, b1, b2)
@@ -326,40 +359,40 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
                 TemplateAnalytics(b)
             }
             26 -> {
-                val b = Resolver.resolve<ChatRepository>(scope, params, ChatRepository::class.java, null, null)
-                val b1 = scope.get<ThreadsResultProvider>(ThreadsResultProvider::class, null, null)
-                val b2 = scope.get<ThreadsPageProvider>(ThreadsPageProvider::class, null, null)
-                val b3 = scope.get<RetryTimeoutProvider>(RetryTimeoutProvider::class, null, null)
-                val b4 = scope.get<AccountRepository>(AccountRepository::class, null, null)
+                val b = Resolver.resolve<RepositoryBundle>(scope, params, RepositoryBundle::class.java, null, null)
+                val b1 = scope.get<ThreadsRepository>(ThreadsRepository::class, null, null)
+                val b2 = scope.get<NetworkRepository>(NetworkRepository::class, null, null)
+                val b3 = scope.get<app.repository.SettingsStore>(app.repository.SettingsStore::class, null, null)
+                val b4 = scope.get<Config>(Config::class, null, null)
                 val b5 = scope.get<ConnectivityMonitor>(ConnectivityMonitor::class, null, null)
-                val b6 = scope.get<AppInfo>(AppInfo::class, null, null)
+                val b6 = scope.get<CrmFeatures>(CrmFeatures::class, null, null)
                 val b7 = scope.get<CrmTracker>(CrmTracker::class, null, null)
-                val b8 = scope.get<ThreadsDependencies>(ThreadsDependencies::class, null, null)
+                val b8 = scope.get<AppInfo>(AppInfo::class, null, null)
                 // The three providers have distinct types, so their positions are checked at
                 // compile time. AccountRepository, ConnectivityMonitor and CrmTracker are shared
                 // with case 27.
                 ThreadsViewModel(b, b1, b2, b3, b4, b5, b6, b7, b8)
             }
             27 -> {
-                val b = Resolver.resolve<ChatRepository>(scope, params, ChatRepository::class.java, null, null)
-                val b1 = scope.get<LongTimeoutProvider>(LongTimeoutProvider::class, null, null)
-                val b2 = scope.get<ShortTimeoutProvider>(ShortTimeoutProvider::class, null, null)
-                val b3 = scope.get<MessagesResultProvider>(MessagesResultProvider::class, null, null)
-                val b4 = scope.get<MessagesPageProvider>(MessagesPageProvider::class, null, null)
-                val b5 = scope.get<SendResultProvider>(SendResultProvider::class, null, null)
-                val b6 = scope.get<ReadResultProvider>(ReadResultProvider::class, null, null)
-                val b7 = scope.get<AttachmentResultProvider>(AttachmentResultProvider::class, null, null)
-                val b8 = scope.get<AccountRepository>(AccountRepository::class, null, null)
-                val b9 = scope.get<ConnectivityMonitor>(ConnectivityMonitor::class, null, null)
-                val b10 = scope.get<CrmTracker>(CrmTracker::class, null, null)
+                val b = Resolver.resolve<RefreshMessagesThreadUseCase>(scope, params, RefreshMessagesThreadUseCase::class.java, null, null)
+                val b1 = scope.get<GetThreadMessagesUseCase>(GetThreadMessagesUseCase::class, null, null)
+                val b2 = scope.get<GetThreadsUseCase>(GetThreadsUseCase::class, null, null)
+                val b3 = scope.get<GetThreadMessagesFlowUseCase>(GetThreadMessagesFlowUseCase::class, null, null)
+                val b4 = scope.get<GetThreadFlowIUseCase>(GetThreadFlowIUseCase::class, null, null)
+                val b5 = scope.get<SendThreadMessageSuspendUseCase>(SendThreadMessageSuspendUseCase::class, null, null)
+                val b6 = scope.get<MarkMessagesReadUseCase>(MarkMessagesReadUseCase::class, null, null)
+                val b7 = scope.get<MarkThreadReadUseCase>(MarkThreadReadUseCase::class, null, null)
+                val b8 = scope.get<CompleteParkingTrackerI>(CompleteParkingTrackerI::class, null, null)
+                val b9 = scope.get<ConnectivityNetworkMonitorI>(ConnectivityNetworkMonitorI::class, null, null)
+                val b10 = scope.get<CrashReportingI>(CrashReportingI::class, null, null)
                 val b11 = scope.get<MessagesDependencies>(MessagesDependencies::class, null, null)
                 // Two timeout providers and five result or page providers feed this constructor.
                 // Their order is fixed by the constructor, not by name.
                 MessagesViewModel(b, b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11)
             }
             28 -> {
-                val b = Resolver.resolve<ApiClient>(scope, params, ApiClient::class.java, null, null)
-                val b1 = scope.get<ChatRepository>(ChatRepository::class, null, null)
+                val b = Resolver.resolve<app.api.ApiClient>(scope, params, app.api.ApiClient::class.java, null, null)
+                val b1 = scope.get<ErrorMapper>(ErrorMapper::class, null, null)
                 val b2 = scope.get<CrmTracker>(CrmTracker::class, null, null)
                 val b3 = scope.get<ScreenDependencies>(ScreenDependencies::class, null, null)
                 // ApiClient is the parameter-aware argument here, while ChatRepository is a plain
@@ -369,7 +402,7 @@ class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, 
             }
             else -> {
                 // factoryId 29 and any other value
-                val b = Resolver.resolve<ApiClient>(scope, params, ApiClient::class.java, null, null)
+                val b = Resolver.resolve<api.ApiClient>(scope, params, api.ApiClient::class.java, null, null)
                 // This is app.pin.Marker, a different type from the ScreenMarker used in case 18.
                 val b1 = scope.get<Marker>(Marker::class, null, null)
                 ContactsViewModel(b, b1)
