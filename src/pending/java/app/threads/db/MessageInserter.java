@@ -13,7 +13,7 @@ public final class MessageInserter {
         this.database = database;
     }
 
-    public final Object insert(int threadId, CrmMessage crmMessage, wf.i_2 continuation) {
+    public final Object insert(int threadId, CrmMessage crmMessage, kotlin.coroutines.Continuation continuation) {
         // Only AppDatabaseImpl is supported; any other AppDatabase fails this cast.
         AppQueries queries = ((AppDatabaseImpl) this.database).threadMessagesQueries;
         Object insertThreadMessage = queries.insertThreadMessage(Integer.valueOf(crmMessage.id), threadId, crmMessage.text, crmMessage.creationDate, crmMessage.isFromManager, crmMessage.isRead, crmMessage.isSynced, continuation);
