@@ -14,6 +14,9 @@ interface AuthListener {
     /** The driver the session is bound to (null: none). */
     suspend fun getDriverId(): Int?
 
+    /** The key the driver's cached answers (the CRM status flag) are stored under: the driver id. */
+    suspend fun cacheKey(): Int? = getDriverId()
+
     suspend fun saveAccessToken(token: String?)
 
     suspend fun saveRefreshToken(token: String?)

@@ -19,4 +19,9 @@ public final class RepositoryBundle implements Provider {
         this.remoteSource = dataSourceHelper;
         this.clock = monotonicClock;
     }
+
+    /** Whether the CRM is on: the remote source's status flag (a Success holding it, or a Failure2), cached per driver. */
+    public final Object getCrmEnabled(kotlin.coroutines.Continuation continuation) {
+        return new FlagResolver(remoteSource).invoke(continuation);
+    }
 }

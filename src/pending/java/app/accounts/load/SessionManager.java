@@ -20,9 +20,16 @@ public final class SessionManager implements Repository {
 
     public final MemoryStore activeQueue;
 
+    /** The CRM api and the session the cache key comes from, under the names FlagResolver reads them by. */
+    public final CrmApi api;
+
+    public final SuspendValueSource keyProvider;
+
     public SessionManager(CrmApi accountLoader, SuspendValueSource monotonicClock) {
         this.store = accountLoader;
         this.clock = monotonicClock;
+        this.api = accountLoader;
+        this.keyProvider = monotonicClock;
         // Each instance creates its own two empty queues, so no two SessionManager objects share
         // pending or active entries.
         this.pendingQueue = new MemoryStore();
