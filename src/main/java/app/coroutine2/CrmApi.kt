@@ -78,7 +78,7 @@ class CrmApi(val client: he.c_2) {
 		}
 	}
 	
-	suspend fun getStatus(): Any {
+	suspend fun getStatus(): app.auth.bearer.ResponseV2<CrmStatusResponse> {
 		return ue.c_2().apply {
 			ye.e0_2.b(a, "/app/crm/v1/status")
 		}.let { a4.l_2.x(it, ye.v_2.b, it, client) }.m().let { response ->

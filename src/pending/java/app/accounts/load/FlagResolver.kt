@@ -1,6 +1,6 @@
 package app.accounts.load
 
-import app.error2.ApiError
+import app.auth.bearer.ErrorResponseV2 as ApiError
 import app.auth.bearer.ApiSuccess
 import app.error2.EmptyError
 import app.error2.NetworkException
