@@ -18,15 +18,15 @@ public abstract class LicenseDateBounds {
         // Runs once at class load, so the bounds do not move while the app runs. Each bound reads
         // the date separately, so around midnight they can differ by a day.
         LocalDateTime.Companion zoneCompanion = LocalDateTime.Companion;
-        LocalDate todayA = TimeZones.convertToSystemZone(zoneCompanion).currentDate();
+        LocalDate todayA = TimeZones.convertToSystemZone(zoneCompanion).getDate();
         kotlinx.datetime.DateTimeUnit.Companion unitsCompanion = DateUnits.Companion;
         unitsCompanion.getClass();
         kotlinx.datetime.DateTimeUnit.DateBased year = DateUnits.YEAR;
         DATE_A = ScreenUtils.shiftBy(todayA, 30, year);
-        LocalDate todayB = TimeZones.convertToSystemZone(zoneCompanion).currentDate();
+        LocalDate todayB = TimeZones.convertToSystemZone(zoneCompanion).getDate();
         unitsCompanion.getClass();
         DATE_B = ScreenUtils.shiftBy(todayB, 80, year);
-        LocalDate todayC = TimeZones.convertToSystemZone(zoneCompanion).currentDate();
+        LocalDate todayC = TimeZones.convertToSystemZone(zoneCompanion).getDate();
         unitsCompanion.getClass();
         DATE_C = ScreenUtils.shiftBy(todayC, 16, year);
     }
