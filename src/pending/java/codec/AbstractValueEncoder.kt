@@ -46,7 +46,7 @@ import effects.placeholderEffect
 import serial.FieldWriter
 import serial.ValueWriter
 import app.error.EmptyState
-import errors.ErrorScreenState
+import app.error.ErrorModel as ErrorScreenState
 import app.error.NetworkProblemState
 import app.error.ResponseProblemState
 import app.error.ServerProblemState

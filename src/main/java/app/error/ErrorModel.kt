@@ -12,6 +12,11 @@ data class ErrorModel(
     val showButton: Boolean = true,
     val buttonText: String = "Обновить"
 ) {
+    /** The kind, the button flag and its text under the names the status screen reads them by. */
+    val kind: LayoutUtils get() = state
+    val showAction: Boolean get() = showButton
+    val actionText: String get() = buttonText
+
     /** The defaults form the Java callers use: the bits of [mask] (4 message, 8 showButton, 16 buttonText) take the defaults. */
     constructor(state: LayoutUtils, title: String, message: String?, showButton: Boolean, buttonText: String?, mask: Int) : this(
         state, title,
