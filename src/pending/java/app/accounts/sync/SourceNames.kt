@@ -1,0 +1,4 @@
+package app.accounts.sync
+
+/** The cached pages source under the name its page loader (PayoutStartLambda) takes it by; CachedFlowSource builds that loader with itself. */
+typealias PageSource = CachedFlowSource
