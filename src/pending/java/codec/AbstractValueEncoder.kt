@@ -39,14 +39,14 @@ import core.PrimaryButton
 import core.appColors
 import core.appTypography
 import core.currentLanguage
-import app.serialization.SerialElementDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as SerialElementDescriptor
 import dividers.SectionDivider
 import app.error2.ResponseException
 import effects.placeholderEffect
 import serial.FieldWriter
 import serial.ValueWriter
 import app.error.EmptyState
-import errors.ErrorScreenState
+import app.error.ErrorModel as ErrorScreenState
 import app.error.NetworkProblemState
 import app.error.ResponseProblemState
 import app.error.ServerProblemState
