@@ -25,8 +25,7 @@ data class ErrorModel(
         if (mask and 16 != 0 || buttonText == null) "Обновить" else buttonText,
     )
 
-    /** message, showButton and buttonText under the names the error section reads. */
+    /** message and showButton under the names the error section reads. */
     val subtitle: String? get() = message
     val hasAction: Boolean get() = showButton
-    val actionText: String get() = buttonText
 }
