@@ -9,3 +9,6 @@ fun MoveToFrontFunction(screen: ConfirmLoginScreen) = { stack: List<Any> ->
     else
         stack + screen
 }
+
+// The kind only tells the call sites apart
+fun MoveToFrontFunction(screen: ConfirmLoginScreen, kind: Int) = MoveToFrontFunction(screen)

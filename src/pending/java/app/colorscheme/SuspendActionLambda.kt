@@ -21,6 +21,7 @@ import app.result.SuccessResult
 import app.services.ServicesLoadedUpdate
 import app.settings2.ColorSchemeUpdate
 import app.settings2.InitialTabUpdate
+import crm.flow.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -42,7 +43,7 @@ internal class SuspendActionLambda(
                 val viewModel =
                     receiver as ColorSchemeViewModel
                 val colorScheme =
-                    viewModel.repository.getColorScheme()
+                    (viewModel.repository as SettingsStore).getColorScheme()
                 viewModel.reduce(
                     ColorSchemeUpdate(colorScheme, 1),
                     viewModel.state.value,
@@ -157,7 +158,7 @@ internal class SuspendActionLambda(
                 val viewModel =
                     receiver as InitialTabViewModel
                 val initialTab =
-                    viewModel.repository.getInitialTab()
+                    (viewModel.repository as SettingsStore).getInitialTab()
                 viewModel.reduce(
                     InitialTabUpdate(initialTab, 1),
                     viewModel.state.value,

@@ -3,13 +3,13 @@ package app.di3
 import app.analytics.AgreementAnalytics
 import app.acquiring.api.AcquiringRepository
 import app.actions3.ProviderSelectViewModel
-import app.agreement.AgreementsRepository
+import app.agreement.AddCarRequestCompanion
 import app.agreement.flow.Dependencies
 import app.agreements.ConfirmAgreementsViewModel
 import app.agreements.args.AgreementsArgs
 import app.agreements.ui.PersonalDataViewModel
 import app.agreements2.AgreementsModel
-import app.api.ByteString
+import app.phone.PhoneNumberSource
 import app.auth.provider.ProviderSource
 import app.auth.source.AuthSource
 import app.auth2.AbstractLogger
@@ -22,21 +22,21 @@ import app.binding.FactoryBinding
 import app.binding.ProviderBinding
 import app.binding.RetryingFetcher
 import app.cars.CarsViewModel
-import app.cars.ScreenStateFactory
-import app.cars.api.CarsApi
+import app.cars.AddCourierDescriptorHolder as ScreenStateFactory
+import app.navigation.Navigator
 import app.config2.ConfigRepository
 import app.appinfo.AppInfo
 import ru.elrinor.continuations.SuspendValueSource
 import app.contracts.DialogContract
 import app.fetch.BindingFactory
-import app.fetch.FetchRepository
+import app.repository.Repository as FetchRepository
 import app.functions2.ActionHandler
 import app.functions2.DependenciesInfo
 import app.inject.invokeAdapter
-import app.load.SessionsFlow
+import app.load.AddCourierDescriptorHolder as SessionsFlow
 import app.load.SessionsViewModel
 import app.payment.SbpMembersRepository
-import app.profile.ProfileEvents
+import app.profile.AddCourierDescriptorHolder as ProfileEvents
 import app.profile.ProfileViewModel
 import app.providers.ProviderDataSource
 import app.receipts.count.ReceiptCountDataSource
@@ -44,6 +44,7 @@ import app.receipts.count.ReceiptCountLoader
 import app.repository.AdsBannerRepository
 import app.repository.ReportRepository
 import prefs.RequestBuilder
+import preferences.PreferenceStorage
 import app.sequence.ReferralStatisticsApi
 import app.sequence.TransactionsApi
 import app.storage.CacheStorage
@@ -86,8 +87,8 @@ class ModuleFactory(private val index: Int) : p_2<lj.a_2, hj.a_2, Any> {
             p1.a(ProfileEvents::class, null, null)
         )
         5 -> CarsViewModel(
-            p1.invokeAdapter(p2, CarsApi::class.java, null, null),
-            p1.a(CarsInteractor::class, null, null),
+            p1.invokeAdapter(p2, CarsInteractor::class.java, null, null),
+            p1.a(Navigator::class, null, null),
             p1.a(AnalyticsEvents::class, null, null),
             p1.a(ScreenStateFactory::class, null, null)
         )
@@ -104,7 +105,7 @@ class ModuleFactory(private val index: Int) : p_2<lj.a_2, hj.a_2, Any> {
         9 -> app.agreement.AgreementsViewModel(
             p1.invokeAdapter(p2, AgreementsArgs::class.java, null, null),
             p1.a(AgreementAnalytics::class, null, null),
-            p1.a(AgreementsRepository::class, null, null)
+            p1.a(AddCarRequestCompanion::class, null, null)
         )
         10 -> app.agreement.flow.AgreementsViewModel(
             p1.invokeAdapter(p2, SuspendValueSource::class.java, null, null),
@@ -118,7 +119,7 @@ class ModuleFactory(private val index: Int) : p_2<lj.a_2, hj.a_2, Any> {
         )
         12 -> ConfirmAgreementsViewModel(
             p1.invokeAdapter(p2, AgreementsArgs::class.java, null, null),
-            p1.a(ByteString::class, null, null),
+            p1.a(PhoneNumberSource::class, null, null),
             p1.a(AgreementAnalytics::class, null, null),
             p1.a(SmsVerificationStageItemModel::class, null, null)
         )
@@ -145,7 +146,7 @@ class ModuleFactory(private val index: Int) : p_2<lj.a_2, hj.a_2, Any> {
         // Takes the AcquiringRepository that index 19 builds.
         18 -> SbpMembersRepository(
             p1.invokeAdapter(p2, AcquiringRepository::class.java, null, null),
-            p1.a(SuspendValueSource::class, null, null),
+            p1.a(PreferenceStorage::class, null, null),
             p1.a(CacheStorage::class, null, null)
         )
         19 -> AcquiringRepository(p1.invokeAdapter(p2, app.http.ApiClient::class.java, null, null))

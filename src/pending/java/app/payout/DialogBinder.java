@@ -49,18 +49,22 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                 // The list pair is handed on first. The context then comes straight from the
                 // slot's current route, with no null branch as in the host cases.
                 j.a_2.A((List) first, (List) second);
-                app.dispatch5.DelegatingContext delegatingContext3 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
+                app.dispatch5.DelegatingContext delegatingContext3 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).store.getValue()).a.b;
                 RegistrationFormBase.storeResult(delegatingContext3, (app.navigation3.CarCategoriesScreen) this.target, (String) this.key, false);
                 return unit;
             // No app code builds this kind.
             case 3:
                 throw new UnsupportedOperationException("DialogBinder kind 3 is not built by the app");
-            // No app code builds this kind.
+            // The templates effect collector builds this kind, for the rename dialog.
             case 4:
-                throw new UnsupportedOperationException("DialogBinder kind 4 is not built by the app");
+                q7.a_2 current4 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
+                if (current4 != null) {
+                    RegistrationFormBase.storeResult((app.dispatch5.DelegatingContext) current4.b, (app.navigation3.RenameTemplateDialog) this.target, (String) this.key, true);
+                }
+                return unit;
             case 5:
                 j.a_2.A((List) first, (List) second);
-                app.dispatch5.DelegatingContext delegatingContext6 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).routes.getValue()).a.b;
+                app.dispatch5.DelegatingContext delegatingContext6 = (app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).store.getValue()).a.b;
                 RegistrationFormBase.storeResult(delegatingContext6, (app.navigation3.DateRangePickerScreen) this.target, (String) this.key, false);
                 return unit;
             case 6:
@@ -109,12 +113,16 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                     composableContent.c(contentPairKey, contextRoute, composer, i);
                 }
                 return unit;
-            // No app code builds this kind.
+            // The root effect collector builds this kind.
             case 11:
-                throw new UnsupportedOperationException("DialogBinder kind 11 is not built by the app");
-            // No app code builds this kind.
+                j.a_2.A((List) first, (List) second);
+                RegistrationFormBase.storeResult((app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).store.getValue()).a.b, (app.navigation3.ConfirmAgreementsScreen) this.target, (String) this.key, false);
+                return unit;
+            // The root effect collector builds this kind.
             case 12:
-                throw new UnsupportedOperationException("DialogBinder kind 12 is not built by the app");
+                j.a_2.A((List) first, (List) second);
+                RegistrationFormBase.storeResult((app.dispatch5.DelegatingContext) ((c8.a_2) ((app.dispatch5.ChildrenSlot) this.source).store.getValue()).a.b, (app.navigation3.ChangePinCodeScreen) this.target, (String) this.key, false);
+                return unit;
             case 13:
                 q7.a_2 current9 = ((b8.a_2) ((app.dispatch5.ChildrenHost) this.source).state.getValue()).a;
                 if (current9 != null) {

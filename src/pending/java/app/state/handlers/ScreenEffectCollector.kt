@@ -1,9 +1,9 @@
 package app.state.handlers
 
-import `is`.PageListHandler
+import app.cars.PageListHandler
 import app.definitions.ActionWrapper
-import app.textfield2.FieldEvent
-import app.payout.RemoveCarRequestCompanion
+import app.definitions.ActionWrapper as FieldEvent
+import app.payout.DialogBinder as RemoveCarRequestCompanion
 import app.car.filter.ListHeadEnsurer
 import app.ui.providers.LazyValueFactory
 import lambdas.TaskRunner
@@ -60,6 +60,7 @@ import app.main.ToErrorDialog as ToRootErrorDialog
 import app.main.ToSuggestPinCode
 import app.main.ToThread
 import app.main.ToUserAccounts
+import templates.TemplatesTransform
 
 /**
  * Turns the pending effect held in stateFlow into one navigation. Screens are dispatched on
@@ -96,10 +97,10 @@ class ScreenEffectCollector(
                         payload = TemplateServicesScreen.INSTANCE,
                     ),
                     PageListHandler(
-                        slot = slot,
-                        navigation = TemplateServicesScreen.INSTANCE,
-                        path = sourceId,
-                        phase = 1,
+                        slot,
+                        TemplateServicesScreen.INSTANCE,
+                        sourceId,
+                        1,
                     ),
                 )
             }
@@ -111,14 +112,14 @@ class ScreenEffectCollector(
                 )
                 slot.tree.dispatch(
                     ListTransform(
-                        const = payload,
-                        phase = 1,
+                        payload,
+                        1,
                     ),
                     ListLoader(
-                        slot = slot,
-                        navigation = payload,
-                        path = sourceKey,
-                        phase = 1,
+                        slot,
+                        payload,
+                        sourceKey,
+                        1,
                     ),
                 )
             }
@@ -129,7 +130,7 @@ class ScreenEffectCollector(
                 // and nothing is cached.
                 if (callback == null) {
                     slot.tree.dispatch(
-                        SimpleArrayMap.withoutResult,
+                        TemplatesTransform.WITHOUT_RESULT,
                         ListConsumer(0),
                     )
                 } else {
@@ -141,7 +142,7 @@ class ScreenEffectCollector(
                         MemoryCache.put(callback, templateResult)
                     }
                     slot.tree.dispatch(
-                        SimpleArrayMap.withResult,
+                        TemplatesTransform.WITH_RESULT,
                         ListConsumer(1),
                     )
                 }
@@ -180,11 +181,11 @@ class ScreenEffectCollector(
                         const = screen,
                         phase = 0,
                     ),
-                    ButtonComponent(
-                        slot = slot,
-                        navigation = screen,
-                        path = text,
-                        phase = 0,
+                    TemplateActionHandler(
+                        slot,
+                        screen,
+                        text,
+                        0,
                     ),
                 )
             }
@@ -233,13 +234,13 @@ class ScreenEffectCollector(
                 // Reselecting the tab already shown dispatches to that tab's own tree. Any other
                 // tab is registered through registerListener with LazyValueFactory(10).
                 if (componentId == dispatcher.dispatcher.state.value.screen.tab) {
-                    val components = dispatcher.lookupProvider(componentId).tree
+                    val components = lookupProvider(dispatcher, componentId).tree
                     components.dispatch(
                         ListDropFirst(1),
                         ListPairAction(3),
                     )
                 } else {
-                    dispatcher.registerListener(
+                    registerListener(dispatcher,
                         componentId,
                         LazyValueFactory(10),
                     )
@@ -295,8 +296,8 @@ class ScreenEffectCollector(
                 )
                 slot.tree.dispatch(
                     ScreenCallback(
-                        slots = 3,
-                        navCommand = path,
+                        3,
+                        path,
                     ),
                     RemoveCarRequestCompanion(
                         slot,
@@ -333,8 +334,8 @@ class ScreenEffectCollector(
                     true -> {
                         slot.tree.dispatch(
                             ScreenCallback(
-                                slots = 4,
-                                navCommand = UserAccountsScreen(
+                                4,
+                                UserAccountsScreen(
                                     canGoBack = true,
                                     startupError = accessor,
                                 ),
@@ -346,7 +347,7 @@ class ScreenEffectCollector(
                         slot.tree.dispatch(
                             ArrayToListMapper(
                                 13,
-                                arrayOf<NavigationScreen3>(
+                                arrayOf<Any>(
                                     UserAccountsScreen(
                                         canGoBack = false,
                                         startupError = accessor,
@@ -377,7 +378,7 @@ class ScreenEffectCollector(
             is ToThread -> {
                 // Registers a listener on CrmTab, and the TaskRunner keeps dispatcher, slot and
                 // the event.
-                dispatcher.registerListener(
+                registerListener(dispatcher,
                     CrmTab.INSTANCE,
                     TaskRunner(
                         dispatcher,
@@ -395,8 +396,8 @@ class ScreenEffectCollector(
                 val parkId = ChangePinCodeScreen(action)
                 slot.tree.dispatch(
                     ListHeadEnsurer(
-                        route = parkId,
-                        const = 1,
+                        parkId,
+                        1,
                     ),
                     RemoveCarRequestCompanion(
                         slot,
@@ -415,10 +416,10 @@ class ScreenEffectCollector(
                         payload = SuggestPinCodeDialog.INSTANCE,
                     ),
                     DialogEventHandler(
-                        injector = this.host,
-                        route = SuggestPinCodeDialog.INSTANCE,
-                        path = key,
-                        phase = 2,
+                        this.host,
+                        SuggestPinCodeDialog.INSTANCE,
+                        key,
+                        2,
                     ),
                 )
             }

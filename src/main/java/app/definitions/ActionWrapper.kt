@@ -1,0 +1,17 @@
+package app.definitions
+
+/**
+ * Navigation transformer whose [kind] picks what it does with [payload]. Kind 12 puts payload on
+ * top of a stack unless it is already there; kinds 15 and 29 show payload in a dialog slot in
+ * place of whatever it held.
+ */
+class ActionWrapper(@JvmField val kind: Int, @JvmField val payload: Any) : (Any?) -> Any? {
+    override fun invoke(current: Any?): Any? = when (kind) {
+        12 -> {
+            val stack = current as List<*>
+            if (stack.lastOrNull() != payload) stack + payload else stack
+        }
+        15, 29 -> payload
+        else -> throw IllegalArgumentException("ActionWrapper kind $kind is built by no caller")
+    }
+}
