@@ -216,6 +216,11 @@ public abstract class DateLabels {
         return (y0_2) names;
     }
 
+    /** parseInstant under the name the CRM thread mappers call it by: null when the text is no ISO date-time. */
+    public static final LocalDateTime parse(String str) {
+        return parseInstant(str);
+    }
+
     public static final LocalDateTime parseInstant(String str) {
         str.getClass();
         o_2 parseSubscription = (o_2) m_2.a.f(str);

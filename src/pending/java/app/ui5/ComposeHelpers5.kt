@@ -262,7 +262,7 @@ fun rememberBindingLambda(holderState: ComponentHolderState): Function1<Any?, Un
     return remember(holderState) { ChildrenHost(23, holderState) }
 }
 
-fun registerListener(holder: ComponentHolder, key: Any, onEvent: Function0<Unit>) {
+fun registerListener(holder: ComponentHolder, key: Any, onEvent: Function0<*>) {
     val slot = holder.rootSlot
     val providerKey = ProviderKey(28, key)
     val listener = ProviderListener(1, onEvent)

@@ -26,6 +26,11 @@ public class RemoteMessage {
         return data;
     }
 
+    /** The message as an intent whose extras are its keys and values. */
+    public android.content.Intent toIntent() {
+        return new android.content.Intent().putExtras(bundle);
+    }
+
     /** The notification payload (the gcm.n. keys), or null when the message has none. */
     public Notification getNotification() {
         for (String key : bundle.keySet()) {

@@ -233,7 +233,7 @@ class ScreenEffectCollector(
                 val componentId = current.tab
                 // Reselecting the tab already shown dispatches to that tab's own tree. Any other
                 // tab is registered through registerListener with LazyValueFactory(10).
-                if (componentId == dispatcher.dispatcher.state.value.screen.tab) {
+                if (componentId == dispatcher.dispatcher.state.value.active.configuration) {
                     val components = lookupProvider(dispatcher, componentId).tree
                     components.dispatch(
                         ListDropFirst(1),
@@ -365,7 +365,7 @@ class ScreenEffectCollector(
                 // getValue throws NoSuchElementException when the current tab has no route entry.
                 // The cast throws if that entry is not a ChildrenSlot.
                 val routeCache =
-                    routes.getValue(dispatcher.dispatcher.state.value.screen.tab) as ChildrenSlot
+                    routes.getValue(dispatcher.dispatcher.state.value.active.configuration) as ChildrenSlot
                 routeCache.tree.dispatch(
                     ListWithPrefix(
                         0,
