@@ -464,7 +464,7 @@ fun TextFieldContainer(
             }
         },
         modifier = modifier,
-        measurePolicy = TextFieldContainerMeasurePolicy,
+        measurePolicy = TextFieldLabelFooterLayout.Instance,
     )
 }
 
@@ -554,7 +554,7 @@ fun TextFieldDecoration(
             }
         },
         modifier = backgroundModifier.then(borderModifier),
-        measurePolicy = TextFieldDecorationMeasurePolicy,
+        measurePolicy = TextFieldMeasurePolicy.Instance,
     )
 }
 
