@@ -22,6 +22,7 @@ import app.services.ServicesLoadedUpdate
 import app.settings2.ColorSchemeUpdate
 import app.settings2.InitialTabUpdate
 import crm.flow.SettingsStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,13 +30,14 @@ import kotlinx.coroutines.withContext
 
 // Coroutine bodies launched by several view models; [kind] selects the body run for [receiver].
 internal class SuspendActionLambda(
-    private val kind: Int,
     private val receiver: Any,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Kind 1 returns the fetched value; every other kind returns Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Unknown kinds fall to the else branch; a receiver of the wrong type throws
         // ClassCastException.
         when (kind) {
