@@ -31,11 +31,11 @@ import kotlin.random.Random
 class PushMessagingService : FirebaseMessagingService() {
 
     /**
-     * Resolved once, on first use, under a lock; if services.fm is not a SingleInstance wrapping a
-     * PushTokenListener, this throws ClassCastException.
+     * Resolved once, on first use, under a lock; if Koin has no PushTokenListener, this throws
+     * Koin's NoDefinitionFoundException.
      */
     private val fm: PushTokenListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (services.fm as SingleInstance).instance as PushTokenListener
+        org.koin.core.context.GlobalContext.get().get<PushTokenListener>()
     }
 
     /**
