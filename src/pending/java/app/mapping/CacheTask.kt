@@ -31,7 +31,7 @@ class CacheTask(
             0 -> {
                 val phone = (owner.settings as TokenStorage).loadPhone()
                 if (phone != null) {
-                    val current = owner.logBuffer.get(phone).value ?: 0
+                    val current = owner.logBuffer.get(phone).value as Int? ?: 0
                     // A missing entry counts as zero and the result is clamped at zero: 3 becomes
                     // 2, 0 stays 0.
                     owner.logBuffer.put(phone, maxOf(current - 1, 0))
@@ -65,7 +65,7 @@ class CacheTask(
                     is Failure2 -> when (val error = result.error) {
                         is DecodingException -> Failure2(SerializationException(error))
                         is HttpError -> Failure2(app.error2.NetworkError())
-                        else -> Failure2(ResponseException(error))
+                        else -> Failure2(ResponseException(error as Throwable))
                     }
                 }
             }

@@ -204,7 +204,7 @@ class ReducerFunction(
                 // Starting registration replaces fieldsErrors with an empty map rather than null.
                 val s2 = (holder.value as RegistrationState).copy(isRegistrationProgress = true)
                 holder.value = s2
-                holder.value = s2.copy(fieldsErrors = emptyMap())
+                holder.value = s2.copy(fieldsErrors = emptyMap<Any?, Any?>())
                 return Unit
             }
             opcode == 28 -> {
