@@ -99,7 +99,7 @@ fun <T> DropdownTextField(
     val fieldOffset = remember { mutableStateOf(Offset.Zero) }
     // Width in pixels. It stays 0 until the field is first positioned.
     val fieldWidth = remember { mutableStateOf(0) }
-    val cornerRadius = LocalAppShapes.current.cornerRadius
+    val cornerRadius = LocalAppShapes.current.cornerRadius.dp
     // The corners that face the open menu are flattened.
     val topStartRadius by animateDpAsState(if (expanded.value && menuAbove.value) 0.dp else cornerRadius)
     val topEndRadius by animateDpAsState(if (expanded.value && menuAbove.value) 0.dp else cornerRadius)
