@@ -1,10 +1,14 @@
 package app.links
 
-/** An app that can open an app-to-app link: the link's [scheme] and [authority] for it. */
-data class AppLinkTarget(val scheme: String, val authority: String)
+import share.LoginSchemes
+import share.SberSchema
 
-/** The apps an app-to-app link is tried in, in order. The targets are not in the first commit, so none is tried. */
+/** An app that can open an app-to-app link: the link's scheme and authority for it (share.SberSchema). */
+typealias AppLinkTarget = SberSchema
+
+/** The apps an app-to-app link is tried in, in order: the bank ID apps of share.LoginSchemes. */
 object AppLinkTargets {
-    @JvmField
-    val all: List<AppLinkTarget> = emptyList()
+    @JvmStatic
+    val all: List<AppLinkTarget>
+        get() = LoginSchemes.schemes
 }
