@@ -21,6 +21,8 @@ import app.result.SuccessResult
 import app.services.ServicesLoadedUpdate
 import app.settings2.ColorSchemeUpdate
 import app.settings2.InitialTabUpdate
+import crm.flow.SettingsStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,13 +30,14 @@ import kotlinx.coroutines.withContext
 
 // Coroutine bodies launched by several view models; [kind] selects the body run for [receiver].
 internal class SuspendActionLambda(
-    private val kind: Int,
     private val receiver: Any,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Kind 1 returns the fetched value; every other kind returns Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Unknown kinds fall to the else branch; a receiver of the wrong type throws
         // ClassCastException.
         when (kind) {
@@ -42,7 +45,7 @@ internal class SuspendActionLambda(
                 val viewModel =
                     receiver as ColorSchemeViewModel
                 val colorScheme =
-                    viewModel.repository.getColorScheme()
+                    (viewModel.repository as SettingsStore).getColorScheme()
                 viewModel.reduce(
                     ColorSchemeUpdate(colorScheme, 1),
                     viewModel.state.value,
@@ -157,7 +160,7 @@ internal class SuspendActionLambda(
                 val viewModel =
                     receiver as InitialTabViewModel
                 val initialTab =
-                    viewModel.repository.getInitialTab()
+                    (viewModel.repository as SettingsStore).getInitialTab()
                 viewModel.reduce(
                     InitialTabUpdate(initialTab, 1),
                     viewModel.state.value,
