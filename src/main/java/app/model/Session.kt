@@ -1,4 +1,13 @@
 package app.model
 
-/** The session that StateUpdateAction uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Session
+/**
+ * A logged-in session as the sessions list shows it: its id (jti), device name, client ("<app>/<platform>"),
+ * last activity and whether it is this device's session.
+ */
+data class Session(
+    val id: String,
+    val name: String?,
+    val client: String?,
+    val lastActivity: String?,
+    val isCurrent: Boolean,
+)

@@ -41,8 +41,8 @@ import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
 import ru.elrinor.library.core.utils.Platform
 import ru.elrinor.library.features.acquiring.presentation.services.`AcquiringServiceItemModel$Type`
-import templates.Template
-import transactions.ReferralTransaction
+import payout.PayoutService
+import transactions.ReferralStatisticsItem
 import transactions.Transaction
 
 /**
@@ -76,10 +76,10 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
 
             1 -> {
                 holder.state = (holder.state as TemplateListState).copy(isProgress = false)
-                val templates = source.value as Iterable<Template>
+                val templates = source.value as Iterable<PayoutService>
                 val items = persistentListOf<TemplateServiceItem>().mutate { list ->
                     for (template in templates) {
-                        list.add(TemplateServiceItem(template.id, template.name, template.services))
+                        list.add(TemplateServiceItem(template.id, template.name, template.fields))
                     }
                 }
                 holder.state = (holder.state as TemplateListState).copy(items = items)
@@ -128,7 +128,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         },
                     ),
                 )
-                val templates = source.value as Iterable<Template>
+                val templates = source.value as Iterable<PayoutService>
                 val items = persistentListOf<TemplateCategoryItemModel>().mutate { list ->
                     for (template in templates) {
                         // Every category is built with the third argument true.
@@ -151,7 +151,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
 
             4 -> {
                 holder.state = (holder.state as ReferralTransactionsState).copy(isProgress = false)
-                val transactions = source.value as Iterable<ReferralTransaction>
+                val transactions = source.value as Iterable<ReferralStatisticsItem>
                 val items = persistentListOf<ReferralTransactionItemModel>().mutate { list ->
                     for (item in transactions) {
                         list.add(
