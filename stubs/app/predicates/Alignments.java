@@ -35,6 +35,8 @@ public class Alignments {
     public static final Alignment.Vertical TOP = top;
     public static final Alignment.Vertical rowAlignment = top;
     /** CenterVertically */
-    public static final Alignment.Vertical centerVertically = x1.c_2.k;
+    public static final Alignment2 centerVertically = new Alignment2(x1.c_2.k);
+    /** Top, as Row's verticalAlignment parameter */
+    public static final Alignment2 verticalAlignment = new Alignment2(x1.c_2.j);
     public static final Alignment.Vertical verticalCenter = centerVertically;
 }

@@ -4,4 +4,7 @@ package app.ui.geometry;
 public class Alignments extends app.predicates.Alignments {
     protected Alignments() {
     }
+
+    /** Top (the row alignment its one caller hands to the row measure policy) */
+    public static final Alignment2 TOP_START = new Alignment2(x1.c_2.j);
 }

@@ -4,4 +4,7 @@ package app.ui.layout;
 public class Alignments extends app.predicates.Alignments {
     protected Alignments() {
     }
+
+    /** CenterVertically */
+    public static final Alignment2 centerVertically = new Alignment2(x1.c_2.k);
 }

@@ -7,8 +7,8 @@ class d1_2(@JvmField val real: Placeable.PlacementScope) : n3.c_2, androidx.comp
     /** motionFrameOfReferencePlacement (the flag the library keeps to itself; kept here for the app's writes) */
     @JvmField var a: Boolean = false
 
-    /** coordinates */
-    fun b(): t_2? = real.coordinates?.let { t_2.of(it) }
+    /** density (Density.getDensity; its callers scale offsets by it) */
+    fun b(): Float = real.density
 
     companion object {
         /** The library's placeable behind the app's value (the stand-in or the library's own). */
