@@ -3,6 +3,7 @@ package app.carregistration
 import app.analytics.RegistrationAnalytics
 import app.common.currentLanguage
 import app.common.sendDialogResult
+import app.courier.api.CarModel
 import app.coroutines.BaseViewModel
 import app.dialogs.DialogResults
 import app.error2.ApiError
@@ -98,7 +99,7 @@ class CarRegistrationViewModel(
                         // treats an empty intFields as "nothing entered".
                         it.copy(
                             intFields = if (year == null) it.intFields - YearValidator.INSTANCE
-                            else it.intFields + (YearValidator to year),
+                            else it.intFields + (YearValidator.INSTANCE to year),
                         )
                     },
                     stateHolder.value,
@@ -122,7 +123,7 @@ class CarRegistrationViewModel(
                     modelsLoadJob = viewModelScope.launch {
                         val models = modelsRepository.loadModels(brandName)
                         if (models is Success) {
-                            update({ it.copy(models = models.value) }, stateHolder.value)
+                            update({ it.copy(models = models.value as List<CarModel>) }, stateHolder.value)
                         }
                     }
                 }
@@ -167,22 +168,22 @@ class CarRegistrationViewModel(
                 } else {
                     Success(color.id)
                 }
-                val transmission = stateHolder.value.selectedTransmission?.transmission
+                val transmission = stateHolder.value.selectedTransmission?.value
                 val transmissionResult = if (transmission == null) {
                     Translations.byLanguage[currentLanguage()] ?: Translations.fallback
                     Failure2("Выберите тип трансмиссии")
                 } else {
-                    Success(transmission.title)
+                    Success(transmission.name)
                 }
-                val fuelType = stateHolder.value.selectedFuelType?.fuelType
+                val fuelType = stateHolder.value.selectedFuelType?.value
                 val fuelTypeResult = if (fuelType == null) {
                     Translations.byLanguage[currentLanguage()] ?: Translations.fallback
                     Failure2("Выберите тип топлива")
                 } else {
-                    Success(fuelType.title)
+                    Success(fuelType.name)
                 }
                 // With no year chosen, the validator receives null.
-                val yearResult = YearValidator.validate(stateHolder.value.intFields[YearValidator.INSTANCE])
+                val yearResult = YearValidator.INSTANCE.validate(stateHolder.value.intFields[YearValidator.INSTANCE])
                 val numberResult = validate(PlateNumberValidator.INSTANCE)
                 val vinResult = validate(VinValidator.INSTANCE)
                 val stsResult = validate(StsValidator.INSTANCE)
@@ -209,15 +210,15 @@ class CarRegistrationViewModel(
                     "car_registration__validate",
                     mapOf(
                         "success" to if (invalidFields.isEmpty()) "1" else "0",
-                        "invalid_fields" to invalidFields.joinToString(",") { it.key },
+                        "invalid_fields" to invalidFields.joinToString(",") { it.toString() },
                     ),
                 )
                 if (errors.isNotEmpty()) {
-                    update({ it.copy(fieldErrors = errors) }, stateHolder.value)
+                    update({ it.copy(fieldsErrors = errors) }, stateHolder.value)
                     return
                 }
                 // Clears errors left from an earlier attempt before the request starts.
-                update({ it.copy(fieldErrors = emptyMap()) }, stateHolder.value)
+                update({ it.copy(fieldsErrors = emptyMap()) }, stateHolder.value)
                 viewModelScope.launch {
                     // Only Success results reach here, because any failure returned above. A null
                     // ApiError counts as success when logged.
@@ -275,7 +276,7 @@ class CarRegistrationViewModel(
     }
 
     fun loadModels() {
-        update({ it.copy(isLoading = true, isError = false) }, stateHolder.value)
+        update({ it.copy(isProgress = true, isError = false) }, stateHolder.value)
         viewModelScope.launch(
             block = RegistrationLoadContinuation(
                 switchIndex = 0,
@@ -290,14 +291,14 @@ class CarRegistrationViewModel(
      */
     fun logRegisterClick(error: ApiError?) {
         val id = arguments.cityId
-        val licenseCountry = arguments.car.code
+        val licenseCountry = arguments.driver.licenseCountryCode
         val brand = stateHolder.value.selectedBrand?.name ?: ""
         val model = stateHolder.value.selectedModel?.name ?: ""
         val color = stateHolder.value.selectedColor?.name ?: ""
-        val transmission = stateHolder.value.selectedTransmission?.transmission?.name ?: ""
-        val fuelType = stateHolder.value.selectedFuelType?.fuelType?.name ?: ""
+        val transmission = stateHolder.value.selectedTransmission?.value?.name ?: ""
+        val fuelType = stateHolder.value.selectedFuelType?.value?.name ?: ""
         val year = stateHolder.value.intFields[YearValidator.INSTANCE] ?: 0
-        val courier = arguments.reason
+        val courier = arguments.isCourier
         val referrer = stateHolder.value.textFields[ReferrerValidator.INSTANCE]
         val noReferrer = referrer == null || referrer.isBlank()
         analytics.tracker.logKeyEvent(

@@ -1,6 +1,7 @@
 package app.carregistration
 
 import app.common.awaitConfirmation
+import app.courier.api.CarBrand
 import app.localization.Translations
 import app.result.Failure2
 import app.result.Success
@@ -25,14 +26,14 @@ internal class RegistrationLoadContinuation(
                     is Success -> {
                         val argument4 = stateHolder.value
                         viewModel.update(
-                            { it.copy(isLoading = false, brands = loaded.value) },
+                            { it.copy(isProgress = false, brands = loaded.value as List<CarBrand>) },
                             argument4,
                         )
                     }
                     is Failure2 -> {
                         val argument2 = stateHolder.value
                         viewModel.update(
-                            { it.copy(isLoading = false, isError = true) },
+                            { it.copy(isProgress = false, isError = true) },
                             argument2,
                         )
                     }
