@@ -9,4 +9,7 @@ sealed interface ParseResult {
 
     /** Runs [action] with the failure when this is a [Failure2]; returns this for chaining. */
     fun onFailure(action: (Failure2) -> Unit): ParseResult = also { if (it is Failure2) action(it) }
+
+    /** The value of a [Success], null for a failure. */
+    fun getOrNull(): Any? = (this as? Success)?.value
 }
