@@ -70,7 +70,7 @@ import java.util.Locale
 import k0.g0_2
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.toKotlinDayOfWeek
-import app.model2.ErrorStateHandler
+import n9.c_2
 import modifiers.insetPadding
 import modifiers.noRippleClickable
 import mvi.MviViewModel
@@ -355,11 +355,11 @@ fun firstDayOfWeek(): DayOfWeek =
         Locale.forLanguageTag(LocaleList.current[0].toLanguageTag())
     ).firstDayOfWeek.toKotlinDayOfWeek()
 
-fun createHeaderConfig() = ErrorStateHandler(7, HashCombiner(12), ActionLambda(16))
+fun createHeaderConfig() = c_2(7, HashCombiner(12), ActionLambda(16))
 
-fun createFooterConfig() = ErrorStateHandler(7, HashCombiner(11), ActionLambda(15))
+fun createFooterConfig() = c_2(7, HashCombiner(11), ActionLambda(15))
 
-fun createBannerConfig() = ErrorStateHandler(7, HashCombiner(13), ActionLambda(17))
+fun createBannerConfig() = c_2(7, HashCombiner(13), ActionLambda(17))
 
 fun Char.isBlankChar(): Boolean =
     Character.isWhitespace(this) || Character.isSpaceChar(this)
