@@ -90,7 +90,7 @@ internal class SyncJob private constructor(
                 // one after another.
                 repository.mutex.withLock {
                     val fetched = try {
-                        Success(repository.api.fetchTemplates())
+                        Success(repository.api.getAccount())
                     } catch (e: Throwable) {
                         // Throwables that rethrowIfFatal lets through become a Failure instead of
                         // escaping the lock.
