@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import localization.LocalizedStrings
 import modifiers.ClickModifiers
 import responses.ErrorResponse
-import ru.elrinor.library.designSystem.components.textField.AppTextFieldKt
+import ru.elrinor.library.designSystem.components.textField.AppTextFields
 import rows.RowRestarter
 import schedule.DayCallback
 import schedule.DayScheduleItemRestarter
@@ -589,7 +589,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
                     onChange = ValueCallback(8, onTextChange)
                     composer.j0(onChange)
                 }
-                AppTextFieldKt.AppTextField(
+                AppTextFields.AppTextField(
                     text, onChange as (String) -> Unit, fieldModifier, enabled, false, null, placeholder, hintText,
                     supportText, null, null, null, FieldPresets.standard, keyboardOptions, keyboardActions, null,
                     composer,
