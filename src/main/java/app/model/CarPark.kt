@@ -1,4 +1,7 @@
 package app.model
 
-/** The car park that StateUpdateAction uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CarPark
+/** A car park the driver may work for, as the car park list shows it: its name and the driver's id there. */
+interface CarPark {
+    val name: String
+    val id: Int
+}

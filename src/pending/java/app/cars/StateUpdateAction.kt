@@ -209,7 +209,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         )
                     }
                 }
-                holder.state = (holder.state as SessionsState).copy(items = items)
+                holder.state = (holder.state as SessionsState).copy(sessions = items)
             }
 
             6 -> {
@@ -217,7 +217,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                 val documents = source.value as Iterable<AgreementDocument>
                 val items = persistentListOf<AgreementItemModel>().mutate { list ->
                     for (document in documents) {
-                        list.add(AgreementItemModel(document.id, document.name))
+                        list.add(AgreementItemModel(document.name, document.url))
                     }
                 }
                 holder.state = (holder.state as AgreementState).copy(items = items)
