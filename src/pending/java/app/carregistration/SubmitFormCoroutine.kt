@@ -42,15 +42,15 @@ suspend fun CarRegistrationViewModel.submitForm(
 	val referrer = referrerFlow.getOrNull() as String?
 
 	val car = RegisteredCar(
-		year,
+		brand,
 		model,
 		color,
 		selectedTransmission,
 		selectedFuel,
-		vin,
+		year,
 		number,
-		sts,
-		referrer
+		vin,
+		sts
 	)
 	val isCourier = args.isCourier
 
