@@ -1,7 +1,6 @@
 package app.cars
 
 import app.catalog.RemoveEntryCoroutine
-import app.catalog.SelectEntryCoroutine
 import app.navigation4.ErrorDialogProps
 import app.result.Failure2
 import app.result.Success
@@ -21,7 +20,7 @@ internal suspend fun ItemLoadCoroutine(
             val carsInteractor = store.carsInteractor
             // The removal runs on Dispatchers.IO; execution returns to the caller's context before
             // state is touched.
-            when (val carResult = withContext(Dispatchers.IO, RemoveEntryCoroutine(carsInteractor, item.id))) {
+            when (val carResult = withContext(Dispatchers.IO) { carsInteractor.removeCar(item.id) }) {
                 is Success -> {
                     analytics.trackCarRemoveClick(item.id, null)
                     // stateFlow.value is read after the call returns, so the reducer applies to
@@ -49,7 +48,7 @@ internal suspend fun ItemLoadCoroutine(
         val analytics = store.analytics
         val stateFlow = store.stateFlow
         val carsInteractor = store.carsInteractor
-        when (val carResult = withContext(Dispatchers.IO, SelectEntryCoroutine(carsInteractor, item.id))) {
+        when (val carResult = withContext(Dispatchers.IO) { carsInteractor.selectCar(item.id) }) {
             is Success -> {
                 analytics.trackCarSelectClick(item.id, null)
                 // Selection success reduces with the new item only; failure also needs
