@@ -1,4 +1,7 @@
 package app.usecase.output
 
-/** The resources that CourierRegistrationViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface Resources
+/**
+ * The resources that CourierRegistrationViewModel uses (DI lookups, casts, fields); the car registration view model
+ * takes them (as CarParkApi) for its registration info.
+ */
+interface Resources : app.repositories.RegistrationInfoRepository
