@@ -1,4 +1,4 @@
 package app.time
 
-/** The source of the current time that the event counter is given. */
-interface TimeProvider
+/** The app info, under the name the recent event counter is given it by (the DI module hands it AppInfo). */
+typealias TimeProvider = app.appinfo.AppInfo
