@@ -20,7 +20,7 @@ internal class RegistrationLoadContinuation(
         when (switchIndex) {
             0 -> {
                 val stateHolder = viewModel.stateHolder
-                // Both branches clear isLoading, so the flag set by loadModels is always reset. A
+                // Both branches clear isProgress, so the flag set by loadModels is always reset. A
                 // failure sets isError and leaves the existing brand list as it is.
                 when (val loaded = viewModel.modelsRepository.loadBrands()) {
                     is Success -> {
