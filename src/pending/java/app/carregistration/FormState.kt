@@ -9,7 +9,7 @@ import app.validation.RegistrationField
 import app.validation.TransmissionItemModel
 
 /**
- * Input values and their errors are held in maps keyed by String, so a lookup may find no entry.
+ * Input values and their errors are held in maps keyed by the field validators, so a lookup may find no entry.
  */
 data class FormState(
 	val isProgress: Boolean,
