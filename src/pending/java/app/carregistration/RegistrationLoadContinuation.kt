@@ -1,6 +1,7 @@
 package app.carregistration
 
 import app.common.awaitConfirmation
+import app.courier.api.CarBrand
 import app.localization.Translations
 import app.result.Failure2
 import app.result.Success
@@ -19,20 +20,20 @@ internal class RegistrationLoadContinuation(
         when (switchIndex) {
             0 -> {
                 val stateHolder = viewModel.stateHolder
-                // Both branches clear isLoading, so the flag set by loadModels is always reset. A
+                // Both branches clear isProgress, so the flag set by loadModels is always reset. A
                 // failure sets isError and leaves the existing brand list as it is.
                 when (val loaded = viewModel.modelsRepository.loadBrands()) {
                     is Success -> {
                         val argument4 = stateHolder.value
                         viewModel.update(
-                            { it.copy(isLoading = false, brands = loaded.value) },
+                            { it.copy(isProgress = false, brands = loaded.value as List<CarBrand>) },
                             argument4,
                         )
                     }
                     is Failure2 -> {
                         val argument2 = stateHolder.value
                         viewModel.update(
-                            { it.copy(isLoading = false, isError = true) },
+                            { it.copy(isProgress = false, isError = true) },
                             argument2,
                         )
                     }
