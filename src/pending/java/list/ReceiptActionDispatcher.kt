@@ -221,7 +221,7 @@ class ReceiptActionDispatcher(
 				val sessionSource = target as SessionSource
 				val host = p1 as PipelineHost
 				val identityVerificationTask = IdentityVerificationTask(sessionSource, null, 7)
-				host.tasks.add(identityVerificationTask)
+				host.validateResponse(identityVerificationTask)
 				return unit
 			}
 

@@ -1,4 +1,4 @@
 package app.network
 
-/** Builds the app's HTTP client; its logging setup is ActionHandler case 11. Declared as a type for now, without members. */
-interface HttpClientProvider
+/** The app info under the name ActionHandler's logging-setup constructor (case 11) takes it by; the argument only selects the case. */
+typealias HttpClientProvider = app.appinfo.AppInfo

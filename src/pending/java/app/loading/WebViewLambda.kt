@@ -177,7 +177,7 @@ class WebViewLambda(
                 // interceptor.
                 val hostSelector = HostSelector(analyticsEventSender, 0)
                 container.install(RequestPlugin.key, SelectorConfigurer(24, hostSelector))
-                container.interceptors["HostSelectorPlugin"] = HostSelector(analyticsEventSender, 1)
+                container.install("HostSelectorPlugin", HostSelector(analyticsEventSender, 1))
                 container.install(DefaultsPlugin.key, InstallBlock(10))
                 container.install(ContentPlugin.key, InstallBlock(applicationEventSender))
                 container.install(TimeoutPlugin.key, InstallBlock(12))
