@@ -6,8 +6,8 @@ import co.touchlab.kermit.LoggerConfig
 import co.touchlab.kermit.Severity
 
 open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
-    /** log(severity, tag, throwable, message), message before throwable as the app passes them. */
-    fun log(severity: Severity, tag: String, message: String, throwable: Throwable?) = log(severity, tag, throwable, message)
+    /** log(severity, tag, throwable, message), message before throwable as the app passes them (a failure's error, a Throwable, comes as Any?). */
+    fun log(severity: Severity, tag: String, message: String, throwable: Any?) = log(severity, tag, throwable as Throwable?, message)
 
     companion object {
         /** Logger's companion: the default logger. */

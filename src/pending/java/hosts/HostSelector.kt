@@ -21,7 +21,7 @@ class HostSelector(
             url.host = settings.appHost
             url.port = settings.port
         } else {
-            (p as HttpClient).requestPipeline.intercept(HttpRequestPipeline.State, serverRoutingInterceptor(settings))
+            (p as HttpClient).requestPipeline.intercept(HttpRequestPipeline.State, jf.f_2.interceptor(serverRoutingInterceptor(settings)))
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (+ StringBuilder append) (invented name).
+// Stand-in name for kotlin.collections.CollectionsKt (+ StringBuilder append, and kotlinx.datetime.format char()) (invented name).
 package app.ui.screens2;
 
 import java.util.List;
@@ -30,6 +30,11 @@ public final class ScreensKt {
     /** builder.append(c) */
     public static StringBuilder appendChar(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    /** DateTimeFormatBuilder.char(c) (kotlinx.datetime.format) */
+    public static void appendChar(format.RecordedFormatBuilder<?> builder, char c) {
+        builder.chars(String.valueOf(c));
     }
 
     /** listOf(element) */

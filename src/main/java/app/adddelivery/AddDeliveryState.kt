@@ -6,7 +6,7 @@ data class AddDeliveryState(
     val isRefreshing: Boolean = false,
     val isCreateProgress: Boolean = false,
     val error: Any? = null,
-    val deliveryTypes: List<Any?> = emptyList(),
+    val deliveryTypes: List<list.DeliveryTypeItemModel> = emptyList(),
     val phone: String = "",
     val email: String = "",
     val customFieldsValues: Map<String, String> = emptyMap(),

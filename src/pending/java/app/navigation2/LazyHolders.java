@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.ValueHolder;
 
 import ui.theme.ProviderFactory;
@@ -14,4 +15,16 @@ public abstract class LazyHolders {
     public static final ValueHolder providerC = new ValueHolder(new ProviderFactory(24));
     public static final ValueHolder providerD = new ValueHolder(new ProviderFactory(25));
     public static final ValueHolder providerE = new ValueHolder(new ProviderFactory(26));
+
+    // The same locals under the names the screens read them by: the current stack's router (A), the bottom sheet
+    // router (C), the alert dialog router (D) and the tabs' component holder (E). Screens that consume through the
+    // library's own Composer take the library's local (real).
+    public static final ProvidableCompositionLocal<Object> slot = providerA.real;
+    public static final ProvidableCompositionLocal<Object> host = providerC.real;
+    public static final ProvidableCompositionLocal<Object> rootHost = providerD.real;
+    public static final ValueHolder childrenSlot = providerA;
+    public static final ValueHolder localSlot = providerA;
+    public static final ValueHolder secondaryHost = providerC;
+    public static final ValueHolder primaryHost = providerD;
+    public static final ValueHolder localComponent = providerE;
 }

@@ -122,10 +122,10 @@ class PaymentCheckoutCoroutine private constructor(
 
         val mapper = SbpMembersRepository.mapper
         val response = try {
-            // The numeric code sent to the server is 0 for Sbp and 1 for Card.
+            // The numeric code sent to the server is 0 for Bank and 1 for Sbp (the codes BankServiceMapper reads back).
             val serviceType = when (type) {
-                `BankService$Type`.Sbp -> 0
-                `BankService$Type`.Card -> 1
+                `BankService$Type`.Bank -> 0
+                `BankService$Type`.Sbp -> 1
             }
 
             val request = CreateAcquiringOrderRequest(amount, bankCode, serviceType)
