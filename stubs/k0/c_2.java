@@ -19,6 +19,8 @@ public final class c_2 {
     public final b_2 g;
     /** safeDrawing */
     public final s1_2 l;
+    /** systemBars, under the name the tab panels read it by */
+    public final b_2 colorScheme;
 
     private c_2(WindowInsetsHolder real) {
         this.real = real;
@@ -28,6 +30,7 @@ public final class c_2 {
         this.f = real.getStatusBars();
         this.g = new b_2(real.getSystemBars());
         this.l = new s1_2(real.getSafeDrawing());
+        this.colorScheme = this.g;
     }
 
     /** WindowInsetsHolder.current() */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 
-class w0_2(insets: WindowInsets, sides: Int) : y1_2, WindowInsets by insets.only(sidesOf(sides))
+open class w0_2(insets: WindowInsets, sides: Int) : ColorScheme, WindowInsets by insets.only(sidesOf(sides))
 
 /** WindowInsetsSides(bits): the value class's constructor is private, so it is boxed through its box-impl. */
 internal fun sidesOf(bits: Int): WindowInsetsSides =

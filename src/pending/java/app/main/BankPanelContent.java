@@ -95,7 +95,7 @@ public final class BankPanelContent implements Function3 {
          ProvidedValue snackbarValue = ThemeProvider.INSTANCE.provides(this.snackbarHost);
          String layoutType = this.layoutType;
          ProvidedValue layoutValue = NavigationBarKt.bottomBarLocal.provides(new TabNameHolder(layoutType));
-         ValueHolder barStateLocal = NavigationBarComposables.navigationBarColors;
+         app.runtime.t2_2 barStateLocal = (app.runtime.t2_2) NavigationBarComposables.navigationBarColors;
          NavigationBarState navigationBarState = this.navigationBarState;
          ProvidedValue barStateValue = barStateLocal.provides(navigationBarState);
          app.runtime.t2_2 schemeLocal = StateFlowFactory.flow;
