@@ -10,5 +10,5 @@ class KeyMapper(structure: Any?) : RecordedFormatBuilder<DateTimeFormatBuilder.W
     fun appendMonthName(names: y0_2) = add { monthName(names.real) }
 
     /** build(): the LocalDate format */
-    fun build(): DateTimeFormat<LocalDate> = LocalDate.Format { steps.forEach { it() } }
+    fun build(): DateTimeFormat<LocalDate> = LocalDate.Format { replay(this) }
 }
