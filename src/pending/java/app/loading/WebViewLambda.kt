@@ -17,7 +17,7 @@ import callbacks.DeltaPredicate
 import cities.ForecastCityParam
 import cities.WeatherCityParam
 
-import claps.ClapsDao
+import app.database.AppQueries as ClapsDao
 
 import client.ClientConfig
 
@@ -27,7 +27,6 @@ import composables.ComposableBlock
 
 import content.ContentPlugin
 
-import converters.TimeConverters
 
 import countries.CountryEntry
 
@@ -159,8 +158,8 @@ class WebViewLambda(
                 val port = _c as BoundStatement
                 // Parameters bind by position: id at 0, time as epoch millis at 1, source at 2.
                 port.bindText(0, currentId)
-                tripClapsCacheDataSource.converters as TimeConverters
-                port.bindLong(1, clappingStartTime.epochMillis())
+                tripClapsCacheDataSource.adapter
+                port.bindLong(1, clappingStartTime.toEpochMilliseconds())
                 port.bindText(2, dataSource)
                 return Unit
             }
