@@ -51,7 +51,7 @@ import y0.j_2
 /**
  * Several suspend lambdas sharing one class; [caseId] picks the body and [state] is the resume point.
  */
-class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. Each suspending call stores the next value here first, so

@@ -91,6 +91,17 @@ public final class UiStrings {
 
     public static final String reportGenerationError = "Ошибка формирования";
 
+    /** The report card's and the report form's texts, as they read them from the current locale's strings. */
+    public final String getReportQueued() { return reportQueued; }
+    public final String getReportReady() { return reportGenerated; }
+    public final String getReportFailed() { return reportGenerationError; }
+    public final String getReportPeriodTitle() { return selectPeriod; }
+    public final String getMonthLabel() { return month; }
+    public final String getYearLabel() { return year; }
+    public final String getReportFormatTitle() { return selectType; }
+    public final String getReportFormat() { return agentReport; }
+    public final String getGenerateReportButton() { return getReport; }
+
     /**
      * hostState and reportHostState are two distinct TransactionMapper instances, not one shared
      * object.
