@@ -8,6 +8,9 @@ class o_2(real: FocusManager) : l_2(real) {
     /** clearFocus(force) */
     fun a(force: Boolean) = real.clearFocus(force)
 
+    /** clearFocus(force), under the name the focus handlers call */
+    fun clear(force: Boolean) = real.clearFocus(force)
+
     /** moveFocus(focusDirection, wrapAround): FocusManager has no wrap-around form, so the direction alone is used */
     @Suppress("UNUSED_PARAMETER")
     fun h(direction: Int, wrapAround: Boolean): Boolean = real.moveFocus(directionOf(direction))
