@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Two coroutine bodies are chosen by constructor argument order: (webView, owner) gives variant 0,
  * and (owner, webView) gives variant 1.
  */
-class WebViewLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+internal class WebViewLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField
     var label: Int = 0
 
