@@ -52,6 +52,19 @@ public final class AgreementAnalytics {
         this.analytics.log("confirm_agreements__accept_documents", x_2.n(new i_2("has_code", String.valueOf(z)), new i_2("success", apiError == null ? "1" : "0"), new i_2("error", apiError != null ? apiError.toString() : null)));
     }
 
+    // The names ConfirmAgreementsLaunch logs the code confirmation and the code request under.
+    public final void logCodeConfirmed() {
+        logConfirmAgreements(true, null);
+    }
+
+    public final void logCodeConfirmed(boolean z, Object error) {
+        logConfirmAgreements(z, (ApiError) error);
+    }
+
+    public final void logCodeRequested(Object error) {
+        logSmsCodeSent((ApiError) error);
+    }
+
     public final void logPersonalDataSaved(ApiError apiError) {
         this.analytics.log("confirm_agreements__personal_data_save", x_2.n(new i_2("success", apiError == null ? "1" : "0"), new i_2("error", apiError != null ? apiError.toString() : null)));
     }

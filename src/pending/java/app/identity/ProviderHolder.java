@@ -4,9 +4,14 @@ import agreements.AgreementsApi;
 
 import app.converters.AppMappers;
 
+import app.data.AgreementsRepository;
 import app.providers.ProviderContract;
 
-public final class ProviderHolder implements ProviderContract {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProviderHolder implements ProviderContract, AgreementsRepository {
 
     public final AgreementsApi source;
 
@@ -17,5 +22,15 @@ public final class ProviderHolder implements ProviderContract {
 
     public ProviderHolder(AgreementsApi source) {
         this.source = source;
+    }
+
+    @Override
+    public final Object confirmAgreements(List<String> documentIds, String code, Continuation<? super Object> continuation) {
+        return AgreementsCallsKt.confirmAgreements(this, documentIds, code, continuation);
+    }
+
+    @Override
+    public final Object requestCode(List<String> documentIds, Continuation<? super Object> continuation) {
+        return AgreementsCallsKt.requestCode(this, documentIds, continuation);
     }
 }
