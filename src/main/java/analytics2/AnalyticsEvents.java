@@ -18,6 +18,9 @@ public final class AnalyticsEvents {
 
     public final AbstractLogger logger;
 
+    // The same logger, under the name the view models read it by.
+    public final AbstractLogger tracker;
+
     // Bit 1 of mask resets the count, bit 2 resets the error to its default.
     public static void logCarsLoad(AnalyticsEvents events, Integer num, AppException error, int mask) {
         if ((mask & 1) != 0) {
@@ -78,6 +81,7 @@ public final class AnalyticsEvents {
 
     public AnalyticsEvents(AbstractLogger logger) {
         this.logger = logger;
+        this.tracker = logger;
     }
 
     public final void logCarRemoveClick(String carId, ApiError error) {
@@ -129,6 +133,15 @@ public final class AnalyticsEvents {
         params[1] = new Pair("error_text", error != null ? error.toString() : null);
         Map map = x_2.n(params);
         logger.log("sessions__remove_session_click", map);
+    }
+
+    // The names the session removal actions log their outcome under (a null error is a success).
+    public final void logRemoveOtherSessionsResult(Object error) {
+        logRemoveOtherSessionsClick((ApiError) error);
+    }
+
+    public final void logRemoveSessionResult(Object error) {
+        logRemoveSessionClick((ApiError) error);
     }
 
     // The view models log through the tracker.

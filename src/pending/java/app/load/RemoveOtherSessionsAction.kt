@@ -5,13 +5,21 @@ import app.navigation4.ErrorDialogProps
 import app.result.Failure2
 import app.result.Success
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Confirm-then-remove flow for removeOtherSessions, driven through the shared view model.
  */
 internal class RemoveOtherSessionsAction(
     private val viewModel: SessionsViewModel,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form SessionsViewModel launches: the view model's scope runs [confirm] (continuation and kind unused). */
+    constructor(viewModel: SessionsViewModel, completion: Any?, kind: Int) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::confirm as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun confirm() {
         // The key is registered before the dialog is sent. It must match the props key and

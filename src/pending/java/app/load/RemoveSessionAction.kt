@@ -5,6 +5,7 @@ import app.navigation4.ErrorDialogProps
 import app.result.Failure2
 import app.result.Success
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Same flow as RemoveOtherSessionsAction, but for the single session sessionId.
@@ -12,7 +13,14 @@ import kotlinx.coroutines.launch
 internal class RemoveSessionAction(
     private val viewModel: SessionsViewModel,
     private val sessionId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form SessionsViewModel launches: the view model's scope runs [confirm] (continuation and kind unused). */
+    constructor(viewModel: SessionsViewModel, sessionId: String, completion: Any?, kind: Int) : this(viewModel, sessionId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::confirm as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun confirm() {
         // The key is registered before the dialog is sent. It must match the props key and
@@ -40,7 +48,7 @@ internal class RemoveSessionAction(
             // Every reducer step carries sessionId, so state changes target this session.
             viewModel.reduce(
                 SessionsViewModel.Reducer.RemoveSessionStart(
-                    sessionId = sessionId,
+                    sessionId,
                 ),
                 viewModel.state.value,
             )
@@ -61,7 +69,7 @@ internal class RemoveSessionAction(
                 viewModel.analytics.logRemoveSessionResult(null)
                 viewModel.reduce(
                     SessionsViewModel.Reducer.RemoveSessionSuccess(
-                        sessionId = sessionId,
+                        sessionId,
                     ),
                     viewModel.state.value,
                 )
@@ -71,7 +79,7 @@ internal class RemoveSessionAction(
                 viewModel.analytics.logRemoveSessionResult(e)
                 viewModel.reduce(
                     SessionsViewModel.Reducer.RemoveSessionError(
-                        sessionId = sessionId,
+                        sessionId,
                     ),
                     viewModel.state.value,
                 )

@@ -1,12 +1,14 @@
 package app.load;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import analytics2.AnalyticsEvents;
 import analytics2.DefaultConfig;
 
-import app.api.ApiClient;
+import app.auth.contract.ApiClient;
 import app.auth.source.AuthSource;
 import app.auth2.AbstractLogger;
 import app.coroutines.BaseViewModel;
@@ -84,7 +86,7 @@ public final class SessionsViewModel extends BaseViewModel {
         }
         if (sessionsEvent instanceof ActionClicked) {
             // Runs StateUtils in this view model's scope instead of handling the action inline.
-            b0_2.o(this.scope, null, new StateUtils(this, null, 0), 3);
+            b0_2.o(this.scope, null, new RemoveOtherSessionsAction(this, null, 0), 3);
             return;
         }
         // This block handles every event except SessionClicked, which falls through to the code
@@ -162,5 +164,87 @@ public final class SessionsViewModel extends BaseViewModel {
         // The title, message and action come from SessionsStrings static fields, and 8 is passed
         // through to ErrorModel unchanged.
         DEFAULT_CONFIG = new ErrorModel(EmptyState.instance, str, str2, false, str3, 8);
+    }
+
+    /**
+     * The session removal steps that RemoveSessionAction and RemoveOtherSessionsAction reduce: each writes the new
+     * state through the copy holder that reduce hands it. A removed session is disabled while its request runs.
+     */
+    public abstract static class Reducer implements l_2 {
+        private final int kind;
+        private final String sessionId;
+
+        Reducer(int kind, String sessionId) {
+            this.kind = kind;
+            this.sessionId = sessionId;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            r6.a_2 holder = (r6.a_2) value;
+            SessionsState state = (SessionsState) holder.value;
+            List<Object> sessions = new ArrayList<>();
+            for (Object item : state.getSessions()) {
+                SessionItemModel session = (SessionItemModel) item;
+                boolean target = sessionId != null && session.jti.equals(sessionId);
+                switch (kind) {
+                    case 0: // RemoveSessionStart
+                    case 2: // RemoveSessionError
+                        sessions.add(target ? new SessionItemModel(session.jti, session.deviceName, session.appVersion, session.platform, session.regionName, session.ipAddress, session.current, kind == 2) : session);
+                        break;
+                    case 1: // RemoveSessionSuccess
+                        if (!target) {
+                            sessions.add(session);
+                        }
+                        break;
+                    case 4: // RemoveOtherSessionsSuccess: only the current session stays
+                        if (session.current) {
+                            sessions.add(session);
+                        }
+                        break;
+                    default:
+                        sessions.add(session);
+                }
+            }
+            boolean otherProgress = kind == 3 || (kind < 3 && state.isRemoveOtherSessionsProgress());
+            holder.value = new SessionsState(state.isProgress(), state.getError(), otherProgress, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(sessions));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public static final class RemoveSessionStart extends Reducer {
+            public RemoveSessionStart(String sessionId) {
+                super(0, sessionId);
+            }
+        }
+
+        public static final class RemoveSessionSuccess extends Reducer {
+            public RemoveSessionSuccess(String sessionId) {
+                super(1, sessionId);
+            }
+        }
+
+        public static final class RemoveSessionError extends Reducer {
+            public RemoveSessionError(String sessionId) {
+                super(2, sessionId);
+            }
+        }
+
+        public static final class RemoveOtherSessionsStart extends Reducer {
+            public RemoveOtherSessionsStart() {
+                super(3, null);
+            }
+        }
+
+        public static final class RemoveOtherSessionsSuccess extends Reducer {
+            public RemoveOtherSessionsSuccess() {
+                super(4, null);
+            }
+        }
+
+        public static final class RemoveOtherSessionsError extends Reducer {
+            public RemoveOtherSessionsError() {
+                super(5, null);
+            }
+        }
     }
 }

@@ -75,4 +75,21 @@ public final class AuthCountriesRepository implements ApiClient {
       BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
       return CoroutineFactory.withContext(IoScheduler.shared, new CountryCodeLoadBlock(1, this, code, null), $completion);
    }
+
+   // The sessions calls of ApiClient, which the sessions screen makes.
+   @Override
+   public final Object getSessions(Continuation $completion) {
+      return new ListLoader(this).loadHistory($completion);
+   }
+
+   @Override
+   public final Object removeSession(String sessionId, Continuation $completion) {
+      // Endpoint 2 is the remove-session call.
+      return new ContentFetcher(2, this, sessionId).fetch($completion);
+   }
+
+   @Override
+   public final Object removeOtherSessions(Continuation $completion) {
+      return SessionCallsKt.removeOtherSessions(this, $completion);
+   }
 }
