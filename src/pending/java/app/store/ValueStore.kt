@@ -10,6 +10,17 @@ import composition.GroupAnchor
 import composition.SourceInfoGroup
 import database.DatabaseDriver
 import database.DatabaseTransaction
+import database.childrenSuccessful
+import database.commitHooks
+import database.connection
+import database.currentTransaction
+import database.enclosing
+import database.end
+import database.notifyTables
+import database.pendingTables
+import database.queryIds
+import database.rollbackHooks
+import database.successful
 import flows.StreamSource
 import formatting.ModelFormatter
 import fragments.OperationInfo
@@ -26,6 +37,7 @@ import transaction.TransactionScope
 import values.NameMap
 import values.ValuesBuilder
 import values.ValuesSource
+import values.forEachEntry
 
 abstract class ValueStore(@JvmField val kind: Int, @JvmField var store: Any?) : ValuesBuilder {
 
