@@ -83,7 +83,7 @@ class ConfirmAgreementsViewModel(
                         // they are.
                         it.copy(
                             documents = it.documents.map { item ->
-                                if (item.id == document.id) item.copy(isChecked = !item.isChecked) else item
+                                if (item.id == document.id) item.copy(checked = !item.checked) else item
                             }.toImmutableList()
                         )
                     },
@@ -137,7 +137,7 @@ class ConfirmAgreementsViewModel(
                     return
                 }
                 // Every document has to be accepted before a code is requested
-                if (state.value.documents.any { !it.isChecked }) {
+                if (state.value.documents.any { !it.checked }) {
                     updateState({ it.copy(showErrors = true) }, state.value)
                     return
                 }
