@@ -77,6 +77,8 @@ import app.util.ObjectUtils
 import app.view.InsetsData
 import app.view.InsetsListener
 import app.view.InsetsSnapshot
+import app.view.data
+import app.view.getTopInset
 import app.view.ViewSupport
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.google.android.gms.tasks.Task
