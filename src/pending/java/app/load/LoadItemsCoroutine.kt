@@ -14,6 +14,7 @@ import app.ui5.mapAsync
 import app.ui5.rethrowIfFatal
 import app.ui5.unwrapOrThrow
 import auth.phone.CaseReducer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the items. */
 internal suspend fun SessionsViewModel.loadItemsCoroutine() {
@@ -53,10 +54,17 @@ internal suspend fun SessionsViewModel.loadItemsCoroutine() {
             analytics.trackSessionsLoad(error = error)
             // Read before reduce runs, so the dialog check uses the sessions held before this
             // failure is applied.
-            val isNotEmpty = state.value.sessions.isNotEmpty()
-            reduce(PayoutStateUpdater(isNotEmpty, outcome), state.value)
+            val isNotEmpty = (state.value as SessionsState).sessions.isNotEmpty()
+            reduce(PayoutStateUpdater(isNotEmpty, outcome, 4), state.value)
             // The error dialog is shown only over already loaded sessions
             if (isNotEmpty) sendEffect(ToErrorDialog(ErrorDialogProps(error)))
         }
     }
+}
+
+/** The form SessionsViewModel launches: the view model's scope runs [loadItemsCoroutine] (the continuation is unused). */
+internal class LoadItemsCoroutine(private val viewModel: SessionsViewModel, completion: Any?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        viewModel::loadItemsCoroutine.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -13,6 +13,10 @@ data class SessionsState(
     val sessions: AmountText,
 ) {
 
+    /** The order SessionsViewModel builds its first state in: error, sessions, then the two progress flags. */
+    constructor(error: ErrorModel?, sessions: Any?, isProgress: Boolean, isRemoveOtherSessionsProgress: Boolean) :
+        this(isProgress, error, isRemoveOtherSessionsProgress, sessions as AmountText)
+
     override fun toString(): String =
         "State(isProgress=$isProgress, error=$error, " +
             "isRemoveOtherSessionsProgress=$isRemoveOtherSessionsProgress, sessions=$sessions)"

@@ -1,0 +1,38 @@
+// Stand-in names for arrow-core's Raise.bind, raisedOrRethrow and nonFatalOrThrow and arrow-fx's parMap as the sessions load uses them (invented package; arrow-fx is not on the classpath, so parMap runs on kotlinx.coroutines).
+package app.ui5
+
+import app.raise.ErrorRaise
+import app.raise.RaiseScope
+import app.result.EmptyOutcome
+import app.result.Failure
+import app.result.ListResultRaise
+import app.result.Outcome
+import app.result.Success
+import app.result.SuccessResult
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+/** bind(result): the items of a list load (none for EmptyOutcome); a Failure is raised. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ListResultRaise.bind(result: Any?): List<T> = when (result) {
+    is SuccessResult -> result.value as List<T>
+    is Success -> result.value as List<T>
+    is EmptyOutcome -> emptyList()
+    is Failure -> a(result)
+    else -> a(result as Outcome)
+}
+
+/** parMap: each item mapped in its own coroutine, results in the items' order. */
+suspend fun <T, R> List<T>.mapAsync(transform: suspend (T) -> R): List<R> = coroutineScope {
+    map { async { transform(it) } }.awaitAll()
+}
+
+/** raisedOrRethrow(raise): the outcome raised in [raise] when this is its short-circuit, else rethrown. */
+@Suppress("UNCHECKED_CAST")
+fun ErrorRaise.unwrapOrThrow(raise: RaiseScope): Outcome = app.runtime.raisedOrRethrow(this, raise.real) as Outcome
+
+/** nonFatalOrThrow(): rethrows fatal throwables. */
+fun Throwable.rethrowIfFatal() {
+    app.runtime.rethrowIfFatal(this)
+}
