@@ -5,11 +5,20 @@ import app.result.Outcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PdfActionCoroutine(
     private val presenter: PdfViewerPresenter,
     private val action: PdfViewerPresenter.Action,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form the presenter launches: [kind] is the action's ordinal (the continuation is unused). */
+    constructor(presenter: PdfViewerPresenter, completion: Any?, kind: Int) : this(presenter, PdfViewerPresenter.Action.values()[kind])
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::perform as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Runs the one action this instance holds; SAVE and DOWNLOAD complete before perform returns.
      */

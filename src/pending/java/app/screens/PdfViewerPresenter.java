@@ -140,4 +140,14 @@ public final class PdfViewerPresenter extends BaseViewModel {
         updateState(new LambdaAdapter(19), value);
         xg.b0_2.o(this.scope, null, new PdfActionCoroutine(this, null, 1), 3);
     }
+
+    /**
+     * What a PdfActionCoroutine does, by ordinal as the presenter launches it: 0 saves the document, 1 downloads it
+     * (the load), 2 saves it after the storage permission check.
+     */
+    public enum Action {
+        SAVE,
+        DOWNLOAD,
+        SHARE
+    }
 }
