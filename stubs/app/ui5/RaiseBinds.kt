@@ -14,10 +14,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 /** bind(result): the items of a list load (none for EmptyOutcome); a Failure is raised. */
-@Suppress("UNCHECKED_CAST")
-fun <T> ListResultRaise.bind(result: Any?): List<T> = when (result) {
-    is SuccessResult -> result.value as List<T>
-    is Success -> result.value as List<T>
+fun ListResultRaise.bind(result: Any?): List<Any?> = when (result) {
+    is SuccessResult -> result.value
+    is Success -> result.value as List<*>
     is EmptyOutcome -> emptyList()
     is Failure -> a(result)
     else -> a(result as Outcome)
@@ -29,8 +28,7 @@ suspend fun <T, R> List<T>.mapAsync(transform: suspend (T) -> R): List<R> = coro
 }
 
 /** raisedOrRethrow(raise): the outcome raised in [raise] when this is its short-circuit, else rethrown. */
-@Suppress("UNCHECKED_CAST")
-fun ErrorRaise.unwrapOrThrow(raise: RaiseScope): Outcome = app.runtime.raisedOrRethrow(this, raise.real) as Outcome
+fun ErrorRaise.unwrapOrThrow(raise: RaiseScope): Any? = app.runtime.raisedOrRethrow(this, raise.real)
 
 /** nonFatalOrThrow(): rethrows fatal throwables. */
 fun Throwable.rethrowIfFatal() {
