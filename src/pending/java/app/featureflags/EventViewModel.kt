@@ -38,7 +38,7 @@ class EventViewModel(
 
             is ValueSelected -> scope.launch { applyOverrides(action.item, action.value) }
 
-            is FilterEvent -> {
+            is InfoClicked -> {
                 val flag = FeatureFlagOverrides.findFlag(source, action.item.key)
                 // Each value's key maps to valueOf, falling back to labelOf when valueOf gives
                 // null.
@@ -73,7 +73,7 @@ class EventViewModel(
     /**
      * The result is whatever setOverride returns for the chosen flag.
      */
-    private suspend fun applyOverrides(item: FeatureFlagItem, value: Any?): Any? {
+    private suspend fun applyOverrides(item: FeatureFlagItemModel, value: Any?): Any? {
         val flag = FeatureFlagOverrides.findFlag(source, item.key)
         // A value equal to the flag's default clears the override.
         val override = if (value == null || value == flag.defaultValue()) null else value
