@@ -11,6 +11,11 @@ data class FeatureFlagState(
     val hasChanges: Boolean,
     val showMenu: Boolean
 ) {
+    /** The flags screen's first state, built over the empty list stand-in (tg.g_2.b). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: tg.a_2<*>, hasOverrides: Boolean, hasChanges: Boolean, showMenu: Boolean) :
+        this(items as PersistentList<FeatureFlagItemModel>, hasOverrides, hasChanges, showMenu)
+
     override fun toString(): String =
         "State(items=$items, hasOverrides=$hasOverrides, hasChanges=$hasChanges, showMenu=$showMenu)"
 
