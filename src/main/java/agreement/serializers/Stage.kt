@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class Stage(
     @SerialName("required_code") val requiredCode: Boolean? = null,
     @SerialName("required_pd") val requiredPersonalData: Boolean? = null,
-    @SerialName("documents") val documents: List<Item>? = null,
+    @SerialName("documents") val documents: List<Document>? = null,
     @SerialName("name") val name: String? = null,
     @SerialName("description") val description: String? = null,
     @SerialName("attention") val attention: String? = null

@@ -9,7 +9,7 @@ data class IdentityVerificationStage(
         val attention: String?,
         val requiredCode: Boolean,
         val documents: List<AgreementStageDocument>,
-        val providers: List<AgreementDocument>,
+        val providers: List<ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider>,
         val formFields: List<AgreementsPersonalDataField>,
 ) : AgreementStage {
 

@@ -3,7 +3,7 @@ package app.converters
 import agreement.contract.AgreementDocument
 import agreement.contract.AgreementStageDocument
 import agreement.contract.IdentityVerificationStage
-import agreement.PersonalDataField
+import agreement.contract.AgreementsPersonalDataField as PersonalDataField
 import agreement.contract.SimpleConsentStage
 import agreement.contract.SmsVerificationStage
 import agreement.serializers.AgreementsDocumentsResponse
