@@ -9,6 +9,10 @@ data class TemplateListModel(
     val error: ErrorModel?,
     val items: ContentProvider
 ) {
+    /** The order the templates state mapper builds it in: error, items, then the two progress flags. */
+    constructor(error: ErrorModel?, items: Any?, isProgress: Boolean, isRefreshing: Boolean) :
+        this(isProgress, isRefreshing, error, items as ContentProvider)
+
     /**
      * Log output labels this Model, not TemplateListModel.
      */
