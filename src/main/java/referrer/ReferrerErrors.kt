@@ -9,7 +9,7 @@ object ServiceUnavailable : Exception("Install referrer service unavailable")
 /** The store on this device does not support the install referrer. */
 object FeatureNotSupported : Exception("Install referrer not supported")
 
-/* The referrer's data source and store, which the CRM module resolves by type; nothing calls their members yet. */
-interface ReferrerDataSource
+/* The referrer's data source and store, which the CRM module resolves by type: the app.data names the app.api2 referrer holders keep. */
+typealias ReferrerDataSource = app.data.ReferrerRequest
 
-interface ReferrerStore
+typealias ReferrerStore = app.data.ReferrerResponse
