@@ -1,4 +1,4 @@
 package agreement.serializers
 
-/** An identity verification provider offered in the personal data response, the API's enum. */
-typealias Provider = ru.elrinor.library.features.agreements.api.models.IdentityVerificationProvider
+/** An identity verification provider offered in the personal data response, by its wire name ("form", "sberid"; AppMappers maps any other to Unknown). */
+typealias Provider = String
