@@ -1,0 +1,4 @@
+package app.support.navigation
+
+/** The support screens' back navigation event. */
+data object NavigateBack
