@@ -95,7 +95,7 @@ internal class SyncJob private constructor(
                         // Throwables that rethrowIfFatal lets through become a Failure instead of
                         // escaping the lock.
                         rethrowIfFatal(e)
-                        Failure(e)
+                        Failure2(e)
                     }
                     // Thrown errors are mapped to error types: ResponseException to ResponseError,
                     // NetworkException to NoConnectionError, anything else wrapped in
@@ -120,7 +120,7 @@ internal class SyncJob private constructor(
                             }
                             is ErrorResponseV2 -> Failure(response.toApiError())
                         }
-                        is Failure -> when (val error = fetched.error as Throwable) {
+                        is Failure2 -> when (val error = fetched.error as Throwable) {
                             is ResponseException -> Failure(ResponseError(error as Exception))
                             is NetworkException -> Failure(NoConnectionError())
                             else -> Failure(ThrowableError(error))
@@ -170,7 +170,7 @@ internal class SyncJob private constructor(
                         loaded.element = true
                         producer.send(EndReached(cursor))
                     }
-                    is Failure2 -> {
+                    is Failure -> {
                         val error = outcome.error
                         // Only ThrowableError is split by connectivity; every other error is
                         // reported as LoadFailed.

@@ -32,7 +32,7 @@ internal class MappedFlow(
             // Maps a success; a failure is passed on unchanged.
             1 -> when (val result = value as ParseResult) {
                 is Success -> mapper(result.value) as ParseResult
-                is Failure -> result
+                is Failure2 -> result
             }
             // Returns a TransformedFlow over the result of p0_2 rather than a mapped value; this
             // case passes mode 0, the final one mode 1.
@@ -42,7 +42,7 @@ internal class MappedFlow(
             // Maps a successful list; the other outcomes are passed on unchanged.
             4 -> when (val result = value as Outcome) {
                 is SuccessResult -> mapper(result.value) as Outcome
-                is EmptyOutcome, is Failure2 -> result
+                else -> result
             }
             else -> TransformedFlow(p0_2(value as Flow<Any?>, 0), mapper, 1)
         }

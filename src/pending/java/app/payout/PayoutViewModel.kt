@@ -15,8 +15,9 @@ import app.repository.ContactsRepository
 import app.repository.PayoutOptionsRepository
 import app.repository.PayoutSettingsRepository
 import app.repository.SettingsRepository
-import app.result.Failure
-import app.result.Outcome
+// The calls here answer a ParseResult (Success or Failure2): Failure names Failure2 and Outcome names ParseResult in this file.
+import app.result.Failure2 as Failure
+import app.result.ParseResult as Outcome
 import app.result.Success
 import app.schedule.ScheduleTypes
 import app.services.ServiceRepository

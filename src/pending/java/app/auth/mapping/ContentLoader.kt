@@ -18,8 +18,9 @@ import app.error2.SerializationException
 import app.http.HttpFailure
 import app.model3.LoginResult
 import app.parsing.ParseFailure
-import app.result.Failure
-import app.result.Outcome
+// The calls here answer a ParseResult (Success or Failure2): Failure names Failure2 and Outcome names ParseResult in this file.
+import app.result.Failure2 as Failure
+import app.result.ParseResult as Outcome
 import app.result.Success
 import app.result2.QueuedExceptionFailure
 import app.result2.QueuedNoConnectionError

@@ -17,7 +17,8 @@ import option.OptionRepository
 import optionmodel.Option
 import response.NetworkError
 import response.NetworkSuccess
-import app.result.Failure
+// The calls here answer a ParseResult (Success or Failure2): Failure names Failure2 in this file.
+import app.result.Failure2 as Failure
 import result.ListContent
 import result.ListEmpty
 import result.ListFailure
