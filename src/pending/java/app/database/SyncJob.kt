@@ -3,7 +3,7 @@ package app.database
 import app.auth.bearer.ApiResponse
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
-import app.db.AppDatabaseImpl
+import app.di4.MainModule
 import app.error2.EmptyError
 import app.error2.NetworkException
 import app.result2.NoConnectionError
@@ -71,9 +71,9 @@ internal class SyncJob private constructor(
             0 -> {
                 val repository = driverRepository!!
                 for (driver in drivers!!) {
-                    (repository.database as AppDatabaseImpl).driverQueries.insert(
+                    (repository.root as MainModule).firstDependency.upsertDriver(
                         driver.driverId,
-                        key,
+                        key!!,
                         driver.fullName,
                         driver.cabinId,
                         driver.cabinName,

@@ -1,4 +1,4 @@
 package app.threads.db
 
-// The chat message store that MessageInserter's DI definition resolves by this type (app.dispatch4.ServiceFactory).
-interface MessageStore
+// The app database under the name MessageInserter's DI definition resolves it by (app.dispatch4.ServiceFactory).
+typealias MessageStore = AppDatabase

@@ -1,7 +1,7 @@
 package app.threads.db;
 
 import app.database.AppQueries;
-import app.dbimpl.AppDatabaseImpl;
+import app.di4.MainModule;
 import crm.CrmMessage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,8 +14,8 @@ public final class MessageInserter {
     }
 
     public final Object insert(int threadId, CrmMessage crmMessage, kotlin.coroutines.Continuation continuation) {
-        // Only AppDatabaseImpl is supported; any other AppDatabase fails this cast.
-        AppQueries queries = ((AppDatabaseImpl) this.database).threadMessagesQueries;
+        // Only MainModule (the database implementation) is supported; any other AppDatabase fails this cast.
+        AppQueries queries = ((MainModule) this.database).secondDependency;
         Object insertThreadMessage = queries.insertThreadMessage(Integer.valueOf(crmMessage.id), threadId, crmMessage.text, crmMessage.creationDate, crmMessage.isFromManager, crmMessage.isRead, crmMessage.isSynced, continuation);
         // Pass the suspension marker through so the caller suspends; otherwise finish with
         // qf.x_2.a.
