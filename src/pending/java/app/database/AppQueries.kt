@@ -100,7 +100,7 @@ class AppQueries(
     suspend fun upsertDriver(
         id: Int?,
         phone: String,
-        fullName: String,
+        fullName: String?,
         cabinId: Int,
         cabinName: String,
         totalBalance: Double,
