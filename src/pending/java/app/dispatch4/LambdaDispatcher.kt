@@ -46,7 +46,7 @@ class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
-                val definition = arg as bj.a_2
+                val definition = arg as bj.a_2<*>
                 // The existing entries of f are kept and ThreadsSource::class is added to them.
                 definition.f = definition.f + ThreadsSource::class
                 Unit
