@@ -10,6 +10,7 @@ import errors.UnexpectedError
 import flags.FlagsRepository
 import flagsmodel.Flags
 import app.error2.ResponseException
+import app.auth.bearer.ApiResponse
 import itemmodel.Item
 import items.ItemsRepository
 import mapping.toAppError
@@ -65,7 +66,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     // When this check holds, a null body counts as a success holding null.
@@ -113,7 +114,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if (kotlin.jvm.internal.a0_2.d(Flags::class.java).a()) {
@@ -160,7 +161,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if (kotlin.jvm.internal.a0_2.d(Option::class.java).a()) {
@@ -206,7 +207,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val mapped = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if ((Unit as Any) is List<*>) {
