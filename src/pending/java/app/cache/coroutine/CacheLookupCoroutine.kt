@@ -10,6 +10,7 @@ import errors.UnexpectedError
 import flags.FlagsRepository
 import flagsmodel.Flags
 import app.error2.ResponseException
+import app.auth.bearer.ApiResponse
 import itemmodel.Item
 import items.ItemsRepository
 import mapping.toAppError
@@ -17,7 +18,8 @@ import option.OptionRepository
 import optionmodel.Option
 import response.NetworkError
 import response.NetworkSuccess
-import app.result.Failure
+// The calls here answer a ParseResult (Success or Failure2): Failure names Failure2 in this file.
+import app.result.Failure2 as Failure
 import result.ListContent
 import result.ListEmpty
 import result.ListFailure
@@ -64,7 +66,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     // When this check holds, a null body counts as a success holding null.
@@ -112,7 +114,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if (kotlin.jvm.internal.a0_2.d(Flags::class.java).a()) {
@@ -159,7 +161,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val result = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if (kotlin.jvm.internal.a0_2.d(Option::class.java).a()) {
@@ -205,7 +207,7 @@ class CacheLookupCoroutine(
             failureOf(e, e)
         }
         val mapped = when (outcome) {
-            is Success -> when (val response = outcome.value) {
+            is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
                     val body = response.body
                     if ((Unit as Any) is List<*>) {
