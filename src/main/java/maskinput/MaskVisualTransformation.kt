@@ -70,6 +70,9 @@ fun matchMask(mask: CompiledMask, input: String, autocomplete: Boolean): MaskedV
     return MaskedValue(input, ops)
 }
 
+/** The test of one rule as a function: a fixed character accepts itself, a class rule its class. */
+fun acceptor(rule: Any?): (Char) -> Boolean = { c -> if (rule is FixedCharRule) c == rule.character else accepts(rule, c) }
+
 /** Whether a rule of a character class accepts [c]. */
 private fun accepts(rule: Any?, c: Char): Boolean = when (rule) {
     is DigitClass -> c.isDigit()

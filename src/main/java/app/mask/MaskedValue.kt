@@ -1,7 +1,13 @@
 package app.mask
 
-/** Text matched against a mask, with the operations that turn it into display or raw text (see [MaskApplier]). */
-class MaskedValue(@JvmField val text: String, @JvmField val ops: List<*>) {
+/**
+ * Text matched against a mask, with the operations that turn it into display or raw text (see [MaskApplier]);
+ * [complete] is false when the match stopped at a rule the text could not fill.
+ */
+class MaskedValue(@JvmField val text: String, @JvmField val ops: List<*>, @JvmField val complete: Boolean = true) {
     /** The value the mask extracts (MaskApplier kind 1: input characters and the extracted fixed ones), e.g. the phone digits. */
     fun a(): String = MaskApplier(this, 1).invoke() as String
+
+    /** [a] under the name the phone validators call. */
+    fun extractedValue(): String = a()
 }

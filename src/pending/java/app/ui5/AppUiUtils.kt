@@ -125,19 +125,19 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun matchTokens(tokens: ce.h_2, text: String, wordBoundary: Boolean): ce.b_2? {
-        val tokenList = tokens.a
+    fun matchTokens(tokens: app.mask.CompiledMask, text: String, wordBoundary: Boolean): app.mask.MaskedValue? {
+        val tokenList = tokens.rules
         if (tokenList.isEmpty()) {
             // An empty token list accepts the whole text as a single ce.f_2 segment of
             // text.length.
-            return ce.b_2(text, rf.o_2.s(ce.f_2(text.length)), true)
+            return app.mask.MaskedValue(text, rf.o_2.s(app.mask.TakeChars(text.length)), true)
         }
-        val cursor = de.a_2(text.length)
+        val cursor = app.mask.MaskCursor(text.length)
         var previousMatched = true
         for (index in 0 until tokenList.size) {
-            val token = tokenList[index] as ce.t_2
-            if (token is ce.d0_2) {
-                val accepts = p2_2.e(token)
+            val token = tokenList[index] as app.mask.CharRule
+            if (token is app.mask.RequiredKind) {
+                val accepts = maskinput.acceptor(token)
                 val found: Boolean
                 // At the end of the text the token cannot be found, so the match fails without
                 // searching.
@@ -166,11 +166,11 @@ object AppUiUtils {
                     cursor.g(1)
                 }
                 if (!found) {
-                    return ce.b_2(text, cursor.d(), false)
+                    return app.mask.MaskedValue(text, cursor.d(), false)
                 }
-            } else if (token is ce.c0_2) {
+            } else if (token is app.mask.OptionalKind) {
                 val position = cursor.b
-                val accepts = p2_2.e(token)
+                val accepts = maskinput.acceptor(token)
                 val current = og.l_2.L(position, text)
                 // A ce.c0_2 token never fails the match. It only records whether the current
                 // character fit, and that record decides how the next ce.k token is handled.
@@ -178,7 +178,7 @@ object AppUiUtils {
                 if (previousMatched) {
                     cursor.g(1)
                 }
-            } else if (token is ce.k) {
+            } else if (token is app.mask.FixedCharRule) {
                 val position = cursor.b
                 val insertions = cursor.c
                 // wordBoundary matters only here. With it false, a ce.k token at position 0 is
@@ -187,9 +187,9 @@ object AppUiUtils {
                     cursor.c()
                     cursor.a()
                     cursor.b()
-                    insertions.add(ce.d_2(token))
+                    insertions.add(app.mask.InsertChar(token))
                 } else if (previousMatched) {
-                    val accepts = p2_2.e(token)
+                    val accepts = maskinput.acceptor(token)
                     val current = og.l_2.L(position, text)
                     if (current != null && accepts.invoke(current) as Boolean) {
                         cursor.f(token)
@@ -197,10 +197,10 @@ object AppUiUtils {
                         cursor.c()
                         cursor.a()
                         cursor.b()
-                        insertions.add(ce.d_2(token))
+                        insertions.add(app.mask.InsertChar(token))
                     }
                 } else {
-                    val accepts = p2_2.e(token)
+                    val accepts = maskinput.acceptor(token)
                     val found: Boolean
                     if (cursor.b != text.length) {
                         val current = og.l_2.L(cursor.b, text)
@@ -221,7 +221,7 @@ object AppUiUtils {
                     }
                     // When token.b is false, cursor.f(token) is not called and the fields cursor.f
                     // and cursor.b are each raised by one instead.
-                    if (found && token.b) {
+                    if (found && token.extracted) {
                         cursor.f(token)
                     } else if (found) {
                         cursor.c()
@@ -230,19 +230,19 @@ object AppUiUtils {
                         cursor.b++
                     }
                     if (!found) {
-                        return ce.b_2(text, cursor.d(), false)
+                        return app.mask.MaskedValue(text, cursor.d(), false)
                     }
                     // After a successful search the next ce.k token is again tested in place.
                     previousMatched = true
                 }
             } else {
-                if (token !is ce.b0_2) {
+                if (token !is app.mask.PlainKind) {
                     // Token types other than the four handled here end the match with null after
                     // wc.g_2.k().
                     wc.g_2.k()
                     return null
                 }
-                val accepts = p2_2.e(token)
+                val accepts = maskinput.acceptor(token)
                 // This loop always terminates. When matchedCount is 0 the first character of rest
                 // is rejected, so skipped is at least 1, and every pass hands at least 1 to
                 // cursor.g or cursor.e.
@@ -264,7 +264,7 @@ object AppUiUtils {
                 }
             }
         }
-        return ce.b_2(text, cursor.d(), true)
+        return app.mask.MaskedValue(text, cursor.d(), true)
     }
 
     @JvmStatic
