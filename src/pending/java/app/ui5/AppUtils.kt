@@ -146,7 +146,7 @@ object AppUtils {
                 text = StringsRegistry.byLanguage[AppLocale.currentLanguageTag()]?.confirm
                     ?: StringsRegistry.defaultStrings.confirm,
                 modifier = Modifier.fillMaxWidth(),
-                buttonState = when {
+                state = when {
                     // Loading takes precedence, so the spinner shows even while isSuccess is
                     // false.
                     isLoading -> AppPrimaryButtonState.Progress

@@ -43,7 +43,7 @@ import app.ui.chat.ImagePlaceholder
 import app.ui.content3.KeyPropertyReference
 import app.ui.content3.ListItemContent
 import app.ui.content3.NamePropertyReference
-import app.ui.components.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import app.ui.content.ThemeColors as AppColors
 import app.ui.content.ThemeShapes as AppShapes
 import app.ui.content.ThemeTypography as AppTypography

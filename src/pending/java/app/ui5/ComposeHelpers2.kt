@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import bars.TopBarContent
-import components.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import errors.Failures
 import app.errors.ErrorCallback
 import feature.ScreenState

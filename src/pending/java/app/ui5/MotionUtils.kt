@@ -27,7 +27,7 @@ import app.effects3.SessionsEffectHandler
 import app.effects3.SessionsKey
 import app.load.SessionsState
 import app.load.SessionsViewModel
-import app.layout.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import app.listeners.ListenerRegistry
 import app.lists.ItemRow
 import app.lists.ItemsColumn
