@@ -94,7 +94,7 @@ import settings.handleSettingsEvent
 import settings.openNotificationSettings
 import settings.settingsBody
 import settings.settingsTopBar
-import shared.SharedHolder
+import app.shared.SharedHolder
 import store.StoredViewModel
 import uilocals.LocalAlertHost
 import uilocals.LocalWindowSize

@@ -36,7 +36,7 @@ import okio.BufferedSink
 import okio.BufferedSource
 import otp.OtpCodeField
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
-import search.SearchList
+import ui.screens.SearchList
 import search.SearchListContent
 import theme.LocalAppColors
 import theme.LocalAppTypography

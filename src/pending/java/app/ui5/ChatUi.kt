@@ -50,7 +50,7 @@ import app.ui.content.ThemeTypography as AppTypography
 import app.ui.dialogs.DialogState
 import app.ui.dialogs.OptionsDialogContent
 import app.ui.image.RemoteImage
-import app.ui.list.SearchList
+import ui.screens.SearchList
 import app.ui.locals.LocalCache
 import app.ui.locals.LocalNavigator
 import app.ui.locals.LocalScreenServiceContext

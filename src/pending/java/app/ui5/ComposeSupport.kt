@@ -55,9 +55,9 @@ import saveable.Saveables
 import app.coroutines.ScreenKey
 import screens.ViewModel
 import settings.ListenerLambda
-import app.state.handlers.Model
+import trips.TripsState as Model
 import settings.ModelEventFlow
-import settings.ModelHolder
+import trips.TripsViewModel as ModelHolder
 import settings.ResultKeyFactories
 import app.state.handlers.TemplateScreenContent
 import app.state.handlers.TemplateScreenHost

@@ -18,7 +18,7 @@ import app.result.ParseResult
 import app.result.Success
 import app.state2.DiComponent
 import app.state2.parametersOf
-import app.ui.ToggleWithContent
+import app.ui.PinInputComponents.ToggleWithContent
 import app.ui4.QualityReport
 import functions.Dependencies
 import functions.Model
