@@ -32,6 +32,8 @@ open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resu
 
     fun hasResult(key: String): Boolean = isRegistered(key)
 
+    fun isValid(key: String): Boolean = isRegistered(key)
+
     /** Takes the result stored under [key] out of the registry (null when there is none). */
     fun consume(key: String): Any? = entries.remove(key)
 

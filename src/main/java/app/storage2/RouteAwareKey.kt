@@ -3,6 +3,10 @@ package app.storage2
 import cache.CacheEntry
 
 class RouteAwareKey(val value: String) : CacheEntry {
+    /** [value] under the names the screens that watch several result keys read it by. */
+    val key: String get() = value
+    val text: String get() = value
+
     /**
      * Equality and hash use only value, so keys with equal strings match the same cache entry.
      */

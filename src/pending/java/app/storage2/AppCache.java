@@ -11,4 +11,9 @@ public abstract class AppCache {
     /** The same holder under the names the Kotlin screens read it by. */
     public static final LocalValueHolder localCache = cache;
     public static final LocalValueHolder local = cache;
+
+    /** Whether a result is waiting under the request key (see results.ResultRegistry). */
+    public static boolean isRegistered(String key) {
+        return results.ResultRegistry.Default.isRegistered(key);
+    }
 }

@@ -58,7 +58,7 @@ import slots.SlotContent
 import slots.SlotDefaults
 import theme.ThemeLocals
 import types.TypeDescriptor
-import validation.FormattedValue
+import app.storage2.RouteAwareKey as FormattedValue
 import validation.ValidationLocals
 
 @JvmField

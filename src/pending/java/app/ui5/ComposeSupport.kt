@@ -7,7 +7,7 @@ import androidx.compose.material3.q0_2
 import androidx.compose.material3.r4_2
 import app.payout.DialogBinder
 import app.storage2.AppCache
-import cache.CacheEntry
+import app.storage2.RouteAwareKey as CacheEntry
 import cache.CacheStore
 import callbacks.ActionLambda
 import channels.BufferedChannel
