@@ -510,7 +510,7 @@ object AppUiUtils {
             // so no fill is drawn.
             val extendsToStart = isInside && hasStartAndEnd && rangeStart != date
             val extendsToEnd = isInside && hasStartAndEnd && rangeEnd != date
-            var selectionModifier = x1.o_2.b
+            var selectionModifier: x1.r_2 = x1.o_2.b
             val cellModifier = k0.d_2.v(k0.q1_2.c(k0.q1_2.d(selectionModifier, height), 1.0f), 0.0f, 2, 1)
             val accentColor = (composer.j(el.g_2.a) as el.a_2).r
             // A date between both ends is filled on both sides with d2.f0_2.b. A boundary date
@@ -568,7 +568,7 @@ object AppUiUtils {
         val dirty = (if (composer.c(height)) 4 else 2) or changed or (if (composer.g(highlighted)) 32 else 16)
         // The unchanged bits are 2 and 16, which sum to 18 under mask 0x13.
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            var background = x1.o_2.b
+            var background: x1.r_2 = x1.o_2.b
             val cellModifier = k0.d_2.v(k0.q1_2.d(k0.q1_2.c(background, 1.0f), height), 0.0f, 2, 1)
             if (highlighted) {
                 // Each branch opens its own key with composer.a0, and the single composer.q(false)
