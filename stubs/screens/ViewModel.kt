@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.ViewModel (invented name; the screens' view models extend it through BaseViewModel).
+// Stand-in name for androidx.lifecycle.ViewModel (invented name) as the screens hold it: through BaseViewModel, which is also the InstanceKeeper.Instance their stores keep.
 package screens
 
-typealias ViewModel = androidx.lifecycle.ViewModel
+typealias ViewModel = app.coroutines.BaseViewModel<*, *, *>
