@@ -35,8 +35,8 @@ import app.events.ActionType
 import app.screens.ChatBody
 import app.screens.ChatTopBar
 import app.screens.Dependencies
-import app.screens.Model
-import app.screens.ModelState
+import app.screens.PdfViewerPresenter as Model
+import app.screens.Model as ModelState
 import app.screens.handleChatEffect
 import app.permission.PermissionContract
 import app.ui.chat.ImagePlaceholder
