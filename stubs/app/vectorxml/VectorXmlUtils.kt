@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.collections.AbstractList.Companion.checkBoundsIndexes (invented name; internal in the stdlib, so its checks are repeated here).
+package app.vectorxml
+
+object VectorXmlUtils {
+    /** Fails unless 0 <= start <= end <= size (IndexOutOfBounds for the range, IllegalArgument for start > end). */
+    @JvmStatic
+    fun checkStartEndIndex(startIndex: Int, endIndex: Int, size: Int) {
+        if (startIndex < 0 || endIndex > size) {
+            throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+        }
+        if (startIndex > endIndex) {
+            throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+        }
+    }
+}
