@@ -15,7 +15,7 @@ import keys.ItemKeyLambda
 import lambdas.ScreenBody
 import lambdas.ScreenEffect
 import listitems.ItemContentLambda
-import lists.ItemsColumn
+import app.lists.ItemsColumn
 import mappers.TypeLambda
 import navtypes.SerializerType
 import routing.FlagLambda
