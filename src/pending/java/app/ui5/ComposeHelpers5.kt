@@ -46,7 +46,7 @@ import app.ui.lambda.MultiActionLambda
 import screens.ScreenContentLambda
 import sessions.SessionsDefaults
 import app.load.SessionsModel
-import sessions.SessionsQualifier
+import sessions.SessionsKey as SessionsQualifier
 import sessions.SessionsState
 import app.load.SessionsViewModel
 import sessions.ValidationEffect

@@ -24,7 +24,7 @@ import app.coroutines.ScreenKey
 import app.diagnostics.Diagnostics
 import app.effects3.SessionsBody
 import app.effects3.SessionsEffectHandler
-import app.effects3.SessionsKey
+import sessions.SessionsKey
 import app.load.SessionsState
 import app.load.SessionsViewModel
 import app.ui.PinInputComponents.ScreenScaffold
