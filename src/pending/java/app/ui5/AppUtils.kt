@@ -52,7 +52,7 @@ object AppUtils {
         val onChildClick = LocalOnChildClick.current
         SearchList(
             items.toPersistentList(),
-            null,
+            androidx.compose.foundation.lazy.rememberLazyListState(),
             remember { { _: Any -> } },
             remember { { _: Any -> } }
         ) {

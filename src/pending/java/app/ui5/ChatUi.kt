@@ -79,7 +79,7 @@ object ChatUi {
         val namePropertyReference = NamePropertyReference.instance
         SearchList(
             list,
-            null,
+            androidx.compose.foundation.lazy.rememberLazyListState(),
             focusRequester,
             namePropertyReference
         ) {
