@@ -111,6 +111,12 @@ object ScreenStates {
     fun languageKey(): String = currentLocaleTag()
 }
 
+object StateHolder {
+    /** A stable lambda that hands the screen's actions to the view model. */
+    @JvmStatic
+    fun eventSink(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
 object EventSinks {
     /** A stable lambda that hands the screen's actions to the view model. */
     @JvmStatic
