@@ -43,7 +43,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
         }
         val items = when (o) {
             is Success -> {
-                when (val I = o.value) {
+                when (val I = o.value as app.auth.bearer.ResponseV2<*>) {
                     is ApiSuccess<*> -> {
                         val b = I.value
                         // The result of isAssignable decides how a null body is treated: either it
@@ -95,7 +95,7 @@ class RemoteListFetcher(val owner: ProviderHolder, val selector: Int) {
         }
         val items = when (o) {
             is Success -> {
-                when (val I = o.value) {
+                when (val I = o.value as app.auth.bearer.ResponseV2<*>) {
                     is ApiSuccess<*> -> {
                         val b = I.value
                         if (ObjectUtils.isAssignable(SerializableContract::class.java, List::class.java)) {
