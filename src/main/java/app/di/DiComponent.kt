@@ -14,6 +14,7 @@ class DiComponent(@JvmField val koin: Koin) {
 
     /** The registry under the name some screens read it by (scopeRegistry.rootScope). */
     val scopeRegistry: Registry get() = registry
+    val scopes: Registry get() = registry
 
     /** The container itself and its root scope, as some screens reach them (container.scope). */
     val container: DiComponent get() = this
@@ -46,4 +47,11 @@ object ComposeKoinProvider {
     @Composable
     @JvmStatic
     fun currentScope(): DiComponent = currentDiComponent()
+}
+
+/** The Koin container of the composition, under the holder name the sessions screen calls it by. */
+object DependencyLocals {
+    @Composable
+    @JvmStatic
+    fun currentContainer(): DiComponent = currentDiComponent()
 }

@@ -27,7 +27,7 @@ import helpers.ComposeChecks
 import holders.ComponentHolderState
 import holders.InstanceKey
 import app.dispatch5.ChildrenHost
-import injection.DependencyLocals
+import app.di.DependencyLocals
 import keys.ProviderKey
 import listeners.ProviderListener
 import app.localization.LocaleRegistry
