@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
+import app.ui.components.AppTextButton
 import animation.defaultAnimationSpec
 import coil3.size.Precision
 import formatting.TextFormat
@@ -137,7 +138,7 @@ object AppUtils {
                     onClick = onResendClicked,
                     text = resendText,
                     modifier = Modifier.fillMaxWidth(),
-                    isButtonEnabled = isResendEnabled
+                    enabled = isResendEnabled
                 )
                 Spacer(Modifier.height(24.dp))
             }
