@@ -46,7 +46,7 @@ class SelectionWrapper(
             )
 
             4 -> app.ui5.ComposeSupport.renderPinScreen(
-                a as app.ui.PinInputComponents, b as Int?, c as (Any?) -> Unit, d as () -> Unit,
+                a as agreements.model.SimpleConsentStageItemModel, b as Int?, c as (Any?) -> Unit, d as () -> Unit,
                 e as app.predicates.Modifier2, j1.t_2.of(j1.t_2.unwrap(composer)), changed or 1,
             )
 

@@ -44,7 +44,7 @@ import padding.PaddingValues
 import app.car.filter.ScreenContentLambda
 import app.screens3.ScreenLambda
 import app.effects2.StateEffectHandler
-import app.ui.PinInputComponents
+import agreements.model.SimpleConsentStageItemModel as PinInputComponents
 import agreements2.ScreenModel
 import pinmodel.ScreenModelProvider
 import app.effects.SelectionWrapper
