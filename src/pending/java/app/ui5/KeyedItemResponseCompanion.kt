@@ -202,7 +202,7 @@ object KeyedItemResponseCompanion {
             }
             instance as Store
         } as InitialTabStore
-        InitialTabContent(collectStateAsState(store).value, rememberDispatcher(store))
+        InitialTabContent(collectStateAsState(store).value as InitialTabState, rememberDispatcher(store))
         val navigator = LocalNavigator.current
         val label = collectLabelAsState(store)
         // Keyed on the label value, so each new label restarts the effect and cancels any handling
