@@ -29,8 +29,8 @@ import app.cache.coroutine.ScheduledPayoutBody
 import app.cache.coroutine.ScheduledPayoutRoute
 import app.cache.coroutine.ScheduledPayoutTopBar
 import app.settings.ScheduledPayoutViewModel
-import app.cache.coroutine.ScreenEvent
-import app.cache.coroutine.ScreenState
+import app.settings.UiEvent as ScreenEvent
+import app.settings.SettingsState as ScreenState
 import app.cache.coroutine.biometricLoginContent
 import app.collections.ItemList
 import app.content.CombinedContentHint
