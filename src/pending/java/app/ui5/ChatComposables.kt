@@ -38,7 +38,7 @@ import app.handles.Handle
 import app.modifiers.contentPadding
 import app.providers.ProviderKind
 import app.scheduling.Scheduler
-import app.ui.components2.DropdownIndicator
+import skeleton.SkeletonText as DropdownIndicator
 import app.ui.content.ThemeColors as AppColors
 import app.ui.content.ThemeShapes as AppShapes
 import app.ui.content.ThemeTypography as AppTypography
