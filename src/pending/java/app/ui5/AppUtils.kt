@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
+import app.ui.components.AppTextButton
 import animation.defaultAnimationSpec
 import coil3.size.Precision
 import formatting.TextFormat
@@ -36,7 +37,7 @@ import okio.BufferedSink
 import okio.BufferedSource
 import otp.OtpCodeField
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
-import search.SearchList
+import ui.screens.SearchList
 import search.SearchListContent
 import theme.LocalAppColors
 import theme.LocalAppTypography
@@ -52,7 +53,7 @@ object AppUtils {
         val onChildClick = LocalOnChildClick.current
         SearchList(
             items.toPersistentList(),
-            null,
+            androidx.compose.foundation.lazy.rememberLazyListState(),
             remember { { _: Any -> } },
             remember { { _: Any -> } }
         ) {
@@ -137,7 +138,7 @@ object AppUtils {
                     onClick = onResendClicked,
                     text = resendText,
                     modifier = Modifier.fillMaxWidth(),
-                    isButtonEnabled = isResendEnabled
+                    enabled = isResendEnabled
                 )
                 Spacer(Modifier.height(24.dp))
             }
@@ -146,7 +147,7 @@ object AppUtils {
                 text = StringsRegistry.byLanguage[AppLocale.currentLanguageTag()]?.confirm
                     ?: StringsRegistry.defaultStrings.confirm,
                 modifier = Modifier.fillMaxWidth(),
-                buttonState = when {
+                state = when {
                     // Loading takes precedence, so the spinner shows even while isSuccess is
                     // false.
                     isLoading -> AppPrimaryButtonState.Progress

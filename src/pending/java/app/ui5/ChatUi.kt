@@ -35,22 +35,22 @@ import app.events.ActionType
 import app.screens.ChatBody
 import app.screens.ChatTopBar
 import app.screens.Dependencies
-import app.screens.Model
-import app.screens.ModelState
+import app.screens.PdfViewerPresenter as Model
+import app.screens.Model as ModelState
 import app.screens.handleChatEffect
 import app.permission.PermissionContract
 import app.ui.chat.ImagePlaceholder
 import app.ui.content3.KeyPropertyReference
 import app.ui.content3.ListItemContent
 import app.ui.content3.NamePropertyReference
-import app.ui.components.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import app.ui.content.ThemeColors as AppColors
 import app.ui.content.ThemeShapes as AppShapes
 import app.ui.content.ThemeTypography as AppTypography
 import app.ui.dialogs.DialogState
 import app.ui.dialogs.OptionsDialogContent
 import app.ui.image.RemoteImage
-import app.ui.list.SearchList
+import ui.screens.SearchList
 import app.ui.locals.LocalCache
 import app.ui.locals.LocalNavigator
 import app.ui.locals.LocalScreenServiceContext
@@ -79,7 +79,7 @@ object ChatUi {
         val namePropertyReference = NamePropertyReference.instance
         SearchList(
             list,
-            null,
+            androidx.compose.foundation.lazy.rememberLazyListState(),
             focusRequester,
             namePropertyReference
         ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import bars.TopBarContent
-import components.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import errors.Failures
 import app.errors.ErrorCallback
 import feature.ScreenState
@@ -15,7 +15,7 @@ import keys.ItemKeyLambda
 import lambdas.ScreenBody
 import lambdas.ScreenEffect
 import listitems.ItemContentLambda
-import lists.ItemsColumn
+import app.lists.ItemsColumn
 import mappers.TypeLambda
 import navtypes.SerializerType
 import routing.FlagLambda

@@ -27,7 +27,7 @@ import helpers.ComposeChecks
 import holders.ComponentHolderState
 import holders.InstanceKey
 import app.dispatch5.ChildrenHost
-import injection.DependencyLocals
+import app.di.DependencyLocals
 import keys.ProviderKey
 import listeners.ProviderListener
 import app.localization.LocaleRegistry
@@ -46,7 +46,7 @@ import app.ui.lambda.MultiActionLambda
 import screens.ScreenContentLambda
 import sessions.SessionsDefaults
 import app.load.SessionsModel
-import sessions.SessionsQualifier
+import sessions.SessionsKey as SessionsQualifier
 import sessions.SessionsState
 import app.load.SessionsViewModel
 import sessions.ValidationEffect
@@ -58,7 +58,7 @@ import slots.SlotContent
 import slots.SlotDefaults
 import theme.ThemeLocals
 import types.TypeDescriptor
-import validation.FormattedValue
+import app.storage2.RouteAwareKey as FormattedValue
 import validation.ValidationLocals
 
 @JvmField

@@ -7,7 +7,7 @@ import androidx.compose.material3.q0_2
 import androidx.compose.material3.r4_2
 import app.payout.DialogBinder
 import app.storage2.AppCache
-import cache.CacheEntry
+import app.storage2.RouteAwareKey as CacheEntry
 import cache.CacheStore
 import callbacks.ActionLambda
 import channels.BufferedChannel
@@ -44,7 +44,7 @@ import padding.PaddingValues
 import app.car.filter.ScreenContentLambda
 import app.screens3.ScreenLambda
 import app.effects2.StateEffectHandler
-import app.ui.PinInputComponents
+import agreements.model.SimpleConsentStageItemModel as PinInputComponents
 import agreements2.ScreenModel
 import pinmodel.ScreenModelProvider
 import app.effects.SelectionWrapper
@@ -55,9 +55,9 @@ import saveable.Saveables
 import app.coroutines.ScreenKey
 import screens.ViewModel
 import settings.ListenerLambda
-import app.state.handlers.Model
+import trips.TripsState as Model
 import settings.ModelEventFlow
-import settings.ModelHolder
+import trips.TripsViewModel as ModelHolder
 import settings.ResultKeyFactories
 import app.state.handlers.TemplateScreenContent
 import app.state.handlers.TemplateScreenHost

@@ -24,10 +24,10 @@ import app.coroutines.ScreenKey
 import app.diagnostics.Diagnostics
 import app.effects3.SessionsBody
 import app.effects3.SessionsEffectHandler
-import app.effects3.SessionsKey
+import sessions.SessionsKey
 import app.load.SessionsState
 import app.load.SessionsViewModel
-import app.layout.ScreenScaffold
+import app.ui.PinInputComponents.ScreenScaffold
 import app.listeners.ListenerRegistry
 import app.lists.ItemRow
 import app.lists.ItemsColumn
