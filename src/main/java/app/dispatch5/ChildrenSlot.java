@@ -37,6 +37,38 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
         this.tree.navigate(transformer, onComplete);
     }
 
+    /** The back handlers the screens of this stack registered (app.back.TransactionState), in order of registration. */
+    public final java.util.List<app.back.TransactionState> backHandlers = new java.util.ArrayList<>();
+
+    public final void addBackHandler(app.back.TransactionState handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(app.back.TransactionState handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** Runs the enabled back handler of highest priority (the latest of equals); false when none is enabled. */
+    public final boolean handleBack() {
+        app.back.TransactionState best = null;
+        for (app.back.TransactionState handler : backHandlers) {
+            if (handler.isEnabled() && (best == null || handler.getPriority() >= best.getPriority())) {
+                best = handler;
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        best.onBack();
+        return true;
+    }
+
+    /** The view-model store of the stack's active child (each child's instance is its component context). */
+    public final navigation.ModelStoreHost getCurrentEntry() {
+        com.arkivanov.decompose.router.stack.ChildStack<?, ?> childStack = ((navigation.ScreenNavigator) this).state.getValue();
+        return new navigation.ModelStoreHost((DelegatingContext) childStack.getActive().getInstance());
+    }
+
     @Override
     public final Subscription b(Function1 function1) {
         function1.getClass();
