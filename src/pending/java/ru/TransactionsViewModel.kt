@@ -61,6 +61,19 @@ class TransactionsViewModel internal constructor(
         }
     }
 
+    /** Back on the screen: the navigation effect asks the screen's router to leave it. */
+    fun onBackPressed() = emit(NavigateBack)
+
+    /** A status, sort or payout chosen on a dialog or sheet: the history reloads from its first page. */
+    fun onStatusResult(result: Any?) = load(refresh = true)
+
+    fun onSortResult(result: Any?) = load(refresh = true)
+
+    fun onPayoutResult(result: Any?) = load(refresh = true)
+
+    /** The navigation effect of [onBackPressed]. */
+    data object NavigateBack
+
     companion object Companion : TransactionMapper() {
         const val PAGE_SIZE = 20
 
