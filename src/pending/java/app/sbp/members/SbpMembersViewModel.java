@@ -90,6 +90,24 @@ public final class SbpMembersViewModel extends BaseViewModel {
         return this.effectsBuffer;
     }
 
+    /** Back on the bank list. */
+    public final void onBack() {
+        onEvent(BackEvent.INSTANCE);
+    }
+
+    /** The bank app the list opened came back (its result is not read): the payment's result is shown if one started. */
+    public final void onIntentResult(Object result) {
+        onEvent(PaymentResultEvent.INSTANCE);
+    }
+
+    /** A dialog answered under requestKey: a confirmation goes on as ActionConfirmed, anything else dismisses. */
+    public final void onResultAvailable(results.ResultRegistry resultStore, String requestKey) {
+        Object result = resultStore.consume(requestKey);
+        onEvent(result instanceof app.navigation4.ConfirmationDialogResult
+                ? new ActionConfirmed((app.navigation4.ConfirmationDialogResult) result)
+                : DismissEvent.INSTANCE);
+    }
+
     @Override
     public final void onEvent(Object obj) {
         SbpEvent sbpEvent = (SbpEvent) obj;
