@@ -1,9 +1,5 @@
 package license
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
-import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,28 +17,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.dispatch5.ChildrenHost
-import app.dispatch5.ChildrenSlot
-import app.navigation3.PaymentResultScreen
-import app.navigation3.WebScreen
-import app.sbp.members.BankOpeningFailed
 import app.sbp.members.BankSelected
 import app.sbp.members.ErrorRetryEvent
-import app.sbp.members.NavigateBack
 import app.sbp.members.SbpMemberItemModel
 import app.sbp.members.SearchTextChanged
-import app.sbp.members.ToAppsStore
-import app.sbp.members.ToBank
-import app.sbp.members.ToConfirmationDialog
-import app.sbp.members.ToErrorDialog
-import app.sbp.members.ToPaymentResult
-import app.sbp.members.ToWebView
-import app.ui5.ComposeSupport
 import components.SearchField
 
 // The SBP bank list under the names its screen (ScreenComponents.licenseScreen) reads it by: the
@@ -56,7 +38,7 @@ typealias LicenseEvent = app.sbp.members.SbpEvent
 /** The bank list's top bar: its title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LicenseTopBar(state: LicenseState, onEvent: (LicenseEvent) -> Unit, scrollBehavior: TopAppBarScrollBehavior) {
+fun LicenseTopBar(state: LicenseState, onEvent: (LicenseEvent) -> Unit, scrollBehavior: androidx.compose.material3.t2_2) {
     TopAppBar(
         title = { Text(app.bank.strings.BankStrings.balanceTopUp) },
         navigationIcon = {
@@ -100,39 +82,5 @@ fun LicenseContent(state: LicenseState, onEvent: (LicenseEvent) -> Unit, padding
                 }
             }
         }
-    }
-}
-
-/**
- * Carries out one navigation effect of the bank list: a bank's link opens through [openIntent] (a
- * bank app that can't open is reported back), the store through [effectLauncher], the web view and
- * the payment's result on [router], the dialogs on [dialogHost] (a confirmation answers under
- * [resultKey]).
- */
-suspend fun LicenseViewModel.handleEffect(
-    effect: Any?,
-    effectLauncher: suspend (Intent) -> ActivityResult,
-    openIntent: suspend (Any?) -> Unit,
-    router: ChildrenSlot,
-    dialogHost: ChildrenHost,
-    resultKey: String,
-) {
-    when (effect) {
-        is ToBank -> try {
-            openIntent(effect)
-        } catch (e: ActivityNotFoundException) {
-            onEvent(BankOpeningFailed(effect.item))
-        }
-        is ToAppsStore -> try {
-            effectLauncher(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
-        } catch (e: ActivityNotFoundException) {
-            // No store app: nothing to open.
-        }
-        is ToWebView -> router.push(WebScreen(effect.paymentId, effect.paymentUrl, null))
-        is ToPaymentResult -> router.push(PaymentResultScreen(0, effect.paymentId))
-        is ToErrorDialog -> ComposeSupport.queueSearch(dialogHost, effect)
-        is ToConfirmationDialog -> ComposeSupport.queueSave(dialogHost, resultKey, effect)
-        is NavigateBack -> router.pop()
-        else -> Unit
     }
 }

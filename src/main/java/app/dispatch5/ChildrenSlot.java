@@ -69,6 +69,11 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
         return new navigation.ModelStoreHost((DelegatingContext) childStack.getActive().getInstance());
     }
 
+    /** currentEntry under the name other screens read it by. */
+    public final navigation.ModelStoreHost getEntry() {
+        return getCurrentEntry();
+    }
+
     @Override
     public final Subscription b(Function1 function1) {
         function1.getClass();

@@ -82,3 +82,7 @@ fun <A> eventHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mv
 /** Runs [onBack] on the system back gesture while [enabled]. */
 @Composable
 fun AppBackHandler(enabled: Boolean = true, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
+
+/** Runs [onBack] on every system back gesture (the form the screens that pass only the handler call). */
+@Composable
+fun AppBackHandler(onBack: () -> Unit) = mvi.AppBackHandler(true, onBack)
