@@ -62,6 +62,7 @@ import launchers.rememberIntentLauncher
 import license.LicenseArgs
 import license.LicenseContent
 import license.LicenseEvent
+import license.handleEffect
 import license.LicenseState
 import license.LicenseTopBar
 import license.LicenseViewModel

@@ -1,4 +1,4 @@
-package app.ui5
+package license
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -17,6 +17,7 @@ import app.sbp.members.ToConfirmationDialog
 import app.sbp.members.ToErrorDialog
 import app.sbp.members.ToPaymentResult
 import app.sbp.members.ToWebView
+import app.ui5.ComposeSupport
 
 /**
  * Carries out one navigation effect of the bank list: a bank's link opens through [openIntent] (a
