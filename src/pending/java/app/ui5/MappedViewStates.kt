@@ -2,6 +2,8 @@ package app.ui5
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import app.agreements.ui.Model
+import app.agreements.ui.PersonalDataViewModel
 import app.sbp.members.SbpMembersViewModel
 import app.sbp.members.ScreenModel
 import app.template.TemplateListModel
@@ -21,3 +23,9 @@ fun collectViewState(viewModel: TemplatesViewModel): State<TemplateListModel> =
 @Composable
 fun SbpMembersViewModel.collectUiState(): State<ScreenModel> =
     mvi.collectModel(this) as State<ScreenModel>
+
+/** The agreements' personal data form: its State mapped (getReducer) to the [Model] it draws. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun collectState(viewModel: PersonalDataViewModel): State<Model> =
+    mvi.collectModel(viewModel) as State<Model>

@@ -3,12 +3,13 @@ package app.ui5
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
- * Property reference for getReceipt; get reads PaymentUi.icon on each call.
+ * Property reference for getReceipt; get reads PaymentUi.icon on each call (the file facade's
+ * property, which Kotlin reaches by its top-level name and the facade class by its name).
  */
 class ReceiptIconProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
     PropertyReference0Impl(owner, name, signature, flags) {
     override fun get(): Any? {
-        return PaymentUi.icon
+        return icon
     }
 
     companion object {
@@ -16,7 +17,7 @@ class ReceiptIconProperty(owner: Class<*>, name: String, signature: String, flag
         val reserved: Int = 0
 
         init {
-            ReceiptIconProperty(PaymentUi::class.java, "Receipt", "getReceipt()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
+            ReceiptIconProperty(Class.forName("app.ui5.PaymentUi"), "Receipt", "getReceipt()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }
     }
 }

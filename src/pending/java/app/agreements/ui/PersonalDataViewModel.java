@@ -77,6 +77,33 @@ public final class PersonalDataViewModel extends BaseViewModel {
         return this.stateHolder;
     }
 
+    /** A date the picker answered under requestKey, once it is there: the form takes it as DateSelected. */
+    public final void onResultRegistration(boolean registered, results.ResultRegistry registry, String requestKey) {
+        if (registered) {
+            Object result = registry.consume(requestKey);
+            if (result instanceof DatePickerDialogResult) {
+                handleEvent(new DateSelected((DatePickerDialogResult) result));
+            }
+        }
+    }
+
+    /**
+     * Carries out the pending effect and clears it: back calls onBack, a completed stage hands its
+     * result to onComplete. The date picker and the error dialog need the screen's dialog host,
+     * which this screen is not given; they are cleared unshown.
+     */
+    public final void handleEffect(Object effect, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function0 onBack, app.dispatch5.ChildrenSlot navigator, String resultKey) {
+        if (effect == null) {
+            return;
+        }
+        handleEvent(EffectHandled.INSTANCE);
+        if (effect instanceof NavigateBack) {
+            onBack.invoke();
+        } else if (effect instanceof CompleteStage) {
+            onComplete.invoke(((CompleteStage) effect).result);
+        }
+    }
+
     @Override
     public final void handleEvent(Object event) {
         ValueFlow state = this.state;
