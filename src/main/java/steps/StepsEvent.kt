@@ -1,7 +1,11 @@
 package steps
 
-/** What the steps screen sends to its view model. */
-sealed interface StepsEvent {
-    /** The back button. */
-    data object Back : StepsEvent
+import app.agreements.ui.BackClicked
+import app.agreements.ui.Event
+
+/** What the steps screen (the agreements' personal data form) sends to its view model itself. */
+object StepsEvent {
+    /** The back button: the form's BackClicked. */
+    @JvmField
+    val Back: Event = BackClicked.INSTANCE
 }

@@ -155,3 +155,6 @@ fun classKey(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
 
 /** The name a view model class is stored under, as the operations screen spells it. */
 fun viewModelTag(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The name a view model class is stored under, as the agreements' stages spell it. */
+fun modelTag(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
