@@ -74,6 +74,21 @@ class TransactionsViewModel internal constructor(
     /** The navigation effect of [onBackPressed]. */
     data object NavigateBack
 
+    /** What the screen sends: back, the next page (the list's end came into view) or a reload from the first page. */
+    override fun onIntent(action: Any) {
+        when (action) {
+            Back -> onBackPressed()
+            LoadMore -> load(refresh = false)
+            Refresh -> load(refresh = true)
+        }
+    }
+
+    data object Back
+
+    data object LoadMore
+
+    data object Refresh
+
     companion object Companion : TransactionMapper() {
         const val PAGE_SIZE = 20
 
