@@ -67,9 +67,9 @@ public final class DateRangeState {
         this.days = range(new DateRangeAction(this, 2));
         this.months = range(new DateRangeAction(this, 1));
         this.years = range(new DateRangeAction(this, 0));
-        this.selectedDayIndex = indexIn(dayState, days);
-        this.selectedMonthIndex = indexIn(monthState, months);
-        this.selectedYearIndex = indexIn(yearState, years);
+        this.selectedDayIndex = indexIn(this.dayState, days);
+        this.selectedMonthIndex = indexIn(this.monthState, months);
+        this.selectedYearIndex = indexIn(this.yearState, years);
     }
 
     /** The wheels' selected rows: the selected value's place in its range. */
