@@ -108,6 +108,8 @@ private fun FormField(
         value = value,
         onValueChange = onValueChange ?: {},
         readOnly = onValueChange == null,
+        // A read-only field is disabled so that its taps reach the clickable below, not the text field.
+        enabled = onValueChange != null,
         label = { Text(if (required) name else "$name (${LocalizedStrings.OPTIONAL})") },
         isError = error != null,
         supportingText = error?.let { { Text(it) } },
