@@ -9,10 +9,10 @@ class SberIconProperty(
     flags: Int,
 ) : PropertyReference0Impl(owner, name, signature, flags) {
     /**
-     * Reads SberIcon.cachedVector on every call rather than keeping a copy, so later changes show
+     * Reads the Sber icon's cache (MainScreenKt.navigator) on every call rather than keeping a copy, so later changes show
      * through.
      */
-    override fun get(): Any? = SberIcon.cachedVector
+    override fun get(): Any? = navigator
 
     companion object {
         @JvmField
@@ -20,7 +20,7 @@ class SberIconProperty(
 
         init {
             SberIconProperty(
-                SberIcon::class.java,
+                Class.forName("app.ui5.MainScreenKt"),
                 "Sber",
                 "getSber()Landroidx/compose/ui/graphics/vector/ImageVector;",
                 1,

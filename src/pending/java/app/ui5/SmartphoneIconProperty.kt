@@ -3,13 +3,13 @@ package app.ui5
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
- * Property reference for getSmartphone; get reads VehicleFormKt.holder each time, returning its
+ * Property reference for getSmartphone; get reads VehicleFormKt.holder (the file's cachedVectorIcon) each time, returning its
  * current value.
  */
 class SmartphoneIconProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
     PropertyReference0Impl(owner, name, signature, flags) {
     override fun get(): Any? {
-        return VehicleFormKt.holder
+        return cachedVectorIcon
     }
 
     companion object {
@@ -17,7 +17,7 @@ class SmartphoneIconProperty(owner: Class<*>, name: String, signature: String, f
         val reserved: Int = 0
 
         init {
-            SmartphoneIconProperty(VehicleFormKt::class.java, "Smartphone", "getSmartphone()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
+            SmartphoneIconProperty(Class.forName("app.ui5.VehicleFormKt"), "Smartphone", "getSmartphone()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }
     }
 }
