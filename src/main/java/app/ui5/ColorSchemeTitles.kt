@@ -8,3 +8,6 @@ fun colorSchemeTitle(scheme: AppColorScheme): String = when (scheme) {
     AppColorScheme.Dark -> "Тёмная"
     AppColorScheme.System -> "Как в системе"
 }
+
+/** The same title, under the name the colour scheme picker reads it by. */
+fun getColorSchemeName(scheme: AppColorScheme): String = colorSchemeTitle(scheme)
