@@ -61,6 +61,34 @@ class TransactionsViewModel internal constructor(
         }
     }
 
+    /** Back on the screen: the navigation effect asks the screen's router to leave it. */
+    fun onBackPressed() = emit(NavigateBack)
+
+    /** A status, sort or payout chosen on a dialog or sheet: the history reloads from its first page. */
+    fun onStatusResult(result: Any?) = load(refresh = true)
+
+    fun onSortResult(result: Any?) = load(refresh = true)
+
+    fun onPayoutResult(result: Any?) = load(refresh = true)
+
+    /** The navigation effect of [onBackPressed]. */
+    data object NavigateBack
+
+    /** What the screen sends: back, the next page (the list's end came into view) or a reload from the first page. */
+    override fun onIntent(action: Any) {
+        when (action) {
+            Back -> onBackPressed()
+            LoadMore -> load(refresh = false)
+            Refresh -> load(refresh = true)
+        }
+    }
+
+    data object Back
+
+    data object LoadMore
+
+    data object Refresh
+
     companion object Companion : TransactionMapper() {
         const val PAGE_SIZE = 20
 
