@@ -44,18 +44,6 @@ internal fun StateScreen(modifier: Modifier, isLoading: Boolean, error: Any?, te
     }
 }
 
-object OverviewScreen {
-    @JvmStatic
-    fun overviewScreen(
-        isLoading: Boolean, isRefreshing: Boolean, error: Any?, isExpanded: Boolean, isEditable: Boolean, details: List<Any?>,
-        a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?,
-        a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?,
-        modifier: Any?, composer: Any?, changed: Int,
-    ) = runComposable(composer, 0x0f3a0001) {
-        StateScreen(modifierOf(modifier), isLoading || isRefreshing, error, emptyList(), details)
-    }
-}
-
 object DetailsScreen {
     @JvmStatic
     fun detailsScreen(
@@ -101,17 +89,6 @@ object HistoryScreen {
         modifier: Any?, composer: Any?, changed: Int,
     ) = runComposable(composer, 0x0f3a0005) {
         StateScreen(modifierOf(modifier), isLoading || isRefreshing, error, emptyList(), items)
-    }
-}
-
-object TripsScreen {
-    @JvmStatic
-    fun tripsScreen(
-        isLoading: Boolean, isRefreshing: Boolean, error: Any?, items: List<Any?>, filters: List<Any?>, isExpanded: Boolean,
-        isEditable: Boolean, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
-        modifier: Any?, composer: Any?, changed: Int,
-    ) = runComposable(composer, 0x0f3a0006) {
-        StateScreen(modifierOf(modifier), isLoading || isRefreshing, error, filters.map { it?.toString() }, items)
     }
 }
 

@@ -27,11 +27,11 @@ import components.Grids
 import components.HistoryScreen
 import components.ListScreen
 import components.Locales
-import components.OverviewScreen
+import app.ui5.UiUtils
 import components.PrimaryButton
 import components.ScreenHeader
 import components.ToggleScreen
-import components.TripsScreen
+import app.ui5.ComposeSupport
 import components.VerificationButton
 import confirmation.ConfirmationState
 import details.DetailsState
@@ -69,7 +69,7 @@ import lazylists.GridStates
 import lazylists.ItemScope
 import listbuilder.ListContentBuilder
 import listbuilder.ListContentStyle
-import lists.ListState
+import cars.QueryState
 import navigation.NavigationHost
 import navigation.NavigationHostImpl
 import notice.NoticeState
@@ -77,7 +77,7 @@ import optiontexts.OptionTextRegistry
 import optiontexts.OptionTexts
 import optionui.OptionRow
 import options.OptionsState
-import overview.OverviewState
+import app.addcar.FormModel
 import pages.PageSource
 import paymentui.PaymentsScreen
 import payments.PaymentsState
@@ -87,10 +87,10 @@ import physics.FlingDecay
 import platformtext.TextPaintContext
 import profile.ProfileScreen
 import profile.ProfileState
-import receipts.ReceiptItemState
+import app.receipts2.ReceiptItem
 import receipts.ReceiptsState
 import receipts.ScreenAction
-import receiptui.ReceiptRow
+import receipt.actions.ReceiptComponents
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonSize
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonState
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
@@ -100,8 +100,8 @@ import runtime.Composers
 import runtime.MutableIntCell
 import runtime.UiComposer
 import runtime.ValueState
-import sectionui.SectionScreen
-import sections.SectionState
+import common.renderContent
+import app.carregistration.FormModel as RegistrationFormModel
 import spacing.SpacerGroups
 import style.TextAlignValue
 import templates.TemplateRenameState
@@ -113,7 +113,7 @@ import theme.ColorLocals
 import theme.TypographyLocals
 import toggles.ToggleState
 import tracking.TypefaceDirtyHolder
-import trips.TripsState
+import app.state.handlers.Model as TemplatesModel
 import app.predicates.Alignments
 import app.predicates.EmptyModifier
 import app.predicates.Modifiers
@@ -163,7 +163,7 @@ class b1_2(
     }
 
     private fun renderOverview(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val model = state as OverviewState
+        val model = state as FormModel
         val onEvent = block as (Any?) -> Any?
         val composer = p2 as UiComposer
         val changed = p3 as Int
@@ -173,8 +173,8 @@ class b1_2(
             // Each callback is remembered against onEvent, so the same instances are handed down
             // until onEvent changes. Every rememberKeyed call owns its own slot, so reordering,
             // adding or removing one shifts every later slot.
-            OverviewScreen.overviewScreen(
-                model.isLoading, model.isRefreshing, model.error, model.isExpanded, model.isEditable, model.details,
+            UiUtils.ShowFormContent(
+                model.isProgress, model.isSavingProgress, model.error, model.isModelEnabled, model.isModelProgress, model.fields,
                 rememberKeyed(composer, onEvent) { EditorAction(11, onEvent) },
                 rememberKeyed(composer, onEvent) { EditorAction(7, onEvent) },
                 rememberKeyed(composer, onEvent) { EditorAction(8, onEvent) },
@@ -390,13 +390,13 @@ class b1_2(
     }
 
     private fun renderList(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val model = state as ListState
+        val model = state as QueryState
         val onEvent = block as (Any?) -> Any?
         val composer = p2 as UiComposer
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             ListScreen.listScreen(
-                model.isLoading, model.isRefreshing, model.isExpanded, model.error, model.items,
+                model.isProgress, model.isRefreshing, model.isSelectProgress, model.error, model.items,
                 rememberKeyed(composer, onEvent) { ScreenAction(12, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(13, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(14, onEvent) },
@@ -583,7 +583,7 @@ class b1_2(
     }
 
     private fun renderReceiptItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val receipt = state as ReceiptItemState
+        val receipt = state as ReceiptItem
         val onEvent = block as (Any?) -> Any?
         val itemScope = p1 as ItemScope
         val composer = p2 as UiComposer
@@ -596,9 +596,9 @@ class b1_2(
         if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
             // Lets the row animate when items are added, removed or moved.
             val itemModifier = ItemScope.animateItem(itemScope, EmptyModifier.INSTANCE)
-            val number = receipt.number
-            val date = receipt.date
-            val amount = receipt.amount
+            val number = receipt.sum
+            val date = receipt.recipient
+            val amount = receipt.time
             val deliveryType = receipt.deliveryType
             val status = receipt.status
             // The click action is keyed on both the handler and this receipt, so a recycled row
@@ -609,7 +609,7 @@ class b1_2(
                 remembered = ItemAction(24, onEvent, receipt)
                 composer.updateRememberedValue(remembered)
             }
-            ReceiptRow.receiptRow(
+            ReceiptComponents.drawReceiptItem(
                 number, date, amount, deliveryType, status, remembered as () -> Unit, itemModifier, composer, 0,
             )
         } else {
@@ -637,16 +637,16 @@ class b1_2(
     }
 
     private fun renderFormSection(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val model = state as SectionState
+        val model = state as RegistrationFormModel
         val onEvent = block as (Any?) -> Any?
         val composer = p2 as UiComposer
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-            val isLoading = model.isLoading
+            val isLoading = model.isProgress
             val error = model.error
-            val isRefreshing = model.isRefreshing
-            SectionScreen.sectionScreen(
-                isLoading, isRefreshing, error, model.isExpanded, model.isEditable, model.isVisible, model.details,
+            val isRefreshing = model.isRegistrationProgress
+            renderContent(
+                isLoading, isRefreshing, error, model.isModelEnabled, model.isModelProgress, model.canChangeReferrer, model.fields,
                 rememberKeyed(composer, onEvent) { ScreenAction(25, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(27, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(28, onEvent) },
@@ -724,14 +724,14 @@ class b1_2(
     }
 
     private fun renderTrips(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val model = state as TripsState
+        val model = state as TemplatesModel
         val onEvent = block as (Any?) -> Any?
         val composer = p2 as UiComposer
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-            TripsScreen.tripsScreen(
-                model.isLoading, model.isRefreshing, model.error, model.items, model.filters, model.isExpanded,
-                model.isEditable,
+            ComposeSupport.renderSettingsSheet(
+                model.isProgress, model.isRefreshing, model.error, model.categories, model.templates, model.showCategories,
+                model.canSelect,
                 rememberKeyed(composer, onEvent) { FormAction(2, onEvent) },
                 rememberKeyed(composer, onEvent) { FormAction(3, onEvent) },
                 rememberKeyed(composer, onEvent) { FormAction(4, onEvent) },
