@@ -6,7 +6,7 @@ import app.content.ContentProvider
  * Most inputs are nullable and pair with an error text that is null when absent. Categories is one
  * non-null string, and cargoLoaders and both flags always hold a value.
  */
-internal data class Fields(
+data class Fields(
 
   val brand: String?,
 

@@ -1,16 +1,4 @@
 package app.addcar
 
-/** The personal and licence inputs of the courier registration form, each sent under its own key. */
-enum class FormFields {
-    Country,
-    City,
-    LastName,
-    FirstName,
-    MiddleName,
-    PhoneNumber,
-    LicenseCountry,
-    LicenseSeries,
-    LicenseIssuedDate,
-    LicenseExpiryDate,
-    TaxIdNumber,
-}
+/** The add-car form's field values and errors, under the name the form composables use for them. */
+typealias FormFields = Fields

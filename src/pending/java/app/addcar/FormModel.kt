@@ -1,4 +1,4 @@
 package app.addcar
 
 /** The add-car screen's model, under the name the screen's composables use for it. */
-internal typealias FormModel = Model
+typealias FormModel = Model

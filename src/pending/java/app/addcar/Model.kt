@@ -5,7 +5,7 @@ import app.error.ErrorModel
 /**
  * The model flags are tracked apart from isProgress and isSavingProgress.
  */
-internal data class Model(
+data class Model(
 
   val isProgress: Boolean,
 

@@ -230,7 +230,7 @@ abstract class ComposeSupport {
             composer.endRestartGroup()?.block = SelectionWrapper(components, integer, onEvent, onBack, restartModifier, changedFlags, 4)
         }
 
-        fun renderSettingsSheet(visible: Boolean, enabled: Boolean, sheetState: SheetState, firstSource: SimpleSource, secondSource: SimpleSource, firstChecked: Boolean, secondChecked: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit, onFirstChange: (Any?) -> Unit, onSecondChange: (Any?) -> Unit, onThirdChange: (Any?) -> Unit, onFourthChange: (Any?) -> Unit, onFifthChange: (Any?) -> Unit, modifier: Modifier2, composer: Composer, changedFlags: Int) {
+        fun renderSettingsSheet(visible: Boolean, enabled: Boolean, sheetState: ErrorModel?, firstSource: SimpleSource, secondSource: SimpleSource, firstChecked: Boolean, secondChecked: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit, onFirstChange: (Any?) -> Unit, onSecondChange: (Any?) -> Unit, onThirdChange: (Any?) -> Unit, onFourthChange: (Any?) -> Unit, onFifthChange: (Any?) -> Unit, modifier: Modifier2, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(1295113450)
             val dirty = changedFlags or (if (composer.changed(visible)) 4 else 2) or
                     (if (composer.changed(enabled)) 32 else 16) or (if (composer.changed(sheetState)) 256 else 128) or

@@ -194,7 +194,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ValueAction(18, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueAction(19, onEvent) },
                 rememberKeyed(composer, onEvent) { EditorAction(6, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, composer, 0,
+                SizeModifiers.FILL_MAX_SIZE, j1.t_2.of(composer.real), 0,
             )
         } else {
             // When the body is skipped, the composer is moved past this group's contents so later
@@ -659,7 +659,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ValueCallback(20, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(21, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(26, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, composer, 0,
+                SizeModifiers.FILL_MAX_SIZE, composer.real, 0,
             )
         } else {
             composer.skipToGroupEnd()
