@@ -7,7 +7,7 @@ import cache.CacheFlows
 import cars.CarsErrorDialog
 import cars.CarsFailureUpdate
 import cars.CarsState
-import cars.CarsUpdate
+import app.cars.StateUpdateAction as CarsUpdate
 import app.cars.CarsViewModel
 import carsdata.CarsLoaderContinuation
 import carsdata.CarsRepository
@@ -24,8 +24,8 @@ import app.loading.StateEventHandler
 import app.home.HomeViewModel
 import app.home.SubmitHandler
 import items.SuccessItems
-import lambdas.HomeUpdate
-import lists.EmptyItems
+import app.calendar.module.ModuleInitializer as HomeUpdate
+import app.di2.ServiceRegistrar as EmptyItems
 import mappers.ErrorMappers
 import usecase.ServiceOutput
 import network.TransportException
@@ -33,7 +33,7 @@ import outcomes.Outcomes
 import app.pages.PageRepository
 import repository.PayoutRepository
 import app.effects2.ErrorDialogState
-import payoutservices.ErrorItems
+import app.effects2.PayoutStateUpdater as ErrorItems
 import payoutservices.PayoutServicesState
 import app.effects2.PayoutServicesViewModel
 import platform.PlatformClipboard
