@@ -11,6 +11,7 @@ import app.cars.StateUpdateAction as CarsUpdate
 import app.cars.CarsViewModel
 import carsdata.CarsLoaderContinuation
 import carsdata.CarsRepository
+import app.analytics4.TemplateAnalytics
 import app.catalog.CatalogRepository
 import clip.ClipEntries
 import dialogs.ErrorDialogProps
@@ -165,7 +166,7 @@ class d2_2(
             }
             1 -> {
                 val viewModel = receiver as PayoutServicesViewModel
-                val analytics = viewModel.analytics
+                val analytics = viewModel.analyticsTracker
                 val state = viewModel.state
                 val response: Any?
                 if (label != 0) {
@@ -175,7 +176,7 @@ class d2_2(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.payoutRepository
                     label = 1
                     response = (repository as PayoutRepository).fetch(fresh, this)
                     // On suspension the marker goes up unchanged, and fetch's result comes back
@@ -189,18 +190,18 @@ class d2_2(
                         val size = outcome.items.size
                         // An empty outcome is reported as count 0, and a failure is reported with
                         // its error instead of a count.
-                        analytics.trackPayoutServicesLoaded(count = size)
+                        TemplateAnalytics.logTemplatesServicesLoad(analytics, size, null, 2)
                         val value = state.value as PayoutServicesState
                         viewModel.reduce(SuccessItems(19, outcome, viewModel), value)
                     }
                     is EmptyOutcome -> {
-                        analytics.trackPayoutServicesLoaded(count = 0)
+                        TemplateAnalytics.logTemplatesServicesLoad(analytics, 0, null, 2)
                         val value = state.value as PayoutServicesState
                         viewModel.reduce(EmptyItems(22), value)
                     }
                     is Failure -> {
                         val error = outcome.error as ApiError
-                        analytics.trackPayoutServicesLoaded(error = error)
+                        TemplateAnalytics.logTemplatesServicesLoad(analytics, null, error, 1)
                         // Checked before reduce, so it reflects the list shown before this load;
                         // the dialog is sent only when items were already visible.
                         val empty = (state.value as PayoutServicesState).items.isEmpty()
@@ -403,7 +404,7 @@ class d2_2(
             5 -> {
                 val viewModel = receiver as TemplatesViewModel
                 val analytics = viewModel.analytics
-                val state = viewModel.state
+                val state = (viewModel as app.coroutines.BaseViewModel<*, *, *>).state
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -424,18 +425,18 @@ class d2_2(
                 when (val outcome = response as Outcome) {
                     is SuccessResult -> {
                         val size = outcome.items.size
-                        analytics.trackTemplatesLoaded(count = size)
+                        TemplateAnalytics.logTemplateServicesLoad(analytics, size, null, 2)
                         val value = state.value as TemplateListState
                         viewModel.reduce(CarsUpdate(outcome, 1), value)
                     }
                     is EmptyOutcome -> {
-                        analytics.trackTemplatesLoaded(count = 0)
+                        TemplateAnalytics.logTemplateServicesLoad(analytics, 0, null, 2)
                         val value = state.value as TemplateListState
                         viewModel.reduce(HomeUpdate(20), value)
                     }
                     is Failure -> {
                         val error = outcome.error as ApiError
-                        analytics.trackTemplatesLoaded(error = error)
+                        TemplateAnalytics.logTemplateServicesLoad(analytics, null, error, 1)
                         // Read before reduce; the dialog appears only when templates were already
                         // listed.
                         val empty = (state.value as TemplateListState).items.isEmpty()
