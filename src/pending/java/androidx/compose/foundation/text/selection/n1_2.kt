@@ -241,24 +241,23 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             10 -> {
-                val buttonStyle = captured as theme.ButtonStyle
+                val buttonStyle = captured as app.ui.content.SplashSettings
                 val visibilityScope = receiver as b0.f0_2
                 val composer = p1 as j1.t_2
-                val styleLocal = theme.LocalButtonStyle
                 // isEnabled holds AppColors.isDark.
                 val isEnabled = (composer.j(theme.LocalAppColors) as app.ui.content.AppColors).isDark
                 var asDark = false
                 // Ordinal 0 gives Invert when isDark is false; ordinal 1 gives Invert when isDark
                 // is true; ordinal 2 always gives Default. Any other ordinal calls wc.g_2.k() and
                 // returns null.
-                when (buttonStyle.type.ordinal) {
+                when (buttonStyle.theme.ordinal) {
                     0 -> { if (!isEnabled) asDark = true }
                     1 -> asDark = isEnabled
                     2 -> asDark = false
                     else -> { wc.g_2.k(); return null }
                 }
                 val variant = if (asDark) ProgressIndicatorStyle.Invert else { if (asDark) { wc.g_2.k(); return null }; ProgressIndicatorStyle.Default }
-                indicator.ProgressIndicator(null, 0f, variant, composer, 0, 3)
+                app.ui.components2.DropdownIndicator.ProgressIndicator(null, 0f, variant, j1.t_2.of(composer.real), 0, 3)
                 unit
             }
             11 -> {
