@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 interface c_2 : LazyItemScope {
     /** A lazy item scope of the library under this name (and under its readable names). */
-    class Of(@JvmField val real: LazyItemScope) : app.ui4.MenuRefs, LazyItemScope by real
+    class Of(@JvmField val real: LazyItemScope) : app.ui4.MenuRefs, lazylists.ItemScope, LazyItemScope by real
 
     companion object {
         @JvmStatic
