@@ -1,4 +1,4 @@
 package repository
 
-/** The account repository that ModuleSetup uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountRepository
+/** The account repository ModuleSetup binds AccountRepositoryImpl as, under the name that module uses for it. */
+typealias AccountRepository = domain.AccountRepository

@@ -1,4 +1,4 @@
 package repositoryimpl
 
-/** The account repository impl that ModuleSetup uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountRepositoryImpl
+/** The account repository ModuleSetup declares (a single of its constructor), under the name that module uses for it. */
+typealias AccountRepositoryImpl = app.data.repository.AccountRepositoryImpl

@@ -1,8 +1,4 @@
 package usecases
 
-import data.AccountRepositoryImpl
-
-/** Tells whether an active account is stored for a phone (z0_2 kind 22 runs its check over [accounts]). */
-interface CheckAccountUseCase {
-    val accounts: AccountRepositoryImpl
-}
+/** The account check (app.accounts.CheckAccountUseCase), under the name g0.z0_2 uses for it. */
+typealias CheckAccountUseCase = app.accounts.CheckAccountUseCase
