@@ -136,5 +136,9 @@ class ReceiptsHistoryViewModel(
                 "Обновить"
             )
         }
+
+        /** [startLoading] on [viewModel], the static form the launched load (ReloadCountCoroutine) calls. */
+        @JvmStatic
+        fun startLoading(viewModel: ReceiptsHistoryViewModel, page: Int) = viewModel.startLoading(page)
     }
 }

@@ -56,10 +56,10 @@ public final class ReloadCountCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Rethrows a failure passed in on resume before any loading starts.
                 ResultKt.throwOnFailure(obj);
-                ReceiptsHistoryCompanion companion = ReceiptsHistoryViewModel.Companion;
+                ReceiptsHistoryViewModel.Companion companion = ReceiptsHistoryViewModel.Companion;
                 // The offset is the count of receipts already in the state, so with 20 shown the
                 // next load starts at 20.
-                ReceiptsHistoryViewModel.startLoading(this.viewModel, ((ReceiptsScreenState) this.viewModel.state.getValue()).receipts.size());
+                ReceiptsHistoryViewModel.startLoading(this.viewModel, ((ReceiptsState) this.viewModel.state.getValue()).getReceipts().size());
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
