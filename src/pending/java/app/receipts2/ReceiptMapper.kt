@@ -3,7 +3,7 @@ package app.receipts2
 import app.format.DateLabels
 import app.format.NumberFormatting
 import app.format.TimeFormats
-import app.receipts2.Receipt as ReceiptModel
+import app.receipts3.Receipt as ReceiptModel
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.datetime.LocalDate
@@ -20,7 +20,7 @@ object ReceiptMapper {
         var lastDate: LocalDate? = startDate
         val newItems = buildList {
             receipts.forEach { receipt ->
-                val currentDate = receipt.dateTime.date
+                val currentDate = receipt.date.date
                 // Only a change between neighbours adds a header, so receipts must arrive grouped
                 // by date, or a day gets several headers.
                 if (lastDate != currentDate) {
@@ -43,7 +43,7 @@ object ReceiptMapper {
             sum = NumberFormatting.formatNumber(receipt.amount, receipt.currencySymbol, false),
             deliveryType = receipt.deliveryType,
             recipient = listOf(receipt.deliveryTypeName, receipt.recipient).joinToString(": "),
-            time = TimeFormats.timeOfDay.format(receipt.dateTime.time),
+            time = TimeFormats.timeOfDay.format(receipt.date.time),
             status = receipt.status,
             qrCode = receipt.qrCode
         )

@@ -2,7 +2,7 @@ package app.receipts2
 
 import androidx.compose.runtime.Immutable
 import app.error.ErrorModel
-import app.receipts2.Receipt as ReceiptModel
+import app.receipts3.Receipt as ReceiptModel
 import kotlinx.collections.immutable.PersistentList
 
 /**
