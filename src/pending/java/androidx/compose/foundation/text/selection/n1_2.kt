@@ -403,14 +403,14 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             16 -> {
-                val model = captured as entries.EntryModel
+                val model = captured as app.home.DateValue
                 val itemScope = receiver as m0.c_2
                 val composer = p1 as j1.t_2
                 val flags = p2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val color = (composer.j(theme.LocalAppColors) as app.ui.content.AppColors).surface
                     val modifier = e0.n_2.f(fillModifier, color, d2.f0_2.b)
-                    widgets.ListRow(model.item, modifier, composer, 0)
+                    widgets.ListRow(model.value, modifier, composer, 0)
                 } else composer.U()
                 unit
             }
