@@ -415,14 +415,14 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             17 -> {
-                val slot = captured as slots.ItemSlot
-                val state = receiver as items.SlotItem
+                val slot = captured as app.compose2.ComponentRenderer
+                val state = receiver as app.navigation3.ScreenSerializable
                 val composer = p1 as j1.t_2
                 var flags = p2 as Int
                 if ((flags and 6) == 0) flags = flags or (if (composer.f(state)) 4 else 2)
                 if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // Only bits 0xE of the resolved flags are passed on to Content.
-                    slot.Content(state, composer, flags and 14)
+                    slot.render(state, j1.t_2.of(composer.real), flags and 14)
                 } else composer.U()
                 unit
             }
