@@ -54,7 +54,6 @@ import handlers.ValueHandler
 import history.HistoryState
 import input.KeyboardActionsSpec
 import input.KeyboardSettings
-import insets.InsetModifiers
 import items.ItemAction
 import layout.Arrangements
 import layout.ColumnLayout
@@ -312,9 +311,9 @@ class b1_2(
         val composer = p2 as UiComposer
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-            // The column scrolls vertically inside the safe-content padding, so it can grow past
-            // the screen height without running under system bars.
-            val columnModifier = InsetModifiers.safeContentPadding(
+            // The column scrolls vertically inside the adaptive padding (width capped on narrow
+            // layouts), so it can grow past the screen height.
+            val columnModifier = app.modifiers.AdaptivePadding.paddingWithDefaults(
                 ScrollModifiers.verticalScroll(
                     SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), false, 14,
                 ),
