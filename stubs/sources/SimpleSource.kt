@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.collections.immutable.PersistentList (invented name; the same list as tg.AmountText).
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; the same list as app.content.ContentProvider, which the library's lists implement through tg.a_2.AllRaw).
 package sources
 
-typealias SimpleSource = tg.AmountText
+typealias SimpleSource = app.content.ContentProvider

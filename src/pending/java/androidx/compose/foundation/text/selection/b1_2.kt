@@ -729,7 +729,7 @@ class b1_2(
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             ComposeSupport.renderSettingsSheet(
-                model.isProgress, model.isRefreshing, model.error, model.categories, model.templates, model.showCategories,
+                model.isProgress, model.isRefreshing, model.error, model.categories as sources.SimpleSource, model.templates as sources.SimpleSource, model.showCategories,
                 model.canSelect,
                 rememberKeyed(composer, onEvent) { FormAction(2, onEvent) },
                 rememberKeyed(composer, onEvent) { FormAction(3, onEvent) },
