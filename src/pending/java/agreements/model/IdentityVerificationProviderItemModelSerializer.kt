@@ -20,7 +20,7 @@ public object IdentityVerificationProviderItemModelSerializer {
     // errors; decoding always returns the single SberId instance.
     val objectSerializer = ObjectSerializer(
       "ru.elrinor.library.features.agreements.presentation.confirm.common.IdentityVerificationProviderItemModel.SberId",
-      SberId,
+      SberId.INSTANCE,
       emptyArray()
     )
     val subclassSerializers = arrayOf<KSerializer<out ProviderKind>>(
