@@ -9,11 +9,11 @@ import api.models.PaymentBanner
 suspend fun BannerStorage.partnerBannerById(): List<PartnerBanner>? {
     val cache = partnerBanners
     val driverId = settings.getDriverId() ?: error("Missing driver's ID")
-    return cache.get(driverId)
+    return cache.get(driverId).value as List<PartnerBanner>?
 }
 
 suspend fun BannerStorage.paymentBannerById(): PaymentBanner? {
     val cache = paymentBanners
     val driverId = settings.getDriverId() ?: error("Missing driver's ID")
-    return cache.get(driverId)
+    return cache.get(driverId).value as PaymentBanner?
 }
