@@ -43,7 +43,7 @@ internal class ListTransform(
                 for (item in state.items) {
                     items.add(toggle(item) as StageDocumentItemModel)
                 }
-                holder.state = state.copy(items = items.build())
+                holder.state = state.copy(items = tg.a_2.raw(items.build()))
             }
             else -> {
                 return (p1 as StageDocumentItemModel)

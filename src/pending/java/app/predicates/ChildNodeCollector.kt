@@ -20,9 +20,9 @@ class ChildNodeCollector(private val source: ElementHolder) {
             // Element children are wrapped in ElementHolder; every other node becomes
             // NotificationParams with tag 3.
             val thingToEmit = if (child is Element) {
-                ElementHolder(element = child)
+                ElementHolder(child)
             } else {
-                NotificationParams(tag = 3, data = Objects.requireNonNull(child))
+                NotificationParams(3, Objects.requireNonNull(child))
             }
             yield(thingToEmit)
 
