@@ -32,6 +32,7 @@ import impl.UnauthorizedHandlerImpl
 import interceptors.RequestInterceptor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -531,7 +532,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // FlowCacheImpl on resume.
                         subject = cache
                         label = 1
-                        accountId = (storage as UserStorageImpl).getAccountId(this)
+                        accountId = (storage as UserStorageImpl)::getAccountId.startCoroutineUninterceptedOrReturn(this)
                         if (accountId === suspended) return suspended
                     }
                     1 -> {
@@ -797,7 +798,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val storage = useCase.userStorage
                         subject = scope
                         label = 1
-                        stored = (storage as UserStorageImpl).getPhone(this)
+                        stored = (storage as UserStorageImpl)::getPhone.startCoroutineUninterceptedOrReturn(this)
                         if (stored === suspended) return suspended
                     }
                     1 -> stored = result.getOrThrow()
@@ -832,7 +833,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             val storage = useCase.userStorage
                             label = 1
-                            stored = (storage as UserStorageImpl).getPhone(this)
+                            stored = (storage as UserStorageImpl)::getPhone.startCoroutineUninterceptedOrReturn(this)
                             if (stored === suspended) return suspended
                         } else {
                             stored = result.getOrThrow()

@@ -15,6 +15,9 @@ class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.Ca
 
     override suspend fun getDriverId(): Int? = loadDriverId()
 
+    /** The signed-in account's id (the driver the session is bound to), as the account use cases read it. */
+    suspend fun getAccountId(): Int? = loadDriverId()
+
     /** The access token the client sends as bearer. */
     suspend fun getToken(): String? = store.getString(ACCESS_TOKEN)
 
