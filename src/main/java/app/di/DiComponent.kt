@@ -14,6 +14,14 @@ class DiComponent(@JvmField val koin: Koin) {
 
     /** The part of Koin's scope registry the screens use: its root scope. */
     class Registry(@JvmField val rootScope: Scope)
+
+    /** The same root scope under the name other screens reach it by (scopes.root). */
+    val scopes: Scopes
+        @OptIn(KoinInternalApi::class)
+        get() = Scopes(koin.scopeRegistry.rootScope)
+
+    /** The container's scopes as those screens see them: the root one. */
+    class Scopes(@JvmField val root: Scope)
 }
 
 /** The Koin container the composition runs under. */
