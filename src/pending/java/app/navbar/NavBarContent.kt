@@ -46,7 +46,7 @@ object NavBarContent {
             }
             model as BaseViewModel<*, *, *>
         } as NavBarViewModel
-        renderNavigationBar(collectUiState(viewModel).value, rememberActionHandler(viewModel))
+        renderNavigationBar(collectUiState(viewModel).value as NavBarState, rememberActionHandler(viewModel))
         val navigator = LocalNavigator.current
         val effect = collectEffect(viewModel)
         // Keyed on the current effect, so each new effect cancels the previous handler and starts
