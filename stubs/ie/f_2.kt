@@ -13,6 +13,19 @@ interface f_2 {
     /** response */
     fun e(): ve.b_2 = ve.b_2.of(real.response)
 
+    /** request */
+    fun d(): Request = Request(real.request)
+
+    /** The call's request as its readers see it: getAttributes(). */
+    class Request(@JvmField val real: io.ktor.client.request.HttpRequest) {
+        fun getAttributes(): Attributes = Attributes(real.attributes)
+    }
+
+    /** Request attributes: e(key) = getOrNull(key). */
+    class Attributes(@JvmField val real: io.ktor.util.Attributes) {
+        fun <T : Any> e(key: io.ktor.util.AttributeKey<T>): T? = real.getOrNull(key)
+    }
+
     /** A library call seen through this name. */
     class Of(override val real: HttpClientCall) : f_2
 
