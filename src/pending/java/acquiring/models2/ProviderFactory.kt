@@ -108,10 +108,10 @@ class ProviderFactory(val providerId: Int) : () -> Any? {
 				NotificationAction::class,
 				arrayOf(OpenAgentReport::class, OpenCrmThread::class, OpenErrorDialog::class, OpenNotifications::class),
 				arrayOf(
-					OpenAgentReportSerializer,
-					OpenCrmThreadSerializer,
-					OpenErrorDialogSerializer,
-					OpenNotificationsSerializer
+					OpenAgentReportSerializer.INSTANCE,
+					OpenCrmThreadSerializer.INSTANCE,
+					OpenErrorDialogSerializer.INSTANCE,
+					OpenNotificationsSerializer.INSTANCE
 				),
 				emptyArray<Annotation>()
 			)
