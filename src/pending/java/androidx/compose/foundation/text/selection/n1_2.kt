@@ -241,24 +241,23 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             10 -> {
-                val buttonStyle = captured as theme.ButtonStyle
+                val buttonStyle = captured as app.ui.content.SplashSettings
                 val visibilityScope = receiver as b0.f0_2
                 val composer = p1 as j1.t_2
-                val styleLocal = theme.LocalButtonStyle
                 // isEnabled holds AppColors.isDark.
                 val isEnabled = (composer.j(theme.LocalAppColors) as app.ui.content.AppColors).isDark
                 var asDark = false
                 // Ordinal 0 gives Invert when isDark is false; ordinal 1 gives Invert when isDark
                 // is true; ordinal 2 always gives Default. Any other ordinal calls wc.g_2.k() and
                 // returns null.
-                when (buttonStyle.type.ordinal) {
+                when (buttonStyle.theme.ordinal) {
                     0 -> { if (!isEnabled) asDark = true }
                     1 -> asDark = isEnabled
                     2 -> asDark = false
                     else -> { wc.g_2.k(); return null }
                 }
                 val variant = if (asDark) ProgressIndicatorStyle.Invert else { if (asDark) { wc.g_2.k(); return null }; ProgressIndicatorStyle.Default }
-                indicator.ProgressIndicator(null, 0f, variant, composer, 0, 3)
+                app.ui.components2.DropdownIndicator.ProgressIndicator(null, 0f, variant, j1.t_2.of(composer.real), 0, 3)
                 unit
             }
             11 -> {
@@ -404,26 +403,26 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             16 -> {
-                val model = captured as entries.EntryModel
+                val model = captured as app.home.DateValue
                 val itemScope = receiver as m0.c_2
                 val composer = p1 as j1.t_2
                 val flags = p2 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val color = (composer.j(theme.LocalAppColors) as app.ui.content.AppColors).surface
                     val modifier = e0.n_2.f(fillModifier, color, d2.f0_2.b)
-                    widgets.ListRow(model.item, modifier, composer, 0)
+                    widgets.ListRow(model.value, modifier, composer, 0)
                 } else composer.U()
                 unit
             }
             17 -> {
-                val slot = captured as slots.ItemSlot
-                val state = receiver as items.SlotItem
+                val slot = captured as app.compose2.ComponentRenderer
+                val state = receiver as app.navigation3.ScreenSerializable
                 val composer = p1 as j1.t_2
                 var flags = p2 as Int
                 if ((flags and 6) == 0) flags = flags or (if (composer.f(state)) 4 else 2)
                 if (composer.R(flags and 1, (flags and 0x13) != 18)) {
                     // Only bits 0xE of the resolved flags are passed on to Content.
-                    slot.Content(state, composer, flags and 14)
+                    slot.render(state, j1.t_2.of(composer.real), flags and 14)
                 } else composer.U()
                 unit
             }
