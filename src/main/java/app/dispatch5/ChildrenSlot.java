@@ -13,14 +13,14 @@ import app.subscriptions.Subscription;
  */
 public final class ChildrenSlot extends navigation.Navigator implements StackNavigation {
     public final NavigationTree tree;
-    /** The tree, under the name the effect collectors read it by. */
-    public final NavigationTree stack;
+    /** The stack as the screens read it: its state (value) and, for the effect collectors, its navigation. */
+    public final Stack stack;
     public final SnapshotState store;
 
     public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.stack.StackNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;
-        this.stack = navigationTree;
+        this.stack = new Stack();
         this.store = snapshotState;
     }
 
@@ -72,6 +72,19 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
     /** currentEntry under the name other screens read it by. */
     public final navigation.ModelStoreHost getEntry() {
         return getCurrentEntry();
+    }
+
+    /** The stack's state, which the effect collectors also navigate through. */
+    public final class Stack implements androidx.compose.runtime.State<com.arkivanov.decompose.router.stack.ChildStack<?, ?>> {
+        @Override
+        public com.arkivanov.decompose.router.stack.ChildStack<?, ?> getValue() {
+            return ((navigation.ScreenNavigator) ChildrenSlot.this).state.getValue();
+        }
+
+        @SuppressWarnings("rawtypes")
+        public void navigate(kotlin.jvm.functions.Function1 transformer, kotlin.jvm.functions.Function2 onComplete) {
+            tree.navigate(transformer, onComplete);
+        }
     }
 
     @Override
