@@ -39,6 +39,10 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun models(): InstanceKeeper = modelStore()
     /** modelStore() under the compiled name some callers use. */
     fun b(): InstanceKeeper = modelStore()
+
+    /** The host as the content screens read it: `cache.current()` is the store. */
+    val cache: ModelStoreHost get() = this
+    fun current(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */
