@@ -82,7 +82,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         list.add(TemplateServiceItem(template.id, template.name, template.fields))
                     }
                 }
-                holder.state = (holder.state as TemplateListState).copy(items = items)
+                holder.state = (holder.state as TemplateListState).copy(items = tg.a_2.raw(items))
             }
 
             2 -> {
@@ -220,7 +220,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         list.add(AgreementItemModel(document.name, document.url))
                     }
                 }
-                holder.state = (holder.state as AgreementState).copy(items = items)
+                holder.state = (holder.state as AgreementState).copy(items = tg.a_2.raw(items))
             }
 
             7 -> {
@@ -285,7 +285,7 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                         list.add(AcquiringServiceItem(service.id, service.name, subtitle, type))
                     }
                 }
-                holder.state = (holder.state as AcquiringState).copy(items = items)
+                holder.state = (holder.state as AcquiringState).copy(items = tg.a_2.raw(items))
             }
         }
     }

@@ -47,6 +47,9 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
         }
     }
 
+    /** The PIN login attempts as the recent event counter reads them (EventRepository). */
+    override suspend fun loadEventTimes(): List<Settings> = getPinAttempts()
+
     suspend fun addPinAttempt(settings: Settings) {
         // The new attempt is appended, so stored order stays oldest first.
         val list = getPinAttempts() + settings
