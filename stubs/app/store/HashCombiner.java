@@ -16,8 +16,35 @@ import java.util.Objects;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class HashCombiner {
+public final class HashCombiner implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** Which lens getter this is (11-13); the static helpers below don't use it. */
+    public final int kind;
+
     private HashCombiner() {
+        this(0);
+    }
+
+    /**
+     * The getters of the footer, header and banner lenses (ui.screens.ScreenHelpersKt; their setters are
+     * callbacks.ActionLambda 15-17): a paged list's first-load progress (11), error (12) and page progress (13).
+     */
+    public HashCombiner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        app.receipts2.PageLoadState list = (app.receipts2.PageLoadState) state;
+        switch (kind) {
+            case 11:
+                return list.progressFlag();
+            case 12:
+                return list.errorModel();
+            case 13:
+                return list.pageProgressFlag();
+            default:
+                throw new UnsupportedOperationException("HashCombiner(" + kind + "): this getter is unknown");
+        }
     }
 
     // One step of a data class's hashCode: (hash + field's hash) * multiplier.

@@ -15,7 +15,15 @@ data class HistoryState(
     @JvmField val isLoadPageProgress: Boolean = false,
     @JvmField val isLoadPageError: Boolean = false,
     @JvmField val canLoadMore: Boolean = true,
-) {
+) : app.receipts2.PageLoadState {
+    // The list lenses' view (ui.screens.ScreenHelpersKt): first-load progress, error, page progress.
+    override fun progressFlag(): Boolean = isLoading
+    override fun withProgress(value: Boolean): HistoryState = copy(isLoading = value)
+    override fun errorModel(): ErrorModel? = error
+    override fun withError(value: ErrorModel?): HistoryState = copy(error = value)
+    override fun pageProgressFlag(): Boolean = isLoadPageProgress
+    override fun withPageProgress(value: Boolean): HistoryState = copy(isLoadPageProgress = value)
+
     /** Pull-to-refresh shows while a first page loads over rows already shown. */
     @JvmField val isRefreshing: Boolean = isLoading && loaded.isNotEmpty()
 

@@ -17,4 +17,11 @@ data class ReceiptsState(
     val isLoadPageProgress: Boolean,
     val isLoadPageError: Boolean,
     val canLoadMore: Boolean
-)
+) : PageLoadState {
+    override fun progressFlag(): Boolean = isProgress
+    override fun withProgress(value: Boolean): ReceiptsState = copy(isProgress = value)
+    override fun errorModel(): ErrorModel? = error
+    override fun withError(value: ErrorModel?): ReceiptsState = copy(error = value)
+    override fun pageProgressFlag(): Boolean = isLoadPageProgress
+    override fun withPageProgress(value: Boolean): ReceiptsState = copy(isLoadPageProgress = value)
+}
