@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (R8-renamed; invokeSuspend is n, create is i).
+// Java half of wf.i_2 (kotlin.coroutines.jvm.internal.SuspendLambda, R8-renamed; invokeSuspend is n, create is i); wf.i_2 adds invokeSuspend.
 // It extends SuspendLambda's own base, ContinuationImpl, and leaves out FunctionBase<Object>: the subclasses implement
 // the raw FunctionN (decompiled), which javac refuses next to Function<Object>; the coroutine machinery needs only
 // BaseContinuationImpl.create and invokeSuspend.
@@ -7,10 +7,10 @@ package wf;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, uf.c_2<Object> {
+public abstract class SuspendLambdaBody extends ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, uf.c_2<Object> {
     private final int arity;
 
-    public i_2(int arity, Continuation<Object> completion) {
+    public SuspendLambdaBody(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -24,9 +24,9 @@ public abstract class i_2 extends ContinuationImpl implements kotlin.coroutines.
         throw new AbstractMethodError("n");
     }
 
-    @Override
-    public Object invokeSuspend(Object result) {
-        return n(result);
+    /** The raw form of a failed Result, which n takes as invokeSuspend does. */
+    static Object failure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /** create(value, completion) */
