@@ -20,6 +20,9 @@ public final class RetryLoop extends wf.i_2 implements fg.p_2<Object, Object, Ob
 
     public final fg.l_2 onResult;
 
+    /** From Kotlin, RetryLoop.start(clock) { secondsLeft -> } runs variant 1 and suspends while its ticker runs. */
+    public static final RetryLoopStart start = new RetryLoopStart();
+
     public RetryLoop(kotlin.time.Instant clock, fg.l_2 onResult, uf.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
