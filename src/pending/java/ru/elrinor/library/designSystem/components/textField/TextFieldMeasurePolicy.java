@@ -1,10 +1,10 @@
 package ru.elrinor.library.designSystem.components.textField;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.p0_2;
+import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.r0_2;
+import androidx.compose.ui.layout.s0_2;
+import androidx.compose.ui.layout.e1_2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.ui.screens2.t_2;
  * Measures one row with optional leading icon, text, optional placeholder, optional suffix and
  * optional trailing icon. TextFieldPlacementBlock places them.
  */
-public final class TextFieldMeasurePolicy implements MeasurePolicy {
+public final class TextFieldMeasurePolicy implements q0_2 {
     public static final TextFieldMeasurePolicy Instance = new TextFieldMeasurePolicy();
 
     /**
@@ -27,23 +27,23 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     public static final float VerticalPadding = 18;
 
     @Override
-    public final MeasureResult a(MeasureScope measureScope, List measurables, long constraints) {
+    public final r0_2 a(s0_2 measureScope, List measurables, long constraints) {
         measureScope.getClass();
         measurables.getClass();
         int horizontalPadding = measureScope.i0(IconPadding);
         int verticalPadding = measureScope.i0(VerticalPadding);
         long iconsConstraints = n3.a_2.a(constraints, 0, 0, 0, 0, 10);
         // Only text_field is looked up as required. Every other tag may be absent.
-        Measurable textField = TextFieldKt.findFirstByTag("text_field", measurables);
-        Measurable placeholder = TextFieldKt.findFirstOrNullByTag("placeholder", measurables);
-        Measurable suffix = TextFieldKt.findFirstOrNullByTag("suffix", measurables);
-        Measurable leading = TextFieldKt.findFirstOrNullByTag("leading_icon", measurables);
-        Measurable trailing = TextFieldKt.findFirstOrNullByTag("trailing_icon", measurables);
+        p0_2 textField = TextFieldKt.findFirstByTag("text_field", measurables);
+        p0_2 placeholder = TextFieldKt.findFirstOrNullByTag("placeholder", measurables);
+        p0_2 suffix = TextFieldKt.findFirstOrNullByTag("suffix", measurables);
+        p0_2 leading = TextFieldKt.findFirstOrNullByTag("leading_icon", measurables);
+        p0_2 trailing = TextFieldKt.findFirstOrNullByTag("trailing_icon", measurables);
         // Suffix and icons are measured before the text so their widths can be taken out of the
         // width left for the text.
-        Placeable suffixPlaceable = suffix != null ? suffix.E(iconsConstraints) : null;
-        Placeable leadingPlaceable = leading != null ? leading.E(iconsConstraints) : null;
-        Placeable trailingPlaceable = trailing != null ? trailing.E(iconsConstraints) : null;
+        e1_2 suffixPlaceable = suffix != null ? suffix.E(iconsConstraints) : null;
+        e1_2 leadingPlaceable = leading != null ? leading.E(iconsConstraints) : null;
+        e1_2 trailingPlaceable = trailing != null ? trailing.E(iconsConstraints) : null;
         // Each side uses its icon width, or the padding when there is no icon. Example: leading
         // 24, no trailing and padding 48 give 72.
         int iconsWidth = (leadingPlaceable != null ? leadingPlaceable.a : horizontalPadding) +
@@ -56,8 +56,8 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         // the text.
         long placeholderConstraints = n3.a_2.a(textFieldConstraints, 0, 0, 0, 0, 14);
 
-        Placeable textFieldPlaceable = textField.E(textFieldConstraints);
-        Placeable placeholderPlaceable = placeholder != null ? placeholder.E(placeholderConstraints) : null;
+        e1_2 textFieldPlaceable = textField.E(textFieldConstraints);
+        e1_2 placeholderPlaceable = placeholder != null ? placeholder.E(placeholderConstraints) : null;
 
         // The wider of text and placeholder sets the width, so switching between them does not
         // resize the row.

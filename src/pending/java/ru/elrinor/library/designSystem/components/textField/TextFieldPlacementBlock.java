@@ -1,6 +1,6 @@
 package ru.elrinor.library.designSystem.components.textField;
 
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.e1_2;
 import androidx.compose.ui.layout.d1_2;
 
 import fg.l_2;
@@ -12,26 +12,26 @@ import qf.x_2;
  * after the leading edge, and suffix before the trailing edge.
  */
 public final class TextFieldPlacementBlock implements l_2 {
-    public final Placeable leadingIcon;
+    public final e1_2 leadingIcon;
     public final int layoutHeight;
-    public final Placeable trailingIcon;
+    public final e1_2 trailingIcon;
     public final int layoutWidth;
-    public final Placeable placeholder;
+    public final e1_2 placeholder;
     public final int horizontalPadding;
     public final int verticalPadding;
-    public final Placeable textFieldPlaceable;
-    public final Placeable suffixPlaceable;
+    public final e1_2 textFieldPlaceable;
+    public final e1_2 suffixPlaceable;
 
     public TextFieldPlacementBlock(
-        Placeable leadingIcon,
+        e1_2 leadingIcon,
         int layoutHeight,
-        Placeable trailingIcon,
+        e1_2 trailingIcon,
         int layoutWidth,
-        Placeable placeholder,
+        e1_2 placeholder,
         int horizontalPadding,
         int verticalPadding,
-        Placeable textFieldPlaceable,
-        Placeable suffixPlaceable
+        e1_2 textFieldPlaceable,
+        e1_2 suffixPlaceable
     ) {
         this.leadingIcon = leadingIcon;
         this.layoutHeight = layoutHeight;
@@ -48,7 +48,7 @@ public final class TextFieldPlacementBlock implements l_2 {
     public final Object invoke(Object o) {
         d1_2 placeScope = (d1_2) o;
         placeScope.getClass();
-        Placeable leading = this.leadingIcon;
+        e1_2 leading = this.leadingIcon;
         int layoutHeight = this.layoutHeight;
 
         if (leading != null) {
@@ -57,7 +57,7 @@ public final class TextFieldPlacementBlock implements l_2 {
             d1_2.l(placeScope, leading, 0, (layoutHeight - leading.b) / 2);
         }
 
-        Placeable trailing = this.trailingIcon;
+        e1_2 trailing = this.trailingIcon;
         int layoutWidth = this.layoutWidth;
 
         if (trailing != null) {
@@ -65,7 +65,7 @@ public final class TextFieldPlacementBlock implements l_2 {
             d1_2.l(placeScope, trailing, layoutWidth - trailing.a, (layoutHeight - trailing.b) / 2);
         }
 
-        Placeable placeholder = this.placeholder;
+        e1_2 placeholder = this.placeholder;
         int horizontalPadding = this.horizontalPadding;
         int verticalPadding = this.verticalPadding;
 
@@ -79,7 +79,7 @@ public final class TextFieldPlacementBlock implements l_2 {
         int leftPad = leading != null ? leading.a : horizontalPadding;
         d1_2.l(placeScope, this.textFieldPlaceable, leftPad, verticalPadding);
 
-        Placeable suffix = this.suffixPlaceable;
+        e1_2 suffix = this.suffixPlaceable;
 
         if (suffix != null) {
             // The suffix ends where the trailing icon, or else the padding, begins. Example: width
