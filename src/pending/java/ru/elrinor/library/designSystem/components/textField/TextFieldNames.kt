@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.p0_2
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import app.compose.action0
@@ -31,12 +32,12 @@ import options.OptionList
 // (the composer under its stand-in name, the changed flags and the default mask) and runs the field it stands for
 // (see app.compose.JavaComposables); a set bit of the mask gives that parameter its default.
 
-/** The measurable with the given layout id (TextFieldMeasurePolicy's required slots). */
-fun findFirstByTag(tag: String, measurables: List<*>): Measurable = findMeasurable(tag, measurables as List<Measurable>)
+/** The measurable with the given layout id (TextFieldMeasurePolicy's required slots), under its stand-in name. */
+fun findFirstByTag(tag: String, measurables: List<*>): p0_2 = p0_2.of(findMeasurable(tag, measurables as List<Measurable>))
 
 /** The measurable with the given layout id, or null when the slot is empty. */
-fun findFirstOrNullByTag(tag: String, measurables: List<*>): Measurable? =
-    findMeasurableOrNull(tag, measurables as List<Measurable>)
+fun findFirstOrNullByTag(tag: String, measurables: List<*>): p0_2? =
+    findMeasurableOrNull(tag, measurables as List<Measurable>)?.let { p0_2.of(it) }
 
 // BaseTextField: value, onValueChange, modifier, enabled, readOnly, label, placeholder, suffix, error, supportingText,
 // leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, lineLimits.
