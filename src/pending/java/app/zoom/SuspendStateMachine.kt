@@ -4,7 +4,6 @@ import agreement.AgreementViewModel
 import agreement.CloseApp
 import agreement.ShowDialog
 import androidx.compose.foundation.text.selection.d1_2
-import app.pipeline.y0_2
 import cache.CacheFlows
 import callbacks.ConfigUpdateCallback
 import co.touchlab.kermit.Severity
