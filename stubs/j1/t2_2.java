@@ -18,6 +18,12 @@ public class t2_2 {
         this.real = (StaticProvidableCompositionLocal<Object>) real;
     }
 
+    /** A static local of the library, as Kotlin sees it (staticCompositionLocalOf's result). */
+    @SuppressWarnings("unchecked")
+    public t2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        this.real = (StaticProvidableCompositionLocal<Object>) real;
+    }
+
     /** provides(value) */
     public app.runtime.p1_2 a(Object value) {
         // A Dp in the app's box goes to the library as the library's.

@@ -3,7 +3,12 @@ package app.runtime
 
 import androidx.compose.runtime.Composable
 
-open class CurrentLocal(defaultFactory: Function0<*>) : t2_2(defaultFactory) {
+open class CurrentLocal : t2_2 {
+    constructor(defaultFactory: Function0<*>) : super(defaultFactory)
+
+    /** A local of the library under this name. */
+    constructor(real: androidx.compose.runtime.ProvidableCompositionLocal<*>) : super(real)
+
     /** CompositionLocal.current */
     val current: Any?
         @Composable get() = j1.t_2.local(this).current

@@ -8,4 +8,9 @@ public class ValueHolder extends CurrentLocal {
     public ValueHolder(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A local of the library under this name. */
+    public ValueHolder(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
 }

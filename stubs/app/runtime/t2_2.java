@@ -15,6 +15,11 @@ public class t2_2 extends j1.t2_2 implements
         super(real);
     }
 
+    /** A static local of the library, as Kotlin sees it. */
+    public t2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+
     /** provides(value), under the runtime's own name */
     public j1.p1_2 provides(Object value) {
         return a(value);

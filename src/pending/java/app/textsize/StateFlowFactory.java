@@ -24,6 +24,6 @@ public abstract class StateFlowFactory {
     static {
         // The flow is built once, when this class loads.
         DefaultValueFactory factory = new DefaultValueFactory(12);
-        flow = new t2_2(factory);
+        flow = new t2_2(app.ui.insets.LocalScreenInsetsKt.getLocalScreenInsets());
     }
 }
