@@ -120,12 +120,12 @@ class KoinModuleInit(val arg: Int) : (Any?) -> Any? {
                 // Any argument outside 0 to 28 lands here and must be ScopeOptions, or the cast
                 // throws.
                 val options = input as ScopeOptions
-                options.keepAlive = true
-                options.lazyInit = true
-                options.autoCreate = true
-                options.retain = false
-                options.shared = true
-                options.detach = false
+                options.ignoreUnknownKeys = true
+                options.isLenient = true
+                options.coerceInputValues = true
+                options.explicitNulls = false
+                options.encodeDefaults = true
+                options.prettyPrint = false
                 Unit
             }
         }

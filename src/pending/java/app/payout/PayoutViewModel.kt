@@ -120,7 +120,7 @@ class PayoutViewModel(
                     // Example with maxAmount 5000: an empty or untouched text with value 0.0
                     // becomes 5000; "7000" becomes 5000; "3000" stays 3000. Without a limit the
                     // amount is 0.0.
-                    amount = parseSum(sum.text) ?: 0.0
+                    amount = parseSum(sum.sum) ?: 0.0
                     // An untouched or too large amount follows the new limit.
                     if (amount == sum.value || amount > maxAmount) {
                         amount = maxAmount
@@ -128,7 +128,7 @@ class PayoutViewModel(
                 }
                 update {
                     it.copy(
-                        settings = it.settings.copy(isLoading = false, isError = false, options = result.value),
+                        settings = it.settings.copy(isProgress = false, isError = false, options = result.value),
                         sum = it.sum.copy(value = amount),
                     )
                 }
@@ -142,7 +142,7 @@ class PayoutViewModel(
                 // Connection errors are shown as a message unless the schedule is disabled.
                 val showInState = !isConnectionError || isDisabled
                 driverInfoState.setPayoutOptionsError(error)
-                update { it.copy(settings = it.settings.copy(isLoading = false, isError = showInState)) }
+                update { it.copy(settings = it.settings.copy(isProgress = false, isError = showInState)) }
                 if (!showInState) {
                     emit(ShowError(ErrorMessage(error)))
                 }
@@ -222,7 +222,7 @@ class PayoutViewModel(
             }
 
             is SumChanged -> {
-                update { it.copy(sum = it.sum.copy(text = event.text)) }
+                update { it.copy(sum = it.sum.copy(sum = event.text)) }
             }
 
             is PayoutClicked -> {
@@ -240,7 +240,7 @@ class PayoutViewModel(
                 val payoutService = state.settings.service
                 val template = state.settings.template
                 val sum = state.sum
-                val validation = validateSum(sum, sum.text)
+                val validation = validateSum(sum, sum.sum)
                 val amount = validation.valueOrNull()
                 val sumError = validation.errorOrNull()
                 val templateSelected = template != null
@@ -258,7 +258,7 @@ class PayoutViewModel(
                 // A payout needs a service, a template and a parsable sum; anything missing stops
                 // before the repository call.
                 if (payoutService != null && template != null && amount != null) {
-                    update { it.copy(isPayoutProgress = true, sum = it.sum.copy(error = null)) }
+                    update { it.copy(isPayoutProgress = true, sum = it.sum.copy(sumError = null)) }
                     launch {
                         // Only one payout call runs at a time; a confirm that arrives while one is
                         // running skips the repository call but still clears the progress flag
@@ -272,7 +272,7 @@ class PayoutViewModel(
                 } else {
                     // When the sum parses but the service or template is missing, sumError is
                     // null, so an earlier sum error is cleared.
-                    update { it.copy(sum = it.sum.copy(error = sumError)) }
+                    update { it.copy(sum = it.sum.copy(sumError = sumError)) }
                 }
             }
 
@@ -297,7 +297,7 @@ class PayoutViewModel(
     fun refresh(refresh: Boolean) {
         // A reload skips the full loading state; if no service is selected, no options load runs
         // to clear it.
-        update { it.copy(settings = it.settings.copy(isLoading = !refresh)) }
+        update { it.copy(settings = it.settings.copy(isProgress = !refresh)) }
         loadDriverInfoJob = launch { loadDriverInfo(refresh) }
         loadPayoutSettingsJob = launch {
             // Payout options depend on a selected service, so nothing loads without one.
