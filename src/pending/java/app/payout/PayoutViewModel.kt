@@ -115,7 +115,7 @@ class PayoutViewModel(
                 val limit = result.value.limit
                 var amount = 0.0
                 if (limit != null) {
-                    val sum = state.sum
+                    val sum = state.value.sum
                     val maxAmount = limit.maxAmount
                     // Example with maxAmount 5000: an empty or untouched text with value 0.0
                     // becomes 5000; "7000" becomes 5000; "3000" stays 3000. Without a limit the
@@ -138,7 +138,7 @@ class PayoutViewModel(
                 val error = result.error
                 val isConnectionError = error is ConnectionError
                 // A missing schedule counts as not disabled.
-                val isDisabled = state.settings.schedule?.type == ScheduleTypes.DISABLED
+                val isDisabled = state.value.settings.schedule?.type == ScheduleTypes.DISABLED
                 // Connection errors are shown as a message unless the schedule is disabled.
                 val showInState = !isConnectionError || isDisabled
                 driverInfoState.setPayoutOptionsError(error)
@@ -170,21 +170,21 @@ class PayoutViewModel(
             }
 
             is ServiceClickEvent -> {
-                val selected = state.settings.service != null
+                val selected = state.value.settings.service != null
                 driverInfoState.tracker.trackEvent(
                     "payout__service_click",
                     mapOf("selected" to if (selected) "1" else "0"),
                 )
-                emit(ServiceSelectedEvent(state.settings.service, withContactsCarPark = false))
+                emit(ServiceSelectedEvent(state.value.settings.service, withContactsCarPark = false))
             }
 
             is TemplateClickEvent -> {
-                val selected = state.settings.template != null
+                val selected = state.value.settings.template != null
                 driverInfoState.tracker.trackEvent(
                     "payout__template_click",
                     mapOf("selected" to if (selected) "1" else "0"),
                 )
-                when (val service = state.settings.service) {
+                when (val service = state.value.settings.service) {
                     // Without a service, a template click opens service selection with the car
                     // park contacts first.
                     null -> emit(ServiceSelectedEvent(service, withContactsCarPark = true))
@@ -204,7 +204,7 @@ class PayoutViewModel(
                 val template = event.template
                 // Picking the already selected service neither resets the template nor reloads the
                 // options.
-                if (state.settings.service != service) {
+                if (state.value.settings.service != service) {
                     launch {
                         // The service and template are stored before the options load, so the load
                         // works on the new selection.
@@ -216,7 +216,7 @@ class PayoutViewModel(
 
             is TemplateSelected -> {
                 val payoutTemplate = event.template
-                if (state.settings.template != payoutTemplate) {
+                if (state.value.settings.template != payoutTemplate) {
                     launch { update { it.copy(settings = it.settings.copy(template = payoutTemplate)) } }
                 }
             }
@@ -237,9 +237,9 @@ class PayoutViewModel(
             }
 
             is PayoutConfirmedEvent -> {
-                val payoutService = state.settings.service
-                val template = state.settings.template
-                val sum = state.sum
+                val payoutService = state.value.settings.service
+                val template = state.value.settings.template
+                val sum = state.value.sum
                 val validation = validateSum(sum, sum.sum)
                 val amount = validation.valueOrNull()
                 val sumError = validation.errorOrNull()
@@ -282,7 +282,7 @@ class PayoutViewModel(
             }
 
             is ToTemplatesEvent -> launch {
-                state.settings.service?.let { emit(TemplatesCheckout(it)) }
+                state.value.settings.service?.let { emit(TemplatesCheckout(it)) }
             }
 
             is PayoutAppReviewedEvent -> {
@@ -301,7 +301,7 @@ class PayoutViewModel(
         loadDriverInfoJob = launch { loadDriverInfo(refresh) }
         loadPayoutSettingsJob = launch {
             // Payout options depend on a selected service, so nothing loads without one.
-            state.settings.service?.let { loadPayoutSettings(it.id, refresh) }
+            state.value.settings.service?.let { loadPayoutSettings(it.id, refresh) }
         }
     }
 }
