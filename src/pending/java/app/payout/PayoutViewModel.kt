@@ -44,7 +44,7 @@ class PayoutViewModel(
         driver = Driver(false, null, ""),
         settings = Settings(true, false, null, null, null, null, null),
         sum = Sum(0.0, 0.0, "", null, "₽"),
-        availabilityCheckTime = 0.seconds,
+        availabilityCheckTime = kotlin.time.Instant.fromEpochSeconds(0),
     ),
 ) {
     companion object {
