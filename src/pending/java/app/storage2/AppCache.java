@@ -9,6 +9,6 @@ import app.runtime.LocalValueHolder;
 public abstract class AppCache {
     public static final LocalValueHolder cache = new LocalValueHolder(new ServiceFactory(13));
     /** The same holder under the names the Kotlin screens read it by. */
-    public static final LocalValueHolder localCache = cache;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localCache = cache.real;
     public static final LocalValueHolder local = cache;
 }
