@@ -45,7 +45,7 @@ class PayoutViewModel(
         driver = Driver(false, null, ""),
         settings = Settings(true, false, null, null, null, null, null),
         sum = Sum(0.0, 0.0, "", null, "₽"),
-        availabilityCheckTime = 0.seconds,
+        availabilityCheckTime = kotlin.time.Instant.fromEpochSeconds(0),
     ),
 ) {
     companion object {
@@ -116,12 +116,12 @@ class PayoutViewModel(
                 val limit = result.value.limit
                 var amount = 0.0
                 if (limit != null) {
-                    val sum = state.sum
+                    val sum = state.value.sum
                     val maxAmount = limit.maxAmount
                     // Example with maxAmount 5000: an empty or untouched text with value 0.0
                     // becomes 5000; "7000" becomes 5000; "3000" stays 3000. Without a limit the
                     // amount is 0.0.
-                    amount = parseSum(sum.text) ?: 0.0
+                    amount = parseSum(sum.sum) ?: 0.0
                     // An untouched or too large amount follows the new limit.
                     if (amount == sum.value || amount > maxAmount) {
                         amount = maxAmount
@@ -129,7 +129,7 @@ class PayoutViewModel(
                 }
                 update {
                     it.copy(
-                        settings = it.settings.copy(isLoading = false, isError = false, options = result.value),
+                        settings = it.settings.copy(isProgress = false, isError = false, options = result.value),
                         sum = it.sum.copy(value = amount),
                     )
                 }
@@ -139,11 +139,11 @@ class PayoutViewModel(
                 val error = result.error
                 val isConnectionError = error is ConnectionError
                 // A missing schedule counts as not disabled.
-                val isDisabled = state.settings.schedule?.type == ScheduleTypes.DISABLED
+                val isDisabled = state.value.settings.schedule?.type == ScheduleTypes.DISABLED
                 // Connection errors are shown as a message unless the schedule is disabled.
                 val showInState = !isConnectionError || isDisabled
                 driverInfoState.setPayoutOptionsError(error)
-                update { it.copy(settings = it.settings.copy(isLoading = false, isError = showInState)) }
+                update { it.copy(settings = it.settings.copy(isProgress = false, isError = showInState)) }
                 if (!showInState) {
                     emit(ShowError(ErrorMessage(error)))
                 }
@@ -171,21 +171,21 @@ class PayoutViewModel(
             }
 
             is ServiceClickEvent -> {
-                val selected = state.settings.service != null
+                val selected = state.value.settings.service != null
                 driverInfoState.tracker.trackEvent(
                     "payout__service_click",
                     mapOf("selected" to if (selected) "1" else "0"),
                 )
-                emit(ServiceSelectedEvent(state.settings.service, withContactsCarPark = false))
+                emit(ServiceSelectedEvent(state.value.settings.service, withContactsCarPark = false))
             }
 
             is TemplateClickEvent -> {
-                val selected = state.settings.template != null
+                val selected = state.value.settings.template != null
                 driverInfoState.tracker.trackEvent(
                     "payout__template_click",
                     mapOf("selected" to if (selected) "1" else "0"),
                 )
-                when (val service = state.settings.service) {
+                when (val service = state.value.settings.service) {
                     // Without a service, a template click opens service selection with the car
                     // park contacts first.
                     null -> emit(ServiceSelectedEvent(service, withContactsCarPark = true))
@@ -205,7 +205,7 @@ class PayoutViewModel(
                 val template = event.template
                 // Picking the already selected service neither resets the template nor reloads the
                 // options.
-                if (state.settings.service != service) {
+                if (state.value.settings.service != service) {
                     launch {
                         // The service and template are stored before the options load, so the load
                         // works on the new selection.
@@ -217,13 +217,13 @@ class PayoutViewModel(
 
             is TemplateSelected -> {
                 val payoutTemplate = event.template
-                if (state.settings.template != payoutTemplate) {
+                if (state.value.settings.template != payoutTemplate) {
                     launch { update { it.copy(settings = it.settings.copy(template = payoutTemplate)) } }
                 }
             }
 
             is SumChanged -> {
-                update { it.copy(sum = it.sum.copy(text = event.text)) }
+                update { it.copy(sum = it.sum.copy(sum = event.text)) }
             }
 
             is PayoutClicked -> {
@@ -238,10 +238,10 @@ class PayoutViewModel(
             }
 
             is PayoutConfirmedEvent -> {
-                val payoutService = state.settings.service
-                val template = state.settings.template
-                val sum = state.sum
-                val validation = validateSum(sum, sum.text)
+                val payoutService = state.value.settings.service
+                val template = state.value.settings.template
+                val sum = state.value.sum
+                val validation = validateSum(sum, sum.sum)
                 val amount = validation.valueOrNull()
                 val sumError = validation.errorOrNull()
                 val templateSelected = template != null
@@ -259,7 +259,7 @@ class PayoutViewModel(
                 // A payout needs a service, a template and a parsable sum; anything missing stops
                 // before the repository call.
                 if (payoutService != null && template != null && amount != null) {
-                    update { it.copy(isPayoutProgress = true, sum = it.sum.copy(error = null)) }
+                    update { it.copy(isPayoutProgress = true, sum = it.sum.copy(sumError = null)) }
                     launch {
                         // Only one payout call runs at a time; a confirm that arrives while one is
                         // running skips the repository call but still clears the progress flag
@@ -273,7 +273,7 @@ class PayoutViewModel(
                 } else {
                     // When the sum parses but the service or template is missing, sumError is
                     // null, so an earlier sum error is cleared.
-                    update { it.copy(sum = it.sum.copy(error = sumError)) }
+                    update { it.copy(sum = it.sum.copy(sumError = sumError)) }
                 }
             }
 
@@ -283,7 +283,7 @@ class PayoutViewModel(
             }
 
             is ToTemplatesEvent -> launch {
-                state.settings.service?.let { emit(TemplatesCheckout(it)) }
+                state.value.settings.service?.let { emit(TemplatesCheckout(it)) }
             }
 
             is PayoutAppReviewedEvent -> {
@@ -298,11 +298,11 @@ class PayoutViewModel(
     fun refresh(refresh: Boolean) {
         // A reload skips the full loading state; if no service is selected, no options load runs
         // to clear it.
-        update { it.copy(settings = it.settings.copy(isLoading = !refresh)) }
+        update { it.copy(settings = it.settings.copy(isProgress = !refresh)) }
         loadDriverInfoJob = launch { loadDriverInfo(refresh) }
         loadPayoutSettingsJob = launch {
             // Payout options depend on a selected service, so nothing loads without one.
-            state.settings.service?.let { loadPayoutSettings(it.id, refresh) }
+            state.value.settings.service?.let { loadPayoutSettings(it.id, refresh) }
         }
     }
 }
