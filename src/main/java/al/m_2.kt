@@ -16,7 +16,7 @@ class m_2(
         when (kind) {
             // The car park selection: a confirmation dialog's answer goes to the dialogs it waits in.
             8 -> if (registered) {
-                val result = uv.d_2.a.results.remove(key)
+                val result = uv.d_2.results.remove(key)
                 if (result is app.navigation4.ConfirmationDialogResult) {
                     (viewModel as app.screens3.CarParkSelectionStore).dialogs.send(result)
                 }

@@ -8,6 +8,8 @@ import snapshots.PageMap;
  */
 public final class MemoryCache {
     public static final MemoryCache instance = new MemoryCache();
+    /** The instance under its R8 name, as the root provides it. */
+    public static final MemoryCache a = instance;
     public static final PageMap entries = ResultRegistry.entries;
     /** The same map under the name the dialog-result collectors use. */
     public static final PageMap results = entries;
@@ -19,6 +21,15 @@ public final class MemoryCache {
     }
 
     public static void put(Object value, String key) {
+        entries.put(key, value);
+    }
+
+    /** contains and put under their R8 names. */
+    public static boolean a(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public static void b(Object value, Object key) {
         entries.put(key, value);
     }
 }
