@@ -1,19 +1,19 @@
 package interactors
 
-/* The interactors that ModuleSetup registers with factoryOf; nothing calls their members yet, so they are declared as types. */
+/* The interactors that ModuleSetup registers with factoryOf; nothing calls their members yet, so they are declared as types bound under their use cases. */
 
-class GetAccountInteractor
+class GetAccountInteractor : domain.GetAccountUseCase
 
-class LoadItemsInteractor
+class LoadItemsInteractor : domain.LoadItemsUseCase
 
-class LoadSettingsInteractor
+class LoadSettingsInteractor : domain.LoadSettingsUseCase
 
-class SelectItemsInteractor
+class SelectItemsInteractor : domain.SelectItemsUseCase
 
-class SendCodeInteractor
+class SendCodeInteractor : domain.SendCodeUseCase
 
-class SignOutInteractor
+class SignOutInteractor : domain.SignOutUseCase
 
-class UpdateAccountInteractor
+class UpdateAccountInteractor : domain.UpdateAccountUseCase
 
-class VerifyCodeInteractor
+class VerifyCodeInteractor : domain.VerifyCodeUseCase

@@ -1,4 +1,4 @@
 package network
 
 /** The api service that ModuleSetup uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ApiService
+class ApiService

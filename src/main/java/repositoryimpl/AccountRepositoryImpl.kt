@@ -1,4 +1,4 @@
 package repositoryimpl
 
 /** The account repository impl that ModuleSetup uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountRepositoryImpl
+class AccountRepositoryImpl : repository.AccountRepository
