@@ -38,7 +38,7 @@ import app.home.ShowHomeMessage;
 import app.home.ToTransactions;
 import app.home.TransactionDetailsEvent;
 import app.navigation.PushConfiguration;
-import app.navigation.ScreenStack;
+import app.definitions.NavigationTree;
 import app.navigation2.AcquiringTab;
 import app.navigation2.CrmTab;
 import app.navigation2.PayoutsTab;
@@ -54,9 +54,9 @@ import app.navigation3.TemplatesScreen;
 import app.navigation3.TransactionDetailsDialog;
 import app.navigation3.TransactionsScreen;
 import app.navigation3.UserAccountsScreen;
-import app.navigation4.ConfirmationDialogEffect;
+import app.navigation4.PickerProps;
 import app.navigation4.DatePickerDialogProps;
-import app.navigation4.ErrorDialogEffect;
+import app.navigation4.DateRangeProps;
 import app.navigation4.PayoutServicesProps;
 import app.overlay.OverlayPush;
 import app.payout.DialogResultHandler;
@@ -79,13 +79,11 @@ import app.auth6.ToConfirmationDialog;
 import app.registration.ToDatePicker;
 import app.registration.ToErrorDialog;
 import app.routing.Dialogs;
-import app.routing.HomeScreens;
+import navutils.HomeScreens;
 import com.arkivanov.decompose.router.slot.SlotNavigation;
-import app.routing.Snackbars;
 import app.routing.TabNavigation;
 import app.runtime.ComposeState;
 import app.runtime.ComposeStateValue;
-import app.snackbar.SnackbarQueue;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -153,7 +151,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
     * Variant 2: context holds the snackbar queue, tag the URL opener, key the tab component holder
     * and extra the dialog host. No string keys are used.
     */
-   public EffectCollector(ComposeStateValue stateFlow, HomeViewModel viewModel, Continuation continuation, SnackbarQueue snackbarQueue, Function1 urlOpener, ComponentHolder holder, ChildrenSlot navigator, ChildrenHost dispatcher, ChildrenHost dialogHost) {
+   public EffectCollector(ComposeStateValue stateFlow, HomeViewModel viewModel, Continuation continuation, SnackbarPresenter snackbarQueue, Function1 urlOpener, ComponentHolder holder, ChildrenSlot navigator, ChildrenHost dispatcher, ChildrenHost dialogHost) {
       super(2, continuation);
       this.variant = 2;
       this.stateFlow = stateFlow;
@@ -198,7 +196,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
             collector = new EffectCollector(this.stateFlow, (CourierRegistrationViewModel)this.sink, continuation, this.dispatcher, (String)this.tag, this.navigator, (ChildrenHost)this.context, (String)this.key, (String)this.extra);
             break;
          case 2:
-            collector = new EffectCollector(this.stateFlow, (HomeViewModel)this.sink, continuation, (SnackbarQueue)this.context, (Function1)this.tag, (ComponentHolder)this.key, this.navigator, this.dispatcher, (ChildrenHost)this.extra);
+            collector = new EffectCollector(this.stateFlow, (HomeViewModel)this.sink, continuation, (SnackbarPresenter)this.context, (Function1)this.tag, (ComponentHolder)this.key, this.navigator, this.dispatcher, (ChildrenHost)this.extra);
             break;
          default:
             collector = new EffectCollector(this.stateFlow, (PinCodeViewModel)this.sink, continuation, (Function1)this.context, this.navigator, (Function0)this.extra, this.dispatcher, (String)this.tag, (String)this.key);
@@ -294,7 +292,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   navigator.stack.navigate(ListHeadSelector.INSTANCE, onComplete);
                } else if (effect instanceof ShowErrorDialog) {
                   // The error dialog goes to the child host with no result key.
-                  Dialogs.show(dispatcher, (ErrorDialogEffect)effect);
+                  Dialogs.show(dispatcher, (DateRangeProps)effect);
                } else {
                   Errors.noMatchingBranch();
                   outcome = null;
@@ -333,9 +331,9 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   navigator.stack.navigate(PopLastScreen.INSTANCE, onComplete);
                } else if (effect instanceof ToConfirmationDialog) {
                   // The confirmation dialog uses extra as its result key.
-                  Dialogs.showConfirmation(dialogHost, (String)extra, (ConfirmationDialogEffect)effect);
+                  Dialogs.showConfirmation(dialogHost, (String)extra, (PickerProps)effect);
                } else if (effect instanceof ToErrorDialog) {
-                  Dialogs.show(dialogHost, (ErrorDialogEffect)effect);
+                  Dialogs.show(dialogHost, (DateRangeProps)effect);
                } else {
                   Errors.noMatchingBranch();
                   outcome = null;
@@ -353,7 +351,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                ((HomeViewModel)sink).sendEvent(HomeEffectConsumed.INSTANCE);
                HomeEffect effect = (HomeEffect)value;
                if (effect instanceof ShowHomeMessage) {
-                  Snackbars.show((SnackbarQueue)context, ((ShowHomeMessage)effect).message);
+                  SnackbarPresenter.show((SnackbarPresenter)context, ((ShowHomeMessage)effect).message);
                } else if (effect instanceof OpenUrl) {
                   ((Function1)tag).invoke(((OpenUrl)effect).url);
                } else if (effect instanceof PayoutsTabClicked) {
@@ -393,7 +391,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                } else if (effect instanceof ErrorDialogEvent) {
                   // Only one error dialog is shown at a time.
                   if (!Dialogs.isShowing(dialogHost)) {
-                     Dialogs.show(dialogHost, (ErrorDialogEffect)effect);
+                     Dialogs.show(dialogHost, (DateRangeProps)effect);
                   }
                } else {
                   Errors.noMatchingBranch();
@@ -405,7 +403,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
          }
          default: {
             // Every navigation in this variant goes through this one stack of the slot navigator.
-            ScreenStack stack = navigator.stack;
+            NavigationTree stack = navigator.stack;
             ResultKt.throwOnFailure(result);
             Object value = state.getValue();
             if (value != null) {
@@ -435,9 +433,9 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                } else if (effect instanceof PinErrorDialog) {
                   // The error dialog is keyed by tag and the confirmation dialog by key, both on
                   // the dispatcher.
-                  Dialogs.showWithKey(dispatcher, (String)tag, (ErrorDialogEffect)effect);
+                  Dialogs.showWithKey(dispatcher, (String)tag, (DateRangeProps)effect);
                } else if (effect instanceof PinConfirmationDialog) {
-                  Dialogs.showConfirmation(dispatcher, (String)key, (ConfirmationDialogEffect)effect);
+                  Dialogs.showConfirmation(dispatcher, (String)key, (PickerProps)effect);
                } else {
                   Errors.noMatchingBranch();
                   outcome = null;
