@@ -26,7 +26,7 @@ import app.errors.Errors;
 import app.home.AcquiringTabClicked;
 import app.home.CrmTabClicked;
 import app.home.ErrorDialogEvent;
-import app.home.HomeEffect;
+import app.home.Event;
 import app.home.HomeEffectConsumed;
 import app.home.HomeViewModel;
 import app.home.NavigationCallback;
@@ -349,7 +349,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
             Object value = state.getValue();
             if (value != null) {
                ((HomeViewModel)sink).sendEvent(HomeEffectConsumed.INSTANCE);
-               HomeEffect effect = (HomeEffect)value;
+               Event effect = (Event)value;
                if (effect instanceof ShowHomeMessage) {
                   SnackbarPresenter.show((SnackbarPresenter)context, ((ShowHomeMessage)effect).message);
                } else if (effect instanceof OpenUrl) {
