@@ -31,6 +31,11 @@ public final class PaymentNotifier {
         this.helper = new NotificationManagerCompat(context);
     }
 
+    /** Posts [notificationMessage] (showNotification, under the name the report steps use). */
+    public final void post(LocalNotificationMessage notificationMessage) {
+        showNotification(notificationMessage);
+    }
+
     /**
      * Posts a notification for an Error or AgentReport message; tapping it opens the launcher
      * activity with the message in the extras. On API 33+ nothing is posted without notification

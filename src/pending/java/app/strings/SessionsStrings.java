@@ -65,6 +65,13 @@ public final class SessionsStrings {
 
     public static final String ipAddressLabel = "IP-адрес";
 
+    /** The load error shown instead of the session list (SessionsViewModel.DEFAULT_CONFIG). */
+    public static final String errorTitle = "Не удалось загрузить сеансы";
+
+    public static final String errorMessage = "Попробуйте ещё раз";
+
+    public static final String errorAction = "Обновить";
+
     public static final ResultFactory resultFactory = new ResultFactory(8);
 
     /** The session details dialog's row labels and buttons, under the names its composable reads. */
