@@ -7,6 +7,7 @@ import kotlin.time.Instant
 object SettingsProvider : Clock {
     @JvmField val system: Clock = Clock.System
     @JvmField val instance: Clock = Clock.System
+    @JvmField val SYSTEM: Clock = Clock.System
 
     override fun now(): Instant = Clock.System.now()
     val settings: Instant get() = Clock.System.now()

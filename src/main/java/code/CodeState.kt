@@ -10,5 +10,5 @@ data class CodeState(
     val isCodeSent: Boolean = false,
     val isConfirmed: Boolean = false,
     val resendAt: Instant? = null,
-    val resendSeconds: Long = 0L,
+    val resendSeconds: Int = 0,
 )
