@@ -63,4 +63,9 @@ public final class CrmTracker {
     public final AbstractLogger getTracker() {
         return analytics;
     }
+
+    /** The same logger, under the name the threads list logs its load errors by. */
+    public final AbstractLogger getLogger() {
+        return analytics;
+    }
 }

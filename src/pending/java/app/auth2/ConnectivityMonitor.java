@@ -20,6 +20,11 @@ public final class ConnectivityMonitor {
 
     public final t0_2 connectivityFlow = new t0_2(this.connectivityState);
 
+    /** The connectivity flow, under the name the threads list collects it by. */
+    public final t0_2 getConnectivity() {
+        return connectivityFlow;
+    }
+
     public ConnectivityMonitor(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         // Capability 12 is NET_CAPABILITY_INTERNET, so only networks offering internet are

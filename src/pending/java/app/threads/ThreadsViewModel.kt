@@ -11,6 +11,10 @@ import app.error.ServerProblemState
 import app.events.ThreadUpdate
 import app.events.ThreadUpdates
 import app.features.CrmFeatures
+import app.mapping2.DataConverter
+import app.notifications2.Crm
+import crm.CrmThread
+import kotlinx.collections.immutable.PersistentList
 import app.network.isNetworkAvailable
 import app.auth2.ConnectivityMonitor
 import app.repository.NetworkRepository
@@ -64,6 +68,36 @@ internal class ThreadsViewModel(
     var connectivityJob: Job?
         get() = networkMonitoringJob
         set(value) { networkMonitoringJob = value }
+
+    /** Set when a refresh was asked for while the list collectors run. */
+    val refreshRequested = AtomicBoolean(false)
+
+    /** The threads kept for this screen, shown before the first page loads. */
+    val threadsLocalDataSource = ThreadsLocalDataSource()
+
+    /** The connectivity monitor, under the name the list collectors use. */
+    val networkMonitor: ConnectivityMonitor get() = connectivity
+
+    suspend fun fetchCrmStatus(): CrmStatus = getCrmStatus()
+
+    /** Shows the kept threads, if any, until a loaded page replaces them. */
+    fun restoreThreads() {
+        val local = threadsLocalDataSource.threads
+        if (local.isNotEmpty()) {
+            updateState({ it.copy(isProgress = false, items = local.toPersistentList(), localThreadsShown = true) }, mutableState.value)
+        }
+    }
+
+    /** Starts collecting push messages and the first page. */
+    fun startUpdates() {
+        scope.launch { LoadSuspendLambda(4, this@ThreadsViewModel).invokeSuspend() }
+        refreshThreadsJob = scope.launch { LoadSuspendLambda(5, this@ThreadsViewModel).invokeSuspend() }
+    }
+
+    /** A push about a new message in a support thread is merged like any thread update. */
+    fun onCrmEvent(event: Crm) {
+        scope.launch { onThreadUpdated(ThreadUpdate(event.driverId, event.threadId, event.messageId, event.message)) }
+    }
 
     private val eventListener: (State) -> State = { it }
 
@@ -265,6 +299,13 @@ internal class ThreadsViewModel(
     }
 
     companion object {
+        /** A loaded thread as a list row (rows pass through unchanged). */
+        fun toUi(thread: Any): ThreadItem = thread as? ThreadItem ?: DataConverter.toRequestReport(thread as CrmThread)
+
+        /** The loaded threads put before the current rows, repeated ids dropped and sorted. */
+        fun mergeItems(items: PersistentList<ThreadItem>, threads: List<Any>): PersistentList<ThreadItem> =
+            DataConverter.distinctSorted(threads.map { toUi(it) } + items).toPersistentList()
+
         /**
          * ErrorEvent compares against these instances to pick the navigation target.
          */
