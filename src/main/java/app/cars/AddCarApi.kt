@@ -1,4 +1,4 @@
 package app.cars
 
 // The add-car API that the DI definitions resolve by this type (app.di2.ServiceFactory).
-interface AddCarApi
+interface AddCarApi : carsrepository.BrandRepository
