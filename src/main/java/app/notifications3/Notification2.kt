@@ -14,4 +14,7 @@ data class Notification2(
     @JvmField val message: String?,
     @JvmField val isRead: Boolean,
     @JvmField val creationDate: v_2,
-)
+) {
+    /** The id, under the name the notifications list reads it by. */
+    val notificationId: Long get() = id
+}

@@ -141,7 +141,7 @@ class NotificationsViewModel(
         // For example, 40 loaded items request page 3.
         when (val pageResult = repository.fetchNotifications(page)) {
             is Success -> {
-                val items = pageResult.value
+                val items = pageResult.value as List<Notification>
                 analytics.trackNotificationsLoad(
                     requestSize = loadedItemCount,
                     itemsLoaded = items.size
@@ -155,7 +155,7 @@ class NotificationsViewModel(
                                 notification.message,
                                 notification.isRead,
                                 notification.creationDate,
-                                DateLabels.formatDateTime(notification.creationDate)
+                                DateLabels.formatRelativeDateTime(notification.creationDate)
                             )
                         )
                     }
