@@ -35,7 +35,7 @@ class SbpMembersRepository(
 
         when (outcome) {
             is Success -> {
-                val response = outcome.value
+                val response = outcome.value as acquiring.models2.SbpMembersResponse
                 // Drops members without a non-blank bank name or schema. A blank logo URL or
                 // package name becomes null.
                 val members = (response.members ?: emptyList()).mapNotNull { member ->
