@@ -148,31 +148,31 @@ import verificationui.VerificationViewModel
 /**
  * Suspend block shared by several coroutine lambdas; [stage] selects the one that runs.
  */
-class PinCodeCheckContinuation constructor(
+class PinCodeCheckContinuation<R> constructor(
     private val stage: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val count: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> R {
 
-    constructor(first: Any?, second: Any?, third: Any?, stage: Int) : this(stage, first, second, third, 0)
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(stage, first, second, third, 0)
 
-    constructor(second: Any?, third: Any?, stage: Int) : this(stage, null, second, third, 0)
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(stage, null, second, third, 0)
 
     /**
      * The flag only picks this overload. third is null.
      */
-    constructor(first: Any?, second: Any?, stage: Int, flag: Boolean) : this(stage, first, second, null, 0)
+    constructor(first: Any?, second: Any?, stage: Int, flag: Boolean) : this(stage, first, second, third = null, count = 0)
 
     /**
      * The String third parameter separates this overload from the four-argument one above.
      */
-    constructor(first: Any?, third: String, second: Any?, stage: Int) : this(stage, first, second, third, 0)
+    constructor(first: Any?, third: String, second: Any?, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(stage, first, second, third, 0)
 
     constructor(third: Any?, stage: Int) : this(stage, null, null, third, 0)
 
-    constructor(viewModel: ConfirmationViewModel) : this(11, null, viewModel, null, 0)
+    constructor(viewModel: ConfirmationViewModel) : this(11, null, viewModel, third = null, count = 0)
 
     /**
      * count is used only by stages 21 and 22, and the producer goes to third.
@@ -192,7 +192,10 @@ class PinCodeCheckContinuation constructor(
     /**
      * The meaning of receiver depends on the stage, and some stages ignore it.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): R = invokeStage(receiver) as R
+
+    private suspend fun invokeStage(receiver: Any?): Any? {
         return when (stage) {
             0 -> {
                 val mapper = DetailsRepository.mapper
@@ -620,7 +623,7 @@ class PinCodeCheckContinuation constructor(
         val interactor = viewModel.pinInteractor as PinInteractor
         // Runs stage 19 on IO. In this constructor the pin goes to first and the interactor to
         // second, which is what checkPin reads.
-        val result = withContext(Dispatchers.IO, PinCodeCheckContinuation(third as String, interactor, 19, false))
+        val result = withContext(Dispatchers.IO, PinCodeCheckContinuation<Any?>(third as String, interactor, 19, false))
         when (result) {
             is Success -> (second as suspend () -> Unit).invoke()
             is Failure -> {

@@ -5,7 +5,7 @@ import app.cars.CarsViewModel;
 import app.error.ErrorModel;
 import app.error2.ApiError;
 import app.errors2.AppException;
-import app.report.RemoteReport;
+import app.template.TemplateListState;
 import app.result.Failure;
 import app.tariff.PrivateTariff;
 import app.ui5.StatusScreens;
@@ -66,11 +66,11 @@ public final class PayoutStateUpdater implements Function1 {
             }
             case 2: {
                 StateHolder stateHolder = (StateHolder) obj;
-                RemoteReport current = (RemoteReport) stateHolder.value;
-                stateHolder.value = RemoteReport.copy$default(current, false, null, null, 6);
+                TemplateListState current = (TemplateListState) stateHolder.value;
+                stateHolder.value = TemplateListState.copy$default(current, false, null, null, 6);
                 ErrorModel errorModel = !z ? UiHelpers7.mapErrorToModel((ApiError) failure.error, null, null, 31) : null;
-                RemoteReport updated = (RemoteReport) stateHolder.value;
-                stateHolder.value = RemoteReport.copy$default(updated, false, errorModel, null, 5);
+                TemplateListState updated = (TemplateListState) stateHolder.value;
+                stateHolder.value = TemplateListState.copy$default(updated, false, errorModel, null, 5);
                 return unit;
             }
             case 3: {

@@ -10,7 +10,7 @@ import qf.x_2;
 
 import app.ui5.VehicleFormKt;
 
-import app.addcar.FormFields;
+import app.addcar.Fields;
 
 import x1.r_2;
 
@@ -23,7 +23,7 @@ public final class VehicleFormScreen implements p_2 {
     public final boolean showLoaders;
     public final boolean showDimensions;
     public final boolean showWeight;
-    public final FormFields vehicleState;
+    public final Fields vehicleState;
     public final fg.a_2 onSaveAction;
     public final fg.a_2 onCancelAction;
     public final fg.a_2 onResetAction;
@@ -52,7 +52,7 @@ public final class VehicleFormScreen implements p_2 {
             boolean showLoaders,
             boolean showDimensions,
             boolean showWeight,
-            FormFields vehicleState,
+            Fields vehicleState,
             fg.a_2 onSaveAction,
             fg.a_2 onCancelAction,
             fg.a_2 onResetAction,

@@ -33,7 +33,7 @@ import strings.LocalizedStrings;
 
 import units.MeasureUnit;
 
-import app.addcar.FormFields;
+import app.addcar.Fields;
 
 import x1.o_2;
 import x1.r_2;
@@ -45,7 +45,7 @@ import x1.r_2;
  */
 public final class VehicleSizeFields implements q_2 {
 
-    public final FormFields vehicle;
+    public final Fields vehicle;
     public final boolean readOnly;
     public final l_2 onLoadersCountChange;
     public final u_2 loadersCountFocus;
@@ -59,7 +59,7 @@ public final class VehicleSizeFields implements q_2 {
     public final l_2 onVehicleMetricChange;
 
     public VehicleSizeFields(
-            FormFields vehicle,
+            Fields vehicle,
             boolean readOnly,
             l_2 onLoadersCountChange,
             u_2 loadersCountFocus,
@@ -118,7 +118,7 @@ public final class VehicleSizeFields implements q_2 {
         j1.j_2.C(androidx.compose.ui.node.f_2.g, composer);
         j1.j_2.G(androidx.compose.ui.node.f_2.c, composer, materializedModifier);
         r_2 fullWidth = q1_2.c(modifier, 1.0F);
-        FormFields vehicle = this.vehicle;
+        Fields vehicle = this.vehicle;
         String loadersCountText = String.valueOf(vehicle.loadersCount);
         // The dropdown's choices come from this range. It is reused as is when it already is an
         // sg.b_2, and otherwise is passed through w.h_2.m.

@@ -171,7 +171,7 @@ class ReportViewModel(
         val url = reportRequest.url
         val files = fileRepository as ReportFileRepositoryImpl
         // flowOn moves only the flow body to IO. The collector still runs in the caller's context.
-        flow(PinCodeCheckContinuation(files, url, null, 6))
+        flow<Any?>(PinCodeCheckContinuation(files, url, null, 6))
             .flowOn(Dispatchers.IO)
             .collect(ah.a0_2(8, this, reportRequest))
     }

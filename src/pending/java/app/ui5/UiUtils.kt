@@ -59,7 +59,7 @@ import app.runtime.ComposerConstants
 import app.runtime.ComposerOps
 import app.runtime.UiComposer
 import app.saveable.Saveables
-import app.screen.ScreenState
+import app.error.ErrorModel
 import app.scroll.Scrolling
 import app.topbar.TopBarLambda
 import app.vector.PathDefaults
@@ -127,7 +127,7 @@ object UiUtils {
     fun ShowFormContent(
         isLoading: Boolean,
         isSaving: Boolean,
-        screenState: ScreenState,
+        screenState: ErrorModel?,
         isEnabled: Boolean,
         showErrors: Boolean,
         formFields: FormFields,

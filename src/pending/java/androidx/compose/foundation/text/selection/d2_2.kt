@@ -4,6 +4,7 @@ package androidx.compose.foundation.text.selection
 
 import androidx.compose.foundation.text.HandleState
 import cache.CacheFlows
+import cache.cacheFlow
 import cars.CarsErrorDialog
 import cars.CarsFailureUpdate
 import cars.CarsState
