@@ -53,3 +53,15 @@ internal fun ScreenViewModel.loadCarParkLambda(): suspend CoroutineScope.() -> U
     val carPark = if (result is Success) result.value else null
     reduce({ it.copy(carPark = carPark?.name) }, state.value)
 }
+
+/**
+ * The name ScreenViewModel launches the two lambdas above by: kind 0 submits the feedback, kind 1 loads the car park.
+ */
+class SubmitFeedbackLambda(
+    private val viewModel: ScreenViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (if (kind == 0) viewModel.submitFeedbackLambda() else viewModel.loadCarParkLambda()).invoke(scope)
+}

@@ -4,7 +4,7 @@ import android.graphics.Path
 import android.os.SystemClock
 import app.auth.bearer.AuthPipelineLambda
 import app.auth.bearer.BearerAuthProvider
-import app.auth.bearer.ClientSuspendLambda
+import io.ktor.client.plugins.HttpSend
 import app.auth.bearer.ConfigBuilder
 import app.car.model.CarBrandResponse
 import app.car.model.CarColorResponse
@@ -20,9 +20,9 @@ import app.courier.api.LicenseCountry
 import app.crash.Watcher
 import app.format.DateLabels
 import app.http.ApiClient
-import app.http.plugin.CarBrandResponseCompanion
-import app.http.plugin.sendPlugin
-import app.http.request.RequestPhases
+import io.ktor.client.plugins.HttpClientPlugin as CarBrandResponseCompanion
+import io.ktor.client.plugins.plugin
+import io.ktor.client.request.HttpRequestPipeline
 import app.modules.InstantFactory
 import app.modules.ServiceModule
 import app.strings.MessageFormatter
@@ -32,7 +32,7 @@ import app.time.DataSink
 import app.trace.StackTraceTrimmer
 import app.transactions.ReferralStatisticsResponse
 import app.ui5.nullIfBlank
-import app.util.RequestOptions
+import io.ktor.util.AttributeKey as RequestOptions
 import crm.CrmThread
 import java.io.File
 import transactions.ReferralStatisticsItem
@@ -65,17 +65,17 @@ class DataConverter : ServiceModule, DataSink, Watcher,
         }
     }
 
-    override val key: RequestOptions
-        get() = BearerAuthProvider.key
+    override val key: RequestOptions<BearerAuthProvider>
+        get() = BearerAuthProvider.refreshTokenKey
 
     override fun currentInstant(): InstantFactory =
         InstantFactory.fromEpochMilliseconds(System.currentTimeMillis())
 
-    override fun registerWith(provider: BearerAuthProvider, registry: ApiClient) {
+    override fun install(provider: BearerAuthProvider, registry: ApiClient) {
         // Both hooks share one provider. One sits in the request pipeline at the state phase, the
         // other among the send interceptors.
-        registry.requestPipeline.intercept(RequestPhases.state, AuthPipelineLambda(provider, null, 0))
-        sendPlugin(registry).interceptors.add(ClientSuspendLambda(provider, null, 1))
+        registry.requestPipeline.intercept(HttpRequestPipeline.State, AuthPipelineLambda(0, provider) as suspend io.ktor.util.pipeline.PipelineContext<Any, io.ktor.client.request.HttpRequestBuilder>.(Any) -> Unit)
+        registry.plugin(HttpSend).intercept { request -> execute(request).let { call -> BearerAuthProvider.handleUnauthorized(provider, call)?.let { execute(it) } ?: call } }
     }
 
     companion object {

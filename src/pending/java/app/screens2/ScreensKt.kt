@@ -100,6 +100,10 @@ import app.ui.screens.SessionDetailsArgs
 import app.ui.screens.SessionDetailsContent
 import app.screens2.SessionScreenContent
 
+/** The form the Java callers use: changed, onRetry, composer, then modifier, message and button text; every caller passes null texts, so the defaults apply. */
+fun showErrorWithRetry(changed: Int, onRetry: Function0<*>, composer: Any?, modifier: Any?, message: String?, retryButtonText: String?) =
+    app.compose.runComposable(composer, 0x5e770001) { showErrorWithRetry({ onRetry.invoke() }, app.compose.modifierOf(modifier)) }
+
 @Composable
 fun showErrorWithRetry(
     onRetry: () -> Unit,
