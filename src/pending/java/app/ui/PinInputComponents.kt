@@ -245,6 +245,21 @@ object PinInputComponents {
         }
     }
 
+    /** ScreenScaffold as Java-style callers pass it: composer, change flags and default mask included. */
+    fun ScreenScaffold(
+        modifier: Any?, topBar: Any?, floatingActionButton: Any?, bottomBar: Any?, containerColor: Long,
+        content: Any?, composer: Any?, changed: Int, default: Int,
+    ) = app.compose.runComposable(composer, 0x5c4ff01d) {
+        ScreenScaffold(
+            modifier = app.compose.modifierOf(modifier),
+            topBar = app.compose.composableOf(topBar) ?: {},
+            floatingActionButton = app.compose.composableOf(floatingActionButton) ?: {},
+            bottomBar = app.compose.composableOf(bottomBar) ?: {},
+            containerColor = if (app.compose.isDefault(default, 4)) LocalAppColors.current.background else Color(containerColor.toULong()),
+            content = app.compose.composableOf1<PaddingValues>(content) ?: {},
+        )
+    }
+
     /**
      * Информационная плашка с заголовком и текстом на языке пользователя.
      */

@@ -20,7 +20,7 @@ import app.cars.ScreenStateFactory
 import app.cars.StateRenderer
 import cars.StateRenderer2
 import components.ClickableLambda
-import components.TextField
+import app.ui.PinInputComponents
 import app.ui.components2.ScreenContent
 import app.error.ErrorModel
 import app.messages.ComponentEventHandler
@@ -259,7 +259,7 @@ fun ActionButton(
         val scheme = r4_2.a(composer)
         val background = scheme.c
 
-        TextField.Content(
+        PinInputComponents.ScreenScaffold(
             p2.f_2.a(x1.o_2.b, background, null),
             r1.d_2.d(1663879720, ScreenContentLambda(onEvent, scheme, 8), composer),
             null,

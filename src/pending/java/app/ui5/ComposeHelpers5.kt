@@ -41,7 +41,7 @@ import navscreens.ScreensLambda
 import org.json.JSONObject
 import platform.LocalAppContext
 import ru.elrinor.library.core.compose.extensions.SystemColorScheme
-import scaffold.PaddingValuesHolder
+import app.ui.PinInputComponents
 import app.ui.lambda.MultiActionLambda
 import screens.ScreenContentLambda
 import sessions.SessionsDefaults
@@ -173,7 +173,7 @@ fun renderSettingsScreen() {
 fun renderFooter(state: SessionsState, onAction: Function1<Any?, Unit>) {
     val theme = r4_2.a()
     val shape = theme.c
-    PaddingValuesHolder.Screen(
+    PinInputComponents.ScreenScaffold(
         BackgroundModifiers.background(FillModifier.instance, shape, null),
         rememberComposableLambda(275155114, true, FooterTitleLambda(onAction, theme, 17)),
         content = rememberComposableLambda(-651835707, true, ScreensLambda(5, state, onAction)),

@@ -31,7 +31,6 @@ import graphics.SolidColor
 import holders.ScreenContentLambdaHolder
 import http.HttpMethod
 import injection.StateStore
-import inputs.TextInputField
 import kotlin.jvm.internal.a0_2
 import kotlin.jvm.internal.f_2
 import kotlinx.coroutines.channels.BufferOverflow
@@ -382,7 +381,7 @@ abstract class ComposeSupport {
                 val theme = r4_2.a(composer)
                 val insets = theme.c
 
-                TextInputField.render(
+                app.ui.PinInputComponents.ScreenScaffold(
                     PaddingValues.padding(FillModifier.instance, insets, null),
                     ComposableLambdas.remember(-1732550826, ScreenContentHolder(onEvent, theme, 12), composer),
                     null, null, 0L,

@@ -38,7 +38,7 @@ import app.navigation.LocalScreenHost
 import app.navigation.Router
 import app.navigation.ScreenHost
 import app.routing.LocalRouter
-import app.scaffold.ScreenScaffold
+import app.ui.PinInputComponents
 import app.topbar.TopBarContent
 import app.ui.content.AppColors
 import app.ui.content.AppColorsLocal
@@ -185,7 +185,7 @@ abstract class TextCompat(@JvmField val kind: Int) {
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val themeValues = r4_2.a(composer)
                 val surface = themeValues.c
-                ScreenScaffold.layout(p2.f_2.a(x1.o_2.b, surface, null),
+                PinInputComponents.ScreenScaffold(p2.f_2.a(x1.o_2.b, surface, null),
                     r1.d_2.d(-2044506887, TopBarContent(onEvent, themeValues, 4), composer), null, null, 0L,
                     r1.d_2.d(-452807042, androidx.compose.foundation.text.selection.n1_2(7, state), composer), composer,
                     196656, 28)
