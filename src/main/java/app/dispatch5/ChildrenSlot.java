@@ -37,8 +37,9 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
         this.tree.navigate(transformer, onComplete);
     }
 
-    /** The back handlers the screens of this stack registered (app.back.TransactionState), in order of registration. */
-    public final java.util.List<app.back.TransactionState> backHandlers = new java.util.ArrayList<>();
+    /** The back handlers the screens of this stack registered (app.back.TransactionState), in order of registration (snapshot state: the
+     *  stack's BackHandler follows it). */
+    public final java.util.List<app.back.TransactionState> backHandlers = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     public final void addBackHandler(app.back.TransactionState handler) {
         backHandlers.add(handler);

@@ -102,6 +102,8 @@ fun MainContent(
         val tab = (holder.tabsRouter.stack.value as ChildStack<*, *>).active.configuration as Tab
         val router = tabRouter(holder, tab)
         val active = (router.stack.value as ChildStack<*, *>).active
+        // The system back gesture goes to the back handlers the tab's screens registered on its router.
+        BackPressHandler(router.backHandlers.any { it.isEnabled }) { router.handleBack() }
         Box(Modifier.fillMaxSize().padding(padding)) {
             CompositionLocalProvider(
                 navigation.LocalNavigator provides router,
