@@ -3,12 +3,12 @@ package app.ui5
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
- * Property reference for getList; get reads AuthComponents.listIconCache on each call.
+ * Property reference for getList; get reads AuthComponents.listIconCache (through getListIcon, the cache being file-private) on each call.
  */
 class ListIconProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
     PropertyReference0Impl(owner, name, signature, flags) {
     override fun get(): Any? {
-        return AuthComponents.listIconCache
+        return getListIcon()
     }
 
     companion object {
@@ -16,7 +16,7 @@ class ListIconProperty(owner: Class<*>, name: String, signature: String, flags: 
         val reserved: Int = 0
 
         init {
-            ListIconProperty(AuthComponents::class.java, "List", "getList()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
+            ListIconProperty(Class.forName("app.ui5.AuthComponents"), "List", "getList()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }
     }
 }
