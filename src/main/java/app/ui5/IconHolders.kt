@@ -53,6 +53,12 @@ object InvitingIconKt {
     var inviting: ImageVector? = null
 }
 
+/** The PinFingerprint icon's cache (PinFingerprintIconProperty). */
+object PinFingerprintIconKt {
+    @JvmField
+    var pinFingerprint: ImageVector? = null
+}
+
 /** The MessageSend icon's cache (MessageSendIconHolder). */
 object MessageSendIcons {
     @JvmField

@@ -175,8 +175,8 @@ fun renderFooter(state: SessionsState, onAction: Function1<Any?, Unit>) {
     val shape = theme.c
     PinInputComponents.ScreenScaffold(
         BackgroundModifiers.background(FillModifier.instance, shape, null),
-        rememberComposableLambda(275155114, true, FooterTitleLambda(onAction, theme, 17)),
-        content = rememberComposableLambda(-651835707, true, ScreensLambda(5, state, onAction)),
+        app.compose.composableOf(rememberComposableLambda(275155114, true, FooterTitleLambda(onAction, theme, 17)))!!,
+        content = app.compose.composableOf1<androidx.compose.foundation.layout.PaddingValues>(rememberComposableLambda(-651835707, true, ScreensLambda(5, state, onAction)))!!,
     )
 }
 

@@ -3,14 +3,14 @@ package app.ui5
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
- * Property reference to the top-level Settings icon. get reads SettingsIconKt.settings on every
+ * Property reference to the top-level Settings icon. get reads SettingsIconKt.settings (the tab icon cache u2.a) on every
  * call.
  */
 class SettingsIconProperty(owner: Class<*>, name: String, signature: String, flags: Int) :
     PropertyReference0Impl(owner, name, signature, flags) {
 
     override fun get(): Any? {
-        return SettingsIconKt.settings
+        return u2.a
     }
 
     companion object {
@@ -23,7 +23,7 @@ class SettingsIconProperty(owner: Class<*>, name: String, signature: String, fla
          */
         init {
             SettingsIconProperty(
-                SettingsIconKt::class.java,
+                u2::class.java,
                 "Settings",
                 "getSettings()Landroidx/compose/ui/graphics/vector/ImageVector;",
                 1,
