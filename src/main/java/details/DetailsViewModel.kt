@@ -30,7 +30,7 @@ open class DetailsViewModel : BaseViewModel<DetailsState, Any?, DetailsEffect>(D
     fun onBackPressed() = dispatch(DetailsEvent.BackClicked)
 
     /** A result that a screen opened under the request [key] handed back; the base screen takes none. */
-    open fun onResult(key: String, result: Any?) {}
+    override fun onResult(key: String, result: Any?) {}
 }
 
 /** The details screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */

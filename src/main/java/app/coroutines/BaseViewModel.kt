@@ -157,6 +157,20 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     fun showMessage(value: E?) = emit(value)
     fun setMessage(value: E?) = emit(value)
     fun postEvent(value: E?) = emit(value)
+
+    /**
+     * Takes the result another screen published under [key] out of [registry] (once: consuming
+     * removes it) and hands it to [onResult]; nothing happens while none is there.
+     */
+    fun collectResult(registry: results.ResultRegistry, key: String) {
+        registry.consume(key)?.let { onResult(key, it) }
+    }
+
+    /** A result that came back under [key] (null: none); by default it goes in as an action. */
+    @Suppress("UNCHECKED_CAST")
+    open fun onResult(key: String, result: Any?) {
+        if (result != null) onAction(result as A)
+    }
 }
 
 /** What a screen's effect collector sends its view model once it has taken the pending effect: [BaseViewModel.send] clears it. */

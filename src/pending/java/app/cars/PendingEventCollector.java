@@ -1,6 +1,6 @@
 package app.cars;
 
-import app.dialogs.ErrorDialogResult;
+import app.navigation4.ErrorDialogResult;
 import app.navigation4.ConfirmationDialogResult;
 import app.storage2.MemoryCache;
 import fg.Function2;
