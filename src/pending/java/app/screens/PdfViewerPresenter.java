@@ -131,6 +131,11 @@ public final class PdfViewerPresenter extends BaseViewModel {
         }
     }
 
+    /** The storage permission dialog answered; the presenter runs its own check (see StoragePermissionRequested). */
+    public final void onPermissionResult(boolean granted) {
+        onAction(new StoragePermissionRequested(granted));
+    }
+
     /**
      * State is updated before the coroutine is launched, so this update always comes before
      * anything the load writes.
