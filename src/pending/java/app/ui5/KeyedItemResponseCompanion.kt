@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEach
-import catalog.CountryEntry
+import app.courier.api.City as CountryEntry
 import colorscheme.LocalSystemColorScheme
 import com.arkivanov.decompose.extensions.compose.stack.animation.Direction
 import components.AppRadioButton
