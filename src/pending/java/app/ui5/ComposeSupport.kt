@@ -130,7 +130,7 @@ abstract class ComposeSupport {
          * onEvent 384, the fill modifier 3072. Within a slot, 2 means unchanged and 4 means
          * changed.
          */
-        fun renderPinField(integer: Int?, model: ScreenModel, onEvent: (Any?) -> Unit, composer: Composer, changedFlags: Int) {
+        internal fun renderPinField(integer: Int?, model: ScreenModel, onEvent: (Any?) -> Unit, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-1005635556)
             var dirty: Int
             // A slot the caller left at zero is unknown, so the composer is asked; a nonzero slot
