@@ -16,7 +16,7 @@ import app.dialog.ReferralTransactionsState
 import app.format.DateLabels
 import app.format.NumberFormatting
 import app.home.DateHeaderItem
-import app.home.HomeState
+import app.home.TransactionsState
 import app.home.HomeViewModel
 import app.home.homeLens
 import app.home.homeProgressLens
@@ -232,16 +232,16 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                 holder.set(
                     homeLens().compose(
                         Lens(
-                            { state: HomeState -> state.transactions },
-                            { state: HomeState, value: List<Transaction> -> state.copy(transactions = value) },
+                            { state: TransactionsState -> state.transactions },
+                            { state: TransactionsState, value: List<Transaction> -> state.copy(transactions = value) },
                         ),
                     ),
                     transactions,
                 )
                 val itemsLens = homeLens().compose(
                     Lens(
-                        { state: HomeState -> state.items },
-                        { state: HomeState, value: List<Any> -> state.copy(items = value) },
+                        { state: TransactionsState -> state.items },
+                        { state: TransactionsState, value: app.home.AmountText -> state.copy(items = value) },
                     ),
                 )
                 // The latest transactions, each day preceded by a date header
@@ -251,9 +251,9 @@ class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder
                     // D2, t. A day that comes back after another day gets a second header.
                     var lastDate: Any? = null
                     for (transaction in transactions.take(5)) {
-                        val date = transaction.createdAt?.date
+                        val date = transaction.creationDate?.date
                         if (date != null && lastDate != date) {
-                            add(DateHeaderItem(DateLabels.format(date)))
+                            add(DateHeaderItem(DateLabels.formatRelativeDate(date)))
                             add(HomeViewModel.toItem(transaction))
                             lastDate = date
                             // continue skips the add below so each transaction is added exactly

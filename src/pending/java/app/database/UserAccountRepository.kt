@@ -36,7 +36,7 @@ class UserAccountRepository(
             TableQuery(
                 -2040930160, arrayOf("userAccounts"), m.driver as ClientSettings,
                 "selectAll", "SELECT userAccounts.phone, userAccounts.refresh_token, userAccounts.last_token_refresh_date, userAccounts.is_token_valid, userAccounts.phone_mask, userAccounts.country_code, userAccounts.country_name FROM userAccounts\nORDER BY phone ASC",
-                TaggedFunction(23, mapper, m)
+                AccountRowMapper(23, mapper, m)
             )
         )
     }
@@ -48,7 +48,7 @@ class UserAccountRepository(
         val m = (database as MainModule).fifthDependency
         val mapper = MapperAdapter(7, MAPPER, AddCourierResponseCompanion::class.java, "mapper", "mapper(Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;ZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lru/elrinor/library/features/auth/api/models/UserAccount;", 0, 2)
         return AccessResponseCompanion.awaitOneOrNull(
-            AddCourierRequest(m, phone, TaggedFunction(22, mapper, m), 0.toByte())
+            AddCourierRequest(m, phone, AccountRowMapper(22, mapper, m), 0.toByte())
         )
     }
 

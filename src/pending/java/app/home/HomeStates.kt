@@ -12,8 +12,8 @@ typealias BalanceState = Driver
 /** The app update state shown on home (idle, downloading with progress, failed). */
 typealias UpdateStatus = BalanceComposables
 
-/** One transaction of the home list. */
-typealias TransactionsListModel = Transaction
+/** A transaction of the home screen's full list, as the API returns it (the rows shown are app.home.Transaction). */
+typealias TransactionsListModel = transactions.Transaction
 
 /** A transaction as the API returns it, which the home screen hands to the transactions screen. */
 typealias ApiTransactionsListModel = transactions.Transaction
