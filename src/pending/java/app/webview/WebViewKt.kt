@@ -278,7 +278,7 @@ fun WebViewContainer(featureState: LoadingState, callbacks: ChannelHolder, modif
  * means this only ends by throwing or being cancelled.
  */
 suspend fun runWebViewJob(factory: WebView, loadingContent: ChannelHolder): Nothing =
-    withContext(Dispatchers.Main, WebViewLoadCoroutine(loadingContent, factory, null))
+    withContext(Dispatchers.Main, WebViewLoadCoroutine(loadingContent, factory, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Nothing)
 
 fun createCacheFlow(
     strategy: CacheFlowStrategy,
