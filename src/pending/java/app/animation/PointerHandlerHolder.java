@@ -1,8 +1,7 @@
 package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.c0_2;
-import androidx.compose.ui.input.pointer.r0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.core.Unit;
 import app.coroutines.Continuation;
@@ -18,9 +17,9 @@ public final class PointerHandlerHolder implements PointerInputEventHandler {
     public static final PointerHandlerHolder instance = new PointerHandlerHolder();
 
     @Override
-    public final Object invoke(c0_2 pointerScope, Continuation frame) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation frame) {
         DrainChangesCoroutine drainPastTouchasaurus = new DrainChangesCoroutine(2, 1, null);
-        Object finished = ((r0_2) pointerScope).Q0(drainPastTouchasaurus, frame);
+        Object finished = pointerScope.awaitPointerEventScope(drainPastTouchasaurus, frame);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends. Any completed
         // result is replaced by Unit.
         if (finished != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,10 +1,10 @@
 package app.balance;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.p0_2;
+import androidx.compose.ui.layout.q0_2;
+import androidx.compose.ui.layout.r0_2;
+import androidx.compose.ui.layout.s0_2;
+import androidx.compose.ui.layout.e1_2;
 
 import collections.EmptyMapping;
 import failures.CollectionFailures;
@@ -19,13 +19,13 @@ import java.util.List;
  * Lays its children out in one row of equal square cells, sized from the available width and the
  * largest value the children report.
  */
-public final class ChipRowLayout implements MeasurePolicy {
+public final class ChipRowLayout implements q0_2 {
     public static final ChipRowLayout INSTANCE = new ChipRowLayout();
     public static final float maxItemSize = 48;
     public static final float spacing = 4;
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
-    public final MeasureResult a(MeasureScope measure, List measurables, long constraints) {
+    public final r0_2 a(s0_2 measure, List measurables, long constraints) {
         int maxIntrinsic;
         int height;
         // With no horizontal room there is nothing to place, so an empty result is returned at
@@ -43,10 +43,10 @@ public final class ChipRowLayout implements MeasurePolicy {
             CollectionFailures.emptyCollection();
             return null;
         }
-        int widest = ((Measurable) it.next()).p(ConstraintsOps.maxHeight(constraints));
+        int widest = ((p0_2) it.next()).p(ConstraintsOps.maxHeight(constraints));
         while (true) {
             if (it.hasNext()) {
-                int width = ((Measurable) it.next()).p(ConstraintsOps.maxHeight(constraints));
+                int width = ((p0_2) it.next()).p(ConstraintsOps.maxHeight(constraints));
                 if (widest < width) {
                     widest = width;
                 }
@@ -62,14 +62,14 @@ public final class ChipRowLayout implements MeasurePolicy {
         ArrayList placeables = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
-            placeables.add(((Measurable) measurables.get(index)).E(itemConstraints));
+            placeables.add(((p0_2) measurables.get(index)).E(itemConstraints));
         }
         // The row is as tall as its tallest placed child.
         Iterator placeableIterator = placeables.iterator();
         if (placeableIterator.hasNext()) {
-            height = ((Placeable) placeableIterator.next()).b;
+            height = ((e1_2) placeableIterator.next()).b;
             while (placeableIterator.hasNext()) {
-                int placeableHeight = ((Placeable) placeableIterator.next()).b;
+                int placeableHeight = ((e1_2) placeableIterator.next()).b;
                 if (height < placeableHeight) {
                     height = placeableHeight;
                 }

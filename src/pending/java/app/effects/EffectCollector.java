@@ -1,7 +1,7 @@
 package app.effects;
 
 import androidx.compose.foundation.text.selection.j2_2;
-import androidx.compose.ui.input.pointer.c0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import common.EffectHandlers;
 import app.ui5.RegistrationFormBase;
@@ -150,7 +150,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
             case 15:
                 // Body 15 has no state to copy into stateFlow. Its stateFlow is filled from obj on
                 // the next line instead.
-                EffectCollector effectCollector16 = new EffectCollector((c0_2) this.sink, (s0.u0_2) this.dispatcher, (j2_2) this.context, continuation);
+                EffectCollector effectCollector16 = new EffectCollector((PointerInputScope) this.sink, (s0.u0_2) this.dispatcher, (j2_2) this.context, continuation);
                 // Body 15 casts this receiver to CoroutineScope when it runs. Without this
                 // assignment, stateFlow is null and that body fails on its first launch call.
                 effectCollector16.stateFlow = obj;
@@ -771,7 +771,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                 // This is the receiver scope that create stored in stateFlow, not a state holder
                 // as in the effect bodies.
                 CoroutineScope scope = (CoroutineScope) this.stateFlow;
-                c0_2 pointerInput = (c0_2) this.sink;
+                PointerInputScope pointerInput = (PointerInputScope) this.sink;
                 // Both blocks get the same pointerInput. One is paired with the observer in
                 // dispatcher and the other with the selection in context.
                 xg.b0_2.o(scope, null, new s0.c0_2(pointerInput, (s0.u0_2) this.dispatcher, null, 0), 1);
@@ -912,7 +912,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
      * Constructor for body 15 only. stateFlow stays null here and is set from the receiver in
      * create().
      */
-    public EffectCollector(c0_2 pointerInput, s0.u0_2 observer, j2_2 selection, Continuation continuation) {
+    public EffectCollector(PointerInputScope pointerInput, s0.u0_2 observer, j2_2 selection, Continuation continuation) {
         super(2, continuation);
         this.index = 15;
         this.sink = pointerInput;

@@ -1,11 +1,9 @@
 package app.zoom;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.c0_2;
-import androidx.compose.ui.input.pointer.r0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.base.Unit;
-import app.continuation.SaveRequest;
 import app.gestures.GestureDetectors;
 import app.providers.DependencyProvider;
 import app.providers.ProviderSource;
@@ -27,7 +25,7 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c0_2 changes, SaveRequest continuation) {
+    public final Object invoke(PointerInputScope changes, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 ZoomableNode node = this.zoomState;
@@ -36,7 +34,7 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
                 ZoomLayerBlock modifiersFilter = new ZoomLayerBlock(node, 1);
                 ZoomWheelHandler wheelHandler = new ZoomWheelHandler(node, 0);
                 PointerEventLoop eventLoop = new PointerEventLoop(modifiersFilter, wheelHandler, null, 0);
-                Object result = ((r0_2) changes).Q0(eventLoop, continuation);
+                Object result = changes.awaitPointerEventScope(eventLoop, continuation);
                 Object unit = Unit.INSTANCE;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {

@@ -7,6 +7,9 @@ class p0_2(@JvmField val real: Measurable) : Measurable by real {
     /** maxIntrinsicWidth(height) */
     fun v(height: Int): Int = real.maxIntrinsicWidth(height)
 
+    /** minIntrinsicWidth(height): the other width intrinsic, v being the max (medium) */
+    fun p(height: Int): Int = real.minIntrinsicWidth(height)
+
     companion object {
         @JvmStatic
         fun of(measurable: Measurable): p0_2 = measurable as? p0_2 ?: p0_2(measurable)
