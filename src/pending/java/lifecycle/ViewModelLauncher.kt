@@ -16,8 +16,8 @@ import app.dispatch2.TaggedHolder
 import app.state.TransitionInfo
 import app.ui4.TaggedDelegate
 import app.ui5.UiUtils
-import app.ui5.hasFingerprintSensor
-import app.ui5.isBiometricAvailable
+import app.ui5.AppUtils.hasFingerprintSensor
+import app.ui5.StatusScreens.isBiometricAvailable
 import config.Settings
 import diagnostics.Logger2
 import factory.ModelFactory

@@ -6,7 +6,7 @@ import app.appinfo.AppInfo
 import app.auth.AuthRepository
 import app.auth.AuthSource
 import app.auth.AuthStorage
-import app.di.DefinitionFactory
+import app.definitions.DefinitionFactory
 import app.di2.ServiceFactory
 import app.navbar.ReceiptViewModel
 import app.network.HttpLogger

@@ -1,0 +1,4 @@
+// Stand-in name for androidx.lifecycle.ViewModelProvider (invented name).
+package provider
+
+typealias ModelProvider = androidx.lifecycle.ViewModelProvider
