@@ -1,7 +1,8 @@
 package app.registration;
 
 /**
- * Dialogs the courier registration screen asks for: cities, confirmation, date picker, error.
+ * Effects of the courier registration screen: the dialogs it asks for (cities, confirmation, date picker, error)
+ * and, through AddCourierDescriptorHolder, its navigation effects.
  */
 public abstract class DialogModel {
 }

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import kotlinx.serialization.Serializable
+import app.navigation4.PayoutServicesProps
 import payout.PayoutService
 
 /**
@@ -10,4 +11,6 @@ import payout.PayoutService
 data class PayoutServicesScreen(
     val selectedService: PayoutService?,
     val selectTemplate: Boolean
-) : VerifyTemplateRoute, NavigationScreen3
+) : VerifyTemplateRoute, NavigationScreen3 {
+    constructor(props: PayoutServicesProps) : this(props.selectedService, props.selectTemplate)
+}

@@ -9,8 +9,7 @@ import app.auth6.OnCancel;
 import app.auth6.PinCodeEffect;
 import app.auth6.PinCodeEffectConsumed;
 import app.auth6.PinCodeViewModel;
-import app.auth6.PinConfirmationDialog;
-import app.auth6.PinErrorDialog;
+import app.registration.ConfirmationDialogModel;
 import app.auth6.PinNavigationCallback;
 import app.auth6.PinPopTransformer;
 import app.auth6.ToAuth;
@@ -70,11 +69,11 @@ import app.registration.CitySelectorResultHandler;
 import app.registration.CourierRegistrationViewModel;
 import app.registration.PopCompleted;
 import app.registration.PopLastScreen;
-import app.registration.RegistrationBack;
-import app.registration.RegistrationEffect;
-import app.registration.RegistrationEffectConsumed;
-import app.registration.ToCarParkSuccess;
-import app.registration.ToCitySelector;
+import app.registration.ScreenStateMessage;
+import app.registration.DialogModel;
+import app.registration.DialogDismissed;
+import app.registration.ToSuccess;
+import app.registration.CitiesDialogModel;
 import app.auth6.ToConfirmationDialog;
 import app.registration.ToDatePicker;
 import app.registration.ToErrorDialog;
@@ -306,19 +305,19 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             Object value = state.getValue();
             if (value != null) {
-               ((CourierRegistrationViewModel)sink).sendEvent(RegistrationEffectConsumed.INSTANCE);
-               RegistrationEffect effect = (RegistrationEffect)value;
-               if (effect instanceof ToCitySelector) {
+               ((CourierRegistrationViewModel)sink).sendEvent(DialogDismissed.INSTANCE);
+               DialogModel effect = (DialogModel)value;
+               if (effect instanceof CitiesDialogModel) {
                   String resultKey = (String)tag;
-                  List cities = ((ToCitySelector)effect).cities;
+                  List cities = ((CitiesDialogModel)effect).getCities();
                   CitySelectorDialog dialog = new CitySelectorDialog(cities);
                   CitySelectorPush push = new CitySelectorPush(dialog, 0);
                   // The city selector is pushed on the dispatcher, while the date picker and both
                   // dialogs below use the dialog host.
                   CitySelectorResultHandler handler = new CitySelectorResultHandler(dispatcher, dialog, resultKey, 0);
                   dispatcher.stack.navigate(push, handler);
-               } else if (effect instanceof ToCarParkSuccess) {
-                  SlotNavigation.navigate(navigator, new ConstantFunction(17, (ToCarParkSuccess)effect));
+               } else if (effect instanceof ToSuccess) {
+                  SlotNavigation.navigate(navigator, new ConstantFunction(17, (ToSuccess)effect));
                } else if (effect instanceof ToDatePicker) {
                   String resultKey = (String)key;
                   DatePickerDialogProps props = ((ToDatePicker)effect).props;
@@ -326,10 +325,10 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   DatePickerPush push = new DatePickerPush(dialog, 1);
                   DatePickerResultHandler handler = new DatePickerResultHandler(dialogHost, dialog, resultKey, 1);
                   dialogHost.stack.navigate(push, handler);
-               } else if (effect instanceof RegistrationBack) {
+               } else if (effect instanceof ScreenStateMessage) {
                   PopCompleted onComplete = new PopCompleted();
                   navigator.stack.navigate(PopLastScreen.INSTANCE, onComplete);
-               } else if (effect instanceof ToConfirmationDialog) {
+               } else if (effect instanceof ConfirmationDialogModel) {
                   // The confirmation dialog uses extra as its result key.
                   Dialogs.showConfirmation(dialogHost, (String)extra, (PickerProps)effect);
                } else if (effect instanceof ToErrorDialog) {
@@ -430,11 +429,11 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   stack.navigate(PinPopTransformer.INSTANCE, onComplete);
                } else if (effect instanceof OnCancel) {
                   ((Function0)extra).invoke();
-               } else if (effect instanceof PinErrorDialog) {
+               } else if (effect instanceof app.auth6.ToErrorDialog) {
                   // The error dialog is keyed by tag and the confirmation dialog by key, both on
                   // the dispatcher.
                   Dialogs.showWithKey(dispatcher, (String)tag, (DateRangeProps)effect);
-               } else if (effect instanceof PinConfirmationDialog) {
+               } else if (effect instanceof ToConfirmationDialog) {
                   Dialogs.showConfirmation(dispatcher, (String)key, (PickerProps)effect);
                } else {
                   Errors.noMatchingBranch();
