@@ -289,7 +289,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   // zero or one entry as it is.
                   ListPairConsumer onComplete = new ListPairConsumer();
                   navigator.stack.navigate(ListHeadSelector.INSTANCE, onComplete);
-               } else if (effect instanceof ShowErrorDialog) {
+               } else if (effect instanceof ToErrorDialogState) {
                   // The error dialog goes to the child host with no result key.
                   Dialogs.show(dispatcher, (DateRangeProps)effect);
                } else {
