@@ -417,7 +417,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                   stack.navigate(new ArrayToListMapper(14, screens), new PinNavigationCallback(1));
                } else if (effect instanceof ToHome) {
                   ToHome toHome = (ToHome)effect;
-                  ScreenConfig[] screens = {HomeScreens.create(toHome.first, toHome.second, toHome.third)};
+                  ScreenConfig[] screens = {HomeScreens.create(toHome.getPhone(), toHome.getDriverId(), toHome.getInitialTab())};
                   stack.navigate(new ArrayToListMapper(15, screens), new PinNavigationCallback(2));
                } else if (effect instanceof ToUserAccounts) {
                   UserProfile profile = ((ToUserAccounts)effect).profile;
