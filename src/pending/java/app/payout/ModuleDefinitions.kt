@@ -1,7 +1,10 @@
 package app.payout
 
 import android.content.Context
+import app.appinfo.AppInfo
 import app.appinfo.RemoteConfigs
+import app.config.ConfigSource
+import app.config.UserAgentProvider
 import app.config2.ConfigRepository
 import app.store.ConfigStore
 import org.koin.core.parameter.ParametersHolder
@@ -15,9 +18,11 @@ import prefs.RequestBuilder
  */
 class ModuleDefinitions(@JvmField val kind: Int) : (Scope, ParametersHolder) -> Any? {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any? = when (kind) {
+        // As DefinitionFactory(5) builds it: the app info, then the config source.
+        6 -> UserAgentProvider(scope.get<AppInfo>(), scope.get<ConfigSource>())
         7 -> RequestBuilder(scope.get<Context>())
         11 -> ConfigRepository(scope.get<RemoteConfigs>(), scope.get<ConfigStore>())
-        // 5, 6, 8, 9 and 10: what they build is not worked out from the code (see the report).
+        // 5, 8, 9 and 10: what they build is not worked out from the code (see the report).
         else -> throw UnsupportedOperationException("ModuleDefinitions($kind): definition not worked out")
     }
 }
