@@ -12,4 +12,7 @@ data class ThreadItemModel(
     @JvmField val isRead: Boolean,
     @JvmField val isIncoming: Boolean,
     @JvmField val isClosed: Boolean,
-)
+) {
+    /** True for an incoming thread that is not read yet; the list puts these first. */
+    val unreadMessage: Boolean get() = isIncoming && !isRead
+}

@@ -26,7 +26,7 @@ import io.ktor.client.request.HttpRequestPipeline
 import app.modules.InstantFactory
 import app.modules.ServiceModule
 import app.strings.MessageFormatter
-import app.text.DateTextFormatter
+import app.format.DateLabels as DateTextFormatter
 import app.threads.ThreadItemModel
 import app.time.DataSink
 import app.trace.StackTraceTrimmer

@@ -1,0 +1,6 @@
+package app.crash
+
+/** A monotonic clock for measuring durations (DataConverter reads SystemClock.elapsedRealtime). */
+interface Watcher {
+    fun elapsedMillis(): Long
+}
