@@ -8,3 +8,6 @@ typealias RowMapper = ThreadRowMapper
 
 /** The thread row binder under the name replaceThread builds it by. */
 typealias ReplaceThreadBinder = ThreadInsertBinder
+
+/** The app database under the name ServiceBindings resolves the thread repository's argument by. */
+typealias Database = app.di4.MainModule
