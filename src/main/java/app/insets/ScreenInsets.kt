@@ -8,3 +8,9 @@ val LocalScreenInsets: ProvidableCompositionLocal<WindowInsets> get() = app.ui.i
 
 /** The insets of a screen above the bottom navigation bar: the bar takes the bottom (see [insets.adjustForNavigationBar]). */
 fun WindowInsets.withoutBottomBar(): WindowInsets = insets.adjustForNavigationBar(this)
+
+/** The same screen insets under the name the navigation bar root reads and provides them by. */
+val LocalContentInsets: ProvidableCompositionLocal<WindowInsets> get() = app.ui.insets.LocalScreenInsets
+
+/** The insets the navigation bar destination provides to its content (see [withoutBottomBar]). */
+fun navigationBarInsets(insets: WindowInsets): WindowInsets = insets.withoutBottomBar()
