@@ -45,7 +45,7 @@ import app.screens3.ScreenLambda
 import app.effects2.StateEffectHandler
 import agreements.model.SimpleConsentStageItemModel as PinInputComponents
 import agreements2.ScreenModel
-import pinmodel.ScreenModelProvider
+import agreements2.AgreementsViewModel as ScreenModelProvider
 import app.effects.SelectionWrapper
 import app.runtime.ComposeHelpers
 import app.runtime.Composer
