@@ -15,7 +15,7 @@ import list.ErrorDialogRoute
 import app.ui5.HelperUtils
 import list.NavRoute
 import list.QrCodeRoute
-import app.ui5.ReceiptState
+import app.adddelivery.AddDeliveryState as ReceiptState
 import list.ResultRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

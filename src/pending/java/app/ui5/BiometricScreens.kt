@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.auth2.BiometricChecker
 import app.bounds.rangeError
 import app.cache.coroutine.ScheduledPayoutBody
-import app.cache.coroutine.ScheduledPayoutRoute
+import app.navigation3.ScheduledPayoutScreen.INSTANCE as ScheduledPayoutRoute
 import app.cache.coroutine.ScheduledPayoutTopBar
 import app.settings.ScheduledPayoutViewModel
 import app.settings.UiEvent as ScreenEvent
