@@ -399,7 +399,7 @@ abstract class ComposeSupport {
             val errorDialog = ErrorDialog(dialogProps)
             val action = SelectionWrapper2(26, errorDialog)
             val payloadDialogO = ActionFunction(2)
-            host.dialogs.show(action, payloadDialogO)
+            host.dispatch(action, payloadDialogO)
         }
 
         fun queueSave(host: ChildrenHost, s1: String, props: PickerProps) {
@@ -415,14 +415,14 @@ abstract class ComposeSupport {
             val confirmationDialog = ConfirmationDialog(confirmationDialogProps)
             val actionLambda = ActionLambda(24, confirmationDialog)
             val dialogBinder = DialogBinder(host, confirmationDialog, s1, 9)
-            host.dialogs.show(actionLambda, dialogBinder)
+            host.dispatch(actionLambda, dialogBinder)
         }
 
         fun queueOpen(host: ChildrenHost, s1: String, props: DateRangeProps) {
             val errorDialog = ErrorDialog(DialogMappers.toDialogProps(props))
             val actionLambda = ActionLambda(24, errorDialog)
             val dialogBinder = DialogBinder(host, errorDialog, s1, 8)
-            host.dialogs.show(actionLambda, dialogBinder)
+            host.dispatch(actionLambda, dialogBinder)
         }
 
         /**
