@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; a kind of sg.b_2, used without type arguments).
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; the same list as sg.ContentProvider, used without type arguments).
 package app.content;
 
-public interface ContentProvider extends sg.b_2<Object> {
+public interface ContentProvider extends sg.ContentProvider {
 }
