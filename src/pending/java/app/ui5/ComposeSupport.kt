@@ -466,7 +466,7 @@ abstract class ComposeSupport {
         fun getAttentionIcon(): ImageVector {
             var imageVector: ImageVector? = attentionIcon
             if (imageVector == null) {
-                val imageVectorBuilder = ImageVectorBuilder("Attention", 24, 25, 24.0f, 25.0f, 0L, 0, false, 224)
+                val imageVectorBuilder = ImageVectorBuilder("Attention", 24f, 25f, 24.0f, 25.0f, 0L, 0, false, 224)
                 val black = ColorBlack.value
                 val vecSolidColor1 = SolidColor(black)
                 // An inner loop of about 7.2 radius, centred at (12, 12.938).
