@@ -45,7 +45,7 @@ import app.screens3.ScreenLambda
 import app.effects2.StateEffectHandler
 import agreements.model.SimpleConsentStageItemModel as PinInputComponents
 import agreements2.ScreenModel
-import pinmodel.ScreenModelProvider
+import agreements2.AgreementsViewModel as ScreenModelProvider
 import app.effects.SelectionWrapper
 import app.runtime.ComposeHelpers
 import app.runtime.Composer
@@ -399,7 +399,7 @@ abstract class ComposeSupport {
             val errorDialog = ErrorDialog(dialogProps)
             val action = SelectionWrapper2(26, errorDialog)
             val payloadDialogO = ActionFunction(2)
-            host.dialogs.show(action, payloadDialogO)
+            host.dispatch(action, payloadDialogO)
         }
 
         fun queueSave(host: ChildrenHost, s1: String, props: PickerProps) {
@@ -415,14 +415,14 @@ abstract class ComposeSupport {
             val confirmationDialog = ConfirmationDialog(confirmationDialogProps)
             val actionLambda = ActionLambda(24, confirmationDialog)
             val dialogBinder = DialogBinder(host, confirmationDialog, s1, 9)
-            host.dialogs.show(actionLambda, dialogBinder)
+            host.dispatch(actionLambda, dialogBinder)
         }
 
         fun queueOpen(host: ChildrenHost, s1: String, props: DateRangeProps) {
             val errorDialog = ErrorDialog(DialogMappers.toDialogProps(props))
             val actionLambda = ActionLambda(24, errorDialog)
             val dialogBinder = DialogBinder(host, errorDialog, s1, 8)
-            host.dialogs.show(actionLambda, dialogBinder)
+            host.dispatch(actionLambda, dialogBinder)
         }
 
         /**
@@ -466,7 +466,7 @@ abstract class ComposeSupport {
         fun getAttentionIcon(): ImageVector {
             var imageVector: ImageVector? = attentionIcon
             if (imageVector == null) {
-                val imageVectorBuilder = ImageVectorBuilder("Attention", 24, 25, 24.0f, 25.0f, 0L, 0, false, 224)
+                val imageVectorBuilder = ImageVectorBuilder("Attention", 24f, 25f, 24.0f, 25.0f, 0L, 0, false, 224)
                 val black = ColorBlack.value
                 val vecSolidColor1 = SolidColor(black)
                 // An inner loop of about 7.2 radius, centred at (12, 12.938).
