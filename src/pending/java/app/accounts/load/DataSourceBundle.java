@@ -21,4 +21,9 @@ public final class DataSourceBundle implements Storage {
         this.api = messageInserter;
         this.clock = monotonicClock;
     }
+
+    /** The message inserter, under the name Kotlin callers read it by. */
+    public final MessageInserter getMessageInserter() {
+        return this.api;
+    }
 }

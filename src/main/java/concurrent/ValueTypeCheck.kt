@@ -1,0 +1,4 @@
+package concurrent
+
+/** A value handed to an encoder to check against a [ValueType]. */
+interface ValueTypeCheck
