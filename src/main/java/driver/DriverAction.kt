@@ -1,0 +1,4 @@
+package driver
+
+/** What the balance screen sends to [DriverScreenModel]. */
+sealed interface DriverAction

@@ -1,0 +1,4 @@
+package driver
+
+/** The key under which the balance screen stores its [DriverScreenModel]. */
+data object DriverDestination

@@ -1,0 +1,4 @@
+package driver
+
+/** The driver part of the balance screen's state, as [DriverScreenModel] holds it. */
+class DriverState
