@@ -1,0 +1,4 @@
+package app.permission
+
+/** What the permission screen sends to [PermissionViewModel]. */
+sealed interface PermissionAction
