@@ -20,6 +20,7 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     val storeOwner: ModelStoreHost get() = this
     val modelOwner: ModelStoreHost get() = this
     val host: ModelStoreHost get() = this
+    val registry: ModelStoreHost get() = this
     val delegate: ModelStoreHost get() = this
 
     /** The component context the store belongs to. */
