@@ -61,6 +61,9 @@ open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resu
         @JvmField val entries: PageMap = PageMap()
 
         @JvmField val Default: ResultRegistry = ResultRegistry()
+
+        /** Whether a result waits under [key] (read in composition, so a new result recomposes the reader). */
+        @JvmStatic fun isStored(key: String): Boolean = entries.containsKey(key)
     }
 }
 
