@@ -64,6 +64,9 @@ open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resu
 
         /** Whether a result waits under [key] (read in composition, so a new result recomposes the reader). */
         @JvmStatic fun isStored(key: String): Boolean = entries.containsKey(key)
+
+        /** [isStored] under the name the settings screen reads it by. */
+        @JvmStatic fun isGranted(key: String): Boolean = entries.containsKey(key)
     }
 }
 
