@@ -1,4 +1,4 @@
-// Stand-in names for arrow-core's Raise.bind, raisedOrRethrow and nonFatalOrThrow and arrow-fx's parMap as the sessions load uses them (invented package; arrow-fx is not on the classpath, so parMap runs on kotlinx.coroutines).
+// Stand-in names for arrow-core's Raise.bind, raisedOrRethrow and nonFatalOrThrow and arrow-fx's parMap as the sessions load uses them (invented package).
 package app.ui5
 
 import app.raise.ErrorRaise
@@ -9,9 +9,7 @@ import app.result.ListResultRaise
 import app.result.Outcome
 import app.result.Success
 import app.result.SuccessResult
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import arrow.fx.coroutines.parMap
 
 /** bind(result): the items of a list load (none for EmptyOutcome); a Failure is raised. */
 fun ListResultRaise.bind(result: Any?): List<Any?> = when (result) {
@@ -23,9 +21,7 @@ fun ListResultRaise.bind(result: Any?): List<Any?> = when (result) {
 }
 
 /** parMap: each item mapped in its own coroutine, results in the items' order. */
-suspend fun <T, R> List<T>.mapAsync(transform: suspend (T) -> R): List<R> = coroutineScope {
-    map { async { transform(it) } }.awaitAll()
-}
+suspend fun <T, R> List<T>.mapAsync(transform: suspend (T) -> R): List<R> = parMap { transform(it) }
 
 /** raisedOrRethrow(raise): the outcome raised in [raise] when this is its short-circuit, else rethrown. */
 fun ErrorRaise.unwrapOrThrow(raise: RaiseScope): Any? = app.runtime.raisedOrRethrow(this, raise.real)
