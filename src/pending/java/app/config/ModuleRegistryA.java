@@ -10,7 +10,7 @@ public abstract class ModuleRegistryA {
     static {
         KoinModuleInit init = new KoinModuleInit(26);
         RequestIndex Index = new RequestIndex();
-        init.invoke(Index);
+        init.invoke(Index.real);
         // Published only after invoke has populated the index, during class initialization.
         registry = Index;
     }

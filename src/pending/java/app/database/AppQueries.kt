@@ -13,6 +13,10 @@ import hooks.TableHooks
 import app.loading.WebViewLambda
 import app.store.QueriesBase
 import app.threads.db.MessageInsertBinder
+import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 
 /**
  * Each statement passes the same number to execute and to trackRead. Keep the pair in step when
@@ -183,4 +187,37 @@ class AppQueries(
         ).value as Number).toLong().also {
             trackRead(-1051365028, MultiActionLambda(3))
         }
+
+    /** The thread's messages, oldest first. */
+    fun <T : Any> selectMessages(threadId: Int, mapper: (Int, Int, String, MessageDate, Boolean, Boolean, Boolean) -> T): ExecutableQuery<T> =
+        MessageQuery(threadId, "SELECT id, thread_id, text, date, from_manager, read, synced FROM threadMessages\nWHERE thread_id = ?\nORDER BY id ASC", mapper)
+
+    /** The thread's manager messages, oldest first. */
+    fun <T : Any> selectManagerMessages(threadId: Int, mapper: (Int, Int, String, MessageDate, Boolean, Boolean, Boolean) -> T): ExecutableQuery<T> =
+        MessageQuery(threadId, "SELECT id, thread_id, text, date, from_manager, read, synced FROM threadMessages\nWHERE thread_id = ? AND from_manager = 1\nORDER BY id ASC", mapper)
+
+    /** One read of threadMessages rows for a thread id bound as the one parameter; the date column passes through adapter. */
+    @Suppress("UNCHECKED_CAST")
+    private inner class MessageQuery<T : Any>(
+        private val threadId: Int,
+        private val sql: String,
+        mapper: (Int, Int, String, MessageDate, Boolean, Boolean, Boolean) -> T
+    ) : ExecutableQuery<T>({ cursor ->
+        mapper(
+            idAdapter.decode(cursor.getLong(0)!!),
+            idAdapter.decode(cursor.getLong(1)!!),
+            cursor.getString(2)!!,
+            (adapter as ColumnAdapter<MessageDate, Long>).decode(cursor.getLong(3)!!),
+            cursor.getBoolean(4)!!,
+            cursor.getBoolean(5)!!,
+            cursor.getBoolean(6)!!
+        )
+    }) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+            driver.executeQuery(null, sql, mapper, 1) { bindLong(0, idAdapter.encode(threadId)) }
+    }
 }
+
+/** The app queries the message code reads through the database: MainModule's thread-message AppQueries, as MessageInserter casts it. */
+val app.threads.db.AppDatabase.appQueries: AppQueries
+    get() = (this as app.di4.MainModule).secondDependency

@@ -9,4 +9,9 @@ public final class MessageRowFactory {
     public static final CrmMessage create(MessageRowFactory factory, int id, String text, kotlinx.datetime.LocalDateTime creationDate, boolean fromManager, boolean read, boolean synced) {
         return new CrmMessage(id, text, creationDate, fromManager, read, synced);
     }
+
+    /** The selectMessages row mapper: the columns in SELECT order; the thread id is not part of CrmMessage. */
+    public static final CrmMessage mapper(int id, int threadId, String text, kotlinx.datetime.LocalDateTime date, boolean fromManager, boolean read, boolean synced) {
+        return create(null, id, text, date, fromManager, read, synced);
+    }
 }

@@ -2,6 +2,7 @@ package app.accounts.load
 
 import app.database.coroutines.awaitSecondResult
 import app.threads.db.MessageInserter
+import app.threads.db.MessageRowFactory
 
 class MessageLoader(
     private val source: DataSourceBundle,
@@ -16,12 +17,12 @@ class MessageLoader(
         return when (tag) {
             0 -> {
                 val queries = source.messageInserter.database.appQueries
-                val query = queries.selectMessages(value, MessageInserter.MessageRowFactory::mapper)
+                val query = queries.selectMessages(value, MessageRowFactory::mapper)
                 awaitSecondResult(query)
             }
             1 -> {
                 val queries = source.messageInserter.database.appQueries
-                val query = queries.selectManagerMessages(value, MessageInserter.MessageRowFactory::mapper)
+                val query = queries.selectManagerMessages(value, MessageRowFactory::mapper)
                 awaitSecondResult(query)
             }
             2 -> {
