@@ -1,5 +1,6 @@
 package app.accounts.load
 
+import app.database.appQueries
 import app.error2.ApiError
 import app.auth.bearer.ApiSuccess
 import app.error2.EmptyError

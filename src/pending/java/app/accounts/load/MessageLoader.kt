@@ -1,5 +1,6 @@
 package app.accounts.load
 
+import app.database.appQueries
 import app.database.coroutines.awaitSecondResult
 import app.threads.db.MessageInserter
 import app.threads.db.MessageRowFactory
