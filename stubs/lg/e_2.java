@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.ranges.IntProgression (R8-renamed; the type lg.g_2, the IntRange stand-in, is seen through).
+package lg;
+
+public abstract class e_2 extends kotlin.ranges.IntProgression {
+    protected e_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
