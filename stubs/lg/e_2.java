@@ -2,7 +2,17 @@
 package lg;
 
 public abstract class e_2 extends kotlin.ranges.IntProgression {
+    /** first */
+    public final int a;
+    /** last */
+    public final int b;
+    /** step */
+    public final int c;
+
     protected e_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.a = getFirst();
+        this.b = getLast();
+        this.c = getStep();
     }
 }
