@@ -69,16 +69,8 @@ fun TemplatesContent(items: TemplateListModel, onAction: (action: Any) -> Unit) 
         items.isProgress -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             app.designsystem.skeleton.Loader()
         }
-        error != null -> Column(
-            Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(error.title)
-            error.message?.let { Text(it) }
-            if (error.showButton) {
-                Button(onClick = { onAction(AddCourierResponseCompanion.INSTANCE) }) { Text(error.buttonText) }
-            }
+        error != null -> common.ErrorOverlay(true, error, null, null, Modifier.fillMaxSize()) {
+            common.RetryButton({ onAction(AddCourierResponseCompanion.INSTANCE) }, error.buttonText)
         }
         else -> LazyColumn(Modifier.fillMaxSize()) {
             items(items.items.filterIsInstance<TemplateServiceItem>()) { item ->

@@ -54,16 +54,8 @@ fun TransactionsBody(state: ru.State, navigateTo: (event: Any) -> Unit) {
     val error = state.error
     when {
         state.isProgress -> TransactionsLoading(Modifier.fillMaxSize())
-        error != null && state.items.isEmpty() -> Column(
-            Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(error.title)
-            error.message?.let { Text(it) }
-            if (error.showButton) {
-                Button(onClick = { navigateTo(TransactionsViewModel.Refresh) }) { Text(error.buttonText) }
-            }
+        error != null && state.items.isEmpty() -> common.ErrorOverlay(true, error, null, null, Modifier.fillMaxSize()) {
+            common.RetryButton({ navigateTo(TransactionsViewModel.Refresh) }, error.buttonText)
         }
         else -> LazyColumn(Modifier.fillMaxSize()) {
             items(state.displayItems.toList()) { row ->
