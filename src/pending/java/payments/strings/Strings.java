@@ -169,6 +169,11 @@ public final class Strings {
         payoutTextProvider = new TextProvider();
     }
 
+    // The amount check's texts (AmountValidator): below the minimum, above the maximum (its format holder), not a positive number.
+    public static final String amountBelowMinimum = PAYOUT_AMOUNT_TOO_SMALL;
+    public static final AppMappers amountAboveMaximum = payoutMappers;
+    public static final String invalidAmount = PAYOUT_AMOUNT_NOT_POSITIVE;
+
     // The payout creation screen reads its texts from the language's table (an instance of this class) by these names.
     public String getSourceSectionTitle() { return PAYOUT_METHOD; }
     public String getTargetSectionTitle() { return PAYOUT_TEMPLATE; }

@@ -20,6 +20,9 @@ public final class StringsProvider {
         localeStrings = singletonMap;
     }
 
+    // The name the payout screens read the same table by.
+    public static final Map<String, Strings> localeMap = localeStrings;
+
     public static String getNameLabel() {
         // Both branches return the same Russian field. Any language code, including one missing
         // from the map, therefore gets this text.
