@@ -27,6 +27,8 @@ interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
         override fun equals(other: Any?): Boolean = other === this || real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
+        override fun addAll(elements: Collection<Any?>): AllRaw = raw(real.addAll(elements))
+        override fun builder(): app.lists.FlagItemListBuilder = app.lists.FlagItemListBuilder.Of(real.builder())
     }
 
     companion object {

@@ -19,4 +19,6 @@ public final class LocaleHolder {
     /** The same map and default set under the names the agreements' view models read. */
     public static final Map STRINGS = LOCALE_MAP;
     public static final LocalizedStrings DEFAULT = RU_STRINGS;
+    /** The same map under the name the form fields' validation reads. */
+    public static final Map STRINGS_BY_LANGUAGE = LOCALE_MAP;
 }

@@ -60,6 +60,9 @@ public final class LocalizedStrings {
     public static final String CHANGE_UNAVAILABLE_DISMISS = "Понятно";
     public static final String ENTER_VALUE = "Укажите значение";
     public static final String ENTER_VALID_VALUE = "Укажите корректное значение";
+    /** The form field check's texts (ComposeTextUtils.buildValidationResult): a value the regexp rejects, a blank required value. */
+    public static final String INVALID_FORMAT = ENTER_VALID_VALUE;
+    public static final String REQUIRED = ENTER_VALUE;
     /** The error dialog shown when a received SMS holds no code: text, title and button. */
     public final String smsNotParsedText = SMS_CODE_EXTRACTION_FAILED;
     public final String smsNotParsedTitle = ERROR;
