@@ -1,11 +1,7 @@
-// Stand-in name for kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder (invented name).
+// Stand-in name for kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder (invented name; the same class as vg.d_2).
 package app.hashmap
 
-import kotlinx.collections.immutable.PersistentMap
-
-class HashFlagValueMapBuilder private constructor(val real: PersistentMap.Builder<Any?, Any?>) : MutableMap<Any?, Any?> by real {
-    constructor(map: HashFlagValueMap) : this(map.real.builder())
-
+class HashFlagValueMapBuilder(map: HashFlagValueMap) : vg.d_2(map) {
     /** build() */
-    fun build(): sg.c_2.All = sg.c_2.of(real.build())
+    fun build(): sg.c_2.All = f()
 }
