@@ -1,7 +1,7 @@
 package app.auth6;
 
 import app.storage2.MemoryCache;
-import continuations.SuspendLambda;
+import suspending.SuspendLambda;
 import coroutines.Continuation;
 import app.navigation4.ConfirmationDialogResult;
 import app.navigation4.ErrorDialogResult;
