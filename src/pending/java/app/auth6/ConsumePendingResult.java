@@ -14,7 +14,7 @@ import stdlib.Unit;
  * kind 0 forwards an error dialog result and kind 1 forwards a confirmation result. The stored
  * value must have the matching type, or the cast throws.
  */
-public final class ConsumePendingResult extends SuspendLambda implements Function2 {
+public final class ConsumePendingResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $shouldRemove;
     public final MemoryCache pendingResults;
