@@ -1,4 +1,4 @@
 package app.featureflags
 
 /** Resets every feature flag override. */
-object ResetClicked
+object ResetClicked : FeatureFlagAction()

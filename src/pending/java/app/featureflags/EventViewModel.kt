@@ -40,29 +40,27 @@ class EventViewModel(
 
             is InfoClicked -> {
                 val flag = FeatureFlagOverrides.findFlag(source, action.item.key)
-                // Each value's key maps to valueOf, falling back to labelOf when valueOf gives
-                // null.
+                // Each value's label maps to its description (the flag's describe).
                 emit(
                     InfoDialogState(
-                        title = flag.key,
-                        infoText = flag.name,
-                        valueTooltipText = flag.values().associate { value ->
-                            flag.keyOf(value) to (flag.valueOf(value) ?: flag.labelOf(value))
+                        flag.key,
+                        flag.name,
+                        flag.values.associateTo(LinkedHashMap()) { value ->
+                            flag.format(value) to flag.describe(value)
                         },
                     ),
                 )
             }
 
-            is RebuildItemsContinuation -> scope.launch { rebuildItems() }
+            is DiscardChanges -> scope.launch { rebuildItems() }
 
-            is ApplyOverridesContinuation -> scope.launch { resetOverrides() }
+            is ResetClicked -> scope.launch { resetOverrides() }
 
-            is SelectItemContinuation -> scope.launch { selectItem() }
+            is ApplyChanges -> scope.launch { applyChanges() }
 
             // An open overlay is closed first; otherwise the screen is left.
-            is ShowBanner -> when {
-                uiState.value.isFilterActive -> setState(SharedLambda(13), uiState.value)
-                uiState.value.isSearchActive -> setState(SharedLambda(13), uiState.value)
+            is BackClicked -> when {
+                uiState.value.showMenu -> setState(SharedLambda(13), uiState.value)
                 else -> emit(CloseScreen)
             }
 
