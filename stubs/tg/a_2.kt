@@ -29,6 +29,7 @@ interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
         override fun toString(): String = real.toString()
         override fun addAll(elements: Collection<Any?>): AllRaw = raw(real.addAll(elements))
         override fun builder(): app.lists.FlagItemListBuilder = app.lists.FlagItemListBuilder.Of(real.builder())
+        override fun removeAt(index: Int): AllRaw = raw(real.removeAt(index))
     }
 
     companion object {

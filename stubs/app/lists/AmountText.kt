@@ -7,4 +7,10 @@ interface AmountText : tg.a_2<Any?> {
 
     /** builder(), under this name */
     override fun builder(): FlagItemListBuilder
+
+    /** removeAt(index), under this name */
+    override fun removeAt(index: Int): AmountText
+
+    /** The element count (size). */
+    fun count(): Int = size
 }

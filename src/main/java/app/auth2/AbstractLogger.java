@@ -50,6 +50,10 @@ public abstract class AbstractLogger {
         log(message, params);
     }
 
+    public final void logMessageWithParams(String message, Map<String, ?> params) {
+        log(message, params);
+    }
+
     // After a login the tracker is told who the user is: the phone, then what else is known
     // (null when not), through the four-argument hook the concrete loggers implement.
     public final void identify(String phone, String name, Integer companyId, Integer driverId) {
