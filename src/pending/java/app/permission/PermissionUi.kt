@@ -32,6 +32,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import app.error.ErrorModel
+import app.ui.components.AppScaffold
+import app.ui5.chevronArrowRightIcon
 import java.util.Collections
 import java.util.LinkedHashSet
 import org.koin.compose.currentKoinScope
@@ -89,7 +92,7 @@ fun ShowPermissionRationale(
     }
 }
 
-fun contentTypeOf(hint: String): y1.f_2 = y1.f_2(singletonSetOf(hint))
+fun contentTypeOf(hint: String): y1.p_2 = androidx.compose.ui.autofill.ContentType(hint)
 
 @Composable
 fun ShowPermissionDialog(
