@@ -34,13 +34,13 @@ import r6.StateHolder
 import app.template.TemplateListModel
 import app.template.TemplateListState
 import app.template.TemplatesViewModel
-import banner.BannerSource
-import banner.BannerStore
+import app.providers.BannerProvider as BannerSource
+import app.providers.StorageHolder as BannerStore
 import app.fetch.BindingFactory
-import bindings.BindingProvider
-import bindings.ClientFactory
-import bindings.DataSource
-import bindings.Fetcher
+import result.ConfigProvider as BindingProvider
+import result.ClientFactoryProvider as ClientFactory
+import result.DataSourceProvider as DataSource
+import result.ResultSource as Fetcher
 import com.kizitonwose.calendar.core.OutDateStyle
 import ids.IdFactory
 import items.ItemSource
