@@ -8,12 +8,12 @@ import items.ItemDetailsSerializer
 import items.ItemGroupSerializer
 import items.ItemSerializer
 import layout.Insets
-import payouts.InputField
+import payout.Input as InputField
 import payouts.InputFieldSerializer
-import payouts.OptionField
+import payout.Selector as OptionField
 import payouts.OptionFieldSerializer
 import payouts.PayoutSerializer
-import payouts.ServiceField
+import payout.FieldDefinition as ServiceField
 import serialization.SealedSerializer
 import serializers.ListElementSerializer
 import serializers.SingletonSerializer
