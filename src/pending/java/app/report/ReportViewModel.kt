@@ -27,6 +27,7 @@ import app.util.LocaleHelper
 import app.settings.MultiActionLambda
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -73,7 +74,7 @@ class ReportViewModel(
         this.settings = settings
         this.analytics = analytics
         reducer = StateLambda(2)
-        scope.launch(block = CoroutineBlock(this, null, 28))
+        scope.launch(block = CoroutineBlock(this, null, 28) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -137,7 +138,7 @@ class ReportViewModel(
                 val p = event.item
                 // The clicked item goes into state before the coroutine for it is launched.
                 updateState(ReportReducer(p, 0), uiState.value)
-                scope.launch(block = StepContinuation(this, p, null, 28))
+                scope.launch(block = StepContinuation(this, p, null, 28) as suspend CoroutineScope.() -> Unit)
             }
             is ReportMonthClicked -> {
                 updateState(ActionDispatcher(27, event.month), uiState.value)
