@@ -15,6 +15,7 @@ import app.threads.ThreadAction
 import app.ui5.UiUtils
 import app.zoom.SuspendAction
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -101,14 +102,14 @@ class MessagesLoadAction(
                 val threadId = owner.state.value.threadId
                 // flowOn moves only the repository producer to IO; FlowCollector runs in the
                 // caller's context.
-                channelFlow(SuspendAction(repository as MessageUpdatesRepositoryImpl, threadId, null, 16))
+                channelFlow(SuspendAction(repository as MessageUpdatesRepositoryImpl, threadId, null, 16) as suspend ProducerScope<Any?>.() -> Unit)
                     .flowOn(Dispatchers.IO)
                     .collect(FlowCollector(owner, 2))
             }
             else -> {
                 val repository = owner.threadUpdatesRepository
                 val threadId = owner.state.value.threadId
-                channelFlow(SuspendAction(repository as ThreadUpdatesRepositoryImpl, threadId, null, 17))
+                channelFlow(SuspendAction(repository as ThreadUpdatesRepositoryImpl, threadId, null, 17) as suspend ProducerScope<Any?>.() -> Unit)
                     .flowOn(Dispatchers.IO)
                     .collect(FlowCollector(owner, 3))
             }
