@@ -68,14 +68,14 @@ class ProviderFactory(
                 DefaultStateValue
             }
             13 -> DefaultScheme
-            14 -> `Receipt$DeliveryType`.serializer()
-            15 -> ReceiptStatus.serializer()
+            14 -> `Receipt$DeliveryType`.Companion.serializer()
+            15 -> ReceiptStatus.Companion.serializer()
             16 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.Receipt.DeliveryType",
                 `Receipt$DeliveryType`.values()
             )
             17 -> ElementListSerializer(ConfirmationItem.serializer(), 0)
-            18 -> `ReceiptDeliveryType$RecipientField`.serializer()
+            18 -> `ReceiptDeliveryType$RecipientField`.Companion.serializer()
             19 -> EnumDescriptor(
                 "ru.elrinor.library.features.receipts.api.models.ReceiptDeliveryType.RecipientField",
                 `ReceiptDeliveryType$RecipientField`.values()
