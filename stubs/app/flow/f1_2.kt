@@ -5,4 +5,4 @@ package app.flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface f1_2<T> : StateFlow<T>
+interface f1_2<T> : StateFlow<T>, app.flow.StateFlow<T>
