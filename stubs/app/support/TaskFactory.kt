@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.Tasks
 object TaskFactory {
     /** Tasks.forException */
     @JvmStatic
-    fun <T> forFailure(exception: Exception): Task<T> = Tasks.forException(exception)
+    fun forFailure(exception: Exception): Task<Any?> = Tasks.forException(exception)
 }

@@ -9,6 +9,12 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 
 object ObjectUtils {
+    /** Releases what a dispatch handed back, if anything: a closeable result is closed. */
+    @JvmStatic
+    fun releaseIfPresent(value: Any?) {
+        (value as? AutoCloseable)?.close()
+    }
+
     /** Sets the builder's body type: bodyType = TypeInfo(type, kotlinType) (j.a_2.B). */
     @JvmStatic
     fun bindCallback(type: kotlin.reflect.KClass<*>, kotlinType: kotlin.reflect.KType?, builder: ue.c_2) = j.a_2.B(type, kotlinType, builder)

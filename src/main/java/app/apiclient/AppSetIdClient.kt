@@ -1,4 +1,8 @@
 package app.apiclient
 
-/** The app set id client that NotificationParams uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AppSetIdClient
+import app.playservices.AppSetIdFallback
+
+/** The app set id client that NotificationParams uses: when Play services can't answer, [fallback] reads the id locally. */
+interface AppSetIdClient {
+    val fallback: AppSetIdFallback
+}

@@ -85,4 +85,25 @@ public final class ShellViewModel extends p0_2 {
     public final void submit(PromptEvent promptEvent) {
         CoroutineFactory.launch(k0_2.i(this), null, new SuspendWorker(this, promptEvent, null, 12), 3);
     }
+
+    // The prompt's settings, showing flag and allowed authenticators, and the outlets its authentication
+    // callbacks (NotificationParams kind 4) feed.
+    public final app.prompt.PromptConfig config = new app.prompt.PromptConfig();
+    public volatile boolean promptActive;
+    public int authenticators;
+    public volatile app.prompterrors.PromptError error;
+    public volatile app.authresult.AuthResult result;
+    public volatile boolean failurePending;
+
+    public final boolean isPromptActive() {
+        return this.promptActive;
+    }
+
+    public final int getAuthenticators() {
+        return this.authenticators;
+    }
+
+    public final void postError(app.prompterrors.PromptError promptError) {
+        this.error = promptError;
+    }
 }

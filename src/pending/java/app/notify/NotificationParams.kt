@@ -69,7 +69,6 @@ import app.support.TaskFactory
 import app.symbols.Marker
 import app.taskqueue.ResultDispatchTask
 import app.tasks.TaskContinuation
-import app.tasks.TaskImpl
 import tasks.TaskSource
 import app.text.TextEncodings
 import app.timing.ElapsedTimeSource
@@ -261,11 +260,11 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
         return (value as RemoveCarRequestCompanion).getValue() as StoreState
     }
 
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         var result: Task<*> = task
         val client = value as AppSetIdClient
         // Tasks for which i() is true, and canceled tasks, are returned as they are.
-        if (!result.i() && !(result as TaskImpl).canceled) {
+        if (!result.isSuccessful && !result.isCanceled) {
             val e = result.exception
             if (e is ApiFailure) {
                 val statusCode = e.status.statusCode
@@ -282,7 +281,7 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
                     val fallback = client.fallback as AppSetIdFallback
                     val source = TaskSource()
                     (fallback.executor as ExecutorService).execute(QueuedCall(17, fallback, source, false))
-                    result = source.task
+                    result = source.task.task
                 }
             }
         }
