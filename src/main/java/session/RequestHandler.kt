@@ -1,4 +1,9 @@
 package session
 
-/** The request handler that TaggedHolder uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface RequestHandler
+import dialogs.DialogCallback
+import prompts.PromptRequest
+
+/** Handles a prompt request, answering through the dialog callback. */
+interface RequestHandler {
+    fun handle(request: PromptRequest, callback: DialogCallback)
+}

@@ -26,10 +26,7 @@ import client.Client
 import collect.ReferenceBuffer
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.google.android.datatransport.cct.CctBackendFactory
-import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.tasks.Task
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus
 import config.SessionConfig
 import dialogs.DialogCallback
 import dialogs.DialogOwner

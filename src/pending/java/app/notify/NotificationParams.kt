@@ -257,7 +257,7 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
     }
 
     fun getCurrentData(): StoreState {
-        return (value as RemoveCarRequestCompanion).getValue() as StoreState
+        return (value as RemoveCarRequestCompanion).value as StoreState
     }
 
     override fun then(task: Task<Any?>): Any? {
@@ -590,7 +590,7 @@ class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, Ta
         do {
             // Compare-and-set loop: if another writer changed the cell between this read and the
             // write, the loop reads again and recomputes the new state.
-            current = cell.getValue()
+            current = cell.value
             updated = current as StoreState
             if (updated !is ReadFailedState && updated != UninitializedState.INSTANCE) {
                 if (updated !is DataState) {

@@ -1,0 +1,4 @@
+package listeners
+
+/** The session listener that TaggedHolder uses; declared as a type for now (casts, fields), without members. */
+interface SessionListener

@@ -1,0 +1,4 @@
+package owner
+
+/** The session owner that TaggedHolder uses; declared as a type for now (casts, fields), without members. */
+interface SessionOwner

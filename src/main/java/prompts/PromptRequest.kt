@@ -1,0 +1,4 @@
+package prompts
+
+/** The prompt request that TaggedHolder uses; declared as a type for now (casts, fields), without members. */
+interface PromptRequest

@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.reflect.KType (invented name).
+package types
+
+typealias TypeRef = kotlin.reflect.KType
