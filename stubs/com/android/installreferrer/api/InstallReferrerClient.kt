@@ -2,5 +2,5 @@
 package com.android.installreferrer.api
 
 abstract class InstallReferrerClient {
-    abstract fun getInstallReferrer(): ReferrerDetails
+    abstract val installReferrer: ReferrerDetails
 }

@@ -1,6 +1,4 @@
 // Stand-in for the Play Install Referrer library's ReferrerDetails (library not on the classpath).
 package com.android.installreferrer.api
 
-class ReferrerDetails(private val referrer: String?) {
-    fun getInstallReferrer(): String? = referrer
-}
+class ReferrerDetails(val installReferrer: String?)

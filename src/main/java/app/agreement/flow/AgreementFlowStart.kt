@@ -1,0 +1,4 @@
+package app.agreement.flow
+
+/** Starts the agreements flow. */
+object AgreementFlowStart

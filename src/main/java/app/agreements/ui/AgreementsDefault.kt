@@ -1,0 +1,4 @@
+package app.agreements.ui
+
+/** The agreements screen's default event. */
+object AgreementsDefault

@@ -1,0 +1,4 @@
+package app.carregistration
+
+/** The car registration failed. */
+object CarRegistrationError

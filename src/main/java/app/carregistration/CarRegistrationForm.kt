@@ -1,0 +1,4 @@
+package app.carregistration
+
+/** Opens the car registration form. */
+object CarRegistrationForm

@@ -1,0 +1,4 @@
+package app.carregistration
+
+/** Starts a car registration. */
+object CarRegistrationStart

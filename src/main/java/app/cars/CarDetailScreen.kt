@@ -1,0 +1,4 @@
+package app.cars
+
+/** Opens a car's details. */
+object CarDetailScreen

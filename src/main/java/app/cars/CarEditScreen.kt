@@ -1,0 +1,4 @@
+package app.cars
+
+/** Opens a car's edit form. */
+object CarEditScreen

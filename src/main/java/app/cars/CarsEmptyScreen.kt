@@ -1,0 +1,4 @@
+package app.cars
+
+/** Shows the empty cars list. */
+object CarsEmptyScreen

@@ -1,0 +1,4 @@
+package app.cars
+
+/** Opens the cars list. */
+object CarsListScreen

@@ -1,0 +1,4 @@
+package app.receipt
+
+/** The receipt screen's close button clicked. */
+object ReceiptCloseClicked

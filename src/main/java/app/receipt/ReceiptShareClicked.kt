@@ -1,0 +1,4 @@
+package app.receipt
+
+/** The receipt screen's share button clicked. */
+object ReceiptShareClicked

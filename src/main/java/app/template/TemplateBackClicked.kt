@@ -1,0 +1,4 @@
+package app.template
+
+/** The template screen's back button clicked. */
+object TemplateBackClicked

@@ -1,0 +1,4 @@
+package app.template
+
+/** The template screen's close button clicked. */
+object TemplateCloseClicked

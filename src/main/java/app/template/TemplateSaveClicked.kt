@@ -1,0 +1,4 @@
+package app.template
+
+/** The template screen's save button clicked. */
+object TemplateSaveClicked
