@@ -1,4 +1,8 @@
 package storage
 
-/** The report sink that CrashlyticsReportHandler uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ReportSink
+import com.google.android.gms.tasks.Task
+
+/** Takes the outcome of sending a crash report: the continuation of the report's send task. */
+interface ReportSink {
+    fun then(task: Task<*>): Any?
+}
