@@ -167,13 +167,13 @@ public final class CrashlyticsReportHandler implements InputSessionFactory, l0_2
 
     @Override
     public final Object then(Task task) {
-        // Returns true whenever task.i() holds, even if deleting the report file fails, since that
-        // failure is only logged as a warning. Otherwise the throwable from task.f() is logged and
+        // Returns true whenever task.isSuccessful() holds, even if deleting the report file fails, since that
+        // failure is only logged as a warning. Otherwise the throwable from task.getException() is logged and
         // false is returned.
         boolean success;
         b_2 report;
-        if (task.i()) {
-            report = (b_2) task.g();
+        if (task.isSuccessful()) {
+            report = (b_2) task.getResult();
             String message = "Crashlytics report successfully enqueued to DataTransport: " + report.b;
             Logger.instance.debug(message);
             File file = report.c;
@@ -187,7 +187,7 @@ public final class CrashlyticsReportHandler implements InputSessionFactory, l0_2
             success = true;
             return Boolean.valueOf(success);
         }
-        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.f());
+        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
         success = false;
         return Boolean.valueOf(success);
     }

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CurrentTimeProvider (firebase-crashlytics, not on the classpath).
+package clock
+
+interface TimeProvider {
+    fun currentTimeMillis(): Long
+}
