@@ -4,6 +4,7 @@ package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 public interface AppUpdateManager {
     Task<AppUpdateInfo> getAppUpdateInfo();
@@ -11,4 +12,11 @@ public interface AppUpdateManager {
     Task<Integer> startUpdateFlow(AppUpdateInfo appUpdateInfo, Activity activity, AppUpdateOptions options);
 
     Task<Void> completeUpdate();
+
+    /** No update ever starts here, so a listener never hears an install state. */
+    default void registerListener(InstallStateUpdatedListener listener) {
+    }
+
+    default void unregisterListener(InstallStateUpdatedListener listener) {
+    }
 }
