@@ -2,6 +2,8 @@ package app.effects;
 
 import app.core3.ConfigHolder;
 import app.coroutines.BaseViewModel;
+import app.navigation3.AboutScreen;
+import app.navigation3.AppSettingsScreen;
 import app.payout.KoinModuleInit;
 
 public final class SettingsClickHandler extends BaseViewModel {
