@@ -1,0 +1,4 @@
+package app.agreements
+
+/** Close the agreements confirmation screen. */
+object Dismiss : NavigationTarget()
