@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.agreements.VerificationProviderCompanion;
+import agreement.contract.IdentityVerificationProviderCompanion;
 
 import ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider;
 
@@ -15,15 +15,15 @@ public abstract class IdentityProviderSwitchMap {
         // Each slot is filled inside its own try, so a NoSuchFieldError leaves only that slot at 0
         // and the rest still fill.
         try {
-            VerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
+            IdentityVerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
+            IdentityVerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            VerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
+            IdentityVerificationProviderCompanion companion = IdentityVerificationProvider.Companion;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ru$elrinor$library$features$agreements$contract$IdentityVerificationProvider = ordinals;
