@@ -1,7 +1,6 @@
 package app.receipts2;
 
 import app.navigation4.DateRangeProps;
-import app.navigation4.ErrorDialogConfig;
 
 import app.util.ObjectUtils;
 
@@ -11,9 +10,9 @@ import app.util.ObjectUtils;
  */
 public final class ErrorDialogProps extends DialogProps implements DateRangeProps {
 
-    public final ErrorDialogConfig props;
+    public final app.navigation4.ErrorDialogProps props;
 
-    public ErrorDialogProps(ErrorDialogConfig props) {
+    public ErrorDialogProps(app.navigation4.ErrorDialogProps props) {
         this.props = props;
     }
 
