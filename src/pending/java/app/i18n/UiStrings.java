@@ -79,6 +79,11 @@ public final class UiStrings {
 
     public static final String balanceDebit = "Списание с баланса";
 
+    /** A transaction row's title when no type name came with it: income (zero included) is a top-up, the rest a debit. */
+    public static final String positiveAmountTitle = balanceTopUp;
+
+    public static final String negativeAmountTitle = balanceDebit;
+
     /**
      * Same text as updateAvailableTitle, but a separate constant, so editing one leaves the other
      * unchanged.

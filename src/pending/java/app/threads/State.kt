@@ -17,4 +17,24 @@ data class State(
     val isLoadPageProgress: Boolean,
     val isLoadPageError: Boolean,
     val canLoadMore: Boolean,
-)
+) {
+    companion object {
+        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        fun `copy$default`(
+            s: State, isProgress: Boolean, error: ErrorModel?, items: PersistentList<ThreadItem>?, isCrmEnabled: Boolean,
+            loadingStatus: LoadingStatus?, localThreadsShown: Boolean, isLoadPageProgress: Boolean, isLoadPageError: Boolean,
+            canLoadMore: Boolean, mask: Int,
+        ): State = State(
+            if (mask and 1 != 0) s.isProgress else isProgress,
+            if (mask and 2 != 0) s.error else error,
+            if (mask and 4 != 0) s.items else items!!,
+            if (mask and 8 != 0) s.isCrmEnabled else isCrmEnabled,
+            if (mask and 16 != 0) s.loadingStatus else loadingStatus!!,
+            if (mask and 32 != 0) s.localThreadsShown else localThreadsShown,
+            if (mask and 64 != 0) s.isLoadPageProgress else isLoadPageProgress,
+            if (mask and 128 != 0) s.isLoadPageError else isLoadPageError,
+            if (mask and 256 != 0) s.canLoadMore else canLoadMore,
+        )
+    }
+}

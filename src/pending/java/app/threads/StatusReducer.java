@@ -34,10 +34,10 @@ public final class StatusReducer implements Function1 {
                 if (UiUtils.isConnected(this.viewModel.connectivity)) {
                     threadsScreen$State$LoadingStatus = ThreadsScreen$State$LoadingStatus.Loaded;
                 }
-                ThreadsScreen$State threadsScreen$State = (ThreadsScreen$State) stateHolder.value;
+                State threadsScreen$State = (State) stateHolder.value;
                 // Mask 495 is binary 111101111. Every copy argument except the fifth keeps its
                 // current value, so only the loading status changes.
-                stateHolder.value = ThreadsScreen$State.copy$default(threadsScreen$State, false, null, null, false, threadsScreen$State$LoadingStatus, false, false, false, false, 495);
+                stateHolder.value = State.copy$default(threadsScreen$State, false, null, null, false, threadsScreen$State$LoadingStatus, false, false, false, false, 495);
                 break;
             case 1:
                 StateHolder stateHolder2 = (StateHolder) obj;
@@ -45,8 +45,8 @@ public final class StatusReducer implements Function1 {
                 if (UiUtils.isConnected(this.viewModel.connectivity)) {
                     threadsScreen$State$LoadingStatus2 = ThreadsScreen$State$LoadingStatus.Loaded;
                 }
-                ThreadsScreen$State threadsScreen$State2 = (ThreadsScreen$State) stateHolder2.value;
-                stateHolder2.value = ThreadsScreen$State.copy$default(threadsScreen$State2, false, null, null, false, threadsScreen$State$LoadingStatus2, false, false, false, false, 495);
+                State threadsScreen$State2 = (State) stateHolder2.value;
+                stateHolder2.value = State.copy$default(threadsScreen$State2, false, null, null, false, threadsScreen$State$LoadingStatus2, false, false, false, false, 495);
                 break;
             default:
                 // ScreenResumed is sent before the returned object is created.

@@ -1,0 +1,4 @@
+package app.args
+
+/** What the acquiring services screen is opened with; the view model keeps it and reads none of it yet. */
+class AcquiringServicesArgs
