@@ -58,14 +58,14 @@ class DeferredAction : fg.a_2<Any?> {
                 // The added value is cut to an Int before summing, so 10.5 + 2.7 - 1.5 gives 10.5
                 // + 2 - 1.5 = 11.0.
                 val subtractedState: s2_2 = secondArg as z0_2
-                (baseState.getValue() as Number).toFloat() + (addedState.getValue() as Number).toInt() -
-                        (subtractedState.getValue() as Number).toFloat()
+                (baseState.value as Number).toFloat() + (addedState.value as Number).toInt() -
+                        (subtractedState.value as Number).toFloat()
             }
 
             1 -> {
                 val options: Iterable<*> = firstArg as List<*>
                 val labelSelector = secondArg as fg.l_2<Any?, Any?>
-                val query = og.l_2.l0((target as z0_2).getValue() as String).toString()
+                val query = og.l_2.l0((target as z0_2).value as String).toString()
                 val filtered: tg.a_2<Any?>
                 // A zero-length query skips the per-option match and hands over all options.
                 if (query.length == 0) {
@@ -261,8 +261,8 @@ class DeferredAction : fg.a_2<Any?> {
                 val items = secondArg as fg.a_2<Any?>
 
                 o0.r_2(
-                    selectedTab.getValue() as fg.r_2<Any?, Any?, Any?, Any?, Any?>,
-                    offset.getValue() as fg.l_2<Any?, Any?>,
+                    selectedTab.value as fg.r_2<Any?, Any?, Any?, Any?, Any?>,
+                    offset.value as fg.l_2<Any?, Any?>,
                     (items.invoke() as Number).toInt()
                 )
             }
@@ -319,7 +319,7 @@ class DeferredAction : fg.a_2<Any?> {
 
                 // The dismiss callback runs before the flag is reset to false.
                 dismissDialog.invoke(secondArg)
-                key.setValue(false)
+                key.value = false
                 Unit
             }
 
