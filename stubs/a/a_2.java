@@ -1,0 +1,16 @@
+// Stand-in name for an R8 outline class (no library twin): j is kotlin.io.CloseableKt.closeFinally, the close that `use { }` ends with.
+package a;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally(closeable, cause): closes it, adding a close failure to cause as suppressed when there is one */
+    public static void j(Object closeable, Throwable cause) {
+        // The okio source reaches here through its stand-in wrapper, which holds the library's source.
+        Object real = closeable instanceof ph.l_2 source ? source.real : closeable;
+        kotlin.io.CloseableKt.closeFinally((Closeable) real, cause);
+    }
+}
