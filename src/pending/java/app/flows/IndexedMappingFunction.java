@@ -150,13 +150,13 @@ public final class IndexedMappingFunction implements Function1 {
                 delegate.invoke(new app.featureflags.InfoClicked(featureFlagItemModel));
                 break;
             case 23:
-                x6.g_2 state = (x6.g_2) value;
-                // Only x6.f_2 reaches delegate. x6.e_2, x6.d_2 and x6.c_2 return Unit without it.
+                coil3.compose.AsyncImagePainter.State state = (coil3.compose.AsyncImagePainter.State) value;
+                // Only Success (R8's x6.f_2) reaches delegate. Loading, Error and Empty return Unit without it.
                 // Any other subtype calls wc.g_2.k and returns null.
-                if (!(state instanceof x6.e_2)) {
-                    if (!(state instanceof x6.f_2)) {
-                        if (!(state instanceof x6.d_2) &&
-                            !(state instanceof x6.c_2)) {
+                if (!(state instanceof coil3.compose.AsyncImagePainter.State.Loading)) {
+                    if (!(state instanceof coil3.compose.AsyncImagePainter.State.Success)) {
+                        if (!(state instanceof coil3.compose.AsyncImagePainter.State.Error) &&
+                            !(state instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
                             wc.g_2.k();
                             return null;
                         }
