@@ -11,5 +11,5 @@ interface ServiceRepository {
 
     suspend fun getServices(forceRefresh: Boolean): Any?
 
-    suspend fun saveSettings(input: payouts.PayoutSettingsInput): Any
+    suspend fun saveSettings(input: payouts.PayoutSettingsInput): app.result.ParseResult
 }

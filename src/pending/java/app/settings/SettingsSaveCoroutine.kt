@@ -95,13 +95,13 @@ class SettingsSaveCoroutine private constructor(
 				// Resolves the current translation; the message below is the same in every language.
 				ScheduledPayoutStrings
 				Translations.byLanguage[currentLanguage()] ?: Translations.default
-				receiver.handleEvent(ShowAlert("\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0438 \u0443\u0441\u043F\u0435\u0448\u043D\u043E \u0441\u043E\u0445\u0440\u0430\u043D\u0435\u043D\u044B"))
+				receiver.sendEvent(ShowAlert("\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0438 \u0443\u0441\u043F\u0435\u0448\u043D\u043E \u0441\u043E\u0445\u0440\u0430\u043D\u0435\u043D\u044B"))
 			}
 			is Failure2 -> {
 				val isSum = state.value.isPayoutBySumEnabled
 				val isSchedule = state.value.isPayoutByScheduleEnabled
 				val alarmsSelected = state.value.hourByDayOfWeek.count { it.value != null }
-				val error = result.error
+				val error = result.error as app.error2.ApiError?
 				
 				analytics.logScheduledPayoutSave(
 					isSum,
@@ -111,7 +111,7 @@ class SettingsSaveCoroutine private constructor(
 				)
 				
 				receiver.updateState({ it.copy(isSaveProgress = false) }, state.value)
-				receiver.handleEvent(ShowError(ErrorDialogState(error)))
+				receiver.sendEvent(ShowError(ErrorDialogState(error)))
 			}
 		}
 	}
