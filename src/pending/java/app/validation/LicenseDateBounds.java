@@ -30,4 +30,9 @@ public abstract class LicenseDateBounds {
         unitsCompanion.getClass();
         DATE_C = ScreenUtils.shiftBy(todayC, 16, year);
     }
+
+    /** The birth date picker's names of the bounds: it opens 30 years back and allows 80 to 16 years back. */
+    public static final LocalDate INITIAL_DATE = DATE_A;
+    public static final LocalDate RANGE_START = DATE_B;
+    public static final LocalDate RANGE_END = DATE_C;
 }
