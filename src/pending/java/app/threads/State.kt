@@ -36,5 +36,16 @@ data class State(
             if (mask and 128 != 0) s.isLoadPageError else isLoadPageError,
             if (mask and 256 != 0) s.canLoadMore else canLoadMore,
         )
+
+        /** The same copy under the name the host's reducers call it by. */
+        @JvmStatic
+        fun copy(
+            s: State, isProgress: Boolean, error: ErrorModel?, items: PersistentList<ThreadItem>?, isCrmEnabled: Boolean,
+            loadingStatus: LoadingStatus?, localThreadsShown: Boolean, isLoadPageProgress: Boolean, isLoadPageError: Boolean,
+            canLoadMore: Boolean, mask: Int,
+        ): State = `copy$default`(
+            s, isProgress, error, items, isCrmEnabled, loadingStatus, localThreadsShown, isLoadPageProgress, isLoadPageError,
+            canLoadMore, mask,
+        )
     }
 }
