@@ -30,8 +30,8 @@ import app.settings2.ColorSchemeClicked;
 import app.settings2.InitialTabClicked;
 import app.settings2.NotificationsSettingsClicked;
 import app.settings2.SecuritySettingsClicked;
-import pincode.keyboard.BackspaceClicked;
-import pincode.keyboard.BiometricClicked;
+import pincode.keyboard.Clear;
+import pincode.keyboard.Biometric;
 
 // Sends one fixed event to the callback; index selects the event.
 public final class NavigateActionLambda implements Function0 {
@@ -123,10 +123,10 @@ public final class NavigateActionLambda implements Function0 {
                 this.callback.invoke(ShareClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.callback.invoke(BackspaceClicked.INSTANCE);
+                this.callback.invoke(Clear.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.callback.invoke(BiometricClicked.INSTANCE);
+                this.callback.invoke(Biometric.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(RefreshClicked.INSTANCE);
