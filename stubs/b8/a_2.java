@@ -3,13 +3,14 @@ package b8;
 
 import com.arkivanov.decompose.router.slot.ChildSlot;
 
-public final class a_2 {
+public final class a_2 extends app.slots.SlotState {
     public final ChildSlot<?, ?> real;
     /** child (null when the slot is empty) */
     public final q7.a_2 a;
     public final q7.a_2 child;
 
     private a_2(ChildSlot<?, ?> real) {
+        super(q7.a_2.of(real.getChild()));
         this.real = real;
         this.a = this.child = q7.a_2.of(real.getChild());
     }

@@ -3,7 +3,7 @@ package q7;
 
 import com.arkivanov.decompose.Child;
 
-public final class a_2 extends c_2 {
+public final class a_2 extends app.children.ChildEntry {
     public final Child.Created<Object, Object> real;
     /** configuration */
     public final Object a;
@@ -14,6 +14,7 @@ public final class a_2 extends c_2 {
 
     @SuppressWarnings("unchecked")
     private a_2(Child.Created<?, ?> real) {
+        super(real.getInstance());
         this.real = (Child.Created<Object, Object>) real;
         this.a = this.configuration = real.getConfiguration();
         this.b = this.instance = real.getInstance();
