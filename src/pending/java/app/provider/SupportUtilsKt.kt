@@ -222,7 +222,7 @@ fun isEntering(direction: Direction): Boolean =
     }
 
 // Starts the block undispatched; a timeout of this coroutine itself is only rethrown when alwaysThrow is set.
-fun <T> runUndispatched(
+internal fun <T> runUndispatched(
     coroutine: ScopeCoroutine<T>,
     alwaysThrow: Boolean,
     receiver: ScopeCoroutine<T>,
