@@ -24,12 +24,12 @@ public final class ChannelCollector implements j_2 {
         // index only chooses the FilteredCollector mode: 0 gives 0, any other value gives 1.
         switch (this.index) {
             case 0:
-                Object a = this.source.a(new FilteredCollector(flowCollector, this.collector, 0), continuation);
+                Object a = this.source.a(k.of(new FilteredCollector(flowCollector, this.collector, 0)), continuation);
                 // The suspension marker is passed on unchanged so the caller suspends; any other
                 // completion becomes Unit.
                 return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
             default:
-                Object a2 = this.source.a(new FilteredCollector(flowCollector, this.collector, 1), continuation);
+                Object a2 = this.source.a(k.of(new FilteredCollector(flowCollector, this.collector, 1)), continuation);
                 return a2 == CoroutineSingletons.COROUTINE_SUSPENDED ? a2 : Unit.INSTANCE;
         }
     }
