@@ -20,7 +20,7 @@ public final class ChannelCollector implements j_2 {
     }
 
     @Override
-    public final Object a(k flowCollector, Continuation continuation) {
+    public final Object a(k flowCollector, uf.c_2 continuation) {
         // index only chooses the FilteredCollector mode: 0 gives 0, any other value gives 1.
         switch (this.index) {
             case 0:
