@@ -40,6 +40,10 @@ import app.navigation2.CrmTab
 import nodes.TreeNode
 import org.koin.core.definition.Kind
 import paint.PaintScope
+import paint.canvas
+import paint.center
+import paint.paintContext
+import paint.size
 import painting.FigurePainter
 import persistence.FileStorage
 import persistence.FinalState
@@ -284,8 +288,8 @@ class SwitchedFunction(
                     phone,
                     carPark,
                     hasNotifications,
-                    tabs,
-                    crmMessages,
+                    tabs = tabs,
+                    badges = crmMessages,
                 )
         }
         11 -> {
