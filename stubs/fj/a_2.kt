@@ -16,6 +16,11 @@ open class a_2(@JvmField val real: Module) {
     /** indexPrimaryType(factory), under the name ConfigInitializer gives it */
     fun register(factory: InstanceFactory<*>) = real.indexPrimaryType(factory)
 
+    /** mappings: the factories by their index key ("type:qualifier:scope") */
+    @OptIn(KoinInternalApi::class)
+    val entries: HashMap<String, InstanceFactory<*>>
+        get() = real.mappings
+
     /** includedModules: the modules this one includes */
     @OptIn(KoinInternalApi::class)
     val includedModules: MutableList<Module>

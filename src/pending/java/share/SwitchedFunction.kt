@@ -242,7 +242,7 @@ class SwitchedFunction(
                 val o = Context::class
 
                 val fixedAttached =
-                    CollectionUtils2.append(o, beanDefinition.secondaryTypes as Collection<*>)
+                    CollectionUtils2.append(o, beanDefinition.secondaryTypes)
                 beanDefinition.secondaryTypes = fixedAttached
 
                 val key = ClassNameCache.getClassName(o) + "::" + ScopeRegistry.ROOT_KEY
@@ -257,7 +257,7 @@ class SwitchedFunction(
                     module,
                     Kind.Singleton,
                 )
-                i.addEntry(SingletonProvider(beanDefinition))
+                ModelFormatter.register(beanDefinition, i)
             }
             Unit
         }
@@ -277,9 +277,9 @@ class SwitchedFunction(
                 TrieMap.EMPTY
             } else {
                 if (count in (1..9)) {
-                    ImmutableCollections.persistentMapOf(CrmTab to NumberValue(count))
+                    ImmutableCollections.persistentMapOf(CrmTab.INSTANCE to NumberValue(count))
                 } else {
-                    ImmutableCollections.persistentMapOf(CrmTab to OverflowValue)
+                    ImmutableCollections.persistentMapOf(CrmTab.INSTANCE to OverflowValue)
                 }
             }
             Model(
