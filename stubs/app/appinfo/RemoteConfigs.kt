@@ -14,4 +14,7 @@ object RemoteConfigs {
     suspend fun fetchRemoteConfig() {}
 
     fun getRemoteString(key: String): String = defaults[key] ?: ""
+
+    /** The defaults set so far, as the config's defaults cache holds them. */
+    fun defaultValues(): Map<String, String> = HashMap(defaults)
 }
