@@ -267,7 +267,7 @@ class LambdaDispatcher(
                 val updatedState2 = updatedState1.copy(error = errorText)
                 holder.state = updatedState2
 
-                holder.state = updatedState2.copy(items = persistentListOf())
+                holder.state = updatedState2.copy(items = app.collections.NoItems.INSTANCE)
                 return Unit
             }
             else -> {
