@@ -540,7 +540,7 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
                 // The first value from the data store is used. A null value gives an empty map
                 // instead of null.
                 val preferences = fetched as a5.b_2?
-                return if (preferences != null) preferences.a() else emptyMap<Any?, Any?>()
+                return if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
             }
             23 -> {
                 if (label != 0 && label != 1) unexpectedResume()
