@@ -589,6 +589,16 @@ object AppUiUtils {
         }
     }
 
+    /** RangeFillerCell for callers that hold the runtime's composer (the range calendar's padding cells). */
+    @JvmStatic
+    fun TintedBox(height: Float, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        RangeFillerCell(height, highlighted, j1.t_2.of(composer), changed)
+
+    /** DayCell for callers that hold the runtime's composer. */
+    @JvmStatic
+    fun DayCell(date: jh.p_2, height: Float, rangeStart: jh.p_2?, rangeEnd: jh.p_2?, enabled: Boolean, onClick: fg.a_2<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        DayCell(date, height, rangeStart, rangeEnd, enabled, onClick, j1.t_2.of(composer), changed)
+
     @JvmStatic
     fun tabIcon(tab: sv.o_2): j2.f_2? {
         if (tab == sv.l_2) {
