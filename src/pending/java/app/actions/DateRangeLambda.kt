@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.balance.BalanceComponents
+import app.balance.AmountInputField
 import app.callbacks.RegistrationLambda
 import app.definitions.SwitchLambda
 import app.home.BannerItemModel
@@ -307,7 +307,7 @@ class DateRangeLambda : (Any?, Any?, Any?, Any?) -> Any? {
                     composer1.updateRememberedValue(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                BalanceComponents.AmountInputField(
+                AmountInputField(
                     title,
                     subtitle,
                     m6,

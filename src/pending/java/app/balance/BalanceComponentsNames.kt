@@ -71,6 +71,14 @@ fun AmountInputField(
     AmountInputField(title, hint, color(minValue), color(maxValue), value, action0(onValueChange), modifierOf(modifier))
 }
 
+/** The same field for Kotlin callers that hold the runtime's composer and the colours as Color. */
+fun AmountInputField(
+    title: String, hint: String, minValue: Color, maxValue: Color, value: String?, onValueChange: () -> Unit,
+    modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+) = runComposable(composer, 0x3a1a0006) {
+    AmountInputField(title, hint, minValue, maxValue, value, onValueChange, modifier)
+}
+
 fun IconLabelRow(
     label: String, icon: Any?, tint: Any?, color: Long, onClick: Any?, modifier: Any?, composer: j1.t_2?,
     changed: Int,
