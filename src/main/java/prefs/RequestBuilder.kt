@@ -41,6 +41,9 @@ class RequestBuilder(private val prefs: SharedPreferences) {
         prefs.edit().putInt(key, value).apply()
     }
 
+    /** The stored int, or null when the key holds nothing. */
+    suspend fun getInt(key: String): Int? = if (prefs.contains(key)) prefs.getInt(key, 0) else null
+
     suspend fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }

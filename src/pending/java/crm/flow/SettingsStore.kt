@@ -60,6 +60,9 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
     /** Stores an int under [key] (the payout counters and the chosen service). */
     suspend fun put(key: String, value: Int) = storage.putInt(key, value)
 
+    /** The stored int, or null when the key holds nothing. */
+    suspend fun getInt(key: String): Int? = storage.getInt(key)
+
     suspend fun remove(key: String) = storage.remove(key)
 
     suspend fun clearPinAttempts() {
