@@ -40,6 +40,10 @@ import app.navigation2.CrmTab
 import nodes.TreeNode
 import org.koin.core.definition.Kind
 import paint.PaintScope
+import paint.canvas
+import paint.center
+import paint.paintContext
+import paint.size
 import painting.FigurePainter
 import persistence.FileStorage
 import persistence.FinalState
@@ -238,7 +242,7 @@ class SwitchedFunction(
                 val o = Context::class
 
                 val fixedAttached =
-                    CollectionUtils2.append(o, beanDefinition.secondaryTypes as Collection<*>)
+                    CollectionUtils2.append(o, beanDefinition.secondaryTypes)
                 beanDefinition.secondaryTypes = fixedAttached
 
                 val key = ClassNameCache.getClassName(o) + "::" + ScopeRegistry.ROOT_KEY
@@ -253,7 +257,7 @@ class SwitchedFunction(
                     module,
                     Kind.Singleton,
                 )
-                i.addEntry(SingletonProvider(beanDefinition))
+                ModelFormatter.register(beanDefinition, i)
             }
             Unit
         }
@@ -273,9 +277,9 @@ class SwitchedFunction(
                 TrieMap.EMPTY
             } else {
                 if (count in (1..9)) {
-                    ImmutableCollections.persistentMapOf(CrmTab to NumberValue(count))
+                    ImmutableCollections.persistentMapOf(CrmTab.INSTANCE to NumberValue(count))
                 } else {
-                    ImmutableCollections.persistentMapOf(CrmTab to OverflowValue)
+                    ImmutableCollections.persistentMapOf(CrmTab.INSTANCE to OverflowValue)
                 }
             }
             Model(
@@ -284,8 +288,8 @@ class SwitchedFunction(
                     phone,
                     carPark,
                     hasNotifications,
-                    tabs,
-                    crmMessages,
+                    tabs = tabs,
+                    badges = crmMessages,
                 )
         }
         11 -> {
