@@ -14,3 +14,12 @@ val LocalNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get()
 
 /** The view-model store of the component being drawn; see [navigation.LocalModelStoreHost]. */
 val LocalStoreHolder: ProvidableCompositionLocal<ModelStoreHost> get() = navigation.LocalModelStoreHost
+
+/** The dialog router the chat screen's error dialogs go to; see [navigation.LocalModalNavigator]. */
+val LocalScreenServices: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
+
+/** The bottom sheet router of the chat screen; see [navigation.LocalBottomSheetNavigator]. */
+val LocalScreenServiceContext: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator
+
+/** The bottom sheet router a picker list closes when an item is chosen; see [navigation.LocalBottomSheetNavigator]. */
+val LocalServiceContext: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalBottomSheetNavigator
