@@ -3,4 +3,4 @@ package b2
 
 import androidx.compose.ui.focus.FocusManager
 
-open class l_2(@JvmField val real: FocusManager) : FocusManager by real
+open class l_2(@JvmField val real: FocusManager) : FocusManager by real, platform.FocusController

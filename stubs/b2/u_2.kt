@@ -3,7 +3,11 @@ package b2
 
 import androidx.compose.ui.focus.FocusRequester
 
-class u_2(@JvmField val real: FocusRequester) {
+class u_2(@JvmField val real: FocusRequester) : focus.FocusTarget {
+    override fun requester(): FocusRequester = real
+
+    override fun requestFocus() { real.requestFocus() }
+
     companion object {
         /** requester.requestFocus() */
         @JvmStatic

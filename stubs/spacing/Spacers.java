@@ -1,0 +1,20 @@
+// Stand-in name for Spacer(Modifier.height(gap)) followed by Modifier.fillMaxWidth(fraction) (invented name; R8 outlined the pair).
+package spacing;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(spacerModifier.height(gap)); then fillModifier.fillMaxWidth(fraction) for the next child. */
+    public static x1.r_2.Impl spaceAndFill(Modifier spacerModifier, float gap, Object composer, Modifier fillModifier, float fraction) {
+        SpacerKt.Spacer(k0.q1_2.d(spacerModifier, gap), j1.t_2.unwrap(composer), 0);
+        return x1.r_2.of(k0.q1_2.c(fillModifier, fraction));
+    }
+
+    public static x1.r_2.Impl spaceAndFill(Modifier spacerModifier, int gap, Object composer, Modifier fillModifier, float fraction) {
+        return spaceAndFill(spacerModifier, (float) gap, composer, fillModifier, fraction);
+    }
+}
