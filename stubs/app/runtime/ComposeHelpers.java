@@ -56,6 +56,8 @@ public class ComposeHelpers extends j1.j_2 {
     public static void applyDeferred(Object block, t_2 composer) { C(block, composer); }
     public static void applyCompositeKeyHash(Object block, t_2 composer) { C(block, composer); }
     public static void init(Object block, t_2 composer) { C(block, composer); }
+    public static void runUpdate(Object block, t_2 composer) { C(block, composer); }
+    public static void initialize(Object block, t_2 composer) { C(block, composer); }
     public static void setInit(Object block, t_2 composer) { C(block, composer); }
     public static void runBlock(Object block, t_2 composer) { C(block, composer); }
     public static void createNode(Object block, t_2 composer) { C(block, composer); }
