@@ -11,6 +11,12 @@ object ScreenLocals {
     val rootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = LocalRootNavigator
     val primaryRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalModalNavigator
     val secondaryRouter: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalBottomSheetNavigator
+
+    // The same three under the names the list screens read them by (theme.ScreenLocals): the stack navigator,
+    // the router their effects open dialogs on, and the bottom sheet router their list rows close.
+    val router: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = LocalNavigator
+    val effectHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalModalNavigator
+    val listHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalBottomSheetNavigator
 }
 
 /** A stack navigator under the name some screens and view models take it by. */
