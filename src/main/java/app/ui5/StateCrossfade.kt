@@ -4,6 +4,8 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import util.result.ErrorResult
@@ -33,4 +35,28 @@ fun StateCrossfade(
         }
     }
     Crossfade(state, Modifier, tween(), "StateCrossfade", content)
+}
+
+/** StateCrossfade under the name and parameter names the chat screen calls it by. */
+@Composable
+fun ShowPermissionDialog(
+    isVisible: Boolean,
+    onDismiss: Any?,
+    title: Modifier?,
+    body: FiniteAnimationSpec<Float>?,
+    modifier: String?,
+    onConfirm: @Composable (ScreenAction) -> Unit,
+) = StateCrossfade(isVisible, onDismiss, title, body, modifier, onConfirm)
+
+/** StateCrossfade for callers whose content is a remembered ComposableLambda (the compiled form of the content block). */
+object DialogContentHelper {
+    @Composable
+    fun Content(
+        inProgress: Boolean,
+        value: Any?,
+        modifier: Modifier?,
+        animationSpec: FiniteAnimationSpec<Float>?,
+        label: String?,
+        content: ComposableLambda,
+    ) = StateCrossfade(inProgress, value, modifier, animationSpec, label) { content(it, currentComposer, 0) }
 }
