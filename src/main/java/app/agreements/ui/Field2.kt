@@ -3,4 +3,4 @@ package app.agreements.ui
 /**
  * A field of the personal data form: input, date or read-only.
  */
-sealed class Field2
+sealed class Field2 : FormField
