@@ -23,4 +23,10 @@ open class DialogResultStore(@Suppress("UNUSED_PARAMETER") capacity: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitResult(requestCode: String): Boolean =
         (entry(requestCode).real as CompletableDeferred<Boolean>).await()
+
+    /** [expectResult] under the name the Java dialog helper (FormComposables.showConfirmDialog) calls. */
+    fun register(requestCode: String) = expectResult(requestCode)
+
+    /** [awaitResult] under that helper's name (in Java its compiled form, the continuation last). */
+    suspend fun await(requestCode: String): Boolean = awaitResult(requestCode)
 }

@@ -7,4 +7,6 @@ import app.bank.locale.BankLocaleActions;
  */
 public abstract class Constants {
     public static final BankLocaleActions bankLocaleActions = BankLocaleActions.INSTANCE;
+    /** The same singleton, under the name the confirmation dialog helper reads it by. */
+    public static final BankLocaleActions strings = bankLocaleActions;
 }

@@ -13,6 +13,8 @@ public final class LocalizedStrings {
     public static final String PERSONAL_DATA_TITLE = "Подтвердите личность";
     public static final String PERSONAL_DATA_DESCRIPTION = "Заполните форму с личными данными. Это нужно, чтобы подтвердить вашу личность и продолжить работу в приложении";
     public static final String OPTIONAL = "Не обязательно";
+    /** OPTIONAL, as the form fields read it for the label of an optional field. */
+    public static final String optionalLabel = OPTIONAL;
     public static final String SAVE = "Сохранить";
     /**
      * Holds the same text as PERSONAL_DATA_TITLE; editing one does not change the other.
