@@ -15,6 +15,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** throw IndexOutOfBoundsException(message + size), as the stdlib's range checks do */
+    public static void rangeError(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
     /** throw IllegalStateException(message), as error() does */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
