@@ -18,6 +18,7 @@ public final class o_2 extends r_2.Impl implements
         x1.FillModifier,
         app.predicates.ModifierCompanion,
         modifier.EmptyModifier,
+        app.uimodifier.BaseModifier,
         app.ui.modifier.EmptyModifier,
         app.ui.core.EmptyModifier,
         app.modifier.EmptyModifier,
