@@ -1,5 +1,6 @@
 package app.dispatch5;
 
+import navigation.NavigatorKt;
 import app.definitions.NavigationTree;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -16,6 +17,9 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
     /** The stack as the screens read it: its state (value) and, for the effect collectors, its navigation. */
     public final Stack stack;
     public final SnapshotState store;
+    /** The locals the screens consume the current stack navigator and the dialog router by (navigation.LocalNavigator, LocalModalNavigator). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenSlot> router = NavigatorKt.getLocalNavigator();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenHost> host = NavigatorKt.getLocalModalNavigator();
 
     public ChildrenSlot(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.stack.StackNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
