@@ -63,6 +63,19 @@ object ComposeBindings {
     fun rememberEventHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
 }
 
+object Actions {
+    /** A stable lambda that hands the settings screen's actions to the view model. */
+    @JvmStatic
+    fun dispatcher(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+}
+
+/** The URI handler the settings screen's effects open links with. */
+object Handlers {
+    @JvmStatic
+    fun remember(composer: Any?): androidx.compose.ui.platform.UriHandler =
+        inComposition(composer, 0x76a40004) { androidx.compose.ui.platform.LocalUriHandler.current }
+}
+
 object ViewModelEvents {
     /** A stable lambda that hands the screen's actions to the view model. */
     @JvmStatic
