@@ -2,7 +2,7 @@
 package composition;
 
 
-public class ComposableLambda extends internal.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableLambda {
     /** ComposableLambdaImpl(key, tracked, block), arguments the other way round. */
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);

@@ -12,5 +12,14 @@ object DiComposition {
         val core: Core = Core(lj.a_2.of(real.scopeRegistry.rootScope))
     }
 
-    class Core(@JvmField val registry: lj.a_2)
+    class Core(@JvmField val resolver: lj.a_2) {
+        @JvmField
+        val registry: Registry = Registry(resolver)
+    }
+
+    /** get(KClass, Qualifier?, parameters): the parameters come as any Function0 of a ParametersHolder. */
+    class Registry(@JvmField val resolver: lj.a_2) {
+        fun get(clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, parameters: Function0<*>?): Any? =
+            resolver.resolve(clazz, qualifier, parameters)
+    }
 }

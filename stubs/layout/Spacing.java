@@ -4,4 +4,7 @@ package layout;
 public class Spacing extends app.layout.PaddingModifiers {
     protected Spacing() {
     }
+
+    /** padding(all), for Kotlin callers that pass an Int */
+    public static x1.r_2.Impl padding(androidx.compose.ui.Modifier modifier, int all) { return padding(modifier, (float) all); }
 }

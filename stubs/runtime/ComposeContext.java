@@ -5,4 +5,7 @@ public class ComposeContext extends runtime.NodeComposer {
     protected ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** changed(Boolean) */
+    public final boolean changedFlag(boolean value) { return g(value); }
 }
