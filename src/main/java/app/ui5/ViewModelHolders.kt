@@ -177,3 +177,9 @@ fun viewModelTag(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(typ
 
 /** The name a view model class is stored under, as the agreements' stages spell it. */
 fun modelTag(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+
+/** The name a view model class is stored under, as the messages screen spells it. */
+object ScreenRegistry {
+    @JvmStatic
+    fun keyOf(type: kotlin.reflect.KClass<*>): String = mvi.viewModelName(type)
+}
