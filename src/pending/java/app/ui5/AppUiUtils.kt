@@ -125,7 +125,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun matchTokens(tokens: app.mask.CompiledMask, text: String, wordBoundary: Boolean): app.mask.MaskedValue? {
+    fun matchTokens(tokens: app.mask.CompiledMask, text: String, wordBoundary: Boolean): app.mask.MaskedValue {
         val tokenList = tokens.rules
         if (tokenList.isEmpty()) {
             // An empty token list accepts the whole text as a single ce.f_2 segment of
