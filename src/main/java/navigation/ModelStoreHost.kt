@@ -34,6 +34,7 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     fun viewModelStore(): InstanceKeeper = modelStore()
     fun viewModelCache(): InstanceKeeper = modelStore()
     fun memoryCache(): InstanceKeeper = modelStore()
+    fun instanceStore(): InstanceKeeper = modelStore()
 
     /** The host itself, as the screens that read the store as `modelStore.models()` reach it. */
     val modelStore: ModelStoreHost get() = this
