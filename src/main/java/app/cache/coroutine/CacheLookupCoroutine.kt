@@ -2,7 +2,7 @@ package app.cache.coroutine
 
 import connectivity.ConnectionException
 import core.failureOf
-import detailsmodel.Details
+import details.Details
 import errors.ConnectionError
 import errors.EmptyBodyError
 import errors.ServerError
@@ -116,7 +116,7 @@ class CacheLookupCoroutine(
         val result = when (outcome) {
             is Success -> when (val response = outcome.value as ApiResponse) {
                 is NetworkSuccess -> {
-                    val body = response.body
+                    val body = response.body as flagsmodel.FlagsResponse?
                     if (kotlin.jvm.internal.a0_2.d(Flags::class.java).a()) {
                         if (body == null) {
                             Success(null)

@@ -1,0 +1,4 @@
+package itemmodel
+
+/** One item of a cached list (ItemsRepository). */
+interface Item

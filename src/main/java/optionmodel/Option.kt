@@ -1,0 +1,4 @@
+package optionmodel
+
+/** An option answer of a cached source (OptionRepository). */
+interface Option
