@@ -242,6 +242,12 @@ public abstract class ValidationUtils {
         return asSafe(serializer instanceof sh.a_2 ? (sh.a_2) serializer : new sh.a_2.Of(serializer));
     }
 
+    /** The nullable form of a serializer (BuiltinSerializersKt.getNullable), as the decompiled serializers call it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
     public static ParseResult validateEmail(String value) {
         // The blank check comes first, so empty or blank input gets the first message rather than
         // the format one.
