@@ -73,4 +73,15 @@ data class Fields(
   val cargoWidthError: String?,
 
   val cargoHeightError: String?,
-)
+) {
+  // The cargo inputs under the names the vehicle size fields (app.functions.VehicleSizeFields) read them by.
+  @JvmField val loadersCount: Int = cargoLoaders
+  @JvmField val capacity: Int? = cargoCarryingCapacity
+  @JvmField val capacityError: String? = cargoCarryingCapacityError
+  @JvmField val length: Int? = cargoLength
+  @JvmField val lengthError: String? = cargoLengthError
+  @JvmField val width: Int? = cargoWidth
+  @JvmField val widthError: String? = cargoWidthError
+  @JvmField val height: Int? = cargoHeight
+  @JvmField val heightError: String? = cargoHeightError
+}
