@@ -35,14 +35,14 @@ import checks.Preconditions
 import concurrent.Field
 import concurrent.ValueType
 import concurrent.ValueTypeCheck
-import core.PrimaryButton
+import app.ui5.PrimaryButton
 import core.appColors
 import core.appTypography
 import core.currentLanguage
 import kotlinx.serialization.descriptors.SerialDescriptor as SerialElementDescriptor
 import dividers.SectionDivider
 import app.error2.ResponseException
-import effects.placeholderEffect
+import app.shimmer.shimmer as placeholderEffect
 import serial.FieldWriter
 import serial.ValueWriter
 import app.error.EmptyState
@@ -54,9 +54,9 @@ import generated.GeneratedDescriptor
 import illustrations.ErrorIllustrations
 import images.ImageResource
 import images.imagePainter
-import insets.systemBarsInset
+import androidx.compose.foundation.layout.systemBarsPadding as systemBarsInset
 import modifiers.screenPadding
-import ru.elrinor.library.designSystem.components.textField.DesignTextField
+import ru.elrinor.library.designSystem.components.textField.BaseTextField as DesignTextField
 import schedulestrings.ScheduleLocalization
 import serialization.EncodingException
 import serialization.ServiceInstance
@@ -246,9 +246,9 @@ abstract class AbstractValueEncoder : FieldWriter, ValueWriter {
             header: (@Composable () -> Unit)? = null,
         ) {
             val icon = when (val kind = state.kind) {
-                EmptyState -> imagePainter(emptyImage)
-                NetworkProblemState -> imagePainter(networkImage)
-                ResponseProblemState -> imagePainter(responseImage)
+                is EmptyState -> imagePainter(emptyImage)
+                is NetworkProblemState -> imagePainter(networkImage)
+                is ResponseProblemState -> imagePainter(responseImage)
                 is ServerProblemState -> when (kind.code) {
                     403 -> imagePainter(forbiddenImage)
                     404 -> imagePainter(notFoundImage)
@@ -256,6 +256,8 @@ abstract class AbstractValueEncoder : FieldWriter, ValueWriter {
                     503 -> imagePainter(unavailableImage)
                     else -> imagePainter(otherImage)
                 }
+                // The kinds above are all of LayoutUtils's subclasses; Java cannot seal it for Kotlin.
+                else -> imagePainter(otherImage)
             }
             MessageContent(
                 state.title,
