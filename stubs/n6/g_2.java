@@ -20,4 +20,13 @@ public interface g_2 extends SqlDriver {
         };
         return new m6.d_2(executeQuery(identifier, sql, wrappedMapper, parameters, wrappedBinders));
     }
+    /** execute(identifier, sql, 0, binders): a statement that takes no parameters (the schema's CREATE statements) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default m6.d_2 b(Integer identifier, String sql, Function1 binders) {
+        Function1<SqlPreparedStatement, Unit> wrappedBinders = binders == null ? null : statement -> {
+            binders.invoke(h_2.of(statement));
+            return Unit.INSTANCE;
+        };
+        return new m6.d_2((QueryResult) execute(identifier, sql, 0, wrappedBinders));
+    }
 }
