@@ -4,19 +4,19 @@ import app.registration.RegistrationState;
 import app.registration2.State;
 import app.screen.ScreenState;
 import app.state.StateHolder;
-import app.ui.screens.SortOption;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the SortOption into the last copy argument of one of four state types: 0 is FormState, 1
+ * Writes the field errors map into the last copy argument of one of four state types: 0 is FormState, 1
  * is registration2 State, 2 is RegistrationState and any other id is ScreenState.
  */
 public final class SetFieldReducer implements Function1 {
     public final int classId;
-    public final SortOption update;
+    public final Map update;
 
-    public SetFieldReducer(SortOption sortOption, int i) {
+    public SetFieldReducer(Map sortOption, int i) {
         this.classId = i;
         this.update = sortOption;
     }
@@ -24,7 +24,7 @@ public final class SetFieldReducer implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.classId;
-        SortOption sortOption = this.update;
+        Map sortOption = this.update;
         switch (i) {
             case 0: {
                 StateHolder stateHolder = (StateHolder) obj;
@@ -45,7 +45,7 @@ public final class SetFieldReducer implements Function1 {
                 StateHolder stateHolder = (StateHolder) obj;
                 RegistrationState registrationState = (RegistrationState) stateHolder.state;
                 // Both 13-argument copies use 4095, which clears only bit 12, the slot holding the
-                // SortOption.
+                // field errors map.
                 stateHolder.state = RegistrationState.copy(registrationState, false, false, null, null, null, null, null, null, null, null,
                         false, null, sortOption, 4095);
                 break;

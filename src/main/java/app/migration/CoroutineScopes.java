@@ -15,7 +15,7 @@ public abstract class CoroutineScopes {
 
     static {
         eh.d_2 coroutineDispatcher = n0_2.a;
-        eh.c_2 coroutineScopesKt = eh.c_2.c;
+        kotlinx.coroutines.CoroutineDispatcher coroutineScopesKt = eh.c_2.c;
         v1_2 job = b0_2.d();
         scope = b0_2.c(i2_2.p(coroutineScopesKt, job));
     }
