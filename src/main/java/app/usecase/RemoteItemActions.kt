@@ -1,4 +1,6 @@
 package app.usecase
 
-/** The remote item actions that SuspendTask uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface RemoteItemActions
+/** The remote item actions that SuspendTask runs: [service] sends, refreshes and stores the item. */
+interface RemoteItemActions {
+    val service: app.remote.ItemSyncService
+}
