@@ -19,4 +19,8 @@ data class ScheduledPayoutSettings(
     @JvmField val fridayHour: Int?,
     @JvmField val saturdayHour: Int?,
     @JvmField val currencySymbol: String
-)
+) {
+    /** The two switches under the field names the Java reducers read (not sent). */
+    @kotlinx.serialization.Transient @JvmField val sumEnabled: Boolean = isSumEnabled
+    @kotlinx.serialization.Transient @JvmField val timeEnabled: Boolean = isTimeEnabled
+}
