@@ -24,8 +24,8 @@ public abstract class ContextProviderKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             if (((Boolean) composer.consume(LocalInspectionMode.inspectionMode)).booleanValue()) {
                 composer.startReplaceGroup(-1890697985);
-                Context context = AndroidContextProvider.a;
-                AndroidContextProvider.a = (Context) composer.consume(LocalAppContext.context);
+                Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
+                AndroidContextProvider.Companion.setANDROID_CONTEXT((Context) composer.consume(LocalAppContext.context));
             } else {
                 composer.startReplaceGroup(-1891744948);
             }
