@@ -38,10 +38,10 @@ public final class QualifierProvider {
             ArrowBackIconHolder languageQualifier = new ArrowBackIconHolder(language);
             String country = localeInfo.locale.getCountry();
             AddCourierResponseCompanion regionQualifier = new AddCourierResponseCompanion(country);
-            ThemeQualifier.a.getClass();
+            ThemeQualifier.Companion.getClass();
             ThemeQualifier themeQualifier = isDark ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
             float densityValue = density.getDensity();
-            DensityQualifier.b.getClass();
+            DensityQualifier.Companion.getClass();
             // Bucket bounds are inclusive upper limits: 1.0 gives MDPI, 2.625 gives XXHDPI, and
             // anything above 3.0 gives XXXHDPI.
             double d = densityValue;
