@@ -61,7 +61,7 @@ class ComponentFactory(private val kind: Int) : Function2<Scope, ParametersHolde
                 val receiptApi: ReceiptApi = p1.get()
                 // get() resolves by class only. The String? type argument is not checked, so any
                 // registered SuspendValueSource is returned.
-                val sessionProvider: SuspendValueSource<String?> = p1.get()
+                val sessionProvider: SuspendValueSource = p1.get()
                 SettingsComponent(receiptApi, sessionProvider)
             }
             5 -> {
@@ -115,7 +115,7 @@ class ComponentFactory(private val kind: Int) : Function2<Scope, ParametersHolde
             }
             16 -> {
                 val api: QuavoTecApi = p1.get()
-                val sessionProvider: SuspendValueSource<String?> = p1.get()
+                val sessionProvider: SuspendValueSource = p1.get()
                 app.catalog.CatalogRepository(api, sessionProvider)
             }
             17 -> {
