@@ -218,6 +218,10 @@ abstract class AbstractValueEncoder : FieldWriter, ValueWriter {
             Preconditions.fail("px must be > 0.")
         }
 
+        /** The app's error for a server's error body (the loaders' failure value). */
+        @JvmStatic
+        fun toModel(response: ErrorResponseV2): app.error2.ApiError = mapping.toAppError(response)
+
         /**
          * Shows the illustration that belongs to the kind of [state] together with its texts.
          */

@@ -94,7 +94,7 @@ import java.util.concurrent.ExecutorService
 import org.json.JSONArray
 import org.json.JSONException
 
-class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, TaskContinuation, PathTransform, PathStep, ShapePart, RemoteInvocation {
+open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSource, TaskContinuation, PathTransform, PathStep, ShapePart, RemoteInvocation {
     @JvmField
     val kind: Int
     @JvmField
