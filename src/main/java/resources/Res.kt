@@ -17,3 +17,6 @@ val Res.drawable.empty_dark: DrawableResource by lazy { drawable("empty_dark") }
 
 /** The empty-list illustration on the light theme (a plain placeholder: the first commit has no artwork). */
 val Res.drawable.empty_light: DrawableResource by lazy { drawable("empty_light") }
+
+/** The payment banner's picture (a plain placeholder: the first commit has no artwork). */
+val Res.drawable.banner_image: DrawableResource by lazy { drawable("banner_image") }

@@ -32,8 +32,8 @@ import app.insets.LocalScreenInsets
 import app.insets.withoutBottomBar
 import app.navigation.LocalScreen
 import app.navigation.LocalNavigator
-import app.resources.Res
-import app.resources.banner_image
+import resources.Res
+import resources.banner_image
 import app.scaffold.BottomBarLocal
 import app.theme.LocalAppColors
 import app.theme.LocalAppShapes
