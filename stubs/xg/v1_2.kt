@@ -4,7 +4,7 @@ package xg
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-class v1_2(override val real: CompletableJob) : m1_2, CompletableJob by real {
+class v1_2(override val real: CompletableJob) : m1_2, CompletableJob by real, coroutines.JobHandle {
     /** Job(parent) */
     constructor(parent: Job?) : this(Job(parent))
 

@@ -3,6 +3,6 @@ package ze
 
 import kotlin.coroutines.CoroutineContext
 
-class a_2(override val coroutineContext: CoroutineContext) : xg.a0_2 {
+class a_2(override val coroutineContext: CoroutineContext) : xg.a0_2, scopes.InternalCoroutineScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
