@@ -46,11 +46,11 @@ import app.resources.ClosableResource
 import payout.PayoutService
 import app.auth2.SessionSource
 import r6.StateHolder
-import app.modules.Settings
+import kotlin.time.toDuration
 import app.modules.SettingsProvider
 import app.ui5.UiHelpers3
 import app.ui.dispatch.ItemListFactory
-import app.values.ValueHolder
+import c0.d_2 as ValueHolder
 import app.screens.PdfViewerPresenter
 import app.screens.StoragePermissionRequested
 import kotlinx.datetime.DayOfWeek
@@ -163,7 +163,7 @@ class ReceiptActionDispatcher(
 			3 -> {
 				val screenSize = target as ValueHolder
 				// Rounded value in the upper 32 bits, zero in the lower 32 bits.
-				val packed = (MathHelper.roundToInt((screenSize.value() as Number).toFloat()).toLong() shl 32) or
+				val packed = (MathHelper.roundToInt((screenSize.e() as Number).toFloat()).toLong() shl 32) or
 					(0L and 0xffffffffL)
 				return PackedIntOffset(packed)
 			}
@@ -189,7 +189,7 @@ class ReceiptActionDispatcher(
 				var expirationTime = withBanner.bannerExpirationTime
 				if (expirationTime == null) {
 					expirationTime = SettingsProvider.instance.now()
-						.plus(Settings.toDuration(30, DurationUnit.SECONDS))
+						.plus(30.toDuration(DurationUnit.SECONDS))
 				}
 				holder.state = withBanner.copy(bannerExpirationTime = expirationTime)
 				return unit
