@@ -12,6 +12,12 @@ data class BankService(
     @SerialName("bank_service_name") val bankServiceName: String? = null,
     val tax: String? = null
 ) {
+	/** bankService, under the name the acquiring mapper reads. */
+	val serviceId: Int? get() = bankService
+
+	/** bankServiceName, under the name the acquiring mapper reads. */
+	val serviceName: String? get() = bankServiceName
+
 	/**
 	 * @suppress
 	 */

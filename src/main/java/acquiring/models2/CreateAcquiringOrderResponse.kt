@@ -12,4 +12,7 @@ data class CreateAcquiringOrderResponse(
     @SerialName("payment_url") val paymentUrl: String? = null,
     @SerialName("bank_service") val bankService: Int? = null,
     @SerialName("success_domain") val successDomain: String? = null
-)
+) {
+    /** bankService, under the name the acquiring mapper reads. */
+    val bankServiceType: Int? get() = bankService
+}

@@ -26,7 +26,7 @@ class BankServiceMapper {
             else -> null
         } ?: Type.Bank
         return AcquiringOrder(
-            orderId = orderId,
+            paymentId = orderId,
             paymentUrl = paymentUrl,
             successDomain = response.successDomain?.nullIfBlank(),
             bankServiceType = bankServiceType

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangeCarRequest(
-    @SerialName("car_id") val carId: String,
+    @SerialName("car_id") val carId: String?,
 )
