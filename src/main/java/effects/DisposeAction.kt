@@ -17,8 +17,10 @@ class DisposeAction(
         when (kind) {
             // The SMS retriever's receiver, registered on the context when the effect ran.
             14 -> (first as Context).unregisterReceiver(second as BroadcastReceiver)
-            // 13 (two value states), 15 (an engine event listener) and 16 (an engine state listener): their undo steps
-            // need the task-sync types, which are not in the build yet, so they cannot be worked out here.
+            // The engine's event listener and state listener, added when the effect ran.
+            15 -> (first as tasksync.TaskSync).engine.events().removeListener(second as listeners.EventListener)
+            16 -> (first as tasksync.TaskSync).engine.states().unregister(second as listeners.TaskStateListener)
+            // 13 (two value states): its undo step cannot be worked out from its one call site.
             else -> throw UnsupportedOperationException("DisposeAction kind $kind is not worked out yet")
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in name for a task-sync engine's state listener (invented name).
+package listeners
+
+fun interface TaskStateListener {
+    fun onStateChanged(state: Any?)
+}
