@@ -1,4 +1,6 @@
 package accounts
 
-/** The account state that MultiActionLambda uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface AccountState
+/** The account state that MultiActionLambda uses: whether the account is enabled, which picks the screen's primary mode. */
+interface AccountState {
+    val enabled: Boolean
+}
