@@ -2,3 +2,6 @@
 package common
 
 typealias FlagValueMap<K, V> = Map<K, V>
+
+/** ImmutableMap's persistent remove: the map without [key]. */
+fun <K, V> Map<K, V>.remove(key: K): Map<K, V> = this - key

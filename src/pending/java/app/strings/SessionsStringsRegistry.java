@@ -18,6 +18,10 @@ public final class SessionsStringsRegistry {
      */
     public static final Map<String, SessionsStrings> byLocale = Collections.singletonMap("ru", defaultStrings);
 
+    /** byLocale and defaultStrings under the names the session screens read. */
+    public static final Map<String, SessionsStrings> byLanguage = byLocale;
+    public static final SessionsStrings fallback = defaultStrings;
+
     public static void requireRegionStrings() {
         if ((SessionsStrings) byLocale.get(VehicleScreens.getLanguageCode()) != null) {
             return;

@@ -20,6 +20,10 @@ public final class StringsProvider {
         localeStrings = singletonMap;
     }
 
+    /** localeStrings and defaultStrings under the names the menus read. */
+    public static final Map<String, Strings> byLanguage = localeStrings;
+    public static final Strings fallback = defaultStrings;
+
     public static String getNameLabel() {
         // Both branches return the same Russian field. Any language code, including one missing
         // from the map, therefore gets this text.
