@@ -6,5 +6,5 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 
 @Suppress("UNCHECKED_CAST")
-class d_2(element: KSerializer<*>, kind: Int) : sh.a_2.All<Any?>,
+open class d_2(element: KSerializer<*>, kind: Int) : sh.a_2.All<Any?>,
     KSerializer<Any?> by ((if (kind == 0) ListSerializer(element as KSerializer<Any?>) else SetSerializer(element as KSerializer<Any?>)) as KSerializer<Any?>)

@@ -7,5 +7,5 @@ package wh
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-class x0_2<T : Any>(serialName: String, objectInstance: T, classAnnotations: Array<Annotation>) :
+open class x0_2<T : Any>(serialName: String, objectInstance: T, classAnnotations: Array<Annotation>) :
     sh.a_2.All<T>, KSerializer<T> by ObjectSerializer(serialName, objectInstance, classAnnotations)

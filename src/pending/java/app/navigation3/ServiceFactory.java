@@ -7,9 +7,9 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
 import ru.elrinor.library.core.compose.extensions.SystemColorScheme;
-import app.courier.api.CarModelSerializer;
-import app.courier.api.CitySerializer;
-import app.courier.api.LicenseCountrySerializer;
+import app.courier.api.CarModel;
+import app.courier.api.City;
+import app.courier.api.LicenseCountry;
 import app.biometric2.BiometricFlows;
 import app.biometric2.BiometricSession;
 import app.runtime.ValueHolder;
@@ -53,9 +53,9 @@ public final class ServiceFactory implements Function0 {
         // shared instances or constants.
         switch (this.index) {
             case 0:
-                return new Dispatcher(CarModelSerializer.instance, 0);
+                return new Dispatcher(CarModel.Companion.serializer(), 0);
             case 1:
-                return new Dispatcher(CitySerializer.instance, 0);
+                return new Dispatcher(City.Companion.serializer(), 0);
             case 2:
                 // A fresh empty annotation array is created on each call and passed to the object
                 // serializer.
@@ -69,7 +69,7 @@ public final class ServiceFactory implements Function0 {
                         "ru.elrinor.library.navigation.graph.NavigationQuavoTec.CourierTypeDialog",
                         CourierTypeDialog.INSTANCE, annotationArray);
             case 4:
-                return new Dispatcher(LicenseCountrySerializer.instance, 0);
+                return new Dispatcher(LicenseCountry.Companion.serializer(), 0);
             case 5:
                 return new BiometricFlows();
             case 6:
