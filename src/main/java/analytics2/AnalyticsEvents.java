@@ -94,6 +94,24 @@ public final class AnalyticsEvents {
         logger.log("cars__car_remove_click", map);
     }
 
+    /** The car removal click as the cars screen tracks it, with the failed outcome's error (null on success). */
+    public final void trackCarRemoveClick(String carId, Object error) {
+        logClick("cars__car_remove_click", carId, error);
+    }
+
+    /** The car selection click as the cars screen tracks it, with the failed outcome's error (null on success). */
+    public final void trackCarSelectClick(String carId, Object error) {
+        logClick("cars__car_select_click", carId, error);
+    }
+
+    private void logClick(String event, String carId, Object error) {
+        Pair[] params = new Pair[3];
+        params[0] = new Pair("car_id", carId);
+        params[1] = new Pair("success", error == null ? "1" : "0");
+        params[2] = new Pair("error_text", error != null ? error.toString() : null);
+        this.logger.log(event, x_2.n(params));
+    }
+
     public final void logCarSelectClick(String carId, ApiError error) {
         AbstractLogger logger = this.logger;
         Pair[] params = new Pair[3];
