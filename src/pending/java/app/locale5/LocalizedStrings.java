@@ -36,6 +36,10 @@ public final class LocalizedStrings {
      * Same text as UPDATE_APP_BUTTON but a separate constant; each can be edited alone.
      */
     public static final String REFRESH = "Обновить";
+    /** The agreements screen's empty-list state (its DEFAULT_ERROR): title, message and button. */
+    public static final String errorTitle = LIST_EMPTY;
+    public static final String errorMessage = NO_POLICIES_DESCRIPTION;
+    public static final String errorButton = REFRESH;
     public static final String ACCEPT_TERMS_TITLE = "Примите условия";
     public static final String ACCEPT_TERMS_DESCRIPTION = "Ознакомьтесь с документами ниже и поставьте галочки, подтверждая согласие, чтобы продолжить работу в приложении";
     public static final String CONFIRM_CONSENT = "Подтвердить согласие";

@@ -42,6 +42,12 @@ public final class SessionsStrings {
 
     public static final String unknownRegion = "Неизвестный регион";
 
+    /** The session list's texts under the names the loading rows read: the two section headings, and a row's title and subtitle when its device or region is unknown. */
+    public static final String headerText = thisDevice;
+    public static final String sectionText = otherDevices;
+    public static final String itemTitle = unknownDevice;
+    public static final String itemSubtitle = unknownRegion;
+
     public static final String emptyTitle = "Не найдено активных сеансов";
 
     public static final String emptyMessage = "Здесь будут показаны активные сеансы на устройствах, с которых вы заходили в приложение";
