@@ -12,6 +12,12 @@ public class LayoutModifiers extends e0.n_2 {
     protected LayoutModifiers() {
     }
 
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings("unchecked")
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, j1.t_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, j1.t_2.unwrap(composer), changed);
+    }
+
     /** background(color, shape) */
     public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
     public static r_2.Impl applyColor(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
