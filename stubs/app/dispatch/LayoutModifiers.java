@@ -18,6 +18,11 @@ public class LayoutModifiers extends e0.n_2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, j1.t_2.unwrap(composer), changed);
     }
 
+    /** background(brush, shape, alpha) with the default mask (4: alpha 1) */
+    public static r_2.Impl brushBackground(Modifier modifier, Object brush, Shape shape, int mask) {
+        return r_2.of(androidx.compose.foundation.BackgroundKt.background(modifier, d2.x0_2.unwrap(brush), shape, 1.0F));
+    }
+
     /** background(color, shape) */
     public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
     public static r_2.Impl applyColor(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
