@@ -57,6 +57,11 @@ public abstract class BorderModifiers {
         return app.dispatch.LayoutModifiers.clickable(modifier, (InteractionSource) (rememberedValue != ComposerEmpty.Empty ? rememberedValue : HashCombiner.createInteractionSource(composer)), null, enabled, null, onClick, 24);
     }
 
+    /** Modifier.clickable(enabled, onClick) as the screens call it: the mask first (1: enabled defaults to true). */
+    public static x1.r_2.Impl clickable(int mask, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return app.dispatch.LayoutModifiers.clickable(mask, onClick, null, modifier, enabled);
+    }
+
     public static final Modifier2 selectableClick(int defaultFlags, Function0 onClick, final Modifier2 modifier, boolean enabled) {
         modifier.getClass();
         onClick.getClass();
