@@ -2,6 +2,9 @@
 package lg;
 
 public final class g_2 extends e_2 {
+    /** IntRange.EMPTY (1..0) */
+    public static final g_2 d = new g_2(1, 0, 1);
+
     public g_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
