@@ -7,4 +7,8 @@ abstract class ListItem
 typealias MessageListItem = ListItem
 
 /** A header row showing the day of the messages below it. */
-data class DateHeaderItem(val date: String) : ListItem()
+data class DateHeaderItem(val date: String) : ListItem() {
+    /** date, under its compiled name (the list's key builder reads it). */
+    @JvmField
+    val a: String = date
+}

@@ -11,4 +11,8 @@ data class MessageItem(
     val isRead: Boolean,
     val isIncoming: Boolean,
     val isSynced: Boolean,
-) : ListItem()
+) : ListItem() {
+    /** id, under its compiled name (the list's key builder reads it). */
+    @JvmField
+    val a: Int = id
+}

@@ -1,4 +1,8 @@
 package app.result
 
 /** A successful [ParseResult] holding its value. */
-data class Success(@JvmField val value: Any?) : ParseResult, Outcome, LoadState<Nothing>
+data class Success(@JvmField val value: Any?) : ParseResult, Outcome, LoadState<Nothing> {
+    /** The value (the name the chat's semantics block reads). */
+    @JvmField
+    val data: Any? = value
+}
