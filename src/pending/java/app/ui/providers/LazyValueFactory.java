@@ -1,6 +1,6 @@
 package app.ui.providers;
 
-import agreement.contract.AgreementStageDocumentSerializer;
+import agreement.contract.AgreementStageDocument;
 import agreement.contract.PersonalDataFieldSerializer;
 
 import app.dispatch.DispatcherFactory;
@@ -78,11 +78,11 @@ public final class LazyValueFactory implements Function0 {
             }
       // Cases 4, 7 and 8 wrap the same serializer with the same argument, but each call builds a
       // new object.
-      case 4: return new d_2(AgreementStageDocumentSerializer.instance, 0);
+      case 4: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
       case 5: return new d_2(IdentityVerificationProvider.Companion.serializer(), 0);
       case 6: return new d_2(PersonalDataFieldSerializer.instance, 0);
-      case 7: return new d_2(AgreementStageDocumentSerializer.instance, 0);
-      case 8: return new d_2(AgreementStageDocumentSerializer.instance, 0);
+      case 7: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
+      case 8: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
       // Every invoke returns a different random UUID string.
       case 9: return UUID.randomUUID().toString();
       case 10: return Unit.INSTANCE;
