@@ -28,7 +28,7 @@ public final class BackCallback extends BackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        this.callback.onBack.invoke();
+        this.callback.callbacks.invoke();
     }
 
     @Override
