@@ -37,4 +37,20 @@ public final class DropdownIndicatorKt {
         DropdownIndicator.PullToRefreshBox(isRefreshing, (fg.a_2) onRefresh, modifier, state, enabled, contentAlignment, indicatorStyle,
                 indicator, composer, changed, defaults);
     }
+
+    public static void Text(String text, r_2 modifier, long color, long color2, long textAlign, long disabledColor,
+            l3.j_2 textDecoration, long overflow, int style, boolean color3, int lineHeight, int minLines, java.util.Map softWrap,
+            Object maxLines, t0_2 overflowValue, t_2 composer, int changed, int changed1) {
+        DropdownIndicator.LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style,
+                color3, lineHeight, minLines, softWrap, (fg.l_2) maxLines, overflowValue, composer, changed, changed1);
+    }
+
+    public static void TextField(String value, boolean enabled, Object onClick, r_2 modifier, boolean readOnly, t_2 composer,
+            int changed, int defaults) {
+        DropdownIndicator.LabeledTextField(value, enabled, (fg.a_2) onClick, modifier, readOnly, composer, changed, defaults);
+    }
+
+    public static void Label(boolean style, r_2 modifier, boolean showClose, t_2 composer, int changed, int defaults) {
+        DropdownIndicator.AlertBanner(style, modifier, showClose, composer, changed, defaults);
+    }
 }
