@@ -20,9 +20,12 @@ public final class StringsProvider {
         localeStrings = singletonMap;
     }
 
-    /** localeStrings and defaultStrings under the names the menus read. */
+    /** localeStrings and defaultStrings under the names the menus and forms read. */
     public static final Map<String, Strings> byLanguage = localeStrings;
     public static final Strings fallback = defaultStrings;
+    public static final Map<String, Strings> entries = localeStrings;
+    public static final Map<String, Strings> byLocale = localeStrings;
+    public static final Strings defaults = defaultStrings;
 
     public static String getNameLabel() {
         // Both branches return the same Russian field. Any language code, including one missing
