@@ -441,6 +441,16 @@ public abstract class DropdownIndicator {
         }
     }
 
+    /** A menu row as the item menus call it: LabeledButton, whose click runs both the row's action and the menu's dismiss. */
+    public static final void menuItem(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            r_2 modifier, boolean enabled, t_2 $composer, int $changed) {
+        LabeledButton(text, asAction(onClick), asAction(onDismiss), modifier, enabled, $composer, $changed);
+    }
+
+    private static fg.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof fg.a_2 ? (fg.a_2) action : action::invoke;
+    }
+
     public static final void LabeledTextField(String value, boolean enabled, fg.a_2 onClick, r_2 modifier, boolean readOnly,
             t_2 $composer, int $changed, int $default) {
         value.getClass();
