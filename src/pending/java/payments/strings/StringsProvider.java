@@ -22,6 +22,12 @@ public final class StringsProvider {
 
     // The name the payout screens read the same table by.
     public static final Map<String, Strings> localeMap = localeStrings;
+    /** localeStrings and defaultStrings under the names the menus and forms read. */
+    public static final Map<String, Strings> byLanguage = localeStrings;
+    public static final Strings fallback = defaultStrings;
+    public static final Map<String, Strings> entries = localeStrings;
+    public static final Map<String, Strings> byLocale = localeStrings;
+    public static final Strings defaults = defaultStrings;
 
     public static String getNameLabel() {
         // Both branches return the same Russian field. Any language code, including one missing
