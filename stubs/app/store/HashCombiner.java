@@ -235,4 +235,9 @@ public final class HashCombiner implements kotlin.jvm.functions.Function1<Object
     public static x1.r_2 combine(Modifier spaced, int heightDp, Object composer, Modifier filled, float fraction) {
         return spacerThenFillMaxWidth(spaced, heightDp, composer, filled, fraction);
     }
+
+    /** The end of DrawScope.withTransform: the canvas saved before the transform is restored (the size is left as the draw set it). */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.getCanvas().restore();
+    }
 }

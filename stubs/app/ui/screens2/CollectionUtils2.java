@@ -121,4 +121,9 @@ public final class CollectionUtils2 {
     public static <T> List<T> dropItems(int n, List<? extends T> list) {
         return rf.n_2.K(n, list);
     }
+
+    /** The last element (a tree encoder's current tag). */
+    public static <T> T currentElement(List<? extends T> list) {
+        return list.get(list.size() - 1);
+    }
 }

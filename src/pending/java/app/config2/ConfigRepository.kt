@@ -1,5 +1,6 @@
 package app.config2
 
+import ru.elrinor.library.core.utils.featureFlags.FeatureFlags
 import app.appinfo.RemoteConfigs
 import app.common.booleanFlag
 import app.modules.Logger2
@@ -78,11 +79,12 @@ class ConfigRepository(
 
     private val tabSettings by lazy {
         EnumSetting(
+            FeatureFlags.InitialTabChanger.entries,
             this,
             { false },
             { false },
-            { value: String -> value },
-            { value: String -> value }
+            { value: String -> FeatureFlags.InitialTabChanger.entries.first { it.name.equals(value, ignoreCase = true) } },
+            { value: FeatureFlags.InitialTabChanger -> value.name.lowercase() }
         )
     }
 

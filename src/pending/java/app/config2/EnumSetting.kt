@@ -3,12 +3,12 @@ package app.config2
 import app.appinfo.RemoteConfigs
 
 class EnumSetting<T : Enum<T>>(
-    private val options: xf.b_2<T>,
+    private val options: kotlin.enums.EnumEntries<T>,
     private val context: ConfigRepository,
-    private val parser: (String) -> T,
-    private val formatter: (T) -> String,
     hiddenCheck: () -> Boolean,
-    sectionCheck: () -> Boolean
+    sectionCheck: () -> Boolean,
+    private val parser: (String) -> T,
+    private val formatter: (T) -> String
 ) : FeatureFlag<T>("initial_tab_changer", "Кто может менять начальный экран", context, hiddenCheck, sectionCheck) {
     override fun getOptions(): List<T> = options
 
@@ -20,6 +20,9 @@ class EnumSetting<T : Enum<T>>(
      */
     override suspend fun loadValue(): T = context.remoteStore.getString(key)?.let(parser)
             ?: parser(RemoteConfigs.getRemoteString(key))
+
+    /** The remote config value, which an override equal to it gives way to. */
+    override suspend fun defaultValue(): T = parser(RemoteConfigs.getRemoteString(key))
 
     override suspend fun hasValue(): Boolean {
         return context.remoteStore.getString(key) != null

@@ -44,6 +44,9 @@ abstract class FeatureFlag<T>(
 
    suspend fun isOverridden(): Boolean = hasValue()
 
+   /** The value the flag has without an override; null where only loadValue can tell it. */
+   open suspend fun defaultValue(): T? = null
+
    @Suppress("UNCHECKED_CAST")
    suspend fun setOverride(value: Any?) = saveValue(value as T?)
 

@@ -109,10 +109,10 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                     ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
-                        SettingsStore::class.java,
+                        api.ApiClient::class.java,
                         null,
                         null
-                    ) as SettingsStore
+                    ) as api.ApiClient
                 )
             }
 
@@ -125,10 +125,10 @@ class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
                     ObjectUtils.invokeAdapter(
                         scope,
                         parametersHolder as hj.a_2,
-                        RequestBuilder::class.java,
+                        crm.flow.SettingsStore::class.java,
                         null,
                         null
-                    ) as RequestBuilder
+                    ) as crm.flow.SettingsStore
                 )
             }
 

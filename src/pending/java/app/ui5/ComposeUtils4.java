@@ -730,4 +730,8 @@ public abstract class ComposeUtils4 {
         TooltipHandler tooltipHandler3 = new TooltipHandler(view, charSequence);
     }
 
+    /** Whether an optional painter part (an accent) is set. */
+    public static boolean isPresent(Object part) {
+        return part != null;
+    }
 }

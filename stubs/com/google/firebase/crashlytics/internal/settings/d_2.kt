@@ -20,4 +20,11 @@ open class d_2(@JvmField val kind: Int, @JvmField val b: Any?) {
         job?.cancel()
         job = value
     }
+
+    /** The draw transform's scale(scaleX, scaleY, pivot), the pivot as packed float bits (x high, y low); b is the DrawTransform. */
+    fun n(scaleX: Float, scaleY: Float, pivot: Long) {
+        (b as androidx.compose.ui.graphics.drawscope.DrawTransform).scale(
+            scaleX, scaleY, androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt()))
+        )
+    }
 }
