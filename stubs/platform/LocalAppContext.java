@@ -11,4 +11,7 @@ public final class LocalAppContext {
 
     /** LocalContext */
     public static final ProvidableCompositionLocal<Context> CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalContext, under the name the text context menu provider reads it by. */
+    public static final ProvidableCompositionLocal<Context> local = CONTEXT;
 }

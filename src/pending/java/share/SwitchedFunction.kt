@@ -300,7 +300,7 @@ class SwitchedFunction(
             holder.set(first.and(Matcher(7, DialogProperty(26), PropertyKey(2))), true)
             val second = Matcher(7, StateProperty(0), PropertyKey(6))
             // This entry is the inverse of accepted, so declining sets it to true.
-            holder.set(second.and(Matcher(7, DialogProperty(25), PropertyKey(1))), !target.accepted)
+            holder.set(second.and(Matcher(7, DialogProperty(25), PropertyKey(1))), !target.enable)
             Unit
         }
         12 -> {

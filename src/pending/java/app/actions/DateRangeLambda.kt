@@ -243,11 +243,11 @@ class DateRangeLambda : (Any?, Any?, Any?, Any?) -> Any? {
                 val title = bannerItemModel.title
                 val subtitle = bannerItemModel.subtitle
                 val appThemeLocal = AppThemeLocal.colors
-                val appColors : AppColors = composer1.consume(appThemeLocal)
+                val appColors : AppColors = composer1.consume(appThemeLocal.real) as AppColors
                 val isDark : Boolean = appColors.isDark
                 // The theme background is kept unless the banner gives a non-null color for the
                 // current mode that is not Unspecified.
-                var m6 : Color = appColors.background
+                var m6 : Color = Color(appColors.background)
                 when (isDark) {
                     true -> {
                         val valueOf : Number? = bannerItemModel.backgroundColorDark
@@ -268,10 +268,10 @@ class DateRangeLambda : (Any?, Any?, Any?, Any?) -> Any? {
                         }
                     }
                 }
-                val appColors2 : AppColors = composer1.consume(appThemeLocal)
+                val appColors2 : AppColors = composer1.consume(appThemeLocal.real) as AppColors
                 val isDark2 : Boolean = appColors2.isDark
                 // Text color follows the same rule, falling back to the theme's onBackground.
-                var m8 : Color = appColors2.onBackground
+                var m8 : Color = Color(appColors2.onBackground)
                 when (isDark2) {
                     true -> {
                         val valueOf3 : Number? = bannerItemModel.textColorDark

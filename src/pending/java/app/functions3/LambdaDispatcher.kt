@@ -108,7 +108,7 @@ class LambdaDispatcher(
             }
             9 -> {
                 val layerScope = arg as s0_2
-                layerScope.c(0.99f)
+                layerScope.alpha = 0.99f
                 return Unit
             }
             10 -> {

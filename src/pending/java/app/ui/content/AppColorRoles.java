@@ -38,6 +38,8 @@ public abstract class AppColorRoles extends AppColorScheme {
    public long iconColor;
    public long iconTint;
    public long iconPrimary;
+   /** Text on the background (the primary text colour). */
+   public long onBackground;
    public long iconSecondary;
    public long statusIconTint;
    public long chevronTint;
@@ -116,6 +118,7 @@ public abstract class AppColorRoles extends AppColorScheme {
       gradientStart = palette.gradientStart;
       gradientEnd = palette.gradientEnd;
       onSurface = c.textPrimary;
+      onBackground = c.textPrimary;
       unselectedControl = c.controlMinor;
       disabledControl = c.controlMuted;
       accentBackground = c.accentLow;
