@@ -1,13 +1,11 @@
-// Stand-in name for Ktor's URL encoding tables (io.ktor.http CodecsKt; invented name: the byte sets and Byte.percentEncode are internal there, encodeURLParameter is their public use).
+// Stand-in name for Ktor's URL encoding tables (invented name; the same tables as app.encoding.EscapeTables, under the names SwitchedFunction reads).
 package encoding
 
+import app.encoding.EscapeTables
+
 object UrlEncoding {
-    /** Letters and digits, which encodeURLParameter keeps as they are. */
-    val safeBytes: Set<Byte> = (('a'..'z') + ('A'..'Z') + ('0'..'9')).map { it.code.toByte() }.toSet()
+    val safeBytes: Set<Byte> get() = EscapeTables.allowedBytes
+    val extraSafeBytes: Set<Byte> get() = EscapeTables.extraAllowedBytes
 
-    /** The unreserved symbols it keeps too. */
-    val extraSafeBytes: Set<Byte> = "-._~".map { it.code.toByte() }.toSet()
-
-    /** "%" and the byte's two upper-case hex digits: 0x2F gives "%2F". */
-    fun percentEncode(byte: Byte): String = "%" + (byte.toInt() and 0xff).toString(16).uppercase().padStart(2, '0')
+    fun percentEncode(byte: Byte): String = EscapeTables.percentEncode(byte)
 }

@@ -1,6 +1,5 @@
 package app.state.handlers;
 
-import app.flow.RemoveCarRequestCompanion;
 import app.error.ErrorModel;
 import fg.Function1;
 import qf.Unit;
@@ -28,7 +27,7 @@ public final class StateComputation implements Function1 {
         int mode = this.mode;
         TemplatesViewModel owner = this.owner;
         if (mode == 0) {
-            TemplatesParams params = owner.params;
+            Dependencies params = owner.params;
             ScreenState screenState = (ScreenState) obj;
             TemplatesState templates = screenState.templates;
             Categories categories = screenState.categories;
@@ -39,7 +38,7 @@ public final class StateComputation implements Function1 {
             ErrorModel error = templates.error;
             AmountText categoryItems = categories.items;
             AmountText filteredTemplates = templates.filteredTemplates;
-            RemoveCarRequestCompanion state = owner.state;
+            app.flow.h1_2 state = owner.state;
             // Reads the current value of owner.state rather than the screenState argument.
             // Categories are hidden whenever params.service is set. Otherwise they show while
             // loading or when at least one category exists.
