@@ -127,7 +127,7 @@ class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
             }
             6 -> {
                 val builder = arg as PluginBuilder
-                val config = builder.config as PluginConfig
+                val config = builder.pluginConfig as PluginConfig
                 val handler = config.handler
                 val settings = config.settings
                 val block = PluginHandlerBlock(settings, builder, handler as (Any?, Any?) -> Any?, null)

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b0_2 implements Function0<ComposeUiNode> {
+public class b0_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> real;
 
     b0_2(Function0<ComposeUiNode> real) {
