@@ -80,6 +80,10 @@ public abstract class AbstractLogger {
         log(message, params);
     }
 
+    public final void reportEvent(String message) {
+        log(message, java.util.Collections.<String, String>emptyMap());
+    }
+
     public final void reportEvent(String message, Map<String, String> params) {
         log(message, params);
     }
