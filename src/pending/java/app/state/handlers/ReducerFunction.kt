@@ -169,7 +169,7 @@ class ReducerFunction(
                 return Unit
             }
             opcode == 25 ->
-                return (receiver as AccessResponseCompanion).value
+                return (receiver as TemplateItemModel).id
 
             // The TransactionAnalytics singleton is registered first, then the three view-model
             // factories, each with its own DefinitionBlock index.

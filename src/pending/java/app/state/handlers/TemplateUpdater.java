@@ -32,7 +32,7 @@ public final class TemplateUpdater implements Function1 {
         int mode = this.mode;
         StateHolder holder = (StateHolder) obj;
         if (mode == 0) {
-            ObserverAdapter adapter = SettingsScreens.withSlideInRight(new ObserverAdapter(7, new StateFieldGetter(4), new PreviewLambda(18)));
+            ObserverAdapter adapter = SettingsScreens.withSlideInRight(new ObserverAdapter(7, new TemplateAccessors(4), new PreviewLambda(18)));
 
             // holder.value is read again before each pass, so the second pass builds on the first
             // pass's result. Reusing an earlier value would drop the first replacement.
@@ -44,20 +44,20 @@ public final class TemplateUpdater implements Function1 {
             // If oldTemplate is not in the list, replaceItem returns the list unchanged and the
             // combiner still writes it back.
             holder.value = ((Function2) adapter.combiner).invoke(value, TemplateListKt.replaceItem(list, oldTemplate, newTemplate));
-            ObserverAdapter adapter2 = SettingsScreens.withSlideInUp(new ObserverAdapter(7, new StateFieldGetter(4), new PreviewLambda(18)));
+            ObserverAdapter adapter2 = SettingsScreens.withSlideInUp(new ObserverAdapter(7, new TemplateAccessors(4), new PreviewLambda(18)));
 
             Object value2 = holder.value;
             AmountText list2 = (AmountText) ((Function1) adapter2.mapper).invoke(value2);
 
             holder.value = ((Function2) adapter2.combiner).invoke(value2, TemplateListKt.replaceItem(list2, oldTemplate, newTemplate));
         } else {
-            ObserverAdapter adapter3 = SettingsScreens.withSlideInRight(new ObserverAdapter(7, new StateFieldGetter(4), new PreviewLambda(18)));
+            ObserverAdapter adapter3 = SettingsScreens.withSlideInRight(new ObserverAdapter(7, new TemplateAccessors(4), new PreviewLambda(18)));
 
             Object value3 = holder.value;
             AmountText list3 = (AmountText) ((Function1) adapter3.mapper).invoke(value3);
 
             holder.value = ((Function2) adapter3.combiner).invoke(value3, TemplateListKt.replaceItem(list3, oldTemplate, newTemplate));
-            ObserverAdapter adapter4 = SettingsScreens.withSlideInUp(new ObserverAdapter(7, new StateFieldGetter(4), new PreviewLambda(18)));
+            ObserverAdapter adapter4 = SettingsScreens.withSlideInUp(new ObserverAdapter(7, new TemplateAccessors(4), new PreviewLambda(18)));
 
             Object value4 = holder.value;
             AmountText list4 = (AmountText) ((Function1) adapter4.mapper).invoke(value4);
