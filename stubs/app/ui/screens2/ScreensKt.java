@@ -9,6 +9,11 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
+    /** listOf(vararg elements): the array as a list, or the empty list when it has none */
+    public static <T> List<T> asListOrEmpty(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** collectionSizeOrDefault(iterable, default) */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
