@@ -37,7 +37,7 @@ class FlagResolver(private val session: SessionManager) {
         }
         val outcome = when (response) {
             is ApiSuccess<*> -> {
-                val status = response.body
+                val status = response.body as crm.models.CrmStatusResponse?
                 // A nullable result type accepts a missing body
                 if (typeOf<Boolean>().isMarkedNullable) {
                     if (status == null) Success(null) else Success(status.enabled ?: false)
