@@ -1,4 +1,4 @@
-// Stand-in name for R8-merged kotlinx-datetime TimeZoneKt functions (n = Instant.toLocalDateTime(timeZone)).
+// Stand-in name for R8-merged kotlinx-datetime TimeZoneKt functions (n = Instant.toLocalDateTime(timeZone)) and arrow-core's raisedOrRethrow (m).
 package xk;
 
 import kotlin.time.Instant;
@@ -12,5 +12,10 @@ public final class m1_2 {
 
     public static LocalDateTime n(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** raisedOrRethrow(raise): the value raised in [raise] when [e] is its short-circuit, else rethrown */
+    public static Object m(java.util.concurrent.CancellationException e, app.runtime.Raise raise) {
+        return app.runtime.RaiseFunctionsKt.raisedOrRethrow(e, raise);
     }
 }

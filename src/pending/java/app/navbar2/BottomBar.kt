@@ -20,3 +20,9 @@ fun BottomBar(label: String, navigation: @Composable () -> Unit, content: @Compo
         0,
     )
 }
+
+/** The main tabs' bar as the navigation bar slot draws it, for the screen at [currentRoute] (the route names no tab menu of its own). */
+@Composable
+fun BottomBar(currentRoute: String) {
+    BottomBar(label = LocalBottomBar.current.name, navigation = {}, content = {})
+}

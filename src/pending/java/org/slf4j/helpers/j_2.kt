@@ -14,6 +14,10 @@ import app.webview.ContentScaffold
  * (the notifications lambda's kind 0 hands them on to it in that order).
  */
 object j_2 {
+    /** The step function of a retry schedule (arrow-resilience's Schedule.step), which the cached items repository drives. */
+    @JvmStatic
+    fun <I, O> l(schedule: arrow.resilience.Schedule<I, O>): suspend (I) -> arrow.resilience.Schedule.Decision<I, O> = schedule.step
+
     @JvmStatic
     fun f(
         isLoading: Boolean, isRefreshing: Boolean, error: Any?, items: Any?, canLoadMore: Boolean, isEmpty: Boolean,
