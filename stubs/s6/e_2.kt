@@ -1,6 +1,4 @@
-// Stand-in name for arrow.resilience.Schedule.Decision.Done (R8-renamed).
+// Stand-in name for arrow.resilience.Schedule.Decision.Done (R8-renamed): the schedule is over, with its last output.
 package s6
 
-import arrow.resilience.Schedule
-
-typealias e_2<O> = Schedule.Decision.Done<O>
+class e_2(@JvmField val output: Any?) : Decision

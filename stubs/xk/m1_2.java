@@ -15,7 +15,7 @@ public final class m1_2 {
     }
 
     /** raisedOrRethrow(raise): the value raised in [raise] when [e] is its short-circuit, else rethrown */
-    public static Object m(java.util.concurrent.CancellationException e, app.runtime.Raise raise) {
-        return app.runtime.RaiseFunctionsKt.raisedOrRethrow(e, raise);
+    public static Object m(java.util.concurrent.CancellationException e, q6.a_2 raise) {
+        return app.runtime.RaiseFunctionsKt.raisedOrRethrow(e, raise.real);
     }
 }

@@ -3,4 +3,4 @@ package app.addcar
 /**
  * Data class, so two events with equal brand lists compare equal.
  */
-internal data class ToBrandsDialog(@JvmField val brands: List<BrandResponse>) : FormEvent()
+internal data class ToBrandsDialog(@JvmField val brands: List<*>) : FormEvent()

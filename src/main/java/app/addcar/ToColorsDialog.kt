@@ -3,4 +3,4 @@ package app.addcar
 /**
  * Carries the colors to offer; equality compares the whole list.
  */
-internal data class ToColorsDialog(@JvmField val colors: List<ColorResponse>) : FormEvent()
+internal data class ToColorsDialog(@JvmField val colors: List<*>) : FormEvent()

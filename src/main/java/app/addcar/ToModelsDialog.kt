@@ -3,4 +3,4 @@ package app.addcar
 /**
  * Carries the models to offer; equality compares the whole list.
  */
-internal data class ToModelsDialog(@JvmField val models: List<ModelResponse>) : FormEvent()
+internal data class ToModelsDialog(@JvmField val models: List<*>) : FormEvent()

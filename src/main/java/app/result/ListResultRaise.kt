@@ -14,4 +14,12 @@ data class ListResultRaise(val raise: q6.c_2<Outcome>) : q6.c_2<Outcome>, arrow.
 
     /** The library's raise, so the unwrap helpers over Raise<Failure> run on this one (the callers write ResultRaise(this).bind(...), with(...) { into() }). */
     override fun raise(r: Failure): Nothing = a(r)
+
+    /** bind(result): the value of a Success; a Failure2 is raised (the callers write ListResultRaise(this).bind(...)). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> bind(result: ParseResult): T = when (result) {
+        is Success -> result.value as T
+        is Failure2 -> a(result)
+        else -> a(Failure2(result))
+    }
 }

@@ -14,4 +14,12 @@ data class ResultRaise(val raise: q6.c_2<ParseResult>) : q6.c_2<ParseResult>, ar
 
     /** The library's raise, so the unwrap helpers over Raise<Failure2> run on this one (the callers write ResultRaise(this).bind(...), with(...) { into() }). */
     override fun raise(r: Failure2): Nothing = a(r)
+
+    /** bind(result): the value of a Success; a Failure2 is raised (the callers write ResultRaise(this).bind(...)). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> bind(result: ParseResult): T = when (result) {
+        is Success -> result.value as T
+        is Failure2 -> a(result)
+        else -> a(Failure2(result))
+    }
 }

@@ -41,7 +41,7 @@ class AddCarViewModel(
     val colorRepository: ColorRepository,
     val analytics: AddCarAnalytics,
     params: AddCarParams,
-) : BaseViewModel<FilterState, MviIntent, Any>(
+) : CityResponseCompanion(
     FilterState(
         true, false, null, false,
         persistentListOf(), persistentListOf(), persistentListOf(), persistentListOf(),

@@ -71,7 +71,7 @@ class SyncRepository2(
         token: String
     ): ParseResult = fold(
         {
-            val loginResult = with(ResultRaise(this)) {
+            val loginResult: LoginResult = with(ResultRaise(this)) {
                 remote.refreshToken(api.driver.RefreshTokenRequest(token)).into()
             }
             // The refresh token is stored only after the login call succeeded.
@@ -88,14 +88,14 @@ class SyncRepository2(
         token: String
     ): ParseResult = fold(
         {
-            val loginResult = with(ResultRaise(this)) {
+            val loginResult: LoginResult = with(ResultRaise(this)) {
                 withContext(Dispatchers.IO) {
                     remote.selectSession(token, api.driver.SelectDriverRequest(accountId))
                 }.into()
             }
             // Both fetches must succeed before anything is written. A raised failure returns early
             // and leaves the journal and store untouched.
-            val details = with(ResultRaise(this)) {
+            val details: DriverDetails = with(ResultRaise(this)) {
                 remote.getDriverInfo(token).into()
             }
             journal.savePhone(account.phone)

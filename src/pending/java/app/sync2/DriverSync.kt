@@ -34,8 +34,8 @@ class DriverSync(
         // load failures reach the caller unchanged.
         val outcome: Outcome = fold(
             {
-                val driverLogin = ResultRaise(this).bind(api.loginDriver(loginResult.token, item.driverId))
-                val items = ResultRaise(this).bind(store.loadItems(driverLogin.token))
+                val driverLogin: LoginResult = ResultRaise(this).bind(api.loginDriver(loginResult.token, item.driverId))
+                val items: List<*> = ResultRaise(this).bind(store.loadItems(driverLogin.token))
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             },
             { throw it },

@@ -16,7 +16,7 @@ import app.webview.ContentScaffold
 object j_2 {
     /** The step function of a retry schedule (arrow-resilience's Schedule.step), which the cached items repository drives. */
     @JvmStatic
-    fun <I, O> l(schedule: arrow.resilience.Schedule<I, O>): suspend (I) -> arrow.resilience.Schedule.Decision<I, O> = schedule.step
+    fun l(schedule: arrow.resilience.Schedule<Any?, *>): suspend (Any?) -> s6.Decision = s6.Decision.of(schedule.step)
 
     @JvmStatic
     fun f(
