@@ -69,13 +69,13 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
 
     override fun g(descriptor: SerialDescriptor, index: Int): Int = l()
 
-    override fun <T> h(descriptor: SerialDescriptor, index: Int, deserializer: sh.a_2<T>, previousValue: T?): T =
+    override fun <T> h(descriptor: SerialDescriptor, index: Int, deserializer: kotlinx.serialization.DeserializationStrategy<T>, previousValue: T?): T =
         t(deserializer)
 
-    override fun <T : Any> i(descriptor: SerialDescriptor, index: Int, deserializer: sh.a_2<T?>, previousValue: T?): T? {
+    override fun <T : Any> i(descriptor: SerialDescriptor, index: Int, deserializer: kotlinx.serialization.DeserializationStrategy<T?>, previousValue: T?): T? {
         // Null is returned without reading only when both c() of the deserializer's descriptor and
         // x() are false. Because x() returns true here, that needs a subclass that overrides x().
-        if (!deserializer.e().c() && !x()) {
+        if (!deserializer.descriptor.isNullable && !x()) {
             return null
         }
         return t(deserializer)
