@@ -133,4 +133,19 @@ class PaymentViewModel(
             }
         }
     }
+
+    /** The screen's result (Dismiss, Proceed, or null when closed), handed to the screen as its effect. */
+    private fun route(result: Any?) {
+        effect.value = result ?: CloseClicked
+    }
+
+    /** The system back: the same as the close button. */
+    fun onBack() = onEvent(CloseClicked)
+
+    /** Carries out the screen's result: every result leaves the result screen; the effect is then cleared. */
+    fun handleEffect(effect: androidx.compose.runtime.State<Any?>, navigator: app.dispatch5.ChildrenSlot, router: app.dispatch5.ChildrenSlot) {
+        if (effect.value == null) return
+        navigator.navigate({ stack -> (stack as List<*>).dropLast(1) }, { _, _ -> })
+        this.effect.value = null
+    }
 }
