@@ -15,9 +15,12 @@ import ru.elrinor.library.features.transactions.api.models.TransactionStatus
  */
 data class PaymentResultState(
     val paymentStatus: PaymentStatus,
-    val transactionStatus: TransactionStatus?,
-    val statusName: String,
-    val statusDescription: String?,
+    val transactionStatus: TransactionStatus? = null,
+    val statusName: String = "",
+    val statusDescription: String? = null,
+    // The view model starts the screen with a message and keeps the last load error here.
+    val message: String? = null,
+    val error: Any? = null,
 ) {
     /**
      * Printed as "State". transactionStatus and statusDescription may be null.

@@ -44,7 +44,7 @@ class PaymentViewModel(
             val strings = LocaleRegistry.strings
             return PaymentResultState(
                 paymentStatus = PaymentStatus.Progress,
-                message = strings.waitingForTopUp
+                message = app.bank.strings.BankStrings.waitingForTopUp
             )
         }
     }
@@ -145,7 +145,7 @@ class PaymentViewModel(
     /** Carries out the screen's result: every result leaves the result screen; the effect is then cleared. */
     fun handleEffect(effect: androidx.compose.runtime.State<Any?>, navigator: app.dispatch5.ChildrenSlot, router: app.dispatch5.ChildrenSlot) {
         if (effect.value == null) return
-        navigator.navigate({ stack -> (stack as List<*>).dropLast(1) }, { _, _ -> })
+        navigator.navigate({ stack -> (stack as List<Any>).dropLast(1) }, { _, _ -> })
         this.effect.value = null
     }
 }
