@@ -7,5 +7,6 @@ public abstract class ChildEntry extends q7.c_2 {
 
     protected ChildEntry(Object value) {
         this.value = value;
+        this.context = value;
     }
 }

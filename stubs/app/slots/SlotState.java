@@ -1,11 +1,12 @@
 // Stand-in name for com.arkivanov.decompose.router.slot.ChildSlot (invented name; b8.a_2 extends it, active is the child).
 package app.slots;
 
-public abstract class SlotState {
+public abstract class SlotState extends app.controllers.ControllerState {
     /** getChild() (null when the slot is empty) */
     public final app.children.ChildEntry active;
 
     protected SlotState(app.children.ChildEntry active) {
         this.active = active;
+        this.result = active;
     }
 }
