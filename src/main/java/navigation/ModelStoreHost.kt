@@ -22,6 +22,7 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     val host: ModelStoreHost get() = this
     val registry: ModelStoreHost get() = this
     val delegate: ModelStoreHost get() = this
+    val entry: ModelStoreHost get() = this
 
     /** The component context the store belongs to. */
     val componentContext: ComponentContext get() = context

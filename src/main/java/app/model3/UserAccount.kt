@@ -14,4 +14,7 @@ data class UserAccount(
     val phoneMask: String,
     val countryCode: String,
     val countryName: String
-)
+) {
+    /** The key the driver sync logs the account in with: its stored refresh token. */
+    val authKey: String get() = refreshToken
+}
