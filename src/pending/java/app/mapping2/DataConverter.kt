@@ -145,7 +145,7 @@ class DataConverter : ServiceModule, DataSink, Watcher,
 
             val title = MessageFormatter.format(
                 "\u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 #%1\$s \u043e\u0442 %2\$s",
-                arrayOf(thread.id.toString(), DateLabels.shortMonthNameCache.format(thread.creationDate.toLocalDate()))
+                arrayOf(thread.id.toString(), DateLabels.formatFullDate(thread.creationDate.toLocalDate()))
             )
             val preview = lastMessage.text
             val time = DateTextFormatter.formatTime(lastMessage.creationDate)

@@ -32,7 +32,7 @@ class DriverSync(
     suspend fun syncItem(loginResult: LoginResult, item: Driver): Outcome {
         // Exceptions are rethrown, and a raised value is returned as the outcome, so login and
         // load failures reach the caller unchanged.
-        val outcome: Outcome = fold(
+        val outcome: Outcome = fold<Any?, Outcome, Outcome>(
             {
                 val driverLogin: LoginResult = ResultRaise(this).bind(api.loginDriver(loginResult.token, item.driverId))
                 val items: List<*> = ResultRaise(this).bind(store.loadItems(driverLogin.token))
@@ -80,7 +80,7 @@ class DriverSync(
     suspend fun fetchAndStore(phone: String, loginResult: LoginResult): ParseResult {
         // Exceptions are rethrown, and a raised value is returned as the result, so fetch failures
         // reach the caller unchanged.
-        val result: ParseResult = fold(
+        val result: ParseResult = fold<Any?, ParseResult, ParseResult>(
             { Success(ListResultRaise(this).bind(api.fetchDrivers(loginResult.token))) },
             { throw it },
             { it as ParseResult },
