@@ -14,6 +14,9 @@ public final class DependencyPair {
     public final ValueState rightState;
     public final ValueState leftState;
     public  final DerivedState stateLazy;
+    /** The two dates' states under the names the range selection writes them by. */
+    public final androidx.compose.runtime.MutableState<Object> start;
+    public final androidx.compose.runtime.MutableState<Object> end;
 
     /**
      * leftState and rightState are assigned before the thunk is built, because the thunk is handed
@@ -24,6 +27,13 @@ public final class DependencyPair {
         this.leftState = ComposeHelpers.z(left);
         this.rightState = ComposeHelpers.z(right);
         this.stateLazy = ComposeHelpers.q(new ActionThunk(24, this));
+        this.start = (androidx.compose.runtime.MutableState<Object>) this.leftState;
+        this.end = (androidx.compose.runtime.MutableState<Object>) this.rightState;
+    }
+
+    /** The end date chosen so far (null while only the start is chosen). */
+    public final Object currentEnd() {
+        return this.rightState.getValue();
     }
 
     public final DateRange getState() {
