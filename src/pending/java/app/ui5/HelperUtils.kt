@@ -164,6 +164,9 @@ object HelperUtils {
   fun <T : Comparable<T>> lesserOf(first: T, second: T): T =
     if (first.compareTo(second) <= 0) first else second
 
+  /** [lesserOf] under the name the date range selection calls it by. */
+  fun <T : Comparable<T>> minOf(first: T, second: T): T = lesserOf(first, second)
+
   fun certificatePin(certificate: X509Certificate): String {
     val encoded = certificate.publicKey.encoded
     // The pin hashes only the encoded public key, not the whole certificate, so a reissued
