@@ -152,6 +152,7 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     /** The view model's own effects go out; the collector's [EffectTaken] marker clears the pending one. */
     fun send(value: Any?) = emit(if (value is EffectTaken) null else value as E?)
     fun publish(value: E?) = emit(value)
+    fun postMessage(value: E?) = emit(value)
     fun navigate(value: E?) = emit(value)
     fun returnArgs(value: E?) = emit(value)
     fun showMessage(value: E?) = emit(value)
