@@ -8,6 +8,7 @@ object Strings {
     @JvmField val infoTitle: String = "Проверьте данные"
     @JvmField val continueLabel: String = "Продолжить"
     @JvmField val cancelLabel: String = "Отмена"
+    @JvmField val deleteLabel: String = "Удалить"
     @JvmField val lockedTitle: String = "Раздел недоступен"
     @JvmField val lockedDescription: String = "Доступ к разделу закрыт. Обратитесь в поддержку парка"
     @JvmField val lockedAction: String = "Понятно"

@@ -45,14 +45,14 @@ object ComposeHelpers2 {
             null,
             callback,
             callback2,
-            r1.d_2.d(903608523, ItemContentLambda(host, styles, 1))
+            app.compose.composableOf1<Any?>(r1.d_2.d(903608523, ItemContentLambda(host, styles, 1), j1.t_2.of(androidx.compose.runtime.currentComposer)))!!
         )
     }
 
     @Composable
     @JvmStatic
     fun ScreenContent(callback: ErrorCallback) {
-        val koinScope = yi.b_2.b()
+        val koinScope = yi.b_2.b(j1.t_2.of(androidx.compose.runtime.currentComposer))
         val holder = ViewModelLocals.holder.current
         // The key combines the callback with the view model class name, so a different callback
         // gets its own cache entry.
@@ -88,7 +88,7 @@ object ComposeHelpers2 {
         val latestAction = StableCallbacks.wrap(onAction)
         val events = UiSupport.collectEvents(viewModel)
         val value = events.value
-        j1.j_2.f(ScreenEffect(events, viewModel, null, latestAction, router, host, 2), value)
+        j1.j_2.f(ScreenEffect(events, viewModel, null, latestAction, router, host, 2), j1.t_2.of(androidx.compose.runtime.currentComposer), value)
     }
 
     @Composable
@@ -98,8 +98,8 @@ object ComposeHelpers2 {
         val colors = theme.c
         ScreenScaffold(
             p2.f_2.a(x1.o_2.b, colors, null),
-            r1.d_2.d(-554583007, TopBarContent(onBack, theme, 20)),
-            content = r1.d_2.d(171388006, ScreenBody(11, icon, onBack))
+            app.compose.composableOf(r1.d_2.d(-554583007, TopBarContent(onBack, theme, 20), j1.t_2.of(androidx.compose.runtime.currentComposer)))!!,
+            content = app.compose.composableOf1(r1.d_2.d(171388006, ScreenBody(11, icon, onBack), j1.t_2.of(androidx.compose.runtime.currentComposer)))!!
         )
     }
 
