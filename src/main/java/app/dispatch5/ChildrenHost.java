@@ -15,6 +15,11 @@ public final class ChildrenHost extends navigation.DialogNavigator {
     /** The same state, under the name the dialog handlers read it by. */
     public final SnapshotState childSlot;
 
+    /** The locals the receipt-creation screen reads its navigators by: its stack, the dialog router, the bottom-sheet router. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenSlot> slot = HostLocals.getStackLocal();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenHost> start = HostLocals.getDialogLocal();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenHost> end = HostLocals.getSheetLocal();
+
     public ChildrenHost(NavigationTree navigationTree, SnapshotState snapshotState) {
         super((com.arkivanov.decompose.router.slot.SlotNavigation) navigationTree.real, (androidx.compose.runtime.State) snapshotState.real);
         this.tree = navigationTree;

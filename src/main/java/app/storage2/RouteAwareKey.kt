@@ -6,6 +6,7 @@ class RouteAwareKey(val value: String) : CacheEntry {
     /** [value] under the names the screens that watch several result keys read it by. */
     val key: String get() = value
     val text: String get() = value
+    val name: String get() = value
 
     /**
      * Equality and hash use only value, so keys with equal strings match the same cache entry.

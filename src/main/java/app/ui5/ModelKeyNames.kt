@@ -10,6 +10,8 @@ fun fullClassName(type: KClass<*>): String = mvi.viewModelName(type)
 
 fun keyOf(type: KClass<*>): String = mvi.viewModelName(type)
 
+fun nameOf(type: KClass<*>): String = mvi.viewModelName(type)
+
 object TypeNames {
     @JvmStatic
     fun nameOf(type: KClass<*>): String = mvi.viewModelName(type)

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import app.cache.LocalMemoryCache
 import app.confirm.ConfirmBody
 import app.confirm.ConfirmScreenBody
-import list.ConfirmScreenContent
-import list.ConfirmScreenWrapper
+import app.confirm.ConfirmScreenContent
+import app.confirm.ConfirmScreenWrapper
 import app.confirm.ConfirmState
 import app.confirm.ConfirmTopBar
 import app.content.ContentProvider
@@ -70,7 +70,7 @@ abstract class ComposeUtils {
             conversationMessages: Boolean,
             showAttachmentIcon: Boolean,
             onSideNavChanged: Boolean,
-            onError: ErrorModel,
+            onError: ErrorModel?,
             mediaPickerLauncher: ContentProvider,
             modifier: String,
             message: String,
