@@ -47,6 +47,9 @@ object AppUtils {
     @JvmField
     var cachedIcon: ImageVector? = null
 
+    /** The e-mail receipt type's icon. */
+    val instance: ImageVector get() = androidx.compose.material.icons.Icons.Filled.Email
+
     @Composable
     fun ListContent(items: List<Any>) {
         val dep = LocalChildren.current

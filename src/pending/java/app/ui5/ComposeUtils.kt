@@ -134,7 +134,7 @@ abstract class ComposeUtils {
                     val store = memoryCache.delegate.modelStore()
                     var model = store.get(key)
                     if (model == null) {
-                        model = koin.registry.root.get(ConfirmScreenContent::class, null) { parametersOf() }
+                        model = koin.registry.root.get<ConfirmScreenContent>(ConfirmScreenContent::class, null) { parametersOf() }
                         store.put(key, model)
                     }
                     model

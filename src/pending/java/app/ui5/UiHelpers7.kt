@@ -64,6 +64,9 @@ object UiHelpers7 {
     @JvmField
     var imageVectorCache: ImageVector? = null
 
+    /** The home tab's icon. */
+    val defaultInstance: ImageVector get() = androidx.compose.material.icons.Icons.Filled.Home
+
     @Composable
     fun showLabeledRow(label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier = Modifier) {
         // Clipping after the background keeps click feedback inside the card shape; padding after
