@@ -2,18 +2,11 @@
 
 package app.screens
 
-import android.graphics.pdf.PdfRenderer
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
@@ -25,20 +18,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.flow3.PdfPageCache
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** The PDF viewer's top bar: back, and share and download once the document is loaded. */
 @Composable
@@ -80,29 +63,6 @@ fun ChatBody(model: Model?, onAction: (Any) -> Unit) {
             error.message?.let { Text(it, textAlign = TextAlign.Center) }
             if (error.showButton) Button(onClick = { onAction(ByteString.INSTANCE) }) { Text(error.buttonText) }
         }
-        else -> PdfPages(Uri.parse(model.pdfUri).path ?: model.pdfUri)
-    }
-}
-
-/** The document's pages, each rendered to the list's width by [PdfPageCache]. */
-@Composable
-private fun PdfPages(path: String) {
-    val cache = remember(path) { PdfPageCache(path) }
-    DisposableEffect(cache) { onDispose { cache.close() } }
-    val pageCount by produceState(0, path) {
-        value = withContext(Dispatchers.IO) {
-            ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY).use { PdfRenderer(it).use { r -> r.pageCount } }
-        }
-    }
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val width = with(LocalDensity.current) { maxWidth.roundToPx() }
-        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(pageCount) { page ->
-                val bitmap by produceState<android.graphics.Bitmap?>(null, cache, page, width) {
-                    value = cache.getPageBitmap(page, width)
-                }
-                bitmap?.let { Image(it.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth()) }
-            }
-        }
+        else -> app.ui.dialogs.OptionsDialogContent({ onAction(ByteString.INSTANCE) }, model.pdfUri, Modifier)
     }
 }

@@ -355,7 +355,7 @@ object ChatUi {
         // Nothing is collected when writer.w is true or writer.p() is 0; the result is then an
         // empty list.
         if (!writer.w && writer.p() != 0) {
-            val builder: a4.k = w1.j_2(writer)
+            val builder: w1.j_2 = w1.j_2(writer)
             var current = group
             var next: Int
             if (parent != null) {
@@ -489,7 +489,7 @@ object ChatUi {
      */
     fun collectPath(reader: j1.e2_2, group: Int, start: Int?): ArrayList<*> {
         var previous: Any? = start
-        val builder: a4.k = w1.j_2(reader)
+        val builder: w1.j_2 = w1.j_2(reader)
         var current = group
         var parent = reader.q(current)
         var anchor = reader.a(current)
