@@ -1,7 +1,7 @@
-// Stand-in name for okhttp3.internal.concurrent.Task (R8-renamed; a = name).
+// Stand-in name for okhttp3.internal.concurrent.Task (R8-renamed; a = name): a thin wrapper, the app reads only its name.
 package ei
 
-typealias a_2 = okhttp3.internal.concurrent.Task
-
-/** name */
-val a_2.a: String get() = name
+class a_2(@JvmField val real: okhttp3.internal.concurrent.Task) {
+    /** name */
+    val a: String get() = real.name
+}

@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.compose.modifierOf
@@ -45,6 +48,28 @@ object d_2 {
     @JvmStatic
     fun g(height: Float, changed: Int, color: Long, composer: j1.t_2?, modifier: Any?) =
         runComposable(composer, 0x454f0003) { Spacer(modifierOf(modifier).height(height.dp)) }
+
+    /**
+     * A day of the date-range calendar: its day of month in a cell of [height] dp, in bold when [selected] (a range
+     * end); a click goes to [onClick] when [enabled].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        date: Any?, height: Float, selected: Boolean, enabled: Boolean, onClick: Any?, modifier: Any?,
+        composer: j1.t_2?, changed: Int,
+    ) = runComposable(composer, 0x454f0004) {
+        Box(
+            modifierOf(modifier).fillMaxWidth().height(height.dp).clickable(enabled) { (onClick as? () -> Any?)?.invoke() },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                (date as kotlinx.datetime.LocalDate).dayOfMonth.toString(),
+                fontWeight = if (selected) FontWeight.Bold else null,
+                color = if (enabled) Color.Unspecified else Color.Gray,
+            )
+        }
+    }
 
     @Composable
     private fun Wheel(

@@ -168,7 +168,7 @@ object ChatUi {
             }
             instance as BaseViewModel<*, *, *>
         } as Model
-        showContent(collectUiState(model).value, rememberActionHandler(model))
+        showContent(collectUiState(model).value as ModelState?, rememberActionHandler(model))
         val navigator = LocalNavigator.current
         val screenServiceContext = LocalScreenServiceContext.current
         val screenServices = LocalScreenServices.current
