@@ -29,7 +29,14 @@ data object ResendCodeClicked : ScreenEvent()
 /** Continue: request a code, or confirm the entered one. */
 data object ContinueClicked : ScreenEvent()
 
-data object BackClicked : ScreenEvent()
+data object BackClicked : ConfirmAgreementsAction()
+
+/** The actions the stage's form sends itself (the step row's back control is [Back]). */
+sealed class ConfirmAgreementsAction : ScreenEvent() {
+    companion object {
+        val Back: ConfirmAgreementsAction get() = BackClicked
+    }
+}
 
 /** The screen handled the pending navigation; the view model clears it. */
 data object NavigationHandled : ScreenEvent()

@@ -58,6 +58,7 @@ public final class LocalizedStrings {
     public static final String GET_CODE = "Получить код";
     public static final String SIGN_DOCUMENTS = "Подписать документы";
     public static final String RESEND = "Выслать повторно";
+    public static final String SMS_CODE = "Код из SMS";
     public static final String CHANGE_UNAVAILABLE_TITLE = "Изменение недоступно";
     public static final String CHANGE_UNAVAILABLE_DESCRIPTION = "Если значение указано с ошибкой сообщите об этом в вашу организацию. Изменение в приложении недоступно";
     /**

@@ -239,6 +239,9 @@ class PinChangeViewModel(
         }
     }
 
+    /** The biometric prompt's result, as the screen's launcher hands it back. */
+    fun onLauncherResult(result: app.result.ParseResult) = handleAction(BiometricRecognitionFinished(result))
+
     suspend fun handleAttemptsExhausted() {
         val region = RegionRegistry.regions[VehicleScreens.languageCode]
         BankLocaleActions.refreshBanks()
