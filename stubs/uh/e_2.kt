@@ -6,6 +6,9 @@ package uh
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface e_2 : SerialDescriptor {
+    /** getSerialName() */
+    fun a(): String = serialName
+
     /** isNullable */
     fun c(): Boolean = isNullable
 
