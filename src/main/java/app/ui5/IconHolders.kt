@@ -14,6 +14,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 internal object ArrowBackIconHolder {
     @JvmField
     val INSTANCE: ImageVector = Icons.Filled.ArrowBack
+
+    /** StateCrossfade as the cars panel calls it Java-style: [content] is the remembered block of the crossfaded state. */
+    @JvmStatic
+    fun Content(
+        inProgress: Boolean, value: Any?, modifier: Any?, animationSpec: Any?, label: Any?, content: Any?,
+        composer: j1.t_2?, changed: Int,
+    ) = app.compose.runComposable(composer, 0x3a7b0001) {
+        StateCrossfade(inProgress, value, null, null, null) { state -> app.compose.composableOf1<Any?>(content)?.invoke(state) }
+    }
 }
 
 /** The close cross that CloseIcon reads. */
