@@ -58,3 +58,30 @@ object ResultErrorIconHolder {
     @JvmField
     val INSTANCE: ImageVector = Icons.Filled.Warning
 }
+
+/** The dialogs' icons: ContentCopy, two overlapping sheets (viewport 24 x 24), built on first read and kept. */
+object DialogStyle {
+    val ContentCopy: ImageVector by lazy {
+        ImageVector.Builder("ContentCopy", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(16f, 1f)
+                lineTo(4f, 1f)
+                lineTo(4f, 17f)
+                lineTo(6f, 17f)
+                lineTo(6f, 3f)
+                lineTo(16f, 3f)
+                close()
+                moveTo(8f, 5f)
+                lineTo(20f, 5f)
+                lineTo(20f, 23f)
+                lineTo(8f, 23f)
+                close()
+                moveTo(10f, 7f)
+                lineTo(10f, 21f)
+                lineTo(18f, 21f)
+                lineTo(18f, 7f)
+                close()
+            }
+        }.build()
+    }
+}

@@ -1,6 +1,7 @@
 package app.ui5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Email
@@ -39,3 +40,6 @@ object PolicyIcon {
 object AboutIcon {
     fun get(): ImageVector = Icons.Filled.Info
 }
+
+/** A payout service's icon when it has none of its own. */
+fun defaultServiceIcon(): ImageVector = Icons.Filled.AccountBox
