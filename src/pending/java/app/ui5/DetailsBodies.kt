@@ -1,5 +1,6 @@
 package app.ui5
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,60 @@ fun DetailsBody(state: DetailsState, onEvent: (DetailsEvent) -> Unit, modifier: 
                 listOf(listOfNotNull(state.label, state.value).joinToString(": ").ifEmpty { null }, state.hint, state.note) +
                 state.attributes.map { it?.toString() } + listOf(state.footer)
             for (text in texts) if (!text.isNullOrEmpty()) Text(text)
+        }
+    }
+}
+
+/**
+ * The documents list: each document's title (a click opens it by its url), with a close button at the top when
+ * [showActions]; the rest of the callbacks belong to the list's search, filter and sort bar, which this list lacks.
+ */
+@Composable
+fun DetailsList(
+    modifier: Modifier,
+    onClose: () -> Unit,
+    showActions: Boolean,
+    info: details.DetailsInfo,
+    onQueryChange: (String) -> Unit,
+    onQueryClear: () -> Unit,
+    onItemClick: (String) -> Unit,
+    onItemCopy: (String) -> Unit,
+    onItemShare: (String) -> Unit,
+    onFilterSelect: (String) -> Unit,
+    onSortSelect: (String) -> Unit,
+    onFilterClick: () -> Unit,
+    onSortClick: () -> Unit,
+    onExportClick: () -> Unit,
+    onPeriodSelect: (String) -> Unit,
+    onLoadMore: () -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier.fillMaxSize()) {
+        if (showActions) {
+            item { androidx.compose.material3.TextButton(onClose) { Text(Strings.cancelLabel) } }
+        }
+        items(info.items.size) { index ->
+            val document = info.items[index]
+            Text(
+                document.title.orEmpty(),
+                Modifier.fillMaxWidth()
+                    .then(document.url?.let { url -> Modifier.clickableUrl { onItemClick(url) } } ?: Modifier)
+                    .padding(16.dp),
+            )
+        }
+    }
+}
+
+private fun Modifier.clickableUrl(onClick: () -> Unit): Modifier = this.then(Modifier.clickable(onClick = onClick))
+
+/** The transfers: each item's text, then a progress while more are loading. */
+@Composable
+fun TransferList(data: transferlist.TransferListData) {
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        items(data.items.size) { index ->
+            Text(data.items[index].toString(), Modifier.fillMaxWidth().padding(16.dp))
+        }
+        if (data.isLoading) {
+            item { Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
         }
     }
 }
