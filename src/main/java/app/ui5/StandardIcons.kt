@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Phone
@@ -43,3 +44,9 @@ object AboutIcon {
 
 /** A payout service's icon when it has none of its own. */
 fun defaultServiceIcon(): ImageVector = Icons.Filled.AccountBox
+
+/** The e-mail receipt type's icon. */
+val ReceiptTypeEmail: ImageVector get() = Icons.Filled.Email
+
+/** The home tab's icon. */
+val HomeIcon: ImageVector get() = Icons.Filled.Home

@@ -48,7 +48,7 @@ object AppUtils {
     var cachedIcon: ImageVector? = null
 
     /** The e-mail receipt type's icon. */
-    val instance: ImageVector get() = androidx.compose.material.icons.Icons.Filled.Email
+    val instance: ImageVector get() = ReceiptTypeEmail
 
     @Composable
     fun ListContent(items: List<Any>) {

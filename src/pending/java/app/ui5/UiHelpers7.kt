@@ -65,7 +65,7 @@ object UiHelpers7 {
     var imageVectorCache: ImageVector? = null
 
     /** The home tab's icon. */
-    val defaultInstance: ImageVector get() = androidx.compose.material.icons.Icons.Filled.Home
+    val defaultInstance: ImageVector get() = HomeIcon
 
     @Composable
     fun showLabeledRow(label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier = Modifier) {
