@@ -1,9 +1,11 @@
 package app.ui5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Phone
@@ -39,3 +41,12 @@ object PolicyIcon {
 object AboutIcon {
     fun get(): ImageVector = Icons.Filled.Info
 }
+
+/** A payout service's icon when it has none of its own. */
+fun defaultServiceIcon(): ImageVector = Icons.Filled.AccountBox
+
+/** The e-mail receipt type's icon. */
+val ReceiptTypeEmail: ImageVector get() = Icons.Filled.Email
+
+/** The home tab's icon. */
+val HomeIcon: ImageVector get() = Icons.Filled.Home
