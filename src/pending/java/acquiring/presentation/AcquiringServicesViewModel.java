@@ -32,7 +32,7 @@ import app.colorscheme.SuspendActionLambda;
  * Services screen model. It starts with an empty item list and begins loading from the
  * constructor.
  */
-public final class AcquiringServicesViewModel extends BaseViewModel {
+public final class AcquiringServicesViewModel extends BaseViewModel<State, Object, Object> {
     public static final ErrorModel unavailableError;
     public final AcquiringServicesArgs args;
     public final AnalyticsLogger analytics;

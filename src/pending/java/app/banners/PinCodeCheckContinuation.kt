@@ -608,7 +608,7 @@ class PinCodeCheckContinuation<R> constructor(
         // The choice is stored before the event is sent. NONE stays on screen with a message, and
         // any other type closes the screen.
         val event: PinSettingsEvent = when (second as BiometricType) {
-            BiometricType.NONE -> {
+            BiometricType.None -> {
                 PinMessages.current()
                 ShowMessage("\u0412\u0445\u043e\u0434 \u043f\u043e \u043f\u0438\u043d-\u043a\u043e\u0434\u0443 \u0432\u043a\u043b\u044e\u0447\u0435\u043d")
             }

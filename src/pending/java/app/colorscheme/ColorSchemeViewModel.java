@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.elrinor.library.features.main.api.models.AppColorScheme;
 
-public final class ColorSchemeViewModel extends BaseViewModel {
+public final class ColorSchemeViewModel extends BaseViewModel<ColorSchemeState, Object, Object> {
    public final ConfigHolder analytics;
    public final DialogContract repository;
    public final LambdaDispatcher scope;

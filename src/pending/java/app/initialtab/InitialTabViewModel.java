@@ -17,7 +17,7 @@ import xg.b0_2;
  * Handles initial-tab screen events. It logs each tab selection and exposes tabsState as its
  * pages.
  */
-public final class InitialTabViewModel extends BaseViewModel {
+public final class InitialTabViewModel extends BaseViewModel<State, Object, Object> {
 
     public final DialogContract repository;
     public final ConfigHolder analytics;

@@ -54,6 +54,10 @@ data class ErrorDialogProps(
         button = if (mask and 16 != 0 || button == null) "OK" else button,
     )
 
+    /** The order the PIN change screen passes them in: message, request code, title, button, then whether it can be closed. */
+    constructor(message: String?, requestCode: String, title: String?, button: String, canCancel: Boolean) :
+        this(message, requestCode, canCancel, title, button)
+
     // The DateRangeProps names of the same fields: hint is the message, subtitle the button and
     // the minutes switch whether the dialog can be closed.
     override fun getHint(): String? = message

@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
  * Holds the courier registration form state. It turns RegistrationEvent values into state updates,
  * emitted effects and launched coroutines.
  */
-public final class CourierRegistrationViewModel extends BaseViewModel {
+public final class CourierRegistrationViewModel extends BaseViewModel<RegistrationState, Object, Object> {
     public final CourierRepository courierRepository;
     public final Router router;
     public final Resources resources;

@@ -50,6 +50,7 @@ class PinChangeViewModel(
 ) {
 
     val pendingRequests = PendingRequests(2)
+    val pinCodeRepository: PinRepository get() = pinRepository
     override val stateMapper = PinChangeStateHolder(this, 0)
 
     override fun handleAction(action: Event) {
@@ -240,7 +241,7 @@ class PinChangeViewModel(
     }
 
     suspend fun handleAttemptsExhausted() {
-        val region = RegionRegistry.regions[VehicleScreens.languageCode]
+        val region = RegionRegistry.regions[VehicleScreens.getLanguageCode()]
         BankLocaleActions.refreshBanks()
         BankLocaleActions.selectBank()
 

@@ -31,7 +31,7 @@ import ru.elrinor.library.core.utils.Platform;
  * Member bank screen: search, choosing a bank with a rewritten payment link, handling failures to
  * open a bank, and navigating to the payment result.
  */
-public final class SbpMembersViewModel extends BaseViewModel {
+public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object, Object> {
     public static final ErrorModel defaultEmptyState;
     public static final ErrorModel searchEmptyState;
     public final PaymentDependencies screenArgs;
