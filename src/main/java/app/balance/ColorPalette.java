@@ -25,4 +25,10 @@ public abstract class ColorPalette {
         f0_2.d(4293625111L);
         f0_2.d(4292957237L);
     }
+
+    // The balance type indicator colours (BalanceRow, by BalanceType ordinal) under the names it reads.
+    public static final long firstTypeColor = primary;
+    public static final long secondTypeColor = secondary;
+    public static final long thirdTypeColor = tertiary;
+    public static final long fourthTypeColor = surface;
 }

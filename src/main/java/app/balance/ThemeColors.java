@@ -26,4 +26,12 @@ public abstract class ThemeColors {
         gray = f0_2.d(4283283272L);
         white = f0_2.d(4285333362L);
     }
+
+    // The balance type indicator colours (BalanceRow, by BalanceType ordinal) under the names it reads.
+    public static final long fifthTypeColor = red;
+    public static final long sixthTypeColor = green;
+    public static final long seventhTypeColor = blue;
+    public static final long eighthTypeColor = yellow;
+    public static final long ninthTypeColor = gray;
+    public static final long tenthTypeColor = white;
 }

@@ -242,7 +242,7 @@ fun BalanceRow(
             Modifier
                 .width(3.dp)
                 .height(indicatorHeight)
-                .background(indicatorColor, RectangleShape)
+                .background(Color(indicatorColor.toULong()), RectangleShape)
         )
         Spacer(Modifier.width(6.dp))
         Text(
@@ -911,7 +911,7 @@ fun ReportFilterForm(
             { _: String -> },
             Modifier.fillMaxWidth(),
             !enabled,
-            0f
+            Dp(0f)
         )
         Spacer(Modifier.height(24.dp))
         // enabled set to true shows the button's progress state, and both dropdowns then receive

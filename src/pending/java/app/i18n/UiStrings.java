@@ -102,6 +102,17 @@ public final class UiStrings {
     public final String getReportFormat() { return agentReport; }
     public final String getGenerateReportButton() { return getReport; }
 
+    public static final String updateFailedTitle = "Не удалось загрузить обновление";
+
+    /** The app update card's texts, by the card's state (offered, turned down, failed, downloading). */
+    public final String getActionInitialTitle() { return updateAvailableTitle; }
+    public final String getActionRejectedTitle() { return updateAvailableTitle; }
+    public final String getActionFailedTitle() { return updateFailedTitle; }
+    public final String getActionPendingTitle() { return updateDownloadingText; }
+    public final String getActionDescription() { return updateNewFeaturesText; }
+    public final String getActionButton() { return downloadButton; }
+    public final String getActionRetryButton() { return updateButton; }
+
     /**
      * hostState and reportHostState are two distinct TransactionMapper instances, not one shared
      * object.

@@ -467,6 +467,14 @@ fun ScreenFrame(
     }
 }
 
+/** The status icon as the composable screens call it: the background as a Color, the icon as an ImageVector. */
+@androidx.compose.runtime.Composable
+fun StatusIcon(
+    backgroundColor: androidx.compose.ui.graphics.Color,
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    statusType: StatusIconType?,
+) = StatusIcon(backgroundColor.value.toLong(), j2.f_2.of(icon), statusType, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+
 fun StatusIcon(
     backgroundColor: Long,
     icon: j2.f_2,
