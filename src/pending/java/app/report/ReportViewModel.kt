@@ -82,6 +82,9 @@ class ReportViewModel(
      * shows the requested alert and then downloads the file. On failure it tracks the error and
      * shows a dialog.
      */
+    /** The report for [month] of [year] as the report coroutines ask for it. */
+    suspend fun requestReport(month: Month, year: Int) = loadReport(month, year)
+
     suspend fun loadReport(month: Month, year: Int) {
         updateState(StateLambda(3), uiState.value)
         val result = withContext(
