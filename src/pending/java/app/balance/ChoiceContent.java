@@ -1,6 +1,6 @@
 package app.balance;
 
-import fg.Function0;
+import functions.Function0;
 import fg.Function2;
 import qf.Unit;
 

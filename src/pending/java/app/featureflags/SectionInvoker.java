@@ -18,6 +18,12 @@ public final class SectionInvoker implements a_2 {
         this.action = action;
     }
 
+    /** The same action given as any Function1 (the settings screen's content lambdas hold it under an invented name). */
+    @SuppressWarnings("unchecked")
+    public SectionInvoker(int index, kotlin.jvm.functions.Function1 action) {
+        this(index, action instanceof l_2 ? (l_2) action : (l_2) action::invoke);
+    }
+
     @Override
     public final Object invoke() {
         // Indices 0 to 14 each map to a specific event. Any other value, including negatives,
