@@ -20,6 +20,12 @@ public final class a_2 {
         return g_2.of(LazyKt.lazy(mode, initializer));
     }
 
+    /** LazyKt.lazy(mode, initializer), the initializer typed Object as R8 code holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> g_2.All<T> c(LazyThreadSafetyMode mode, Object initializer) {
+        return c(mode, (Function0<? extends T>) initializer);
+    }
+
     /** LazyKt.lazy(initializer) */
     public static <T> g_2.All<T> d(Function0<? extends T> initializer) {
         return g_2.of(LazyKt.lazy(initializer));

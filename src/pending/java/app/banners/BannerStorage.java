@@ -18,7 +18,7 @@ public final class BannerStorage implements StorageHolder {
     /**
      * INSTANCE is a shared DtoMapper, not a BannerStorage.
      */
-    public static final DtoMapper INSTANCE = new DtoMapper();
+    public static final DtoMapper INSTANCE = DtoMapper.INSTANCE;
     public final AdsBannerRepository api;
     public final SuspendValueSource settings;
     public final PersistentStore partnerBanners;
