@@ -9,7 +9,7 @@ interface a_2<T> : KSerializer<T> {
 
     /** Every name the code gives KSerializer, so one object serves them all. */
     interface All<T> : a_2<T>, sh.KSerializer<T>, sh.ServiceInstance<T>, serialcore.ServiceInstance<T>,
-        app.serialization.core.ServiceInstance<T>, serial.ServiceInstance<T>, app.serialization.ServiceInstance<T>,
+        app.serialization.core.ServiceInstance<T>, serial.ServiceInstance<T>, app.serialization.ServiceInstance<T>, app.service.ServiceInstance<T>,
         serialization.Serializer<T>
 
     /** A library serializer seen through this name. */

@@ -26,6 +26,11 @@ public final class PersistentStore implements StoreApi {
         this.flows = new LinkedHashMap();
     }
 
+    /** The serializer given as the library's own KSerializer (seen through the app's name for it). */
+    public PersistentStore(CacheStorage cacheStorage, String str, kotlinx.serialization.KSerializer serializer) {
+        this(cacheStorage, str, serializer instanceof ServiceInstance ? (ServiceInstance) serializer : new sh.a_2.Of(serializer));
+    }
+
     @Override // app.flow2.StoreApi
     public final void put(Object key, Object value) {
         // Storage key is prefix, underscore, key: prefix "auth" with key "token" gives
