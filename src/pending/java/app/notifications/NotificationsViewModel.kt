@@ -124,7 +124,7 @@ class NotificationsViewModel(
         }
     }
 
-    suspend fun loadNotifications(loadedItemCount: Int) {
+    suspend fun loadNotifications(loadedItemCount: Int = 0) {
         val analytics = analytics
         // A count of zero means a full reload, with full-screen progress and a replaced list.
         // Otherwise one page is appended under the footer progress.
