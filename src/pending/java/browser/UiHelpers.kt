@@ -157,6 +157,10 @@ fun ShowDestination(screen: ScreenParams) {
     }
 }
 
+/** The payout screen's call, Java-style with the composer passed in. */
+fun ShowText(contents: String, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x5e7a1c41) { ShowText(contents) }
+
 @Composable
 fun ShowText(contents: String) {
     Column(
