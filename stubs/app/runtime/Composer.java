@@ -84,6 +84,7 @@ public class Composer extends t_2 {
     public final r1.h_2 compositionContext() { return l(); }
     public final r1.h_2 getCompositionContext() { return l(); }
     public final r1.h_2 currentLocalMap() { return l(); }
+    public final r1.h_2 compositionLocalMap() { return l(); }
     public final r1.h_2 currentCompositionLocals() { return l(); }
     public final r1.h_2 currentLocals() { return l(); }
 

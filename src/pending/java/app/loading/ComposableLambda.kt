@@ -738,7 +738,7 @@ class ComposableLambda(
                     // The scroll position is read as an int during composition. Both content slots
                     // use fixed keys so they keep their identity across passes.
                     PinCodeLayout.content(
-                        scrollState.valueState.intValue,
+                        scrollState.value,
                         ComposableLambdas.rememberLambda(-1885721948, l2_2(pinState, keyboardSize, onEvent, 27), composer),
                         ComposableLambdas.rememberLambda(-88271485, PinKeyboardContent(pinState, onEvent), composer),
                         composer,
