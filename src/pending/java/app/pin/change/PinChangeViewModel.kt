@@ -50,6 +50,7 @@ class PinChangeViewModel(
 ) {
 
     val pendingRequests = PendingRequests(2)
+    val pinCodeRepository: PinRepository get() = pinRepository
     override val stateMapper = PinChangeStateHolder(this, 0)
 
     override fun handleAction(action: Event) {
@@ -243,7 +244,7 @@ class PinChangeViewModel(
     fun onLauncherResult(result: app.result.ParseResult) = handleAction(BiometricRecognitionFinished(result))
 
     suspend fun handleAttemptsExhausted() {
-        val region = RegionRegistry.regions[VehicleScreens.languageCode]
+        val region = RegionRegistry.regions[VehicleScreens.getLanguageCode()]
         BankLocaleActions.refreshBanks()
         BankLocaleActions.selectBank()
 
