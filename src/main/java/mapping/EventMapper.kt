@@ -1,4 +1,9 @@
 package mapping
 
-/** The event mapper that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface EventMapper
+import calendar.Event
+import listing.EventListDto
+
+/** Maps the server's event list to the app's events. */
+interface EventMapper {
+    fun toEvents(dto: EventListDto): List<Event> = emptyList()
+}

@@ -1,4 +1,9 @@
 package repository
 
-/** The item mapper that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ItemMapper
+import dto.ItemDto
+import model.Item
+
+/** Maps the server's item to the app's; null when the body holds no item. */
+interface ItemMapper {
+    fun toItem(dto: ItemDto): Item? = null
+}

@@ -1,4 +1,7 @@
 package session
 
-/** The session view model that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionViewModel
+/** The session view model that SuspendBlock uses: its session store and account repository. */
+interface SessionViewModel {
+    val sessionStore: Any?
+    val accountRepository: Any?
+}

@@ -1,4 +1,9 @@
 package storage
 
-/** The session store impl that SuspendBlock uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionStoreImpl
+import kotlin.coroutines.Continuation
+
+/** The stored session: its id and number, read with the caller's continuation. */
+interface SessionStoreImpl {
+    fun readId(completion: Continuation<Any?>): Any?
+    fun readNumber(completion: Continuation<Any?>): Any?
+}

@@ -2,12 +2,13 @@ package app.flow
 
 import account.AccountRepositoryImpl
 import anchors.AnchorState
+import anchors.animateTo
+import anchors.currentValueState
 import anchors.FirstMatch
 import anchors.MotionSpec
 import anchors.ScrollTarget
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import androidx.compose.foundation.text.selection.a0_2
 import androidx.compose.ui.text.p0_2
 import androidx.compose.ui.text.s0_2
 import calendar.Event
@@ -53,6 +54,8 @@ import app.result.Failure
 import outcome.Loaded
 import app.result.Success
 import pager.PagerController
+import pager.isScrolling
+import pager.scrollState
 import pager.PagerScroll
 import pages.PageList
 import pointer.FramePolicy
@@ -80,7 +83,6 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -91,8 +93,8 @@ import org.json.JSONObject
 
 // Several suspend lambda bodies share this class; [kind] selects the body run by [invokeSuspend].
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-class SuspendBlock private constructor(
-    val kind: Int, var first: Any?, val second: Any?, val third: Any?, var payload: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+internal class SuspendBlock private constructor(
+    val kind: Int, var first: Any?, val second: Any?, val third: Any?, var payload: Any?, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point of the running body. Each kind sets it before a suspending call,
      * and an unknown value throws when resumed.
@@ -240,7 +242,7 @@ class SuspendBlock private constructor(
                 // The callback is read only after the animation, so the latest one stored in the
                 // MutableValue receives the settled value.
                 val onSettled = (third as MutableValue).value as Function1<Any?, Any?>?
-                onSettled?.invoke(anchorState.currentValue())
+                onSettled?.invoke(anchorState.currentValue)
                 return Unit
             }
             5 -> {
@@ -739,7 +741,7 @@ class SuspendBlock private constructor(
                         }
                         // The page index is advanced by one. This block does no wrap-around or
                         // bound check.
-                        val nextPage = pager.currentPage() + 1
+                        val nextPage = pager.currentPage + 1
                         payload = scope
                         label = 2
                         if (PagerScroll.scrollToPage(pager, nextPage, this) !== COROUTINE_SUSPENDED) {

@@ -1,0 +1,9 @@
+package errors
+
+import app.auth.bearer.ErrorResponseV2
+
+/** Turns the server's error response into the exception a failed call reports. */
+object ErrorMapper {
+    @JvmStatic
+    fun toException(response: ErrorResponseV2): Exception = RuntimeException(response.message ?: "Error ${response.code}")
+}
