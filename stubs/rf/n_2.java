@@ -46,6 +46,11 @@ public class n_2 {
         return CollectionsKt.first(list);
     }
 
+    /** drop(iterable, 1): all but the first element (DeferredAction kind 13's markers after their head) */
+    public static <T> List<T> J(Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
     /** plus(collection, iterable) */
     public static <T> List<T> Z(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);

@@ -1,0 +1,4 @@
+// Stand-in name for the blocks DeferredAction kind 6 reads (R8-renamed; no app code builds that kind, and the class it stands for is not worked out).
+package j8
+
+interface m_2
