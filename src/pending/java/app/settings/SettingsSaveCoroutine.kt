@@ -132,11 +132,11 @@ class SettingsSaveCoroutine private constructor(
 			is Success -> {
 				receiver.analytics.logPayoutClick(args.account.id, serviceType, amount, null)
 				receiver.updateState({ it.copy(isProgress = false) }, paymentState.value)
-				val payment = result.value
+				val payment = result.value as app.payment2.PayoutPayment
 				// This when has no else, so every BankService.Type value needs a branch here.
 				val event = when (payment.bankServiceType) {
-					`BankService$Type`.SBP -> ToSbpMembers(payment.paymentId, payment.paymentUrl)
-					`BankService$Type`.BEELINE -> ToWebView(payment.paymentId, payment.paymentUrl, payment.successDomain)
+					`BankService$Type`.Sbp -> ToSbpMembers(payment.paymentId, payment.paymentUrl)
+					`BankService$Type`.Bank -> ToWebView(payment.paymentId, payment.paymentUrl, payment.successDomain)
 				}
 				receiver.handleEvent(event)
 			}
