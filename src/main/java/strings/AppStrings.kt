@@ -7,6 +7,9 @@ object AppStrings {
         @JvmField val appealTitle: String,
         @JvmField val appealFieldLabel: String,
         @JvmField val appealSendButton: String,
+        @JvmField val supportTitle: String,
+        @JvmField val supportChat: String,
+        @JvmField val supportCall: String,
     )
 
     @JvmField
@@ -14,6 +17,9 @@ object AppStrings {
         appealTitle = "Обращение в автопарк",
         appealFieldLabel = "Текст обращения",
         appealSendButton = "Отправить",
+        supportTitle = "Поддержка",
+        supportChat = "Написать в чат",
+        supportCall = "Позвонить",
     )
 
     /** Only "ru" is mapped, so any other language gets null and the callers take [default]. */

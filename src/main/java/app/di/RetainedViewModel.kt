@@ -1,4 +1,4 @@
 package app.di
 
-/** The retained view model that SupportUtilsKt uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface RetainedViewModel
+/** A view model kept in a component's instance keeper (SupportUtilsKt stores the support screen's there). */
+typealias RetainedViewModel = app.coroutines.BaseViewModel<*, *, *>

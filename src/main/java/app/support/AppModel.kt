@@ -1,0 +1,4 @@
+package app.support
+
+/** The support screen's key (it takes no parameters). */
+object AppModel
