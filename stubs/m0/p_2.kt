@@ -14,4 +14,13 @@ open class p_2(@JvmField val real: LazyListItemInfo) {
     @JvmField val size: Int = real.size
 
     @JvmField val key: Any = real.key
+
+    /** offset */
+    @JvmField val p: Int = real.offset
+
+    /** size */
+    @JvmField val q: Int = real.size
+
+    /** key */
+    @JvmField val l: Any = real.key
 }
