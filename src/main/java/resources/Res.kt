@@ -20,3 +20,9 @@ val Res.drawable.empty_light: DrawableResource by lazy { drawable("empty_light")
 
 /** The payment banner's picture (a plain placeholder: the first commit has no artwork). */
 val Res.drawable.banner_image: DrawableResource by lazy { drawable("banner_image") }
+
+/** The balance screen's empty-state illustration on the dark theme (the empty-list one: the first commit has no artwork). */
+val Res.drawable.placeholder_dark: DrawableResource by lazy { drawable("empty_dark") }
+
+/** The balance screen's empty-state illustration on the light theme (the empty-list one). */
+val Res.drawable.placeholder_light: DrawableResource by lazy { drawable("empty_light") }
