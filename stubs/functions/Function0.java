@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invented name; also an app.functions.Function0, which callers ask for under that name).
+// Stand-in name for kotlin.jvm.functions.Function0 (invented name; app.functions.Function0 is the same name and extends it).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, app.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

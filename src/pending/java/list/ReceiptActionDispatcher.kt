@@ -9,7 +9,7 @@ import app.banner.presentation.DurationFormatKt as DurationFormat
 import app.cars.CarItemModel
 import app.cars.State
 import app.categories.model.CarCategoryItemModel
-import app.categories.CategoryState
+import app.categories.model.State as CategoryState
 import app.compose.Pair1
 import app.compose.Pair2
 import app.compose.PairEntry

@@ -8,4 +8,7 @@ data class CarItemModel(
     @JvmField val name: String,
     @JvmField val selected: Boolean,
     @JvmField val isProgress: Boolean,
-) : ScreenStateMessage
+) : ScreenStateMessage {
+    /** The copy the car pick makes, under its names for selected and isProgress. */
+    fun copy(isSelected: Boolean, isPending: Boolean): CarItemModel = CarItemModel(id, name, isSelected, isPending)
+}

@@ -113,7 +113,7 @@ class SwitchLambda(
             // Decompose's children navigation restoring its children's saved states; the library's own children router does this, and no app code builds this kind.
             7 -> throw UnsupportedOperationException("SwitchLambda kind 7 is a library internal")
             8 -> {
-                (first as BackHandlerState).callback = second as Function0<Unit>
+                (first as BackHandlerState).callbacks = second as Function0<Unit>
                 Unit
             }
             // A node rebuilding its outline from its shape (Compose UI graphics layer); the library's own node does this, and no app code builds this kind.

@@ -11,4 +11,7 @@ data class CarCategoryItemModel(
     /** The option row's names for the name and the check (the options screen draws categories). */
     val title: String get() = name
     val isSelected: Boolean get() = checked
+
+    /** The toggle's name for the key. */
+    val id: String get() = key
 }

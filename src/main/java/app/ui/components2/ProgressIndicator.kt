@@ -1,4 +1,5 @@
 @file:JvmName("ProgressIndicator")
+@file:JvmMultifileClass
 
 package app.ui.components2
 

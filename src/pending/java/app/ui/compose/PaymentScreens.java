@@ -27,8 +27,8 @@ import app.effects.Shimmer;
 
 import app.foundation.FoundationModifiers;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import app.lambdas.ClickRestartLambda;
 

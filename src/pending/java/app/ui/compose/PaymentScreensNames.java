@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.base.Modifier2;
-import app.functions.Function0;
+import functions.Function0;
 import app.runtime.Composer;
 
 /**
