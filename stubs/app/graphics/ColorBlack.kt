@@ -13,6 +13,9 @@ class ColorBlack(@JvmField val a: Long) {
         @JvmField val VALUE: Long = Color.Black.value.toLong()
         @JvmField val value: Long = VALUE
         @JvmField val BLACK: Long = VALUE
+        /** the icons' fill and tint colours (both Color.Black) */
+        @JvmField val primary: Long = VALUE
+        @JvmField val secondary: Long = VALUE
 
         /** Color.equals(a, b) */
         @JvmStatic

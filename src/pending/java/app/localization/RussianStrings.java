@@ -29,6 +29,9 @@ public final class RussianStrings {
     public static final String RU_WAITING_CONNECTION_TEXT = "Ожидание подключения...";
     public static final String RU_YOU_PREFIX = "Вы: ";
     public static final String RU_CREATE_TICKET_TITLE = "Создание обращения";
+    /** The ticket list's labels: a regular ticket's category and an active ticket's status. */
+    public static final String categoryLabel = "Обращение";
+    public static final String statusLabel = "В работе";
     /** The ticket text's validation errors: a blank text is answered with the field's hint, a text under 15 characters with RU_TICKET_TEXT_TOO_SHORT. */
     public static final String blankInputError = RU_TICKET_TEXT_HINT;
     public static final String shortInputError = RU_TICKET_TEXT_TOO_SHORT;

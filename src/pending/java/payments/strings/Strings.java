@@ -107,6 +107,14 @@ public final class Strings {
     public static final String PAYOUT_REQUEST_ACCEPTED = "Запрос на выплату принят";
     public static final String FUNDS_SOON = "Средства будут зачислены на ваш счёт в ближайшее время";
     public static final String BACK_TO_PREVIOUS_SCREEN = "На предыдущий экран";
+    // The payout method form: its two method rows, their sections' titles and its button.
+    public static final String paymentMethod = "На банковскую карту";
+    public static final String primary = "По реквизитам";
+    public static final String bankCardTitle = "Банковская карта";
+    public static final String detailsTitle = "Реквизиты";
+    public static final String continueValue = "Продолжить";
+    public static final String buttonText = "Продолжить";
+    public static final String label = "Выбрать способ выплаты";
 
     static {
         // Each static final field declared without a value must be assigned exactly once in this
