@@ -1,4 +1,4 @@
 package app.loading
 
 /** The web page has not started loading yet. */
-object AddCourierDescriptorHolder : ArrowBackIconHolder()
+object AddCourierDescriptorHolder : LoadingFailed()

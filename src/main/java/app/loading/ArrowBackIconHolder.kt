@@ -1,4 +1,4 @@
 package app.loading
 
 /** The load state of a web page (LoadingProgress). */
-abstract class ArrowBackIconHolder
+abstract class ArrowBackIconHolder : LoadingStatus()
