@@ -52,10 +52,10 @@ class InitialTabCoroutine(
             }
 
             else -> {
-                // Any other kind needs ReceiptData and a HelperUtils owner whose source is a
+                // Any other kind needs ReceiptData and a ReceiptFormOwner owner whose source is a
                 // ReceiptRepository.
                 val data = argument as ReceiptData
-                val helper = owner as HelperUtils
+                val helper = owner as app.receiptdata.ReceiptFormOwner
                 val state = helper.state
                 val analytics = helper.analytics
                 val repository = helper.source as ReceiptRepository

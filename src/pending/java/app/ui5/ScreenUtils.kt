@@ -46,11 +46,17 @@ import app.ui.content.AppThemeLocal
 import app.ui.content.AppTypography
 import app.ui.content.ProvidableHolderC
 import ru.elrinor.library.features.main.api.models.AppColorScheme
+import kotlinx.datetime.toInstant
 
 object ScreenUtils {
         /** A day in the given format (kotlinx.datetime format). */
         @JvmStatic
         fun formatDate(date: kotlinx.datetime.LocalDate, format: kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.LocalDate>): String = format.format(date)
+
+        /** A day as the registration request sends it: the instant its day starts in [zone] (ISO-8601). */
+        @JvmStatic
+        fun resolveWith(date: kotlinx.datetime.LocalDate, zone: kotlinx.datetime.TimeZone): String =
+            kotlinx.datetime.LocalDateTime(date, kotlinx.datetime.LocalTime(0, 0)).toInstant(zone).toString()
 
         @JvmField
         var defaultInstance: j2.f_2? = null
