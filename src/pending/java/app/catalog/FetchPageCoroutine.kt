@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.auth.bearer.ApiSuccess
+import app.auth.bearer.SuccessResponseV1 as ApiSuccess
 import app.auth.bearer.ErrorResponseV1
 import app.car.model.AddDriverRequest
 import app.car.model.Car
@@ -76,7 +76,7 @@ class FetchPageCoroutine internal constructor(private val state: CatalogState, p
         }
         
         return when (result) {
-            is Success -> when (val response = result.value) {
+            is Success -> when (val response = result.value as app.auth.bearer.BaseResponseV1<app.car.model.AddDriverResponse>) {
                 is ApiSuccess<*> -> {
                     val body = response.data
                     // A nullable target type lets a missing body or park name through as null.

@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.auth.bearer.ErrorResponseV2
-import app.auth.bearer.SuccessResponseV1
+import app.auth.bearer.ApiSuccess as SuccessResponseV1
 import app.car.model.ChangeCarRequest
 import app.car.model.RemoveCarRequest
 import app.error2.NetworkException
@@ -33,7 +33,7 @@ class RemoveEntryCoroutine internal constructor(private val mode: Int, private v
         }
         
         return when (response) {
-            is Success -> when (val body = response.value) {
+            is Success -> when (val body = response.value as app.auth.bearer.ResponseV2<*>) {
                 is SuccessResponseV1<*> -> Success(Unit)
                 is ErrorResponseV2 -> {
                     val domainError = ResponseErrorMapper.toDomainError(body)

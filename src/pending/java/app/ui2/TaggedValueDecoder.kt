@@ -13,6 +13,7 @@ import callbacks.ValueCallback
 import components.CommonComponents
 import designsystem.Theme
 import app.error2.ApiError
+import app.error2.mapping.toAppError
 import fields.FieldPresets
 import app.runtime.t_2
 import java.util.Objects
@@ -126,6 +127,11 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
     companion object {
         @JvmField
         var holder: Holder? = null
+
+        /** A v1 error answer as the domain error. */
+        @JvmStatic
+        fun toDomainModel(response: app.auth.bearer.ErrorResponseV1): ApiError =
+            response.toAppError()
 
         /** Header and a horizontally scrollable row with one item per day of the week. */
         @Suppress("UNCHECKED_CAST")
