@@ -25,7 +25,7 @@ import kotlin.time.Duration.Companion.seconds
  * is returned as [Success].
  */
 class PollingProbe(
-    private val account: ReferrerSource,
+    private val account: AccessRepository,
 ) {
 
     suspend fun probe(): ParseResult = coroutineScope {

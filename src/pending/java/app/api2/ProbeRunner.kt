@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * a failed check or load is returned as the raised [Outcome].
  */
 class ProbeRunner(
-    private val catalog: ReferrerSource,
+    private val catalog: AccessRepository,
 ) {
 
     suspend fun run(force: Boolean): Outcome = coroutineScope {
