@@ -11,7 +11,7 @@ import composeutil.KeyHashes
 import content.ContentProviders
 import drawing.Clipping
 import foundation.Backgrounds
-import app.dispatch.MultiActionLambda
+import app.ui.lambda.MultiActionLambda
 import functions.TernaryFunction
 import functions.UnaryFunction
 import graphics.ShapeSpec
