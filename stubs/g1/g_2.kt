@@ -17,7 +17,7 @@ class g_2 private constructor() {
         val block: @Composable () -> Unit = {
             PullToRefreshDefaults.Indicator(state, isRefreshing, modifier, Color(containerColor.toULong()), Color(color.toULong()), dp)
         }
-        (block as Function2<Composer, Int, Unit>).invoke(composer.real, changed)
+        (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
     }
 
     companion object {

@@ -24,7 +24,7 @@ import list.DeliveryTypeItemModel;
 
 import app.dispatch.j0_2;
 import app.dispatch.n_2;
-import app.dispatch.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import fg.p_2;
 import fg.q_2;
@@ -141,7 +141,7 @@ public final class ProfileFormContent implements q_2 {
 
         // When this check fails, nothing below is laid out and the else branch calls U instead.
         if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-            z1_2 rowScope =
+            ScrollState rowScope =
                     n_2.q($composer);
 
             r_2 boxModifier =

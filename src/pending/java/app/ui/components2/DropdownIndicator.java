@@ -34,7 +34,7 @@ import d2.f0_2;
 import d2.y0_2;
 import d2.z_2;
 
-import app.dispatch.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.runtime.c0_2;
 import app.runtime.q1_2;
@@ -332,7 +332,7 @@ public abstract class DropdownIndicator {
         }
     }
 
-    public static final void ToggleButton(boolean enabled, fg.a_2 onClick, r_2 modifier, long containerColor, z1_2 contentPadding,
+    public static final void ToggleButton(boolean enabled, fg.a_2 onClick, r_2 modifier, long containerColor, ScrollState contentPadding,
             r1.c_2 content, t_2 $composer, int $changed) {
         // getClass() makes a null onClick throw NullPointerException before any composition work.
         onClick.getClass();
@@ -340,7 +340,7 @@ public abstract class DropdownIndicator {
         // Only enabled is tested here. 0x2d80 fills slots 2 to 4 without tests, and onClick's slot
         // is left as the caller gave it.
         int $dirty = $changed | ($composer.g(enabled) ? 4 : 2) | 0x2d80;
-        z1_2 contentPadding2;
+        ScrollState contentPadding2;
         r_2 modifier2;
         // This is the five-slot skip test: 74898 is 0x12492.
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -376,7 +376,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentSlot(enabled, onClick, modifier2, containerColor, contentPadding2, content, $changed);
+            endRestartGroup.d = new SliderLambda(enabled, onClick, modifier2, containerColor, contentPadding2, content, $changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldLambdaHolder(value, enabled, onClick, modifier2, readOnly, $changed, $default);
+            endRestartGroup.d = new TextFieldLambda(value, enabled, onClick, modifier2, readOnly, $changed, $default);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class DropdownIndicator {
         r_2 modifier2 = modifier;
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertBannerLambda(style, modifier2, showClose, $changed, $default);
+            endRestartGroup.d = new LabelLambda(style, modifier2, showClose, $changed, $default);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchTrackLambda(checked, onCheckedChange, modifier2, enabled, $changed, $default);
+            endRestartGroup.d = new ToggleContent(checked, onCheckedChange, r_2.of(modifier2), enabled, $changed, $default);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LinkifiedTextLambda(text, modifier2, color, color2, textAlign, disabledColor, textDecoration2,
+            endRestartGroup.d = new TextLambda(text, modifier2, color, color2, textAlign, disabledColor, textDecoration2,
                     overflow, style, color3, lineHeight, minLines, softWrap2, maxLines2, overflowValue, $changed, $changed1);
         }
     }

@@ -38,6 +38,11 @@ public final class DropdownIndicatorKt {
                 indicator, composer, changed, defaults);
     }
 
+    public static void Slider(boolean expanded, Object onDismissRequest, r_2 modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, r1.c_2 content, t_2 composer, int changed) {
+        DropdownIndicator.ToggleButton(expanded, (fg.a_2) onDismissRequest, modifier, offset, scrollState, content, composer, changed);
+    }
+
     public static void Text(String text, r_2 modifier, long color, long color2, long textAlign, long disabledColor,
             l3.j_2 textDecoration, long overflow, int style, boolean color3, int lineHeight, int minLines, java.util.Map softWrap,
             Object maxLines, t0_2 overflowValue, t_2 composer, int changed, int changed1) {

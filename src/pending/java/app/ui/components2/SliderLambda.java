@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.dispatch.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.runtime.t_2;
 
@@ -20,9 +20,9 @@ public final class SliderLambda implements Function2 {
     public final r_2 checked;
     public final Function0 enabled;
     public final long modifier;
-    public final z1_2 text;
+    public final ScrollState text;
 
-    public SliderLambda(boolean it, Function0 enabled, r_2 checked, long modifier, z1_2 text, r1.c_2 selected, int i) {
+    public SliderLambda(boolean it, Function0 enabled, r_2 checked, long modifier, ScrollState text, r1.c_2 selected, int i) {
         this.it = it;
         this.enabled = enabled;
         this.checked = checked;
