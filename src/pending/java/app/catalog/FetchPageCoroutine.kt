@@ -78,7 +78,7 @@ class FetchPageCoroutine internal constructor(private val state: CatalogState, p
         return when (result) {
             is Success -> when (val response = result.value as app.auth.bearer.BaseResponseV1<app.car.model.AddDriverResponse>) {
                 is ApiSuccess<*> -> {
-                    val body = response.data
+                    val body = response.data as app.car.model.AddDriverResponse?
                     // A nullable target type lets a missing body or park name through as null.
                     if (typeOf<String?>().isMarkedNullable) {
                         if (body == null) Success(null) else Success(body.carParkName)
