@@ -1423,4 +1423,23 @@ public abstract class DropdownIndicator {
         AlertDialog(title, showClose, onClose, (fg.q_2) content, shape, insets, contentContainerColor, modifier,
                 (t_2) $composer, $changed, $default);
     }
+
+    /** LabeledTextField (a chip with the label, selected when enabled) under the name the payment lists call it by. */
+    public static final void item(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, r_2 modifier,
+            boolean readOnly, j1.t_2 $composer, int $changed, int $default) {
+        fg.a_2 click = onClick instanceof fg.a_2 ? (fg.a_2) onClick : () -> onClick.invoke();
+        LabeledTextField(label, selected, click, modifier, readOnly, (t_2) $composer, $changed, $default);
+    }
+
+    /** PaddedBox (a placeholder line of the text style's height) under the name the payment screens call it by. */
+    public static final void placeholderLine(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        PaddedBox(marker, t0_2.of(style), modifier, (t_2) $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator under the name the payment screens call it by. */
+    public static final void loadingIndicator(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+    }
 }
