@@ -1442,4 +1442,107 @@ public abstract class DropdownIndicator {
             int $changed, int $default) {
         ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
     }
+
+    // The same composables under the further names their callers use.
+
+    /** PaddedBox */
+    public static final void progressIndicator(float marker, t0_2 style, r_2 modifier, j1.t_2 $composer, int $changed,
+            int $default) {
+        PaddedBox(marker, style, modifier, (t_2) $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void renderIcon(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void shimmerLine(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void divider(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void Label(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void Placeholder(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void icon(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        loadingIndicator(modifier, borderWidth, style, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void Indicator(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        loadingIndicator(modifier, borderWidth, style, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void render(r_2 modifier, float borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+    }
+
+    /** PrimaryButton */
+    public static final void render(r_2 modifier, AppPrimaryButtonSize size, j1.t_2 $composer, int $changed, int $default) {
+        PrimaryButton(modifier, size, (t_2) $composer, $changed, $default);
+    }
+
+    /** ListItemIcon */
+    public static final void render(ui.theme.SnackbarHost snackbarHost, r_2 modifier, j1.t_2 $composer, int $changed) {
+        ListItemIcon(snackbarHost, modifier, (t_2) $composer, $changed);
+    }
+
+    /** AlertDialog */
+    public static final void render(String title, boolean showClose, kotlin.jvm.functions.Function0 onClose, Object content,
+            t2_2 shape, y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        fg.a_2 close = onClose instanceof fg.a_2 ? (fg.a_2) onClose : () -> onClose.invoke();
+        show(title, showClose, close, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** AlertDialog */
+    public static final void showField(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
+            y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        show(title, showClose, onClose, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** AlertDialog */
+    public static final void screen(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
+            y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        show(title, showClose, onClose, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** SnackbarMessage */
+    public static final void SnackbarContent(SnackbarType type, String message, j1.t_2 $composer, int $changed) {
+        SnackbarMessage(type, message, (t_2) $composer, $changed);
+    }
+
+    /** TooltipBox (an icon button showing icon) */
+    public static final void iconButton(j2.f_2 icon, fg.a_2 onClick, j1.t_2 $composer, int $changed) {
+        TooltipBox(icon, onClick, (t_2) $composer, $changed);
+    }
+
+    /** LinkifiedText */
+    public static final void Label(String text, r_2 modifier, long color, long color2, long textAlign, long disabledColor,
+            l3.j_2 textDecoration, long overflow, int style, boolean color3, int lineHeight, int minLines, Map softWrap,
+            Object maxLines, androidx.compose.ui.text.TextStyle textStyle, j1.t_2 $composer, int $changed, int $changed1) {
+        LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
+                lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
+    }
 }
