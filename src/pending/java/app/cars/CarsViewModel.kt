@@ -109,4 +109,7 @@ class CarsViewModel(
             "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c",
         )
     }
+
+    /** Opens [dialog] (an effect the screen's navigator carries out). */
+    fun showDialog(dialog: Any) = navigate(dialog)
 }

@@ -1,0 +1,21 @@
+package app.cars
+
+import kotlinx.collections.immutable.toPersistentList
+
+/** A failed removal: the car's row goes back to [previousItem] (its progress cleared). */
+class StateReducer2(private val previousItem: CarItemModel, private val item: CarItemModel) : (CarsState) -> Any? {
+    override fun invoke(state: CarsState): Any? =
+        state.copy(items = state.items.map { if (it.id == item.id) previousItem else it }.toPersistentList())
+}
+
+/** A successful selection: [item] is the selected car, every other car is not, and no row shows progress. */
+class SelectItemLoadCoroutine(private val item: CarItemModel) : (CarsState) -> Any? {
+    override fun invoke(state: CarsState): Any? =
+        state.copy(items = state.items.map { it.copy(isSelected = it.id == item.id, isPending = false) }.toPersistentList())
+}
+
+/** A failed selection: the car's row goes back to [previousItem]. */
+class SelectItemLoadCoroutine2(private val previousItem: CarItemModel, private val item: CarItemModel) : (CarsState) -> Any? {
+    override fun invoke(state: CarsState): Any? =
+        state.copy(items = state.items.map { if (it.id == item.id) previousItem else it }.toPersistentList())
+}
