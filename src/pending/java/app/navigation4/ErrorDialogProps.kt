@@ -42,7 +42,7 @@ data class ErrorDialogProps(
     )
 
     /** A failure's error as the view models hold it (Any?): an ApiError as above, anything else as an unexpected error. */
-    constructor(error: Any?): this(error as? ApiError ?: app.error2.UnexpectedError(error))
+    constructor(api: Any?): this(api as? ApiError ?: app.error2.UnexpectedError(api))
 
     /**
      * The defaults form of the primary constructor: bit 2 of mask keeps requestCode's default,
