@@ -10,4 +10,9 @@ data class AgreementStageDocument(
         @JvmField val id: String,
         val name: String,
         @JvmField val url: String,
-)
+) {
+    /** The document's name, under the field name the agreement view models read it by. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val title: String = name
+}
