@@ -13,7 +13,6 @@ import callbacks.ValueCallback
 import components.CommonComponents
 import designsystem.Theme
 import app.error2.ApiError
-import app.error2.mapping.toAppError
 import fields.FieldPresets
 import app.runtime.t_2
 import java.util.Objects
@@ -128,10 +127,10 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
         @JvmField
         var holder: Holder? = null
 
-        /** A v1 error answer as the domain error. */
+        /** A v1 error answer as the domain error: its API code and message (v1 answers keep no HTTP status; 0 stands for it). */
         @JvmStatic
         fun toDomainModel(response: app.auth.bearer.ErrorResponseV1): ApiError =
-            response.toAppError()
+            app.error2.ResponseException(0, response.code, response.message)
 
         /** Header and a horizontally scrollable row with one item per day of the week. */
         @Suppress("UNCHECKED_CAST")
