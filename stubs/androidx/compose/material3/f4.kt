@@ -27,5 +27,22 @@ class f4 private constructor() {
             }
             (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
         }
+
+        /** The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long,
+              tonalElevation: Float, border: androidx.compose.foundation.BorderStroke?,
+              interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any,
+              composer: j1.t_2, changed: Int, defaults: Int) {
+            val body = content as (@Composable () -> Unit)
+            val block: @Composable () -> Unit = {
+                Surface(
+                    { onClick.invoke() }, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()),
+                    tonalElevation.dp, 0.dp, border, interactionSource, body,
+                )
+            }
+            (block as Function2<Composer, Int, Unit>).invoke(composer.real, 0)
+        }
     }
 }
