@@ -127,6 +127,11 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
         @JvmField
         var holder: Holder? = null
 
+        /** A v1 error answer as the domain error: its API code and message (v1 answers keep no HTTP status; 0 stands for it). */
+        @JvmStatic
+        fun toDomainModel(response: app.auth.bearer.ErrorResponseV1): ApiError =
+            app.error2.ResponseException(0, response.code, response.message)
+
         /** Header and a horizontally scrollable row with one item per day of the week. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

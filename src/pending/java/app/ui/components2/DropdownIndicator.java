@@ -34,7 +34,7 @@ import d2.f0_2;
 import d2.y0_2;
 import d2.z_2;
 
-import app.dispatch.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.runtime.c0_2;
 import app.runtime.q1_2;
@@ -332,7 +332,7 @@ public abstract class DropdownIndicator {
         }
     }
 
-    public static final void ToggleButton(boolean enabled, fg.a_2 onClick, r_2 modifier, long containerColor, z1_2 contentPadding,
+    public static final void ToggleButton(boolean enabled, fg.a_2 onClick, r_2 modifier, long containerColor, ScrollState contentPadding,
             r1.c_2 content, t_2 $composer, int $changed) {
         // getClass() makes a null onClick throw NullPointerException before any composition work.
         onClick.getClass();
@@ -340,7 +340,7 @@ public abstract class DropdownIndicator {
         // Only enabled is tested here. 0x2d80 fills slots 2 to 4 without tests, and onClick's slot
         // is left as the caller gave it.
         int $dirty = $changed | ($composer.g(enabled) ? 4 : 2) | 0x2d80;
-        z1_2 contentPadding2;
+        ScrollState contentPadding2;
         r_2 modifier2;
         // This is the five-slot skip test: 74898 is 0x12492.
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -376,7 +376,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleContentSlot(enabled, onClick, modifier2, containerColor, contentPadding2, content, $changed);
+            endRestartGroup.d = new SliderLambda(enabled, onClick, modifier2, containerColor, contentPadding2, content, $changed);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldLambdaHolder(value, enabled, onClick, modifier2, readOnly, $changed, $default);
+            endRestartGroup.d = new TextFieldLambda(value, enabled, onClick, modifier2, readOnly, $changed, $default);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class DropdownIndicator {
         r_2 modifier2 = modifier;
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertBannerLambda(style, modifier2, showClose, $changed, $default);
+            endRestartGroup.d = new LabelLambda(style, modifier2, showClose, $changed, $default);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchTrackLambda(checked, onCheckedChange, modifier2, enabled, $changed, $default);
+            endRestartGroup.d = new ToggleContent(checked, onCheckedChange, r_2.of(modifier2), enabled, $changed, $default);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class DropdownIndicator {
         }
         q1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LinkifiedTextLambda(text, modifier2, color, color2, textAlign, disabledColor, textDecoration2,
+            endRestartGroup.d = new TextLambda(text, modifier2, color, color2, textAlign, disabledColor, textDecoration2,
                     overflow, style, color3, lineHeight, minLines, softWrap2, maxLines2, overflowValue, $changed, $changed1);
         }
     }
@@ -1428,5 +1428,127 @@ public abstract class DropdownIndicator {
             y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
         AlertDialog(title, showClose, onClose, (fg.q_2) content, shape, insets, contentContainerColor, modifier,
                 (t_2) $composer, $changed, $default);
+    }
+
+    /** LabeledTextField (a chip with the label, selected when enabled) under the name the payment lists call it by. */
+    public static final void item(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, r_2 modifier,
+            boolean readOnly, j1.t_2 $composer, int $changed, int $default) {
+        fg.a_2 click = onClick instanceof fg.a_2 ? (fg.a_2) onClick : () -> onClick.invoke();
+        LabeledTextField(label, selected, click, modifier, readOnly, (t_2) $composer, $changed, $default);
+    }
+
+    /** PaddedBox (a placeholder line of the text style's height) under the name the payment screens call it by. */
+    public static final void placeholderLine(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        PaddedBox(marker, t0_2.of(style), modifier, (t_2) $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator under the name the payment screens call it by. */
+    public static final void loadingIndicator(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+    }
+
+    // The same composables under the further names their callers use.
+
+    /** PaddedBox */
+    public static final void progressIndicator(float marker, t0_2 style, r_2 modifier, j1.t_2 $composer, int $changed,
+            int $default) {
+        PaddedBox(marker, style, modifier, (t_2) $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void renderIcon(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void shimmerLine(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void divider(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void Label(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier, j1.t_2 $composer,
+            int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** PaddedBox */
+    public static final void Placeholder(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
+            j1.t_2 $composer, int $changed, int $default) {
+        placeholderLine(marker, style, modifier, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void icon(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        loadingIndicator(modifier, borderWidth, style, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void Indicator(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        loadingIndicator(modifier, borderWidth, style, $composer, $changed, $default);
+    }
+
+    /** ProgressIndicator */
+    public static final void render(r_2 modifier, float borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
+            int $changed, int $default) {
+        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+    }
+
+    /** PrimaryButton */
+    public static final void render(r_2 modifier, AppPrimaryButtonSize size, j1.t_2 $composer, int $changed, int $default) {
+        PrimaryButton(modifier, size, (t_2) $composer, $changed, $default);
+    }
+
+    /** ListItemIcon */
+    public static final void render(ui.theme.SnackbarHost snackbarHost, r_2 modifier, j1.t_2 $composer, int $changed) {
+        ListItemIcon(snackbarHost, modifier, (t_2) $composer, $changed);
+    }
+
+    /** AlertDialog */
+    public static final void render(String title, boolean showClose, kotlin.jvm.functions.Function0 onClose, Object content,
+            t2_2 shape, y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        fg.a_2 close = onClose instanceof fg.a_2 ? (fg.a_2) onClose : () -> onClose.invoke();
+        show(title, showClose, close, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** AlertDialog */
+    public static final void showField(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
+            y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        show(title, showClose, onClose, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** AlertDialog */
+    public static final void screen(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
+            y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
+        show(title, showClose, onClose, content, shape, insets, contentContainerColor, modifier, $composer, $changed, $default);
+    }
+
+    /** SnackbarMessage */
+    public static final void SnackbarContent(SnackbarType type, String message, j1.t_2 $composer, int $changed) {
+        SnackbarMessage(type, message, (t_2) $composer, $changed);
+    }
+
+    /** TooltipBox (an icon button showing icon) */
+    public static final void iconButton(j2.f_2 icon, fg.a_2 onClick, j1.t_2 $composer, int $changed) {
+        TooltipBox(icon, onClick, (t_2) $composer, $changed);
+    }
+
+    /** LinkifiedText */
+    public static final void Label(String text, r_2 modifier, long color, long color2, long textAlign, long disabledColor,
+            l3.j_2 textDecoration, long overflow, int style, boolean color3, int lineHeight, int minLines, Map softWrap,
+            Object maxLines, androidx.compose.ui.text.TextStyle textStyle, j1.t_2 $composer, int $changed, int $changed1) {
+        LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
+                lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
 }
