@@ -1,15 +1,11 @@
 // Stand-in name for androidx.compose.runtime.StaticProvidableCompositionLocal with its current (invented name; the wrapper app.runtime.t2_2, base of ValueHolder and LocalValueHolder).
 package app.runtime
 
-import androidx.compose.runtime.Composable
-
 open class CurrentLocal : t2_2 {
     constructor(defaultFactory: Function0<*>) : super(defaultFactory)
 
     /** A local of the library under this name. */
     constructor(real: androidx.compose.runtime.ProvidableCompositionLocal<*>) : super(real)
 
-    /** CompositionLocal.current */
-    val current: Any?
-        @Composable get() = j1.t_2.local(this).current
+    // CompositionLocal.current is t2_2's current.
 }
