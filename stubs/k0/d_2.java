@@ -21,6 +21,11 @@ public final class d_2 {
         return r_2.of(PaddingCalls.paddingAll(modifier, all));
     }
 
+    /** padding(all), the dp given as a whole number */
+    public static r_2 t(Modifier modifier, int all) {
+        return t(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical) */
     public static r_2 u(Modifier modifier, float horizontal, float vertical) {
         return r_2.of(PaddingCalls.paddingHV(modifier, horizontal, vertical));

@@ -24,6 +24,8 @@ public final class f_2 implements KClass<Object>, ClassBasedDeclarationContainer
     }
 
     @Override public Class<?> getJClass() { return real.getJClass(); }
+    /** simpleName */
+    public String f() { return real.getSimpleName(); }
     @Override public String getSimpleName() { return real.getSimpleName(); }
     @Override public String getQualifiedName() { return real.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }

@@ -134,7 +134,7 @@ abstract class TextCompat(@JvmField val kind: Int) {
             val dirty = (if (composer.h(args)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
                 val koinScope = yi.b_2.b(composer)
-                val host = composer.j(LocalScreenHost.local) as ScreenHost
+                val host = composer.j(LocalScreenHost) as ScreenHost
                 val keyChanged = ComposerChecks.changedClass(FeatureViewModel::class.java, composer) or composer.f(args)
                 var rememberedKey = composer.M()
                 val empty = j1.o_2.a

@@ -20,6 +20,7 @@ public abstract class AppColorRoles extends AppColorScheme {
    public long primaryText;
    public long primaryTextColor;
    public long title;
+   public long body;
    public long headerColor;
    public long dayText;
    public long weekdayText;
@@ -90,7 +91,7 @@ public abstract class AppColorRoles extends AppColorScheme {
       isLight = !c.isDark;
       palette = new AppColorPalette(c);
       text = textColor = foreground = content = defaultColor = c.textPrimary;
-      primaryText = primaryTextColor = title = headerColor = dayText = weekdayText = c.textPrimary;
+      primaryText = primaryTextColor = title = body = headerColor = dayText = weekdayText = c.textPrimary;
       labelColor = secondaryText = secondaryTextColor = subheaderColor = c.textSecondary;
       mutedContent = contentMuted = placeholder = textInactive = c.textMuted;
       weekendText = error = errorColor = c.textAttention;
