@@ -22,6 +22,9 @@ object NavigationLocals {
     val navigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalNavigator
     val rootNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenSlot> get() = navigation.LocalRootNavigator
     val dialogNavigator: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
+
+    /** The modal navigator, which the settings screens' effects show their messages on. */
+    val messenger: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = navigation.LocalModalNavigator
 }
 
 /** A stack navigator under the name some screens import. */

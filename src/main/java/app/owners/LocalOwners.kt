@@ -18,3 +18,6 @@ object LocalOwners {
 
 /** The current stack's navigator under the name the settings screens cast it to. */
 typealias Navigator = navigation.Navigator
+
+/** The modal navigator under the name the settings screen casts it to (its effects show their messages there). */
+typealias Messenger = app.dispatch5.ChildrenHost

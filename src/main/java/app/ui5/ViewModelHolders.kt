@@ -34,6 +34,10 @@ object ViewModelHooks {
     @JvmStatic
     fun collectEffects(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
 
+    /** The screens' result store, where a screen's results wait for the screen that asked for them. */
+    @JvmStatic
+    fun rememberResultHandler(composer: Any?): uv.d_2 = inComposition(composer, 0x76a40006) { uv.b_2.a.current as uv.d_2 }
+
     /** The language code the string tables are keyed by. */
     @JvmStatic
     fun currentLanguage(): String = currentLocaleTag()
@@ -61,6 +65,11 @@ object ComposeBindings {
     /** A stable lambda that hands the screen's actions to the view model. */
     @JvmStatic
     fun rememberEventHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+
+    /** The root stack's navigator, which the section screen's effects open screens on. */
+    @JvmStatic
+    fun rememberRouter(composer: Any?): app.dispatch5.ChildrenSlot =
+        inComposition(composer, 0x76a40005) { navigation.LocalRootNavigator.current }
 }
 
 object Actions {

@@ -1,0 +1,44 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui5
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** The modal bottom sheet as the decompiled screens call it, with the composer passed in. */
+object BottomSheets {
+    /**
+     * show(visible, sheetState, modifier, onDismissRequest, shape, content, composer, changed): the sheet
+     * with [content] (a block of (ColumnScope, composer, changed)) while [visible].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(
+        visible: Boolean,
+        sheetState: SheetState,
+        modifier: Any?,
+        onDismissRequest: Any?,
+        shape: Any?,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val sheet: @Composable () -> Unit = {
+            if (visible) {
+                ModalBottomSheet(
+                    onDismissRequest = { (onDismissRequest as? () -> Unit)?.invoke() },
+                    modifier = androidx.compose.material3.MaterialCalls.modifier(modifier) ?: androidx.compose.ui.Modifier,
+                    sheetState = sheetState,
+                ) {
+                    (content as (ColumnScope, Any?, Int) -> Any?).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+    }
+}
