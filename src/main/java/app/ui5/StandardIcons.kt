@@ -32,10 +32,10 @@ val AppealIcon: ImageVector get() = Icons.Filled.Email
 
 /** The settings row of the policies and agreements. */
 object PolicyIcon {
-    fun get(): ImageVector = Icons.Filled.Lock
+    fun get(): app.vector.VectorImage = app.vector.VectorImage(Icons.Filled.Lock)
 }
 
 /** The settings row of the about screen. */
 object AboutIcon {
-    fun get(): ImageVector = Icons.Filled.Info
+    fun get(): app.vector.VectorImage = app.vector.VectorImage(Icons.Filled.Info)
 }

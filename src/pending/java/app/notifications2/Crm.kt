@@ -17,4 +17,7 @@ class Crm(
 ) : RemoteNotificationMessage() {
     /** The driver the message is for, as the messages screen compares it with the signed-in user. */
     val userId: String get() = driverId.toString()
+
+    /** The support thread, which its notifications are tagged by ("crm_" + id). */
+    val id: Int get() = threadId
 }

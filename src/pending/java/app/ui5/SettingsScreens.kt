@@ -732,7 +732,7 @@ abstract class SettingsScreens {
                     icon,
                     null,
                     SizeModifiers.size(empty, spacing),
-                    AppTheme.colors(composer).icon.tint,
+                    AppTheme.colors(composer).iconTint,
                     composer,
                     (rowDirty and 0xe) or 0x1b0,
                     0

@@ -20,6 +20,10 @@ import app.ui5.ViewModelScreen as CarParksContent
  * calls it, Java-style with the composer passed in.
  */
 object h1_2 {
+    /** The settings menu's app settings icon, built once (R8 placed the cache here). */
+    @JvmField
+    var b: app.vector.VectorImage? = null
+
     /** String.hexToInt() (R8 merged it here): up to eight hex digits as the bits of an Int, so AARRGGBB gives a negative Int for an opaque colour. */
     @JvmStatic
     fun m(hex: String): Int = hex.hexToInt()
