@@ -41,4 +41,20 @@ object BottomSheets {
         }
         (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
     }
+
+    /** The same sheet under the name the options sheet calls it by. */
+    @JvmStatic
+    fun sheet(
+        visible: Boolean,
+        sheetState: SheetState,
+        modifier: Any?,
+        onDismissRequest: Any?,
+        shape: Any?,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+    ) = show(visible, sheetState, modifier, onDismissRequest, shape, content, composer, changed)
 }
+
+/** The bottom sheets under the name some screens use. */
+typealias Sheets = BottomSheets
