@@ -4,6 +4,7 @@ package app.ui5
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.material.icons.filled.Add
 import app.coroutines.BaseViewModel
 
 // The view model hooks as the decompiled screens call them, Java-style with the composer passed in, under the
@@ -117,6 +118,10 @@ object Shared {
     /** The language code the string tables are keyed by. */
     @JvmStatic
     fun currentLocale(): String = currentLocaleTag()
+
+    /** The icon of the accent icon-and-label row (UiHelpers4.iconLabelRow): a plus. */
+    @JvmStatic
+    fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 }
 
 object ScreenStates {
