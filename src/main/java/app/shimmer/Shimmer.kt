@@ -21,3 +21,9 @@ fun Modifier.shimmer(): Modifier = composed {
     )
     this.alpha(alpha.value)
 }
+
+/** The loading pulse as the decompiled screens call it, with the composer passed in. */
+object Shimmer {
+    @JvmStatic
+    fun shimmer(modifier: Modifier, composer: Any?, changed: Int): Modifier = modifier.shimmer()
+}
