@@ -109,4 +109,11 @@ public class ComposeHelpers extends j1.j_2 {
         composer.j0(requester);
         return requester;
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path begun at (x, y) (R8 outlined the pair). */
+    public static app.paths.PathBuilder pathFrom(float x, float y) {
+        app.paths.PathBuilder path = new app.paths.PathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -25,5 +25,5 @@ fun Modifier.shimmer(): Modifier = composed {
 /** The loading pulse as the decompiled screens call it, with the composer passed in. */
 object Shimmer {
     @JvmStatic
-    fun shimmer(modifier: Modifier, composer: Any?, changed: Int): Modifier = modifier.shimmer()
+    fun shimmer(modifier: Modifier, composer: Any?, changed: Int): x1.r_2.Impl = x1.r_2.of(modifier.shimmer())
 }

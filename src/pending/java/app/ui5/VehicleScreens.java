@@ -69,6 +69,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.runtime.RuntimeUtils;
 import app.screen.ScreenPadding;
+import components.PrimaryButton;
 import app.shimmer.Shimmer;
 import app.skeleton.Skeletons;
 import app.spacing.Spacers;
