@@ -12,6 +12,11 @@ public final class SessionsStrings {
 
     public static final String title = "Устройства и сеансы";
 
+    /** The title, as Kotlin screens read it from the table they looked up. */
+    public String getTitle() {
+        return title;
+    }
+
     public static final String signOutOthersButton = "Выйти на других устройствах";
 
     public static final String signOutOthersTitle = "Выйти на других устройствах?";
