@@ -23,3 +23,10 @@ object MainSettingsUi {
     fun MainSettingsContent(changed: Int, composer: j1.t_2?) =
         SettingsScreens.SettingsScreen(changed, j1.t_2.of(j1.t_2.unwrap(composer)))
 }
+
+/** The start tab picker: KeyedItemResponseCompanion.AuthAwareContent, the initial tab store's screen. */
+object InitialTabUi {
+    @JvmStatic
+    fun InitialTabContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0103) { KeyedItemResponseCompanion.AuthAwareContent() }
+}
