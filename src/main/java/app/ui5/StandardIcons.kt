@@ -34,12 +34,12 @@ val AppealIcon: ImageVector get() = Icons.Filled.Email
 
 /** The settings row of the policies and agreements. */
 object PolicyIcon {
-    fun get(): ImageVector = Icons.Filled.Lock
+    fun get(): app.vector.VectorImage = app.vector.VectorImage(Icons.Filled.Lock)
 }
 
 /** The settings row of the about screen. */
 object AboutIcon {
-    fun get(): ImageVector = Icons.Filled.Info
+    fun get(): app.vector.VectorImage = app.vector.VectorImage(Icons.Filled.Info)
 }
 
 /** A payout service's icon when it has none of its own. */

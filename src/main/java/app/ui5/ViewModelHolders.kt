@@ -4,6 +4,7 @@ package app.ui5
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.material.icons.filled.Add
 import app.coroutines.BaseViewModel
 
 // The view model hooks as the decompiled screens call them, Java-style with the composer passed in, under the
@@ -34,6 +35,10 @@ object ViewModelHooks {
     @JvmStatic
     fun collectEffects(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
 
+    /** The screens' result store, where a screen's results wait for the screen that asked for them. */
+    @JvmStatic
+    fun rememberResultHandler(composer: Any?): uv.d_2 = inComposition(composer, 0x76a40006) { uv.b_2.a.current as uv.d_2 }
+
     /** The language code the string tables are keyed by. */
     @JvmStatic
     fun currentLanguage(): String = currentLocaleTag()
@@ -61,6 +66,11 @@ object ComposeBindings {
     /** A stable lambda that hands the screen's actions to the view model. */
     @JvmStatic
     fun rememberEventHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)
+
+    /** The root stack's navigator, which the section screen's effects open screens on. */
+    @JvmStatic
+    fun rememberRouter(composer: Any?): app.dispatch5.ChildrenSlot =
+        inComposition(composer, 0x76a40005) { navigation.LocalRootNavigator.current }
 }
 
 object Actions {
@@ -108,6 +118,10 @@ object Shared {
     /** The language code the string tables are keyed by. */
     @JvmStatic
     fun currentLocale(): String = currentLocaleTag()
+
+    /** The icon of the accent icon-and-label row (UiHelpers4.iconLabelRow): a plus. */
+    @JvmStatic
+    fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 }
 
 object ScreenStates {
