@@ -34,18 +34,18 @@ import kotlin.reflect.KClass
 class KoinModuleInit(val arg: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         return when (arg) {
-            // Arguments 0 to 3 share one body that clears isLoading on the held State and keeps
+            // Arguments 0 to 3 share one body that clears isPayoutProgress on the held State and keeps
             // every other field.
             0, 1, 2, 3 -> {
                 val holder = input as StateHolder
                 val state = holder.value as State
-                holder.value = state.copy(isLoading = false)
+                holder.value = state.copy(isPayoutProgress = false)
                 Unit
             }
 
             4 -> {
                 val holder = input as StateHolder
-                // Nested callbacks are picked by argument; 22 here reads State.form.
+                // Nested callbacks are picked by argument; 22 here reads State.driver.
                 holder.set(PayoutKeys.key(ObserverAdapter(7, KoinModuleInit(22), Selectors(29))), false)
                 Unit
             }
@@ -68,8 +68,8 @@ class KoinModuleInit(val arg: Int) : (Any?) -> Any? {
             18 -> (input as PayoutInfo).service
             19 -> (input as PayoutInfo).account
             20 -> (input as State).settings
-            21 -> (input as State).info
-            22 -> (input as State).form
+            21 -> (input as State).sum
+            22 -> (input as State).driver
 
             23 -> {
                 input as StatusRequest

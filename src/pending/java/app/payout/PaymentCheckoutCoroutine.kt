@@ -69,24 +69,24 @@ class PaymentCheckoutCoroutine private constructor(
         val state = viewModel.state
 
         // Комиссию из кэша берём, если сумма та же и срок истёк не раньше, чем минуту назад
-        val useCache = amount == state.value.settings.amount &&
-            state.value.expiresAt >= Clock.System.now() - 1.minutes
+        val useCache = amount == state.value.sum.maxSum &&
+            state.value.availabilityCheckTime >= Clock.System.now() - 1.minutes
 
         // Example: if expiresAt is 12:00:00, cached settings are reused until 12:01:00, provided
         // the amount is unchanged.
         val result = if (useCache) {
-            val settings = state.value.settings
-            Success(PayoutAvailability(settings.amount, settings.tax, settings.currency))
+            val settings = state.value.sum
+            Success(PayoutAvailability(settings.maxSum, settings.tax, settings.currencySymbol))
         } else {
             viewModel.payoutRepository.getCommission(service.id, amount)
         }
 
         when (result) {
             is Success -> {
-                analytics.onCommissionLoaded(amount == state.value.settings.amount, useCache, null)
+                analytics.onCommissionLoaded(amount == state.value.sum.maxSum, useCache, null)
                 // Loading is cleared before the checkout event so the confirmation does not open
                 // over a spinner.
-                viewModel.updateState({ it.copy(isLoading = false) }, state.value)
+                viewModel.updateState({ it.copy(isPayoutProgress = false) }, state.value)
                 val availability = result.value
                 PayoutData(template, amount, buildList {
                     add(ConfirmationItem("\u0421\u043f\u043e\u0441\u043e\u0431 \u0432\u044b\u043f\u043b\u0430\u0442\u044b", service.name, isAccent = false))
@@ -100,8 +100,8 @@ class PaymentCheckoutCoroutine private constructor(
 
             is Failure2 -> {
                 val error = result.error
-                analytics.onCommissionLoaded(amount == state.value.settings.amount, useCache, error)
-                viewModel.updateState({ it.copy(isLoading = false, isError = true) }, state.value)
+                analytics.onCommissionLoaded(amount == state.value.sum.maxSum, useCache, error)
+                viewModel.updateState({ it.copy(isPayoutProgress = false) }, state.value)
                 viewModel.onEvent(ShowError(ErrorMessage(error)))
                 // Only ApiError disables payouts, so network and response failures leave them
                 // enabled for a retry.

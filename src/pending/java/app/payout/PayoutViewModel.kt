@@ -7,6 +7,7 @@ import app.core.valueOrNull
 import app.coroutines.BaseViewModel
 import app.driver.DriverInfoRepository
 import errors.ConnectionError
+import app.error.toErrorModel
 import app.message.ErrorMessage
 import app.payoutanalytics.PayoutAnalytics
 import app.payouts.PayoutRepository
@@ -93,7 +94,7 @@ class PayoutViewModel(
                 driverInfoState.setDriverInfoError(null)
                 // A successful response without data still counts as an error.
                 val hasData = result.value != null
-                update { it.copy(driver = it.driver.copy(isError = !hasData, info = result.value)) }
+                update { it.copy(driver = it.driver.copy(isRefreshing = false, withdrawalBalance = (result.value as? app.model3.DriverDetails)?.totalWithdrawal)) }
             }
 
             is Failure -> {
@@ -101,7 +102,7 @@ class PayoutViewModel(
                 driverInfoState.setDriverInfoError(error)
                 // An error flag is set only on the cached load; an explicit reload keeps the
                 // current screen and shows a message instead.
-                update { it.copy(driver = it.driver.copy(isError = !refresh)) }
+                update { it.copy(driver = it.driver.copy(isRefreshing = false)) }
                 if (refresh) {
                     emit(ShowError(ErrorMessage(error)))
                 }
@@ -123,14 +124,14 @@ class PayoutViewModel(
                     // amount is 0.0.
                     amount = parseSum(sum.sum) ?: 0.0
                     // An untouched or too large amount follows the new limit.
-                    if (amount == sum.value || amount > maxAmount) {
+                    if (amount == sum.maxSum || amount > maxAmount) {
                         amount = maxAmount
                     }
                 }
                 update {
                     it.copy(
-                        settings = it.settings.copy(isProgress = false, isError = false, options = result.value),
-                        sum = it.sum.copy(value = amount),
+                        settings = it.settings.copy(isProgress = false, error = null),
+                        sum = it.sum.copy(maxSum = amount),
                     )
                 }
             }
@@ -143,7 +144,7 @@ class PayoutViewModel(
                 // Connection errors are shown as a message unless the schedule is disabled.
                 val showInState = !isConnectionError || isDisabled
                 driverInfoState.setPayoutOptionsError(error)
-                update { it.copy(settings = it.settings.copy(isProgress = false, isError = showInState)) }
+                update { it.copy(settings = it.settings.copy(isProgress = false, error = if (showInState) error.toErrorModel() else null)) }
                 if (!showInState) {
                     emit(ShowError(ErrorMessage(error)))
                 }
