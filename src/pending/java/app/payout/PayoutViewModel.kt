@@ -296,6 +296,12 @@ class PayoutViewModel(
         }
     }
 
+    /** The driver info load under the name the rating sync coroutine calls. */
+    suspend fun loadSettings(refresh: Boolean) = loadDriverInfo(refresh)
+
+    /** The payout options load under the name the launch and rating sync coroutines call. */
+    suspend fun loadBalance(serviceId: Int, refresh: Boolean) = loadPayoutSettings(serviceId, refresh)
+
     fun refresh(refresh: Boolean) {
         // A reload skips the full loading state; if no service is selected, no options load runs
         // to clear it.

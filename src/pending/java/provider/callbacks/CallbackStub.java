@@ -11,7 +11,6 @@ import app.actions.ComposeAction;
 import app.coroutines.CoroutineFactory;
 import app.coroutines2.MultiStepSuspendLambda;
 import app.remote.CallbackProxy;
-import app.requests.AddCarRequestCompanion;
 import app.review.ReviewCodeError;
 import app.review.ReviewError;
 import app.ui5.AppUiUtils;
@@ -98,7 +97,7 @@ public final class CallbackStub extends Binder implements IInterface {
                         // A null message becomes empty, so ReviewError never receives null.
                         String message = readString != null ? readString : "";
                         Object param = ((SaveRequest) this.target).errorCallback;
-                        ((AddCarRequestCompanion) param).invoke(new ReviewError(message));
+                        ((kotlin.jvm.functions.Function1) param).invoke(new ReviewError(message));
                         reply.writeNoException();
                     }
                 } else {
@@ -126,7 +125,7 @@ public final class CallbackStub extends Binder implements IInterface {
                         ReviewError reviewError = readInt != 1001 ? readInt != 1004 ? readInt != 1005 ? readInt != 3001 ? readInt != 3002 ? readInt != 3003 ? new ReviewError(launchMessage) : new RuStoreInvalidReviewInfo() : new RuStoreReviewExists() : new RuStoreRequestLimitReached() : new ReviewCodeError(0) : new ReviewCodeError(4) : new ReviewCodeError(5);
                         // Any code outside the six mapped ones becomes a plain ReviewError
                         // carrying the message.
-                        launchErrors.emitter.onError(reviewError);
+                        launchErrors.invoke(reviewError);
                         // Both outcomes unbind after emitting, so each flow ends with one unbind
                         // call.
                         AppUiUtils.unbindSafely(launchRequest.context, launchRequest);
@@ -134,7 +133,7 @@ public final class CallbackStub extends Binder implements IInterface {
                     }
                 } else {
                     SaveRequest launchedRequest = (SaveRequest) this.target;
-                    ((LaunchReviewHolder) launchedRequest.successCallback).emitter.onSuccess(unit);
+                    ((LaunchReviewHolder) launchedRequest.successCallback).emitter.succeed(unit);
                     // Success emits Unit, since launching the flow returns no data.
                     AppUiUtils.unbindSafely(launchedRequest.context, launchedRequest);
                     reply.writeNoException();
@@ -157,7 +156,7 @@ public final class CallbackStub extends Binder implements IInterface {
                         UpdateResultHandler requestErrors = (UpdateResultHandler) failedRequest.errorHandler;
                         // Same code-to-error mapping as the launch callback; keep the two in step.
                         ReviewError requestError = requestCode != 1001 ? requestCode != 1004 ? requestCode != 1005 ? requestCode != 3001 ? requestCode != 3002 ? requestCode != 3003 ? new ReviewError(requestMessage) : new RuStoreInvalidReviewInfo() : new RuStoreReviewExists() : new RuStoreRequestLimitReached() : new ReviewCodeError(0) : new ReviewCodeError(4) : new ReviewCodeError(5);
-                        requestErrors.emitter.onError(requestError);
+                        requestErrors.invoke(requestError);
                         AppUiUtils.unbindSafely(failedRequest.context, failedRequest);
                         reply.writeNoException();
                     }
@@ -168,7 +167,7 @@ public final class CallbackStub extends Binder implements IInterface {
                     RequestReviewHolder reviewRequest = (RequestReviewHolder) this.target;
                     // ReviewInfo is built even when the bundle is null.
                     ReviewInfo reviewInfo = new ReviewInfo(bundle);
-                    ((UpdateResultHandler) reviewRequest.successHandler).emitter.onSuccess(reviewInfo);
+                    ((UpdateResultHandler) reviewRequest.successHandler).invoke(reviewInfo);
                     AppUiUtils.unbindSafely(reviewRequest.context, reviewRequest);
                     reply.writeNoException();
                 }
