@@ -25,6 +25,9 @@ public final class ShellViewModel extends p0_2 {
     public final LazyValue logoState;
     public final AuthSession model;
     public final AtomicInteger pendingRequests;
+    // The event streams and the pause that DelayedAction runs on.
+    public final app.control.ControllerImpl controller = new app.control.ControllerImpl();
+    public final app.control.DelayerImpl delayer = new app.control.DelayerImpl();
     public final AuthFlows settings;
     public final LazyValue subtitleState;
     public final LazyValue titleState;
