@@ -1,12 +1,11 @@
 package ui.host;
 
-import app.screens2.ScreensKt;
 import app.store.HashCombiner;
 
 /**
  * Value key for a back handler: equal owner and equal compositeKey mean the same handler.
  */
-public final class BackHandlerInfo extends ScreensKt {
+public final class BackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 
