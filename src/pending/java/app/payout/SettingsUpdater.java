@@ -34,9 +34,9 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
             case 1:
                 r6.a_2 state2 = (r6.a_2) obj;
                 state2.getClass();
-                FlowState flowState = (FlowState) state2.a;
+                State flowState = (State) state2.a;
                 flowState.getClass();
-                state2.a = FlowState.copy(flowState, false, z, null, null, null, null, 61);
+                state2.a = State.copy(flowState, false, z, null, null, null, null, 61);
                 return unit;
             // No app code builds this kind.
             case 2:
