@@ -197,12 +197,12 @@ class ServiceRegistrar(private val id: Int) : Function1<Any?, Any?> {
             20 -> {
                 val state = p1 as State
                 val items = state.items
-                val loading = state.loading
+                val loading = state.isProgress
                 // Loader and refresh are mutually exclusive. Loading with 0 items shows the
                 // loader, loading with 3 items shows refresh, and not loading shows neither.
                 val showLoader = loading && items.isEmpty()
                 val showRefresh = loading && !items.isEmpty()
-                return Model(state.error, items, showLoader, showRefresh)
+                return Model(showLoader, showRefresh, state.error, items)
             }
             21 -> {
                 val holder = p1 as ValueHolder
@@ -210,7 +210,7 @@ class ServiceRegistrar(private val id: Int) : Function1<Any?, Any?> {
                 // Written in two steps, first with loading set and then with the error cleared.
                 // The final value is loading with no error, and the items are kept so a refresh
                 // indicator can show over them.
-                val loadingState = current.copy(loading = true)
+                val loadingState = current.copy(isProgress = true)
                 holder.value = loadingState
                 holder.value = loadingState.copy(error = null)
                 return Unit
@@ -221,7 +221,7 @@ class ServiceRegistrar(private val id: Int) : Function1<Any?, Any?> {
                 // Three successive writes leave the state not loading, with no items and error
                 // FAILED. The items are dropped, so the model built from this state shows the
                 // error over an empty list.
-                val stoppedState = current.copy(loading = false)
+                val stoppedState = current.copy(isProgress = false)
                 holder.value = stoppedState
                 val clearedState = stoppedState.copy(items = EmptyItemList.EMPTY)
                 holder.value = clearedState
