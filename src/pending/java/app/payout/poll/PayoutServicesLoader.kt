@@ -30,7 +30,7 @@ class PayoutServicesLoader(
         val r = ReceiptsOptions(
             deliveryTypes = result.deliveryTypes
                 .filter(ReceiptDeliveryType::isEnabled),
-            currency = result.currency
+            currencySymbol = result.currency
         )
 
         // Having no enabled delivery types yields Failure2(EmptyError), never a Success with an
