@@ -42,7 +42,7 @@ public final class LoadingStatusReducer implements Function1 {
             case 0: {
                 holder = (StateHolder) object;
                 // No connection gives AwaitNetwork, otherwise Loaded.
-                LoadingStatus status = !UiUtils.isConnected(this.presenter.connectivity) ? LoadingStatus.AwaitNetwork : LoadingStatus.Loaded;
+                MessagesScreen$State$LoadingStatus status = !UiUtils.isConnected(this.presenter.connectivity) ? MessagesScreen$State$LoadingStatus.AwaitNetwork : MessagesScreen$State$LoadingStatus.Loaded;
                 holder.value = MessagesState.copy((MessagesState) holder.value, false, null, false, false, null, status, false, false, false, false, false, 4031);
             }
         }
