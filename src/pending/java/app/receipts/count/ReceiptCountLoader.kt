@@ -15,7 +15,7 @@ class ReceiptCountLoader(val source: ReceiptsDataSource) {
             0
         )
         // A null result becomes 0, so no result and a zero count look the same.
-        val value = TaggedValueDecoder.awaitSecondResult(futureResult) as Int?
+        val value = awaiting.AccessResponseCompanion.awaitOneOrNull(futureResult) as Int?
         return value ?: 0
     }
 }
