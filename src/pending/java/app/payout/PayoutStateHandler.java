@@ -40,7 +40,7 @@ public final class PayoutStateHandler implements ah.k {
                 ah.h1_2 flow = payoutViewModel.state;
                 if (parseResult instanceof Success) {
                     double d2 = ((DriverDetails) ((Success) parseResult).value).totalWithdrawal;
-                    Double d3 = ((State) flow.getValue()).driver.withdrawal;
+                    Double d3 = ((State) flow.getValue()).getDriver().getWithdrawalBalance();
                     // Compares against the withdrawal already in state, before the update below
                     // replaces it, so this order matters. A null previous value never triggers a
                     // reload, and the comparison is exact double equality.
