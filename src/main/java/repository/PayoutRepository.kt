@@ -9,4 +9,16 @@ import kotlin.coroutines.Continuation
 interface PayoutRepository : app.repository.TemplateRepository {
     /** Loads the list as an app.result.Outcome ([fresh]: skip the cache), in its compiled form (COROUTINE_SUSPENDED or the result). */
     fun fetch(fresh: Boolean, continuation: Continuation<Any?>): Any?
+
+    /** Emits once per completed payout (PayoutViewModel reloads the driver info and options on it). */
+    val payoutCompleted: kotlinx.coroutines.flow.Flow<Unit>
+
+    /** Confirms the payout the user checked on the confirmation screen. */
+    suspend fun confirmPayout(data: payout.PayoutData)
+
+    /** Pays [amount] out through [service] to [template]. */
+    suspend fun payout(amount: Double, service: payout.PayoutService, template: payout.Template)
+
+    /** The commission for paying [amount] out through service [serviceId]: Success(PayoutAvailability) or Failure2. */
+    suspend fun getCommission(serviceId: Int, amount: Double): app.result.ParseResult
 }

@@ -5,12 +5,12 @@ import app.config.AppConfig
 import app.core.errorOrNull
 import app.core.valueOrNull
 import app.coroutines.BaseViewModel
-import app.driver.DriverInfoRepository
+import app.api.PayoutApi as DriverInfoRepository // DI (dispatch4.ServiceFactory kind 18) hands the PayoutApi in this place
 import errors.ConnectionError
 import app.error.toErrorModel
 import app.message.ErrorMessage
 import app.payoutanalytics.PayoutAnalytics
-import app.payouts.PayoutRepository
+import app.payout.data.PayoutRepository
 import app.repository.BalanceRepository
 import app.repository.ContactsRepository
 import app.repository.PayoutOptionsRepository
