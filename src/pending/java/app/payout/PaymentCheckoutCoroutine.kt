@@ -102,7 +102,7 @@ class PaymentCheckoutCoroutine private constructor(
                 val error = result.error
                 analytics.onCommissionLoaded(amount == state.value.sum.maxSum, useCache, error)
                 viewModel.updateState({ it.copy(isPayoutProgress = false) }, state.value)
-                viewModel.onEvent(ShowError(ErrorMessage(error)))
+                viewModel.emit(ShowError(ErrorMessage(error)))
                 // Only ApiError disables payouts, so network and response failures leave them
                 // enabled for a retry.
                 if (error is ApiError) {
