@@ -230,7 +230,7 @@ public abstract class SliderComposables {
     public static final void finishDrag(ModeStateHolder holder, SliderEnvironment environment, z0_2 onFinished) {
         ((Function0) onFinished.getValue()).invoke();
         holder.hasChangedState.H(Boolean.FALSE);
-        CarBrandResponseCompanion mode = CarBrandResponseCompanion.defaultValue;
+        Mode mode = Mode.defaultValue;
         mode.getClass();
         holder.modeState.setValue(mode);
         environment.state.applyMode(mode);
