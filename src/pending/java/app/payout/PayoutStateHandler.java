@@ -45,8 +45,8 @@ public final class PayoutStateHandler implements ah.k {
                     // replaces it, so this order matters. A null previous value never triggers a
                     // reload, and the comparison is exact double equality.
                     if (d3 != null && d3.doubleValue() != d2) {
-                        mg.h_2[] delegates = PayoutViewModel.delegates;
-                        mg.h_2 property = delegates[1];
+                        kotlin.reflect.KProperty[] delegates = PayoutViewModel.delegates;
+                        kotlin.reflect.KProperty property = delegates[1];
                         jobDelegate.getClass();
                         property.getClass();
                         xg.f1_2 job = (xg.f1_2) jobDelegate.b;

@@ -79,7 +79,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
                 // Only a true flag triggers the call; false leaves the receiver untouched. Step 19
                 // behaves the same way.
                 if (z) {
-                    mg.h_2[] properties = a3.y.a;
+                    kotlin.reflect.KProperty[] properties = a3.y.a;
                     receiver.a(a3.w_2.p, unit);
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
                 a3.a0_2 receiver2 = (a3.a0_2) obj;
                 receiver2.getClass();
                 if (z) {
-                    mg.h_2[] properties2 = a3.y.a;
+                    kotlin.reflect.KProperty[] properties2 = a3.y.a;
                     receiver2.a(a3.w_2.p, unit);
                 }
                 return unit;

@@ -136,7 +136,7 @@ public final class ContinuationLambda implements Function1 {
                 BaseViewModel holder = (CarRegistrationViewModel) this.state;
                 ConfirmationDialogProps props = (ConfirmationDialogProps) value;
                 ToConfirmationDialog action = new ToConfirmationDialog(props);
-                mg.h_2[] actions = CarRegistrationViewModel.actions;
+                kotlin.reflect.KProperty[] actions = CarRegistrationViewModel.actions;
                 holder.dispatch(action);
                 return Unit.INSTANCE;
             }
