@@ -25,7 +25,7 @@ class LaunchStepCoroutine(val payoutViewModel: PayoutViewModel, val stepIndex: I
 
             // collect suspends until the flow completes or the scope is cancelled.
             2 -> {
-                payoutViewModel.appConfig.setting.observe()
+                payoutViewModel.appConfig.techWorks
                     .collect(PayoutCollector(payoutViewModel, 1))
             }
 
