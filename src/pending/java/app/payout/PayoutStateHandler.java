@@ -40,13 +40,13 @@ public final class PayoutStateHandler implements ah.k {
                 ah.h1_2 flow = payoutViewModel.state;
                 if (parseResult instanceof Success) {
                     double d2 = ((DriverDetails) ((Success) parseResult).value).totalWithdrawal;
-                    Double d3 = ((State) flow.getValue()).driver.withdrawal;
+                    Double d3 = ((State) flow.getValue()).getDriver().getWithdrawalBalance();
                     // Compares against the withdrawal already in state, before the update below
                     // replaces it, so this order matters. A null previous value never triggers a
                     // reload, and the comparison is exact double equality.
                     if (d3 != null && d3.doubleValue() != d2) {
-                        mg.h_2[] delegates = PayoutViewModel.delegates;
-                        mg.h_2 property = delegates[1];
+                        kotlin.reflect.KProperty[] delegates = PayoutViewModel.delegates;
+                        kotlin.reflect.KProperty property = delegates[1];
                         jobDelegate.getClass();
                         property.getClass();
                         xg.f1_2 job = (xg.f1_2) jobDelegate.b;
