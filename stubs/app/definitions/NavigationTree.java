@@ -67,5 +67,10 @@ public final class NavigationTree implements NavigationSource<Object> {
         public Subscription subscribe(Function1 observer) {
             return Subscription.of(real.subscribe(observer));
         }
+
+        /** send(event): navigates with the event's transformer and onComplete. */
+        public void send(app.navigation.NavigationEvent event) {
+            navigate(event.transformer, event.onComplete);
+        }
     }
 }

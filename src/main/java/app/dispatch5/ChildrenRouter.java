@@ -14,6 +14,8 @@ public final class ChildrenRouter implements r_2 {
     public final NavigationTree tree;
     public final NavigationOptions options;
     public final Lifecycle config;
+    /** The tree under the name the navigating callers use. */
+    public final NavigationTree navigator;
 
     public ChildrenRouter(NavigationTree navigationTree, NavigationOptions navigationOptions, Lifecycle lifecycle) {
         // Only the lifecycle is null-checked; tree and options are stored as given.
@@ -21,6 +23,7 @@ public final class ChildrenRouter implements r_2 {
         this.tree = navigationTree;
         this.options = navigationOptions;
         this.config = lifecycle;
+        this.navigator = navigationTree;
     }
 
     @Override

@@ -16,6 +16,15 @@ class BannerViewModel(
 ) {
 
     private var updateTimerJob: Job? by d_2(28, false)
+
+    /** Holds the last banner load's error; a successful load clears it. */
+    @JvmField val loadTracker: BannerLoadTracker = BannerLoadTracker()
+
+    /** The periodic banner refresh (StateEventHandler kind 4 starts and cancels it). */
+    @JvmField var bannerJob: Job? = null
+
+    /** Loads the banner again; run every second while an enabled banner is shown. */
+    suspend fun refreshBanner() = repository.loadBanner()
     /**
      * Only the banner reaches the UI, not the expiration setting.
      */
@@ -46,3 +55,19 @@ class BannerViewModel(
 
     companion object
 }
+
+/** The banner load's last error, or null after a successful load. */
+class BannerLoadTracker {
+    var lastError: app.error2.ApiError? = null
+        private set
+
+    fun setError(error: app.error2.ApiError?) {
+        lastError = error
+    }
+}
+
+/** The state with [banner] shown: its texts and colours, keeping the current timer text. */
+fun State.copy(banner: api.models.PaymentBanner): State = copy(
+    banner = BannerModel(banner.title, banner.buttonText, banner.buttonColorLight, banner.buttonColorDark,
+        this.banner?.timerText ?: "", banner.url),
+)
