@@ -15,4 +15,9 @@ public final class ScreenPadding {
     public static x1.r_2.Impl screenPadding(Modifier modifier, int padding, Object composer, int changed) {
         return screenPadding(modifier, (float) padding, composer, changed);
     }
+
+    /** screenPadding under the name the error content calls it by. */
+    public static x1.r_2.Impl padding(Modifier modifier, int padding, Object composer, int changed) {
+        return screenPadding(modifier, (float) padding, composer, changed);
+    }
 }
