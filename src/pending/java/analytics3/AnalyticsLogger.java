@@ -15,9 +15,12 @@ import ru.elrinor.library.features.transactions.api.models.TransactionStatus;
 
 public final class AnalyticsLogger {
     public final AbstractLogger tracker;
+    /** The tracker under the name the error logging callers use. */
+    public final AbstractLogger logger;
 
     public AnalyticsLogger(AbstractLogger tracker) {
         this.tracker = tracker;
+        this.logger = tracker;
     }
 
     /**

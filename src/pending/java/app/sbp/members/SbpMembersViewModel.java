@@ -225,4 +225,20 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
             }
         }
     }
+
+    /** The loaded members as list items; a member without a logo gets an empty custom logo url. */
+    public final java.util.List<SbpMemberItemModel> toMemberItems(Object members) {
+        ArrayList<SbpMemberItemModel> items = new ArrayList<>();
+        for (Object member : (java.util.List<?>) members) {
+            acquiring.models.SbpMember sbpMember = (acquiring.models.SbpMember) member;
+            String logoUrl = sbpMember.getLogoUrl();
+            items.add(new SbpMemberItemModel(sbpMember.getName(), logoUrl, logoUrl != null ? logoUrl : "", sbpMember.schema, sbpMember.getPackageName()));
+        }
+        return items;
+    }
+
+    /** The state after a failed load: progress off and the load error shown. */
+    public final ScreenState toErrorState(ScreenState state) {
+        return state.copy(false, searchEmptyState, state.getSearchText(), state.isSearchMode(), state.getAllMembers(), state.getFilteredMembers(), state.isPaymentStarted());
+    }
 }

@@ -38,3 +38,9 @@ data class ScreenState(
             "isPaymentStarted=$isPaymentStarted)"
     }
 }
+
+/** The state after a members load: [isLoading] as the progress flag, [members] (when given) as both lists. */
+fun ScreenState.copy(isLoading: Boolean, members: List<*>? = null): ScreenState {
+    val loaded = members?.let { kotlinx.collections.immutable.persistentListOf<Any?>().addAll(it) }
+    return copy(isProgress = isLoading, allMembers = loaded ?: allMembers, filteredMembers = loaded ?: filteredMembers)
+}
