@@ -65,9 +65,3 @@ class BannerLoadTracker {
         lastError = error
     }
 }
-
-/** The state with [banner] shown: its texts and colours, keeping the current timer text. */
-fun State.copy(banner: api.models.PaymentBanner): State = copy(
-    banner = BannerModel(banner.title, banner.buttonText, banner.buttonColorLight, banner.buttonColorDark,
-        this.banner?.timerText ?: "", banner.url),
-)

@@ -12,6 +12,12 @@ data class ScreenState(
     val filteredMembers: AmountText,
     val isPaymentStarted: Boolean
 ) {
+    /** The state after a members load: [isLoading] as the progress flag, [members] (when given) as both lists. */
+    fun copy(isLoading: Boolean, members: List<*>? = null): ScreenState {
+        val loaded = members?.let { kotlinx.collections.immutable.persistentListOf<Any?>().addAll(it) }
+        return copy(isProgress = isLoading, allMembers = loaded ?: allMembers, filteredMembers = loaded ?: filteredMembers)
+    }
+
     /**
      * Folds fields in declaration order with multiplier 31, with a constant false in the third
      * slot; reordering changes hash values.
@@ -37,10 +43,4 @@ data class ScreenState(
             "isSearchMode=$isSearchMode, allMembers=$allMembers, filteredMembers=$filteredMembers, " +
             "isPaymentStarted=$isPaymentStarted)"
     }
-}
-
-/** The state after a members load: [isLoading] as the progress flag, [members] (when given) as both lists. */
-fun ScreenState.copy(isLoading: Boolean, members: List<*>? = null): ScreenState {
-    val loaded = members?.let { kotlinx.collections.immutable.persistentListOf<Any?>().addAll(it) }
-    return copy(isProgress = isLoading, allMembers = loaded ?: allMembers, filteredMembers = loaded ?: filteredMembers)
 }
