@@ -461,7 +461,7 @@ fun computeScrollRange(
 }
 
 fun getContentLength(params: ApiCall): Long? {
-    val get = params.headers().get("Content-Length")
+    val get = params.headers.get("Content-Length")
     if (get != null) {
         // A header that is not a valid long, such as an empty or too-large value, gives null
         // instead of throwing.
