@@ -195,6 +195,11 @@ public abstract class DropdownIndicator {
         }
     }
 
+    /** The progress indicator under the name its callers use (show(modifier, width, style, ...)). */
+    public static final void show(r_2 modifier, float borderWidth, ProgressIndicatorStyle style, t_2 $composer, int $changed, int $default) {
+        ProgressIndicator(modifier, borderWidth, style, $composer, $changed, $default);
+    }
+
     public static final void ProgressIndicator(r_2 modifier, float borderWidth, ProgressIndicatorStyle style, t_2 $composer,
             int $changed, int $default) {
         Float stopEnd = 1.0F;
