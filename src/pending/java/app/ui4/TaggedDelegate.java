@@ -142,10 +142,10 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
                     // Util.b records that a stack helper was already attempted. If construction
                     // failed with SecurityException, a null is cached and later calls skip the
                     // check instead of retrying.
-                    org.slf4j.helpers.i_2 securityManager = org.slf4j.helpers.Util.a;
+                    org.slf4j.helpers.i_2 securityManager = org.slf4j.helpers.i_2.a;
                     Class callerClass = null;
                     if (securityManager == null) {
-                        if (org.slf4j.helpers.Util.b) {
+                        if (org.slf4j.helpers.i_2.b) {
                             securityManager = null;
                         } else {
                             securityManager = null;
@@ -153,8 +153,8 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
                                 securityManager = new org.slf4j.helpers.i_2();
                             } catch (SecurityException e) {
                             }
-                            org.slf4j.helpers.Util.a = securityManager;
-                            org.slf4j.helpers.Util.b = true;
+                            org.slf4j.helpers.i_2.a = securityManager;
+                            org.slf4j.helpers.i_2.b = true;
                         }
                     }
                     if (securityManager != null) {
