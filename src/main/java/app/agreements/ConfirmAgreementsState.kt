@@ -49,3 +49,27 @@ data object ToCodeInput : NavigationTarget()
 
 /** The stage is done: the agreements flow moves on with [result]. */
 data class ToNextStage(val result: agreements.model.StageEvent) : NavigationTarget()
+
+/**
+ * The screen's render model of this state for [stage]: the stage's texts, the documents, and the resend countdown as
+ * m:ss (the code can be sent again once it reaches zero).
+ */
+fun ConfirmAgreementsState.toScreenState(stage: agreements.model.SmsVerificationStageItemModel): ScreenState {
+    val items = documents as? sg.ContentProvider ?: object : sg.ContentProvider, kotlinx.collections.immutable.ImmutableList<Any> by documents {}
+    return ScreenState(
+        isProgress = isLoading,
+        isCompleted = false,
+        cancelable = !isLoading,
+        phone = phone,
+        name = stage.name.orEmpty(),
+        description = stage.description.orEmpty(),
+        attention = stage.attention,
+        items = items,
+        smsSent = isCodeRequested,
+        code = code,
+        codeError = codeError?.toString(),
+        repeatTime = "%d:%02d".format(secondsLeft / 60, secondsLeft % 60),
+        canRepeatSms = secondsLeft <= 0,
+        showRepeatSmsButton = isCodeRequested,
+    )
+}

@@ -30,6 +30,7 @@ import app.agreements.ConfirmAgreementsAction
 import app.agreements.ConfirmAgreementsContent
 import app.agreements.ConfirmAgreementsViewModel
 import app.agreements.ScreenState
+import app.agreements.toScreenState
 import app.charsets.decodeToString
 import app.coroutines.KeyedScreenModel
 import app.coroutines.ScreenKey
@@ -251,7 +252,7 @@ fun ErrorScreen(
         }
         model as KeyedScreenModel
     } as ConfirmAgreementsViewModel
-    FormSection(step, collectState(viewModel).value, rememberActionHandler(viewModel))
+    FormSection(step, collectState(viewModel).value.toScreenState(stage), rememberActionHandler(viewModel))
     val router = LocalRouter.current
     val messageHost = rememberMessageHost()
     val dialogHost = rememberDialogHost()
