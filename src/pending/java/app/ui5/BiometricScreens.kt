@@ -29,6 +29,7 @@ import app.cache.coroutine.ScheduledPayoutBody
 import app.navigation3.ScheduledPayoutScreen.INSTANCE as ScheduledPayoutRoute
 import app.cache.coroutine.ScheduledPayoutTopBar
 import app.settings.ScheduledPayoutViewModel
+import app.settings.handleEffect
 import app.settings.UiEvent as ScreenEvent
 import app.settings.SettingsState as ScreenState
 import app.cache.coroutine.biometricLoginContent
