@@ -20,10 +20,10 @@ fun ScheduledPayoutViewModel.handleEffect(
     secondResult: String,
     thirdResult: String,
 ) {
-    when (effect ?: return) {
-        is ToPayoutServices -> router.push(PayoutServicesScreen(effect.selectedService, effect.selectTemplate))
-        is ToTemplates -> router.push(TemplatesScreen(effect.payoutService, true))
-        is ToServiceSettings -> router.push(ServiceSettingsScreen(effect.service, true))
+    when (val e = effect ?: return) {
+        is ToPayoutServices -> router.push(PayoutServicesScreen(e.selectedService, e.selectTemplate))
+        is ToTemplates -> router.push(TemplatesScreen(e.payoutService, true))
+        is ToServiceSettings -> router.push(ServiceSettingsScreen(e.service, true))
         is NavigateBack -> navigator.navigate({ stack -> (stack as List<Any>).dropLast(1) }, { _, _ -> })
         else -> {}
     }
