@@ -492,9 +492,9 @@ public abstract class FormComposables {
      * Every source entry is passed to target in iteration order. Keys must be Strings and values
      * Lists, or the casts throw. An empty source leaves target as it was.
      */
-    public static final void copyAllEntries(ff.n_2 target, ff.n_2 source) {
-        for (Map.Entry entry : (Set<Map.Entry>) source.a()) {
-            target.d((String) entry.getKey(), (List) entry.getValue());
+    public static final void copyAllEntries(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
+        for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
+            target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
 
