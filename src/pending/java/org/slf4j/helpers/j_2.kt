@@ -7,6 +7,7 @@ import app.compose.modifierOf
 import app.compose.runComposable
 import app.error.ErrorModel
 import app.webview.ContentScaffold
+import io.ktor.utils.io.charsets.encodeToByteArray
 
 /**
  * The app's composables that R8 moved into this library package (not slf4j code). [f] is the loading list screen
@@ -29,4 +30,9 @@ object j_2 {
             action1(onItemClick), items as ItemsList, modifierOf(modifier), isLoading, isRefreshing, canLoadMore, isEmpty,
         )
     }
+
+    /** Encodes text[from, to) with [encoder] (Ktor's CharsetEncoder.encodeToByteArray). */
+    @JvmStatic
+    fun k(encoder: java.nio.charset.CharsetEncoder, text: CharSequence, from: Int, to: Int): ByteArray =
+        encoder.encodeToByteArray(text, from, to)
 }
