@@ -191,7 +191,7 @@ fun ColumnScope.FormContent(
         val style = KeyboardActions(onDone = { onSubmit() })
 
         AppTextField(
-            value = amount,
+            value = amount.orEmpty(),
             modifier = textFieldMod,
             label = (StringsProvider.localeStrings[currentLanguage()] ?: StringsProvider.defaultStrings).amountLabel,
             keyboardOptions = layout,
