@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 public val Template: ImageVector?
     get() = RegistrationFormBase.cachedTemplateIcon
+
+/** The template icon, built on first call and kept (RegistrationFormBase.getTemplateIcon). */
+fun createTemplateIcon(): ImageVector = RegistrationFormBase.getTemplateIcon()
