@@ -15,5 +15,11 @@ fun AppScaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Co
 /** AppPrimaryButton in its default state. */
 object PrimaryButtonFactory {
     @Composable
-    fun create(onClick: () -> Unit, text: String, modifier: Modifier = Modifier) = AppPrimaryButton(onClick, text, modifier)
+    fun create(
+        onClick: () -> Unit,
+        text: String,
+        modifier: Modifier = Modifier,
+        style: ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle =
+            ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle.Default,
+    ) = AppPrimaryButton(onClick, text, modifier, style = style)
 }
