@@ -493,7 +493,7 @@ public abstract class FormComposables {
      * Lists, or the casts throw. An empty source leaves target as it was.
      */
     public static final void copyAllEntries(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
-        for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entries()) {
             target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
