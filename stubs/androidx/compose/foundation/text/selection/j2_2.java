@@ -76,7 +76,7 @@ public final class j2_2 {
     public void o() { }
 
     /** updateClipboardEntry: nothing to fetch here; completes at once. */
-    public Object s(Continuation<? super Unit> continuation) { return Unit.INSTANCE; }
+    public Object s(Object continuation) { return Unit.INSTANCE; }
 
     /** The selected text and its range, or null when nothing is selected. */
     public static Pair<String, s0_2> a(j2_2 manager) {
