@@ -98,13 +98,13 @@ import paths.PathNodeBuilder;
 import app.payment4.PaymentResultModel;
 import app.payment4.PaymentResultScreenKt;
 
-import payments.PaymentModel;
+import app.payment2.PaymentModel;
 
 import app.pin.change.PinCodeModel;
 
 import pincode.keyboard.PinKeyboardContent;
 
-import profile.ProfileModel;
+import app.profile.ProfileModel;
 
 import kotlin.jvm.internal.FunctionReference;
 
