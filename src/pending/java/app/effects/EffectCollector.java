@@ -909,6 +909,18 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
     }
 
     /**
+     * Used by the feature screen (TextCompat): the effects State goes to stateFlow and the Router to
+     * dispatcher.
+     */
+    public EffectCollector(androidx.compose.runtime.State<?> state, BaseViewModel viewModel, Continuation continuation, Object router, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.stateFlow = state;
+        this.sink = viewModel;
+        this.dispatcher = router;
+    }
+
+    /**
      * Constructor for body 15 only. stateFlow stays null here and is set from the receiver in
      * create().
      */

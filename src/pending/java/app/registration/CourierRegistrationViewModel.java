@@ -18,7 +18,7 @@ import app.dateformat.DateFormats;
 import app.dispatch.MultiActionLambda;
 import app.error2.ApiError;
 import app.errors.Errors;
-import app.events.EventSink;
+import a0.b_2;
 import app.config2.DispatchFunction;
 import app.loading.WebViewLambda;
 import app.mask.CompiledMask;
@@ -70,7 +70,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
     public final Resources resources;
     public final Analytics analytics;
     public final AppInfo appInfo;
-    public final EventSink eventSink;
+    public final b_2 eventSink;
     public CompiledMask phoneMask;
     public final StateMapper content;
 
@@ -103,7 +103,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
         this.resources = resources;
         this.analytics = analytics;
         this.appInfo = appInfo;
-        this.eventSink = new EventSink(2);
+        this.eventSink = new b_2(2);
         LinkedHashMap cache = MaskCompiler.cache;
         // phoneMask is kept outside the state, and submit validates the phone with this field.
         // Every change of country must recompile it.
