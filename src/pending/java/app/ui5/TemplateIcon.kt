@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * May be null; this reads RegistrationFormBase.cachedTemplateIcon on every access.
  */
 public val Template: ImageVector?
-    get() = RegistrationFormBase.cachedTemplateIcon?.real
+    get() = RegistrationFormBase.cachedTemplateIcon
