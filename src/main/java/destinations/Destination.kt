@@ -11,7 +11,10 @@ interface Destination
 class ListDestination(@JvmField val items: List<*>?, @JvmField val showAll: Boolean) : Destination
 
 /** The details of the entry under [key]. */
-class DetailsDestination(@JvmField val key: String?, @JvmField val summary: Summary?, @JvmField val extras: Extras?) : Destination
+class DetailsDestination(@JvmField val key: String?, @JvmField val summary: Summary?, @JvmField val extras: Extras?) : Destination {
+    /** What the details screen opens with (the entry key). */
+    val args: String? get() = key
+}
 
 /** The info page of the entry under [key]. */
 class InfoDestination(@JvmField val key: String?, @JvmField val summary: Summary?) : Destination
@@ -33,3 +36,9 @@ object MenuDestination : Destination
 object EditProfileDestination : Destination
 object DocumentsDestination : Destination
 object FormResultDestination : Destination
+
+/** The result screen, opened with [args]. */
+class ResultDestination(@JvmField val args: Any?) : Destination
+
+/** The home screen (matched by equality). */
+object HomeDestination : Destination
