@@ -21,6 +21,13 @@ class AppInfo(
     @JvmField val driverHost: String,
     @JvmField val appHost: String,
 ) {
+    /** Whether the referral program is shown on the home screen; no source turns it on, so it stays false. */
+    val referralsEnabled: kotlinx.coroutines.flow.Flow<Boolean>
+        get() = kotlinx.coroutines.flow.flowOf(false)
+
+    /** The text shared by the home screen's invite button: the app's link. */
+    suspend fun inviteText(): String = "https://$appHost"
+
     /** The version name, as the last seen version is stored. */
     val versionName: String?
         get() = version

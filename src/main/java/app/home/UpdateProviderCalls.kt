@@ -21,3 +21,11 @@ suspend fun UpdateProvider.completeUpdate(): Any? =
 
 /** The provider's startDownload in its Kotlin form, under the name the home load step calls it by. */
 suspend fun UpdateProvider.startDownload(): Any? = completeUpdate()
+
+/** The provider's update status (getStatus), under the name the home load step reads it by on start. */
+suspend fun UpdateProvider.checkUpdate(): app.auth2.UpdateStatus =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getStatus(uf.c_2.of(it)) } as app.auth2.UpdateStatus
+
+/** True when the store offers an update. */
+val app.auth2.UpdateStatus.isAvailable: Boolean
+    get() = hasUpdate

@@ -73,6 +73,10 @@ class ConfigRepository(
         "Снегопад на главном экране"
     ) { false }
 
+    /** The tech-works banner and snowfall flags as the home load steps read them (a Lazy, read through value). */
+    val techWorksBanner get() = lazyOf(showTechWorksBanner)
+    val snowfallAnimation get() = lazyOf(snowfallOnMainTab)
+
     val minimumAppVersion by lazy {
         MinimumAppVersionFlag(this)
     }

@@ -57,6 +57,12 @@ class HomeViewModel(
     val appInfo get() = resources
     val repository get() = driverRepository
 
+    /** The remote config, as the load steps read its banner and snowfall flags. */
+    val config get() = configRepository
+
+    /** The status the update check returned, as appUpdateState holds it. */
+    fun toUpdateStatus(status: app.auth2.UpdateStatus) = status
+
     /** The settings store (cast to crm.flow.SettingsStore by the load step that saves the version name). */
     val balanceProvider get() = bannerProvider
 
