@@ -60,8 +60,9 @@ class HomeViewModel(
     /** The remote config, as the load steps read its banner and snowfall flags. */
     val config get() = configRepository
 
-    /** The status the update check returned, as appUpdateState holds it. */
-    fun toUpdateStatus(status: app.auth2.UpdateStatus) = status
+    /** The update check's status as appUpdateState holds it: a downloaded update is complete, any other offered one is Initial. */
+    fun toUpdateStatus(status: app.auth2.UpdateStatus): UpdateStatus =
+        if (status.downloaded) DownloadProgressState(1f) else BalanceComposables.Initial
 
     /** The settings store (cast to crm.flow.SettingsStore by the load step that saves the version name). */
     val balanceProvider get() = bannerProvider
