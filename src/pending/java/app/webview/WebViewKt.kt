@@ -90,13 +90,13 @@ import ru.elrinor.library.core.data.extensions.CacheFlowStrategy
  */
 @Composable
 fun WebViewContent(featureState: LoadingState, callbacks: ChannelHolder, modifier: Modifier) {
-    val webView = featureState.savedState.value
+    val webView = featureState.dataState.value as WebView?
     // Both content lambdas are remembered once and get the current featureState on every
     // recomposition, so they always draw the latest state without being rebuilt.
     val errorContent = remember { ScreenContentLambda() }
     val loadingContent = remember { ContentSectionLambda() }
     BackPressHandler(false, BackNavigationAction(2, webView))
-    // Nothing is launched while savedState holds no WebView. The effect starts once one appears
+    // Nothing is launched while dataState holds no WebView (savedState is the WebView's saved Bundle). The effect starts once one appears
     // and restarts if the WebView or callbacks instance changes.
     if (webView != null) {
         LaunchedEffect(webView, callbacks, WebViewLoadCoroutine(webView, callbacks, null))
