@@ -397,4 +397,9 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
     public final ParseResult getFieldValidation(StringValidator stringValidator) {
         return stringValidator.validate((String) ((RegistrationState) state.getValue()).fieldValues.get(stringValidator));
     }
+
+    /** The state flow under the name the registration load step reads the current state by. */
+    public final app.flow.h1_2<RegistrationState> getSelectedCityState() {
+        return stateFlow;
+    }
 }
