@@ -57,6 +57,13 @@ class HomeViewModel(
     val appInfo get() = resources
     val repository get() = driverRepository
 
+    /** The remote config, as the load steps read its banner and snowfall flags. */
+    val config get() = configRepository
+
+    /** The update check's status as appUpdateState holds it: a downloaded update is complete, any other offered one is Initial. */
+    fun toUpdateStatus(status: app.auth2.UpdateStatus): UpdateStatus =
+        if (status.downloaded) DownloadProgressState(1f) else BalanceComposables.Initial
+
     /** The settings store (cast to crm.flow.SettingsStore by the load step that saves the version name). */
     val balanceProvider get() = bannerProvider
 
