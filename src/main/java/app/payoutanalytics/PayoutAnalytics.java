@@ -24,6 +24,14 @@ public final class PayoutAnalytics {
         tracker.log("payout__settings_load", result(error));
     }
 
+    /** The commission answer for a sum: whether it was the whole balance and whether the cache served it. */
+    public final void onCommissionLoaded(boolean isMaxSum, boolean useCache, Object error) {
+        Map<String, String> params = result(error);
+        params.put("is_max_sum", isMaxSum ? "1" : "0");
+        params.put("use_cache", useCache ? "1" : "0");
+        tracker.log("payout__commission_load", params);
+    }
+
     private static Map<String, String> result(Object error) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("success", error == null ? "1" : "0");

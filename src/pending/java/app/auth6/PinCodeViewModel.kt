@@ -63,6 +63,10 @@ internal class PinCodeViewModel(
      */
     private var pendingRequest: Job? = null
     private val pendingRequests = PendingRequests()
+    /** The confirmation dialogs' contract (PinCodeCoroutine.confirmLogout); DI hands it in as initialTabProvider. */
+    internal val dialogContract: DialogContract get() = initialTabProvider
+    /** The start-screen lookup that PinCodeCoroutine.launchResolveStart runs while biometrics is available. */
+    internal var startJob: kotlinx.coroutines.Deferred<*>? = null
     /**
      * Clears the progress flag, leaving the rest of the state unchanged.
      */

@@ -60,6 +60,17 @@ class PayoutViewModel(
 
     val loading = AtomicBoolean(false)
 
+    /** The payout screen's analytics (PaymentCheckoutCoroutine); DI hands it in as driverInfoState. */
+    val analytics: PayoutAnalytics get() = driverInfoState
+
+    /** Cleared when the commission request answers an ApiError; a new view model starts enabled. */
+    var isPayoutEnabled: Boolean = true
+        private set
+
+    fun setPayoutEnabled(enabled: Boolean) {
+        isPayoutEnabled = enabled
+    }
+
     private var loadDriverInfoJob: Job? by com.google.firebase.crashlytics.internal.settings.d_2(28, false)
 
     private var loadPayoutSettingsJob: Job? by com.google.firebase.crashlytics.internal.settings.d_2(28, false)
