@@ -4,22 +4,24 @@ package com.google.firebase.crashlytics.internal.settings
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.Job
 
-open class d_2(@JvmField val kind: Int, @JvmField val b: Any?) {
+open class d_2(@JvmField val kind: Int, @JvmField var b: Any?) {
     /** kind 17: FragmentController.noteStateNotSaved() */
     fun j() {
         (b as? fragment.HostCallbacks)?.controller?.noteStateNotSaved()
     }
 
-    /** kind 28: the job held by a `Job? by d_2(28, false)` property (the view models' one-load-at-a-time jobs). */
-    private var job: Job? = null
-
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): Job? = job
+    /** kind 28: the job held by a `Job? by d_2(28, false)` property (the view models' one-load-at-a-time jobs), kept in [b]
+     *  (Java reads it there); the constructor's `false` stands for "no job yet". */
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Job? = b as? Job
 
     /** kind 28: a new job replaces the held one, which is cancelled first, so only the latest load runs. */
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Job?) {
-        job?.cancel()
-        job = value
+        (b as? Job)?.cancel()
+        b = value
     }
+
+    /** kind 28: setValue as the Java callers name it. */
+    fun p(property: KProperty<*>, value: Job?) = setValue(null, property, value)
 
     /** The draw transform's scale(scaleX, scaleY, pivot), the pivot as packed float bits (x high, y low); b is the DrawTransform. */
     fun n(scaleX: Float, scaleY: Float, pivot: Long) {
