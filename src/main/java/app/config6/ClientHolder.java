@@ -11,4 +11,9 @@ public final class ClientHolder {
     public ClientHolder(AbstractLogger client) {
         this.client = client;
     }
+
+    /** The same logger, as the pin-code coroutines name it (reporter.track). */
+    public final AbstractLogger getReporter() {
+        return client;
+    }
 }
