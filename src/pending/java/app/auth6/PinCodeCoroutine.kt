@@ -21,7 +21,7 @@ internal class PinCodeCoroutine(
     suspend fun logout() {
         viewModel.logoutUseCase.logout()
         viewModel.analytics.reporter.track("pin_code__logout_click")
-        viewModel.handleEvent(
+        viewModel.sendEffect(
             PinCodeEffect.Logout
         )
     }
@@ -75,7 +75,7 @@ internal class PinCodeCoroutine(
         // promptInfo is read after updateState, so the event sees the updated state.
         if (viewModel.settings.storage.getBoolean("login_by_biometric_enabled")) {
             viewModel.updateState(PinCodeStateActions(viewModel, 2), state.value)
-            viewModel.handleEvent(PinCodeEffect.BiometricLogin(state.value.promptInfo))
+            viewModel.sendEffect(PinCodeEffect.BiometricLogin(state.value.promptInfo))
         }
     }
 }
