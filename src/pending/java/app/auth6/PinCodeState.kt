@@ -14,5 +14,7 @@ internal data class PinCodeState(
     val pinCodeInput: String,
     val driverDetails: DriverDetails?,
     val tokenRefreshTime: Instant,
-    val biometricType: BiometricType
+    val biometricType: BiometricType,
+    /** The biometric prompt's info that the BiometricLogin effect carries; null until a biometric login sets it. */
+    val promptInfo: Any? = null,
 )
