@@ -2,7 +2,7 @@ package app.effects
 
 import androidx.compose.runtime.State
 import app.coroutines.BaseViewModel
-import kotlinx.coroutines.CoroutineScope
+import effects.PendingEffect
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,18 +10,12 @@ import kotlin.coroutines.Continuation
  * collected in [events] and, once handled, clears it on [viewModel] (null) so that it runs once.
  * The router, the result handler and the navigator are its targets; [kind] is the R8 group's selector.
  */
-@Suppress("UNCHECKED_CAST")
 class SectionEffect(
-    @JvmField val events: State<Any?>,
-    @JvmField val viewModel: BaseViewModel<*, *, *>,
+    events: State<Any?>,
+    viewModel: BaseViewModel<*, *, *>,
     continuation: Continuation<*>?,
     @JvmField val router: Any?,
     @JvmField val resultHandler: Any?,
     @JvmField val navigator: Any?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (events.value == null) return
-        (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
-    }
-}
+) : PendingEffect(events, viewModel)

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.State
 import app.coroutines.BaseViewModel
-import kotlinx.coroutines.CoroutineScope
+import effects.PendingEffect
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,17 +10,11 @@ import kotlin.coroutines.Continuation
  * collected in [events] and, once handled, clears it on [viewModel] (null) so that it runs once.
  * The navigator and the messenger are its targets; [kind] is the R8 group's selector.
  */
-@Suppress("UNCHECKED_CAST")
 class SettingsEffect(
-    @JvmField val events: State<Any?>,
-    @JvmField val viewModel: BaseViewModel<*, *, *>,
+    events: State<Any?>,
+    viewModel: BaseViewModel<*, *, *>,
     continuation: Continuation<*>?,
     @JvmField val navigator: Any?,
     @JvmField val messenger: Any?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (events.value == null) return
-        (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
-    }
-}
+) : PendingEffect(events, viewModel)
