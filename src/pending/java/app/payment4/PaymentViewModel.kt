@@ -5,7 +5,7 @@ import analytics3.AnalyticsLogger
 import app.bank.strings.LocaleRegistry
 import app.coroutines.BaseViewModel
 import app.gateway.ApiGateway
-import app.result.Failure
+import app.result.Failure2 as Failure
 import app.result.ParseResult
 import app.result.Success
 import app.ui.lambda.AppContext
@@ -65,7 +65,7 @@ class PaymentViewModel(
             val result = gateway.getAcquiringTransaction(params.paymentId)
             when (result) {
                 is Success -> {
-                    val transaction = result.a
+                    val transaction = result.value as AcquiringTransaction
                     val payed: Boolean =
                         when (transaction.status) {
                             TransactionStatus.Success,

@@ -25,6 +25,9 @@ class ScheduledPayoutViewModel(
 ) : BaseViewModel<SettingsState, UiEvent, ScreenEvent>(
     SettingsState(true, false, false, null, null, null, "", null, null, null, false, false, emptyMap(), "\u20bd"),
 ) {
+    /** The template repository, under the name the scheduled payout load step reads. */
+    val repository: TemplateRepository get() = templateRepository
+
     /**
      * Built once and returned by getState, so every call hands out the same mapping from state to
      * Model.

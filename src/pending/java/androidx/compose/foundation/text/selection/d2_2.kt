@@ -13,6 +13,8 @@ import app.cars.CarsViewModel
 import carsdata.CarsLoaderContinuation
 import carsdata.CarsRepository
 import app.analytics4.TemplateAnalytics
+import app.analytics4.trackScheduledPayoutLoaded
+import analytics2.trackLoaded
 import app.catalog.CatalogRepository
 import clip.ClipEntries
 import dialogs.ErrorDialogProps
