@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * May be null; this reads RegistrationFormBase.cachedTemplateIcon on every access.
  */
 public val Template: ImageVector?
-    get() = RegistrationFormBase.cachedTemplateIcon
+    get() = RegistrationFormBase.cachedTemplateIcon?.real
 
 /** The template icon, built on first call and kept (RegistrationFormBase.getTemplateIcon). */
-fun createTemplateIcon(): ImageVector = RegistrationFormBase.getTemplateIcon()
+fun createTemplateIcon(): ImageVector = RegistrationFormBase.getTemplateIcon().real

@@ -1,9 +1,6 @@
-// Stand-in name for an androidx.biometric internal constant holder (R8-renamed; the library's class is internal): the int field the app reads.
+// Stand-in name for androidx.biometric's internal fingerprint dialog activity (R8-renamed; the library's class is internal): an Activity plus the int field the app reads.
 package androidx.biometric.internal.ui;
 
-public final class FingerprintDialogActivity {
+public class FingerprintDialogActivity extends android.app.Activity {
     public static int B;
-
-    private FingerprintDialogActivity() {
-    }
 }
