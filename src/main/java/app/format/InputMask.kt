@@ -8,6 +8,10 @@ class FormatLocale(val mask: String) {
     /** How many input characters the mask takes; Int.MAX_VALUE for an empty mask. */
     val capacity: Int = if (mask.isEmpty()) Int.MAX_VALUE else mask.count { isPlaceholder(it) }
 
+    /** The mask as character rules: a placeholder takes a letter or digit, any other character stands fixed. */
+    val rules: List<app.mask.CharRule>
+        get() = mask.map { if (isPlaceholder(it)) app.mask.LettersOrDigitsRule.INSTANCE else app.mask.FixedCharRule(it, false) }
+
     companion object {
         @JvmStatic
         fun isPlaceholder(c: Char): Boolean = c == '#' || c == '_' || c == '*' || c == 'X' || c == 'x'
