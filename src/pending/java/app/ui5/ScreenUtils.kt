@@ -73,7 +73,7 @@ object ScreenUtils {
             when (route) {
                 ThreadsScreen.INSTANCE -> ThreadsScreens.ThreadsScreen()
                 is MessagesScreen -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
-                CreateThreadScreen.INSTANCE -> PaymentScreens.PaymentScreen()
+                CreateThreadScreen.INSTANCE -> PaymentScreen()
                 ContactsScreen.INSTANCE -> app.provider.ContactScreen()
             }
         }
