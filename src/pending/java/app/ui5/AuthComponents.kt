@@ -52,8 +52,6 @@ import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.RoundedPolygon
 import click.ClickDebouncer
-import com.google.firebase.FirebaseApp
-import com.google.firebase.sessions.FirebaseSessionsComponent
 import com.google.firebase.sessions.SharedSessionRepository
 import components.AppSwitch
 import java.util.AbstractList

@@ -75,8 +75,8 @@ object ChatUi {
     fun showStringList(text: String, list: List<String>) {
         val serviceContext = LocalServiceContext.current
         val cache = LocalCache.current
-        val focusRequester = KeyPropertyReference.instance
-        val namePropertyReference = NamePropertyReference.instance
+        val focusRequester = KeyPropertyReference
+        val namePropertyReference = NamePropertyReference
         SearchList(
             list,
             androidx.compose.foundation.lazy.rememberLazyListState(),
