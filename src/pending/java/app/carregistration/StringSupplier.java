@@ -11,6 +11,11 @@ public final class StringSupplier implements fg.a_2 {
     public static final StringSupplier ONE = new StringSupplier(1);
     public static final StringSupplier TWO = new StringSupplier(2);
     public static final StringSupplier THREE = new StringSupplier(3);
+    // The names the result-key screens read the four instances by.
+    public static final StringSupplier primary = ZERO;
+    public static final StringSupplier secondary = ONE;
+    public static final StringSupplier tertiary = TWO;
+    public static final StringSupplier quaternary = THREE;
     public final int index;
 
     public StringSupplier(int index) {
