@@ -31,7 +31,7 @@ class RenameViewModel(
 
             is Submit -> {
                 // An empty name is rejected with a validation message
-                val error = if (state.value.name.isBlank()) Strings.text61 else null
+                val error = if (state.value.name.isBlank()) Strings.ENTER_TEMPLATE_NAME else null
 
                 if (error == null) {
 

@@ -523,4 +523,9 @@ public final class TemplateAnalytics {
       value = error != null ? error.toString() : null;
       trackerLog.log("payout_services__load", rf.x_2.n(successPair, countPair, new Pair("error_text", value)));
    }
+
+   /** Logs an error's text (the rename dialog sends a failed update's stack trace). */
+   public final void addError(String message) {
+      tracker.logMessage(message);
+   }
 }

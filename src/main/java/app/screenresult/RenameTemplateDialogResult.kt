@@ -7,5 +7,7 @@ import app.error2.ApiError
  */
 data class RenameTemplateDialogResult(
     @JvmField val templateId: Int,
-    @JvmField val error: ApiError?,
+    @JvmField val error: ApiError? = null,
+    /** The new name the rename dialog saved. */
+    @JvmField val name: String? = null,
 )
