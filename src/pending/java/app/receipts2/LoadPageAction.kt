@@ -21,7 +21,8 @@ internal suspend fun ReceiptsHistoryViewModel.loadPageAction(
     val pageResult = receiptsRepository.fetch(page)
     when (pageResult) {
         is Success -> {
-            val items = pageResult.value
+            @Suppress("UNCHECKED_CAST")
+            val items = pageResult.value as List<app.receipts3.Receipt>
             analytics.reportReceiptsHistoryLoad(
                 requestSize = loadedItemCount,
                 itemsLoaded = items.size
@@ -80,5 +81,7 @@ internal suspend fun ReceiptsHistoryViewModel.loadPageAction(
                 sendEffect(ErrorDialogState(ErrorDialogProps(pageResult.error)))
             }
         }
+        // Other outcome shapes are not produced by the receipts repository.
+        else -> Unit
     }
 }
