@@ -21,4 +21,9 @@ public abstract class NumberFormatting {
     public static String formatDouble(double value) {
         return String.format(neutralLocale, "", value);
     }
+
+    /** The name the payout checkout calls formatNumber by. */
+    public static String format(double value, String currency, boolean forceInteger) {
+        return formatNumber(value, currency, forceInteger);
+    }
 }
