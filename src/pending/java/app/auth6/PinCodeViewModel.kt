@@ -67,6 +67,10 @@ internal class PinCodeViewModel(
     internal val dialogContract: DialogContract get() = initialTabProvider
     /** The start-screen lookup that PinCodeCoroutine.launchResolveStart runs while biometrics is available. */
     internal var startJob: kotlinx.coroutines.Deferred<*>? = null
+    /** The settings store that DI hands in as initialTabProvider (PinCodeCoroutine.biometricLogin reads its flags). */
+    internal val settings: crm.flow.SettingsStore get() = initialTabProvider as crm.flow.SettingsStore
+    /** The biometric checker (handed in as clock) that PinCodeCoroutine.launchResolveStart asks. */
+    internal val biometrics: BiometricChecker get() = clock
     /**
      * Clears the progress flag, leaving the rest of the state unchanged.
      */
