@@ -87,7 +87,7 @@ class PaymentCheckoutCoroutine private constructor(
                 // Loading is cleared before the checkout event so the confirmation does not open
                 // over a spinner.
                 viewModel.updateState({ it.copy(isPayoutProgress = false) }, state.value)
-                val availability = result.value
+                val availability = result.value as PayoutAvailability
                 PayoutData(template, amount, buildList {
                     add(ConfirmationItem("\u0421\u043f\u043e\u0441\u043e\u0431 \u0432\u044b\u043f\u043b\u0430\u0442\u044b", service.name, isAccent = false))
                     add(ConfirmationItem("\u0428\u0430\u0431\u043b\u043e\u043d", template.name + " [" + template.maskedAccount + "]", isAccent = false))
