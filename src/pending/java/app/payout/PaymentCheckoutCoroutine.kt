@@ -6,7 +6,7 @@ import app.result.Success
 import app.result.ParseResult
 import acquiring.models.AcquiringOrder
 import acquiring.models2.CreateAcquiringOrderRequest
-import app.api.ApiException
+import app.errors3.ApiException
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
 import app.error2.ApiError
