@@ -78,6 +78,9 @@ class DataConverter : ServiceModule, DataSink, Watcher,
         registry.plugin(HttpSend).intercept { request -> execute(request).let { call -> BearerAuthProvider.handleUnauthorized(provider, call)?.let { execute(it) } ?: call } }
     }
 
+    /** Instance entry for the catalog loader; same mapping as [toSeasonItems]. */
+    fun toCities(list: List<CityResponse>): List<City> = toSeasonItems(list)
+
     companion object {
 
         /**

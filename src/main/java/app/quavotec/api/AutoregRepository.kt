@@ -80,4 +80,7 @@ class AutoregRepository(
             asAnonymous()
         }.body<BaseResponseV1<List<CityResponse>>>()
     }
+
+    /** Name used by the catalog loader; same request and reply as [getCities]. */
+    suspend fun fetchCities(): BaseResponseV1<List<CityResponse>> = getCities()
 }
