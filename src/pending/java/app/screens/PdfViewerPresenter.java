@@ -147,6 +147,14 @@ public final class PdfViewerPresenter extends BaseViewModel {
     }
 
     /**
+     * Replaces the state with what the reducer makes of current (the form PdfActionCoroutine calls:
+     * current state first, then the reducer).
+     */
+    public final void reduce(Object current, kotlin.jvm.functions.Function1<? super State, ? extends State> reducer) {
+        reduce(reducer, current);
+    }
+
+    /**
      * What a PdfActionCoroutine does, by ordinal as the presenter launches it: 0 saves the document, 1 downloads it
      * (the load), 2 saves it after the storage permission check.
      */
