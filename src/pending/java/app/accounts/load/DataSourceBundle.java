@@ -4,6 +4,11 @@ import app.accounts.Storage;
 import ru.elrinor.continuations.SuspendValueSource;
 import app.threads.db.MessageInserter;
 import app.threads.db.ThreadRepository;
+import crm.CrmMessage;
+import crm.CrmThread;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Storage backed by the thread repository, message inserter and clock. Each field is final and set
@@ -25,5 +30,32 @@ public final class DataSourceBundle implements Storage {
     /** The message inserter, under the name Kotlin callers read it by. */
     public final MessageInserter getMessageInserter() {
         return this.api;
+    }
+
+    /**
+     * The newest stored message of the thread (the last row of its message list), or null when none
+     * is stored. Blocks the calling thread, so callers run it on an IO dispatcher.
+     */
+    public final CrmMessage getLastId(int threadId) {
+        List messages = this.loadMessages(threadId);
+        return messages == null || messages.isEmpty() ? null : (CrmMessage) messages.get(messages.size() - 1);
+    }
+
+    /** The oldest stored message of the thread (the first row of its message list), or null when none is stored. */
+    public final CrmMessage getFirstId(int threadId) {
+        List messages = this.loadMessages(threadId);
+        return messages == null || messages.isEmpty() ? null : (CrmMessage) messages.get(0);
+    }
+
+    /** Stores the thread's last message under the thread's id. Blocks like getLastId. */
+    public final Object updateMessage(CrmThread thread) {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.api.insert(thread.getId(), thread.getLastMessage(), continuation));
+    }
+
+    private List loadMessages(int threadId) {
+        // Tag 0 selects the thread's messages (MessageLoader).
+        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new MessageLoader(this, 0, threadId).invoke(continuation));
     }
 }

@@ -5,6 +5,15 @@ import app.analytics3.TransactionMapper;
 import ru.elrinor.continuations.SuspendValueSource;
 import app.coroutine2.CrmApi;
 import app.flow2.MemoryStore;
+import app.auth.bearer.ApiSuccess;
+import app.auth.bearer.ErrorResponseV2;
+import app.auth.errors.ApiErrorsKt;
+import app.error2.NetworkException;
+import app.result.Failure2;
+import app.result.Success;
+import crm.models.ThreadResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SessionManager implements Repository {
     /**
@@ -34,5 +43,24 @@ public final class SessionManager implements Repository {
         // pending or active entries.
         this.pendingQueue = new MemoryStore();
         this.activeQueue = new MemoryStore();
+    }
+
+    /**
+     * Fetches one thread from the CRM: a Success holding the mapped thread (null when the response
+     * lacks a required field), or a Failure2 with the API or network error. Blocks the calling thread.
+     */
+    public final Object getMessage(int threadId) {
+        Object response;
+        try {
+            response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> this.api.getThread(threadId, continuation));
+        } catch (Throwable err) {
+            return new Failure2(new NetworkException(err));
+        }
+        if (response instanceof ApiSuccess) {
+            ThreadResponse body = (ThreadResponse) ((ApiSuccess) response).body;
+            return new Success(body == null ? null : TransactionMapper.mapThread(threadId, body));
+        }
+        return new Failure2(ApiErrorsKt.toApiError((ErrorResponseV2) response));
     }
 }
