@@ -4,6 +4,7 @@ package ah
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,4 +19,20 @@ object y0_2 {
     @JvmStatic
     fun m(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
         (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** distinctUntilChanged(flow), seen through the Flow stand-in name (a is collect). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(flow: Flow<*>): Changes = Changes((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** A flow of the values that differ from the one before; a also takes a plain continuation (a suspend lambda's). */
+    class Changes(private val real: Flow<Any?>) : app.flow.j_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = real.collect(collector)
+
+        override fun a(collector: app.flow.k, continuation: uf.c_2<*>): Any? = a(collector, continuation as Continuation<*>)
+
+        @Suppress("UNCHECKED_CAST")
+        fun a(collector: app.flow.k, continuation: Continuation<*>): Any? =
+            (suspend { real.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

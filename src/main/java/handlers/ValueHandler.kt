@@ -5,6 +5,9 @@ package handlers
  * event that wraps the value. The events appear in no caller, so each case throws with a note.
  */
 class ValueHandler(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
+    /** (kind, haptic feedback): a handler that gives haptic feedback for the value. */
+    constructor(kind: Int, haptics: androidx.compose.ui.hapticfeedback.HapticFeedback) : this(kind, { _: Any? -> haptics })
+
     override fun invoke(value: Any?): Any? =
         throw UnsupportedOperationException("ValueHandler $kind: body not recoverable from its callers")
 }

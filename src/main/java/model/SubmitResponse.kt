@@ -1,4 +1,7 @@
 package model
 
-/** The submit response that MultiStepSuspendLambda uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SubmitResponse
+/** The submit response that MultiStepSuspendLambda uses: the new entity's [id] and whether the submission was [confirmed]. */
+interface SubmitResponse {
+    val id: Any?
+    val confirmed: Boolean
+}

@@ -1,4 +1,6 @@
 package storage
 
-/** The user data repository impl that MultiStepSuspendLambda uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface UserDataRepositoryImpl
+/** The user data repository that MultiStepSuspendLambda uses: submits the form's data and gives its outcome (a SubmitResponse on success). */
+interface UserDataRepositoryImpl {
+    suspend fun submit(id: Any?, firebaseToken: String, config: Map<*, *>): Any?
+}

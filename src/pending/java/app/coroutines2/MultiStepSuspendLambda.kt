@@ -15,8 +15,6 @@ import app.dialog3.FormViewModel
 import form.NavigateEvent
 import handlers.ValueHandler
 import app.ui2.n_2
-import io.ktor.utils.io.q_2
-import io.ktor.utils.io.y0_2
 import ipc.CallbackProxy
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
@@ -46,7 +44,6 @@ import updates.AppUpdateChecker
 import updates.UpdateFlowCallback
 import xg.b0_2
 import app.ui5.g0_2
-import y0.j_2
 
 /**
  * Several suspend lambdas sharing one class; [caseId] picks the body and [state] is the resume point.
@@ -293,7 +290,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                         result.getOrThrow()
                         callback = secondArg as CallbackProxy
                         val repository =
-                            ((receiver as RemoteService).statusRepository as Lazy<*>).value as StatusRepository
+                            ((receiver as RemoteService).lazyHandler as Lazy<*>).value as StatusRepository
                         // Saved so that state 1 can send to the same callback after the query
                         // resumes.
                         firstArg = callback
@@ -335,7 +332,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             // R8 merged this body from a Ktor byte-channel copy; it is a library internal that no app code builds.
             7 -> throw UnsupportedOperationException("MultiStepSuspendLambda body $caseId: a library internal no app code reaches")
             else -> {
-                val onResult = secondArg as zg.p_2
+                val onResult = secondArg as zg.p_2<Any?>
                 val checker = receiver as AppUpdateChecker
                 val activity: Activity
                 val fetched: Any?
