@@ -3,7 +3,7 @@ package app.dialog3;
 /**
  * The template form's last effect handled (the screen took it).
  */
-public final class FormOpened extends FormIntent {
+public final class FormOpened extends FormIntent implements app.coroutines.EffectTaken {
     public static final FormOpened INSTANCE = new FormOpened();
 
     private FormOpened() {
