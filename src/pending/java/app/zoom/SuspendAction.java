@@ -33,7 +33,7 @@ import app.coroutines.BaseViewModel;
 import app.datastore.MutablePreferences;
 import app.datastore.keys.PreferenceKeys;
 import app.errors.WhenErrors;
-import app.flow.RemoveCarRequestCompanion;
+import app.flow.h1_2;
 import app.graphics.Unreachable;
 import coil3.BitmapImage;
 import coil3.DrawableImage;
@@ -56,8 +56,8 @@ import app.lists.ImmutableLists;
 import app.loading.LoadingState;
 import app.messages.MessageItem;
 import app.messages.MessageListBuilder;
-import app.messages.api.Message;
-import app.modules.Durations;
+import crm.CrmMessage;
+import time.Durations;
 import kotlin.time.Instant;
 import app.modules.SettingsProvider;
 import app.retry.AtomicFlagHolder;
@@ -125,7 +125,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 2:
                 // Stages built with the three-argument constructor ignore value and carry the
                 // existing input over, so the block sees what it was constructed with.
-                return new SuspendAction((List) this.input, (Message) this.state, completion, 2);
+                return new SuspendAction((List) this.input, (CrmMessage) this.state, completion, 2);
             case 3: {
                 SuspendAction action = new SuspendAction((JobHolder) this.state, completion, 3);
                 action.input = value;
@@ -268,7 +268,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 PanZoomState zoomState = (PanZoomState) this.state;
                 // Each axis is handled separately below: a zero component launches no animation
                 // for that axis, and both launch when both are nonzero.
-                long velocity = zoomState.velocityTracker.calculateVelocity(UiHelpers3.pack(Float.MAX_VALUE, Float.MAX_VALUE));
+                long velocity = zoomState.velocityTracker.calculateVelocity(UiHelpers3.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
                 float velocityX = VelocityValues.x(velocity);
                 boolean hasVelocityY = false;
                 if (velocityX != 0.0f) {
@@ -307,7 +307,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         items.add(element);
                     }
                 }
-                Message message = (Message) this.state;
+                CrmMessage message = (CrmMessage) this.state;
                 return MessageListBuilder.buildItemsWithDates(CollectionUtils2.concatLists(ScreensKt.singletonListOf(MessageListBuilder.toMessageItem(message)), items));
             }
             case 3: {
@@ -336,14 +336,14 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 BaseViewModel viewModel = (BannerViewModel) this.state;
-                RemoveCarRequestCompanion stateFlow = viewModel.state;
+                h1_2 stateFlow = viewModel.state;
                 Instant expiresAt = ((BannerState) stateFlow.getValue()).expiresAt;
                 // A CancellationException ends the coroutine as a cancellation rather than a
                 // failure when no expiry is set.
                 if (expiresAt == null) {
                     throw new CancellationException();
                 }
-                int seconds = Durations.wholeSeconds(expiresAt.minus(SettingsProvider.system.now()));
+                int seconds = Durations.wholeSeconds(expiresAt, SettingsProvider.system.now());
                 // Zero seconds still dispatches an update; only a negative remainder emits
                 // CountdownFinished.
                 if (seconds >= 0) {
@@ -410,7 +410,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // members whose bank app can open an SBP link come first
                 for (Object element : members) {
                     SbpMember member = (SbpMember) element;
-                    PackageManagerHolder holder = viewModel.packageManagerHolder;
+                    PackageManagerHolder holder = viewModel.settingsRepository;
                     // Only the schema part varies per member, so the check is whether any
                     // installed activity handles that scheme.
                     String link = Strings.concat(member.schema, "://qr.nspk.ru/test");

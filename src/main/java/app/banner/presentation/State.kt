@@ -5,7 +5,7 @@ import app.modules.Settings
 /**
  * BannerViewModel starts with both fields null until a banner is set.
  */
-data class State(@JvmField val banner: BannerModel?, val bannerExpirationTime: Settings?) {
+data class State(@JvmField val banner: BannerModel?, val bannerExpirationTime: Settings?) : BannerState(bannerExpirationTime) {
     /** The state with [banner] shown: its texts and colours, keeping the current timer text. */
     fun copy(banner: api.models.PaymentBanner): State = copy(
         banner = BannerModel(banner.title, banner.buttonText, banner.buttonColorLight, banner.buttonColorDark,
