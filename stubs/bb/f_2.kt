@@ -20,4 +20,9 @@ object f_2 {
     /** Offset.Infinite, packed: both coordinates Float.POSITIVE_INFINITY. */
     private val INFINITE: Long =
         (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
+
+    /** Brush.verticalGradient(colors): the colors as the app's boxes (d2.z_2), from top to bottom. */
+    @JvmStatic
+    fun r(colors: List<*>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d2.z_2).a.toULong()) })
 }

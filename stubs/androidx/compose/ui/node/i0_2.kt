@@ -13,4 +13,50 @@ class i0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
 
     /** size (packed) */
     fun f(): Long = real.size.packedValue
+
+    /** canvasDrawScope: the scope's canvas side (f size, c paint, a.c the canvas). */
+    @JvmField
+    val a: CanvasSide = CanvasSide(real)
+
+    /**
+     * Stand-in for the library's CanvasDrawScope as a draw node's scope holds it (internal there): f is the size,
+     * c configures a paint for a brush (configurePaint), a.c is the canvas the scope draws on.
+     */
+    class CanvasSide(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        @JvmField
+        val a: Params = Params(scope)
+
+        /** size (packed) */
+        fun f(): Long = scope.size.packedValue
+
+        /** configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality): a paint drawing [brush] over the scope's size. */
+        fun c(brush: Any?, style: Any?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int, filterQuality: Int):
+            androidx.compose.ui.graphics.Paint {
+            val paint = androidx.compose.ui.graphics.Paint()
+            val real = if (brush is d2.p0_2) brush.real else brush as androidx.compose.ui.graphics.Brush?
+            if (real != null) real.applyTo(scope.size, paint, alpha) else paint.alpha = alpha
+            paint.colorFilter = colorFilter
+            paint.blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver
+            paint.style = if (style is f2.c_2 && style.drawStyle is androidx.compose.ui.graphics.drawscope.Stroke) {
+                androidx.compose.ui.graphics.PaintingStyle.Stroke
+            } else {
+                androidx.compose.ui.graphics.PaintingStyle.Fill
+            }
+            return paint
+        }
+    }
+
+    /** The draw parameters; c is the canvas. */
+    class Params(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        @JvmField
+        val c: CanvasOps = CanvasOps(scope)
+    }
+
+    /** The canvas's draw calls under their R8 names; t is drawCircle (radius first, [REORDERED]). */
+    class CanvasOps(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        fun t(radius: Float, center: Long, paint: androidx.compose.ui.graphics.Paint) {
+            scope.drawContext.canvas.drawCircle(
+                androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius, paint)
+        }
+    }
 }
