@@ -26,7 +26,7 @@ object y0_2 {
     fun g(flow: Flow<*>): Changes = Changes((flow as Flow<Any?>).distinctUntilChanged())
 
     /** A flow of the values that differ from the one before; a also takes a plain continuation (a suspend lambda's). */
-    class Changes(private val real: Flow<Any?>) : app.flow.j_2 {
+    class Changes(private val real: Flow<Any?>) : j_2 {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = real.collect(collector)
 
         override fun a(collector: app.flow.k, continuation: uf.c_2<*>): Any? = a(collector, continuation as Continuation<*>)

@@ -7,4 +7,8 @@ object y0_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
     fun b(value: Any?): h1_2<Any?> = h1_2.of(MutableStateFlow(value))
+
+    /** distinctUntilChanged(flow), seen through the Flow stand-in name (the same as ah.y0_2.g). */
+    @JvmStatic
+    fun g(flow: kotlinx.coroutines.flow.Flow<*>): ah.j_2 = ah.y0_2.g(flow)
 }
