@@ -20,7 +20,7 @@ public final class ScreenContent implements fg.q_2 {
     public final x1.r_2 modifier;
     public final fg.a_2 onRetry;
     public final boolean isCourier;
-    public final DriverFormState formState;
+    public final FormFields formState;
     public final fg.l_2 onNumberChange;
     public final fg.a_2 onCountryClick;
     public final fg.l_2 onLastNameChange;
@@ -34,7 +34,7 @@ public final class ScreenContent implements fg.q_2 {
     public final fg.l_2 onCourierChange;
     public final fg.a_2 onSubmit;
 
-    public ScreenContent(x1.r_2 modifier, fg.a_2 onRetry, boolean isCourier, DriverFormState formState,
+    public ScreenContent(x1.r_2 modifier, fg.a_2 onRetry, boolean isCourier, FormFields formState,
             fg.l_2 onNumberChange, fg.a_2 onCountryClick, fg.l_2 onLastNameChange, fg.l_2 onFirstNameChange,
             fg.l_2 onMiddleNameChange, fg.l_2 onSeriesChange, fg.l_2 onExperienceChange, fg.a_2 onIssueDateClick,
             fg.a_2 onExpiryDateClick, fg.a_2 onBirthDateClick, fg.l_2 onCourierChange, fg.a_2 onSubmit) {

@@ -11,7 +11,7 @@ public final class ScreenLayout implements fg.p_2 {
     public final boolean isLoading;
     public final ErrorModel error;
     public final boolean isCourier;
-    public final DriverFormState formState;
+    public final FormFields formState;
     public final fg.a_2 onRetry;
     public final fg.l_2 onNumberChange;
     public final fg.a_2 onCountryClick;
@@ -27,7 +27,7 @@ public final class ScreenLayout implements fg.p_2 {
     public final fg.a_2 onSubmit;
     public final x1.r_2 modifier;
 
-    public ScreenLayout(boolean isLoading, ErrorModel error, boolean isCourier, DriverFormState formState,
+    public ScreenLayout(boolean isLoading, ErrorModel error, boolean isCourier, FormFields formState,
             fg.a_2 onRetry, fg.l_2 onNumberChange, fg.a_2 onCountryClick, fg.l_2 onLastNameChange,
             fg.l_2 onFirstNameChange, fg.l_2 onMiddleNameChange, fg.l_2 onSeriesChange, fg.l_2 onExperienceChange,
             fg.a_2 onIssueDateClick, fg.a_2 onExpiryDateClick, fg.a_2 onBirthDateClick, fg.l_2 onCourierChange,

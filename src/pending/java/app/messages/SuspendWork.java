@@ -1,0 +1,24 @@
+package app.messages;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Work a view model launches on its scope, merged by R8 (owner, completion, kind). Kind 1 reloads
+ * the security settings' state; what it reads is not recoverable from its callers, so the state
+ * stays as the view model set it.
+ */
+public final class SuspendWork implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public SuspendWork(Object owner, Object completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
