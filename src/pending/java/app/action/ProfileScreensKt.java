@@ -42,7 +42,7 @@ import app.layout.BoxLayouts;
 import app.layout.BoxMeasurePolicies;
 import app.layout.BoxMeasurePolicy;
 import app.layout.BoxMeasurePolicy2;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.PaddingModifiers;
 import app.layout.PaddingValues;
 import app.layout.RowLayout;
@@ -165,7 +165,7 @@ public abstract class ProfileScreensKt {
             // Padding is 16 horizontally and 12 vertically, inside the clickable area.
             Modifier2 modifierPadding = RowLayout.paddingHV(BorderModifiers.selectableClick(6, onClick, modifierF, isInteractive), 16, 12);
             Alignment2 topStart = Alignments.topStart;
-            HorizontalArrangement paddingValues = ArrangementDefaults.start;
+            Arrangement.Horizontal paddingValues = ArrangementDefaults.start;
             BoxMeasurePolicy layoutMeasurePolicy5 = BoxMeasurePolicies.boxMeasurePolicy5(paddingValues, topStart, composer, 48);
             int hashCodeLongHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap hashCodeLongHashCode2 = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public abstract class ProfileScreensKt {
             // The row is clickable only while str is null.
             Modifier2 modifierClickable = LayoutModifiers.clickable(14, onClick, null, ClipModifiers.clip(LayoutModifiers.background(modifierFillFraction5, surface, ComposeHelpers.getAppShapes(composer).medium), ComposeHelpers.getAppShapes(composer).medium), str == null);
             Alignment2 topStart = Alignments.topStart;
-            HorizontalArrangement paddingValues = ArrangementDefaults.start;
+            Arrangement.Horizontal paddingValues = ArrangementDefaults.start;
             BoxMeasurePolicy layoutMeasurePolicy5 = BoxMeasurePolicies.boxMeasurePolicy5(paddingValues, topStart, composer, 48);
             int hashCodeLongHashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap hashCodeLongHashCode4 = composer.getCurrentCompositionLocalMap();

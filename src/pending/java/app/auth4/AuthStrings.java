@@ -35,6 +35,8 @@ public final class AuthStrings {
     public static final IconSize iconSizeSmall = new IconSize(12);
     public static final IconStyle iconStyleAlt = new IconStyle();
     public static final IconSize iconSizeLarge = new IconSize(13);
+    public static final app.templates.BalanceTemplate balanceLabel = new app.templates.BalanceTemplate();
+    public static final app.templates.IdTemplate idLabel = new app.templates.IdTemplate();
 
     static {
         authTitle = "Авторизация";
