@@ -12,4 +12,7 @@ internal data class UserAccountItemModel(
     @JvmField val isTokenValid: Boolean,
     @JvmField val isExpanded: Boolean,
     @JvmField val carParks: AmountText
-)
+) {
+    /** carParks, as the Java item content reads it */
+    fun getCarParks(): AmountText = carParks
+}

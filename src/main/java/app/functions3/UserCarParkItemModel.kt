@@ -9,4 +9,10 @@ internal data class UserCarParkItemModel(
     @JvmField val driverId: Int,
     val balance: String,
     val isSelected: Boolean
-)
+) {
+    /** name, as the Java item content reads it */
+    fun getName(): String = name
+
+    /** driverId, as the Java item content reads it */
+    fun getDriverId(): Int = driverId
+}
