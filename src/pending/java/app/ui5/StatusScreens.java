@@ -568,4 +568,9 @@ public abstract class StatusScreens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** closeFinally(closeable, cause): closes it, adding a close failure to cause as suppressed (kotlin.io.CloseableKt). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -76,6 +76,12 @@ import viewmodel.BaseModel
 import viewmodel.ModelKey
 
 object UiHelpers4 {
+    /** A linear gradient from [start] to [end] (colours as packed values). */
+    @JvmStatic
+    fun createBrush(start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.linearGradient(
+            listOf(androidx.compose.ui.graphics.Color(start.toULong()), androidx.compose.ui.graphics.Color(end.toULong())))
+
     @JvmField
     var cachedVector: VectorIcon? = null
 

@@ -38,6 +38,13 @@ abstract class Painter {
             drawContext.transform.inset(-0f, -0f, -right, -bottom)
         }
     }
+    /** draw for Java callers holding the drawscope.DrawScope stand-in and a packed size: it runs on the real scope its params set. */
+    fun draw(drawingScope: drawscope.DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+        drawingScope.run {
+            this@Painter.draw(this, Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter)
+        }
+    }
+
     fun draw(drawingScope: DrawScope, size: Size, alpha: Float, colorFilter: ColorFilter?) {
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
