@@ -36,4 +36,9 @@ public final class MemoryStore implements StoreApi {
         }
         return (f1_2) flow;
     }
+
+    /** put(key, value), under the name Kotlin's indexed assignment (store[key] = value) calls. */
+    public final void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -18,7 +18,7 @@ class RefCountTask(
             val integer = (state.clock as TokenStorage).readValue()
             if (integer != null) {
                 val value = session.activeQueue[integer].value
-                val i = value ?: 0
+                val i = (value as Int?) ?: 0
                 // A missing count is treated as 0, and the result never drops below 0.
                 session.activeQueue[integer] = Math.max(i - 1, 0)
             }
