@@ -46,6 +46,8 @@ class ModelStoreHost(@JvmField val context: DelegatingContext) {
     /** The host as the content screens read it: `cache.current()` is the store. */
     val cache: ModelStoreHost get() = this
     fun current(): InstanceKeeper = modelStore()
+    /** The store as the categories screen reads it: `store.cache()`. */
+    fun cache(): InstanceKeeper = modelStore()
 }
 
 /** The view-model store of the component being drawn; it follows [LocalComponentContext]. */

@@ -15,6 +15,7 @@ class DiComponent(@JvmField val koin: Koin) {
     /** The registry under the name some screens read it by (scopeRegistry.rootScope). */
     val scopeRegistry: Registry get() = registry
     val scopes: Registry get() = registry
+    val context: Registry get() = registry
 
     /** The container itself and its root scope, as some screens reach them (container.scope). */
     val container: DiComponent get() = this

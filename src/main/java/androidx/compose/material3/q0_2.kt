@@ -9,7 +9,7 @@ import org.koin.core.parameter.parametersOf
  */
 class q0_2(private val kind: Int, private val a: Any?) : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = when (kind) {
-        1, 5, 12, 14, 15, 18, 19, 20, 22, 26 -> parameters()
+        1, 5, 6, 12, 14, 15, 18, 19, 20, 22, 26 -> parameters()
         else -> throw UnsupportedOperationException("material3.q0_2 kind $kind: not worked out from its call sites")
     }
 
