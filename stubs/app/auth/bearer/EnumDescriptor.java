@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EnumDescriptor<T extends Enum<T>> implements KSerializer<T> {
+public class EnumDescriptor<T extends Enum<T>> implements KSerializer<T> {
     /** the enum's constants, in declaration order */
     public final T[] values;
     private final KSerializer<T> real;

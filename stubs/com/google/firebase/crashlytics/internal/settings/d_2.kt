@@ -29,4 +29,8 @@ open class d_2(@JvmField val kind: Int, @JvmField var b: Any?) {
             scaleX, scaleY, androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt()))
         )
     }
+    /** kind 25: the task held in [b] completes with [value] (its failure goes through b as ErrorSink.report). */
+    fun o(value: Any?) {
+        (b as app.async.ErrorSink).complete(value)
+    }
 }
