@@ -23,4 +23,7 @@ class a_2(@JvmField val serialName: String) {
         this.annotations.add(annotations)
         optionals.add(isOptional)
     }
+
+    /** element(elementName, descriptor) with no annotations, not optional */
+    fun a(elementName: String, descriptor: SerialDescriptor) = element(elementName, descriptor)
 }
