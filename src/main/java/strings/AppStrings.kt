@@ -10,6 +10,8 @@ object AppStrings {
         @JvmField val supportTitle: String,
         @JvmField val supportChat: String,
         @JvmField val supportCall: String,
+        @JvmField val balanceTitle: String = "Баланс",
+        @JvmField val historyTitle: String = "История",
     )
 
     @JvmField
