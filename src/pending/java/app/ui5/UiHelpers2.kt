@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.ui.components.DatePickerArgs
 import app.ui.components.ErrorDialogContent
-import app.ui.components2.ScreenContent
+import app.navigation4.DateRangeProps as ScreenContent
 import app.ui.content.ContentItem
 import app.ui.datepicker.DatePickerDimensions
 import app.ui.datepicker.DatePickerSheetContent

@@ -12,4 +12,10 @@ class DetailUiState
 interface DetailEvent
 
 /** The detail screen's model, made by Koin with the screen's [args]. */
-class DetailScreenModel(@JvmField val args: DetailArgs) : BaseViewModel<DetailUiState, DetailEvent, Any>(DetailUiState())
+class DetailScreenModel(@JvmField val args: DetailArgs) : BaseViewModel<DetailUiState, DetailEvent, Any>(DetailUiState()) {
+    /** A result sent back to this screen by a screen it opened; the detail screen takes none yet. */
+    fun onResult(result: Any?) {}
+
+    /** Carries out [effect]; the detail screen's model emits none yet, so there is nothing to show or open. */
+    fun handleEffect(effect: Any?, snackbarController: Any?, navigator: Any?, resultKey: String) {}
+}

@@ -12,4 +12,7 @@ class ListUiState
 interface ListEvent
 
 /** The list screen's model, made by Koin with the screen's [args]. */
-class ListScreenModel(@JvmField val args: ListArgs) : BaseViewModel<ListUiState, ListEvent, Any>(ListUiState())
+class ListScreenModel(@JvmField val args: ListArgs) : BaseViewModel<ListUiState, ListEvent, Any>(ListUiState()) {
+    /** Carries out [effect]; the list screen's model emits none yet, so there is nothing to load or show. */
+    fun handleEffect(effect: Any?, navigator: Any?, snackbarController: Any?) {}
+}

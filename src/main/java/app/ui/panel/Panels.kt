@@ -21,3 +21,9 @@ data class PanelTransition(
 fun PanelCloseButton(onClose: () -> Unit) {
     IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) }
 }
+
+/** The side panel shown beside a content box. */
+@Composable
+fun SidePanelContent(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Box(modifier)
+}
