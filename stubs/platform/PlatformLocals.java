@@ -1,4 +1,4 @@
-// Stand-in name for the ui-platform CompositionLocals (CompositionLocalsKt: LocalDensity, LocalLayoutDirection, LocalSoftwareKeyboardController, LocalFocusManager; invented name).
+// Stand-in name for the ui-platform CompositionLocals (CompositionLocalsKt: LocalDensity, LocalLayoutDirection, LocalSoftwareKeyboardController, LocalFocusManager, LocalUriHandler; invented name).
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,4 +16,6 @@ public final class PlatformLocals {
     public static final ProvidableCompositionLocal<?> keyboardController = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     /** LocalFocusManager */
     public static final ProvidableCompositionLocal<?> localFocusController = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalUriHandler */
+    public static final ProvidableCompositionLocal<?> localService = CompositionLocalsKt.getLocalUriHandler();
 }

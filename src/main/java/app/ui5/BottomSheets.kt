@@ -54,6 +54,28 @@ object BottomSheets {
         composer: Any?,
         changed: Int,
     ) = show(visible, sheetState, modifier, onDismissRequest, shape, content, composer, changed)
+
+    /**
+     * The sheet as the unsupported agreement stage calls it: (sheetState, or null for a new one that
+     * [skipPartiallyExpanded] says how to open, onDismissRequest, modifier, content), always shown.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sheet(
+        sheetState: SheetState?,
+        skipPartiallyExpanded: Boolean,
+        onDismissRequest: Any?,
+        modifier: Any?,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val sheet: @Composable () -> Unit = {
+            val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
+            show(true, state, modifier, onDismissRequest, null, content, currentComposer, 0)
+        }
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+    }
 }
 
 /** The bottom sheets under the name some screens use. */

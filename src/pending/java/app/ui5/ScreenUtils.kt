@@ -80,13 +80,13 @@ object ScreenUtils {
 
         @Composable
         fun bindScreen(dependencies: DependenciesInfo) {
-            val diComponent = yi.b_2.b()
+            val diComponent = yi.b_2.b(j1.t_2.of(androidx.compose.runtime.currentComposer))
             // Throws ClassCastException if the current value is not a DelegatingContext.
             val delegatingContext = FlowFactory.flowOne.current as DelegatingContext
             // The key combines the handler class name with the dependencies, so each distinct
             // dependencies value gets its own handler.
             val key = remember(ActionHandler::class, dependencies) {
-                ScreenKey(dependencies = dependencies, handlerClassName = ComposeSupport.nameOf(ActionHandler::class))
+                ScreenKey(dependencies = dependencies, handlerClassName = mvi.viewModelName(ActionHandler::class))
             }
             // Reuses the handler stored for this key, creating and storing it on first use.
             val handler = remember(key) {
@@ -105,11 +105,11 @@ object ScreenUtils {
                 }
                 entry as BaseViewModel<*, *, *>
             } as ActionHandler
-            val state = (VehicleScreens.rememberFieldState(handler).value as DeviceSessionModel)
-            renderContent(state = state, onAction = ComposeHelpers5.rememberBindingLambda(handler))
+            val state = (app.ui.rememberFieldState(handler).value as DeviceSessionModel)
+            renderContent(state = state, onAction = app.ui.rememberBindingLambda(handler))
             val memoryCache = AppCache.cache.current as MemoryCache
             val childrenHost = LazyHolders.providerC.current as ChildrenHost
-            val observed = VehicleScreens.rememberRouteState(handler)
+            val observed = app.ui.rememberRouteState(handler)
             // Keyed on the observed value, so each change cancels the running collector and starts
             // a new one.
             LaunchedEffect(
@@ -154,7 +154,7 @@ object ScreenUtils {
                         state.showRemoveButton,
                         retry,
                         remove,
-                        null
+                        Modifier
                     )
                 }
             }
