@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 
 import app.appbar.AppContext
 import app.carregistration.OrderDependencies
-import app.carregistration.ui.ComposeHelpers
 import browser.UiHelpers
 import app.categories.model.CategoriesDependencies
 import app.navigation3.AddCarScreen
@@ -80,7 +79,7 @@ abstract class UiHelpers6 : AppContext {
                     ComposeHelpers2.ListContent(screen.items)
                 }
                 is CarModelSelectorDialog -> {
-                    MotionUtils.ItemList(screen.items)
+                    MotionUtils.ItemsList(screen.items)
                 }
                 is CarCategoriesScreen -> {
                     UiHelpers.ProvideViewModel(CategoriesDependencies(screen.categories, screen.selectedCategories))
