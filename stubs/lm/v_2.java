@@ -25,6 +25,10 @@ public final class v_2 implements fg.a_2<Object> {
                 // The session dialog's "end this session" button.
                 onAction.invoke(app.functions2.AddCarRequestCompanion.INSTANCE);
                 break;
+            case 27:
+                // The identity-provider step's cancel action: no method chosen (null) withdraws the choice.
+                onAction.invoke(null);
+                break;
             default:
                 throw new IllegalStateException("lm.v_2: no action for kind " + kind);
         }

@@ -7,4 +7,7 @@ data class VerificationState(
     val isLoading: Boolean = false,
     val methods: List<VerificationMethod> = emptyList(),
     val selectedMethod: VerificationMethod? = null,
-)
+) {
+    /** R8's name for [isLoading], which the agreement steps list reads as the step's active flag. */
+    val b: Boolean get() = isLoading
+}
