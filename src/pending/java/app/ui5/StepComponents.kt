@@ -482,7 +482,7 @@ object StepComponents {
         composer.q(false)
         // With no owner, this falls through to the message below and returns null.
         if (registryOwner != null) {
-            val registry = registryOwner.e()
+            val registry = registryOwner.activityResultRegistry
             var holderSlot = composer.M()
             // Holder and launcher are created on first composition only, so the same launcher is
             // returned afterwards.
