@@ -120,7 +120,7 @@ object UiHelpers {
      * Checks whether [point], given in root coordinates, lies within the bounds of this node.
      * Returns false while the node or its layout is not attached.
      */
-    fun isPointInBounds(node: DragAndDropNode, point: Offset): Boolean {
+    internal fun isPointInBounds(node: DragAndDropNode, point: Offset): Boolean {
         // The node is checked first so the layout node is only required once the node is attached.
         if (node.node.isAttached) {
             val coordinates = node.requireLayoutNode().outerCoordinator

@@ -444,7 +444,7 @@ object UiUtils {
 
     fun isConnected(networkService: NetworkService): Boolean {
         // Any state other than Disconnected counts as connected.
-        return networkService.monitor.state.value != ConnectivityType.Disconnected
+        return networkService.current() != ConnectivityType.Disconnected
     }
 
     fun getDistanceInDirection(direction: Int, source: Rect, dest: Rect): Int {
