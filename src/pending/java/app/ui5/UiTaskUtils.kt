@@ -169,7 +169,7 @@ object UiTaskUtils {
             if (translations == null || bannerText == null) {
                 Translations.fallback.javaClass
             }
-            val textStyle: androidx.compose.ui.text.t0_2 = (composer.j(AppTypographyLocal.local) as AppTypography).body
+            val textStyle: androidx.compose.ui.text.TextStyle = (composer.j(AppTypographyLocal.local) as AppTypography).body
             l4_2.b(bannerText, null, (composer.j(colorsLocal) as AppColors).text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
             composer.q(true)
             composer.q(true)
