@@ -8,7 +8,7 @@ data class FuelType(val title: String)
 
 /**
  * What the vehicle form shows: each field's text (null while empty), its error (null when valid), the dropdown options,
- * and the branding and cargo switches.
+ * the branding and cargo switches, and the cargo body's sizes (cm), volume and capacity (kg).
  */
 data class VehicleFormState(
     val brand: String? = null,
@@ -35,4 +35,14 @@ data class VehicleFormState(
     val categoriesError: String? = null,
     val hasBranding: Boolean = false,
     val isCargo: Boolean = false,
+    val cargoLength: String? = null,
+    val cargoLengthError: String? = null,
+    val cargoWidth: String? = null,
+    val cargoWidthError: String? = null,
+    val cargoHeight: String? = null,
+    val cargoHeightError: String? = null,
+    val cargoVolume: String? = null,
+    val cargoVolumeError: String? = null,
+    val cargoCapacity: String? = null,
+    val cargoCapacityError: String? = null,
 )
