@@ -1,4 +1,4 @@
 package models
 
-/** The screen model that UiUtilsKt, i0_2 use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ScreenModel
+/** A screen's view model as UiUtilsKt and i0_2 take it from a store (every BaseViewModel is one). */
+interface ScreenModel : com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance

@@ -28,7 +28,7 @@ import kotlinx.coroutines.plus
  * coroutines are cancelled and [onCleared] runs.
  */
 @Suppress("UNCHECKED_CAST")
-open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper.Instance, app.models.BaseModel {
+open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper.Instance, app.models.BaseModel, models.ScreenModel {
     @JvmField val state: app.flow.h1_2<S> = app.flow.h1_2.of(MutableStateFlow(initialState))
     @JvmField val uiState: app.flow.h1_2<S> = state
     @JvmField val stateFlow: app.flow.h1_2<S> = state

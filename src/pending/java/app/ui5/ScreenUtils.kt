@@ -137,7 +137,7 @@ object ScreenUtils {
                         ?: SessionsStringsRegistry.fallback
                     Text(
                         text = strings.title,
-                        color = (AppThemeLocal.colors.current as AppColors).textPrimary,
+                        color = androidx.compose.ui.graphics.Color((AppThemeLocal.colors.current as AppColors).textPrimary.toULong()),
                         style = (ProvidableHolderC.styleC.current as AppTypography).headlineSmall
                     )
                     Spacer(Modifier.height(20.dp))
