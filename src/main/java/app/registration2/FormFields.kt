@@ -24,4 +24,6 @@ data class FormFields(
     val licenseIssueDateError: String? = null,
     val licenseExpiryDate: String? = null,
     val licenseExpiryDateError: String? = null,
+    /** Whether the driver has accepted the agreements (the form's checkbox). */
+    val agreementAccepted: Boolean = false,
 )
