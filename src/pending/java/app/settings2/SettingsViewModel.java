@@ -120,4 +120,9 @@ public final class SettingsViewModel extends BaseViewModel {
             Errors.unreachable();
         }
     }
+
+    /** The system back gesture: the same as the top bar's back (BackClicked). */
+    public final void onBackClick() {
+        emit(NavigateBack.INSTANCE);
+    }
 }

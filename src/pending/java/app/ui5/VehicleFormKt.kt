@@ -391,7 +391,7 @@ fun SettingsScreen() {
         instance as BaseViewModel<*, *, *>
     } as SettingsViewModel
 
-    SettingsContent(collectState(viewModel).value, rememberEventHandler(viewModel))
+    SettingsContent(collectState(viewModel).value as SettingsState, rememberEventHandler(viewModel))
     BackPressHandler(onBack = { viewModel.onBackClick() })
 
     val rootNavigator = LocalRootNavigator.current
