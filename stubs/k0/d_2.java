@@ -53,6 +53,11 @@ public final class d_2 {
         return new h1_2(h, v, h, v);
     }
 
+    /** consumeWindowInsets(insets) */
+    public static r_2 j(Modifier modifier, WindowInsets insets) {
+        return r_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, insets));
+    }
+
     /** windowInsetsPadding(insets) */
     public static r_2 B(Modifier modifier, WindowInsets insets) {
         return r_2.of(PaddingCalls.insetsPadding(modifier, insets));

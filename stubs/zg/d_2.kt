@@ -3,4 +3,8 @@ package zg
 
 import kotlinx.coroutines.channels.Channel
 
-class d_2<E>(@JvmField val channel: Channel<E>) : Channel<E> by channel
+class d_2<E>(@JvmField val channel: Channel<E>) : Channel<E> by channel {
+    /** onUndeliveredElement: the wrapped channel keeps its own, so none here. */
+    @JvmField
+    val b: Any? = null
+}

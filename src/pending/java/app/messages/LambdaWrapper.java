@@ -209,7 +209,7 @@ public final class LambdaWrapper implements fg.q_2 {
      */
     private final Object renderOverview(Object scopeArg, Object composerArg, Object changedArg) {
         app.overview.OverviewState state = (app.overview.OverviewState) payload;
-        app.host.MessageHost host = (app.host.MessageHost) extra;
+        app.dispatch5.ChildrenHost host = (app.dispatch5.ChildrenHost) extra;
         fg.l_2 onAction = (fg.l_2) handler;
         k0.t_2 scope = (k0.t_2) scopeArg;
         j1.t_2 composer = (j1.t_2) composerArg;
@@ -218,7 +218,7 @@ public final class LambdaWrapper implements fg.q_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k0.e0_2 fillMaxSize = q1_2.c;
             boolean loading = state.loading;
-            app.errors.UiError error = state.error;
+            app.ui.UiError error = state.error;
             // Each of the five lambdas is keyed on onAction only. When onAction is unchanged, the
             // same instances reach OverviewContent even if the state changes.
             boolean retryChanged = composer.f(onAction);
@@ -398,7 +398,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : expanded)) {
                         k0.e0_2 fillMaxSize = q1_2.c;
                         boolean loading = state.loading;
-                        app.errors.UiError error = state.error;
+                        app.ui.UiError error = state.error;
                         sg.b_2 items = state.items;
                         boolean refreshing = state.refreshing;
                         boolean loadingMore = state.loadingMore;
@@ -667,7 +667,7 @@ public final class LambdaWrapper implements fg.q_2 {
                 }
             case 5:
                 {
-                    app.pickers.ConfirmDialogState dialogState = (app.pickers.ConfirmDialogState) payloadValue;
+                    app.navigation4.ConfirmationDialogProps dialogState = (app.navigation4.ConfirmationDialogProps) payloadValue;
                     fg.a_2 onDismiss = (fg.a_2) extraValue;
                     fg.a_2 onConfirm = (fg.a_2) handlerValue;
                     k0.z_2 columnScope = (k0.z_2) arg1;
@@ -675,8 +675,8 @@ public final class LambdaWrapper implements fg.q_2 {
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String title = dialogState.title;
-                        String message = dialogState.message;
+                        String title = dialogState.getTitle();
+                        String message = dialogState.getMessage();
                         // Each nullable part opens its own keyed group with a distinct a0 key per
                         // branch. The null side closes it at once with q(false), so both branches
                         // leave the same group depth.
@@ -747,7 +747,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         u0_2 dismissWeight = new u0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         // The button labels come from dialogState, whereas the date and time
                         // pickers use fixed literals.
-                        String dismissText = dialogState.dismissText;
+                        String dismissText = dialogState.getNegativeButton();
                         AppPrimaryButtonStyle style = AppPrimaryButtonStyle.Outlined;
                         AppPrimaryButtonSize size = AppPrimaryButtonSize.Small;
                         PaymentComponents.AppPrimaryButton(onDismiss, dismissText, dismissWeight, null, style, size,
@@ -757,7 +757,7 @@ public final class LambdaWrapper implements fg.q_2 {
                             l0.a_2.a("invalid weight; must be greater than zero");
                         }
                         u0_2 confirmWeight = new u0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
-                        PaymentComponents.AppPrimaryButton(onConfirm, dialogState.confirmText, confirmWeight, null, null,
+                        PaymentComponents.AppPrimaryButton(onConfirm, dialogState.getPositiveButton(), confirmWeight, null, null,
                                 size, composer, 196608, 24);
                         composer.q(true);
                     } else {
@@ -800,7 +800,7 @@ public final class LambdaWrapper implements fg.q_2 {
                         app.loader.LoaderComponents.Loader(null, 0.0F, null, composer, 0, 7);
                         composer.q(true);
                         composer.q(false);
-                    } else if (loadState instanceof app.state.Failure) {
+                    } else if (loadState instanceof app.state.Failed) {
                         composer.a0(251352882);
                         // The error view fills the space given by q1_2.c with 16 applied around
                         // it. e0.n_2.q(composer) is read on every pass of this branch.
@@ -808,12 +808,12 @@ public final class LambdaWrapper implements fg.q_2 {
                         // onRetry is the payload of this kind, so retries from the error view go
                         // to whatever was passed as payload.
                         app.errors.ui.ErrorComponents.ErrorView(
-                                (app.errors.UiError) ((app.state.Failure) loadState).error, errorModifier, null, null,
+                                (app.ui.UiError) ((app.state.Failed) loadState).value, errorModifier, null, null,
                                 null, null, null, null, null, null, onRetry,
                                 null, composer, 0, 0, 7164);
                         composer.q(false);
                     } else {
-                        if (!loadState.equals(app.state.Ready.INSTANCE)) {
+                        if (!loadState.equals(app.state.Loaded.INSTANCE)) {
                             throw j.a_2.f(-1515922810, composer, false);
                         }
                         composer.a0(251695928);
@@ -890,7 +890,7 @@ public final class LambdaWrapper implements fg.q_2 {
                 }
             case 8:
                 {
-                    app.ui4.FormState formState = (app.ui4.FormState) payloadValue;
+                    app.auth3.ContentState formState = (app.auth3.ContentState) payloadValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     s2_2 flagState = (z0_2) extraValue;
                     b0.f0_2 visibilityScope = (b0.f0_2) arg1;
@@ -961,7 +961,7 @@ public final class LambdaWrapper implements fg.q_2 {
             case 9:
                 {
                     app.status.StatusState statusState = (app.status.StatusState) payloadValue;
-                    app.host.MessageHost host = (app.host.MessageHost) extraValue;
+                    app.dispatch5.ChildrenHost host = (app.dispatch5.ChildrenHost) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
                     j1.t_2 composer = (j1.t_2) arg2;
@@ -970,7 +970,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : expanded)) {
                         k0.e0_2 fillMaxSize = q1_2.c;
                         boolean loading = statusState.loading;
-                        app.errors.UiError error = statusState.error;
+                        app.ui.UiError error = statusState.error;
                         boolean retryChanged = composer.f(onAction);
                         Object retry = composer.M();
                         if (retryChanged || retry == empty) {
