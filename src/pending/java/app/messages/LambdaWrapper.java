@@ -14,6 +14,7 @@ import app.home.NavigateActionLambda;
 import app.localization.Localization;
 import app.localization.strings.Strings;
 import app.localization.strings.StringsRegistry;
+import ru.ListScreenState;
 import app.ui.content.AppColors;
 import app.ui.content.AppShapes;
 import app.ui.content.AppShapesLocal;

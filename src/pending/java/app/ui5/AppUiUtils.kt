@@ -845,4 +845,21 @@ object AppUiUtils {
     @JvmStatic
     fun findValue(mask: app.mask.CompiledMask, input: String, autocomplete: Boolean): app.mask.MaskedValue =
         maskinput.matchMask(mask, input, autocomplete)
+
+    /** The options of the options sheet (LambdaWrapper kind 4), as Java calls it: one row per option, the chosen one marked. */
+    @JvmStatic
+    fun OptionList(
+        state: app.pickers.OptionsState, selection: app.selection.SelectionHolder, onSelect: Any?, modifier: Any?,
+        composer: j1.t_2?, changed: Int,
+    ) = app.compose.runComposable(composer, 0x6f06000f) {
+        val select = app.compose.action1<Any?>(onSelect)
+        androidx.compose.foundation.lazy.LazyColumn(app.compose.modifierOf(modifier)) {
+            items(state.options.size) { index ->
+                val option = state.options[index]
+                androidx.compose.material3.TextButton({ select(option) }) {
+                    androidx.compose.material3.Text((if (option == selection.selected) "\u2713 " else "") + option.toString())
+                }
+            }
+        }
+    }
 }

@@ -475,3 +475,24 @@ fun ScreenContent.toPresentable(): ErrorDialogContent {
         ErrorDialogContent(subtitle, requestCode, title, hint, isMinutesEnabled)
     }
 }
+
+/** The date picker of the date dialog (LambdaWrapper kind 3), as Java calls it: the material date picker on the chosen day. */
+fun DatePicker(state: app.datepicker.DatePickerState, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x6f06000d) {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        val picker = androidx.compose.material3.rememberDatePickerState(state.selectedDateMillis)
+        androidx.compose.runtime.LaunchedEffect(picker.selectedDateMillis) { state.selectedDateMillis = picker.selectedDateMillis }
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.DatePicker(picker, title = null, headline = null, showModeToggle = false)
+    }
+
+/** A status screen's content (LambdaWrapper kind 9), as Java calls it: progress, the error with a retry, or its buttons. */
+fun StatusContent(
+    loading: Boolean, error: app.ui.UiError?, host: Any?, onRetry: Any?, onPrimaryClick: Any?, onSecondaryClick: Any?,
+    onClose: Any?, modifier: Any?, composer: j1.t_2?, changed: Int,
+) = app.compose.runComposable(composer, 0x6f06000e) {
+    app.overview.ui.OverviewScreen.OverviewContent(
+        loading, error, app.compose.action0(onRetry), app.compose.action0(onPrimaryClick),
+        app.compose.action0(onSecondaryClick), app.compose.modifierOf(modifier),
+    )
+}
