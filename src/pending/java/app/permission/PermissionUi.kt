@@ -5,6 +5,9 @@ package app.permission
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -34,6 +37,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.error.ErrorModel
 import app.ui.components.AppScaffold
+import app.ui5.StateCrossfade
 import app.ui5.chevronArrowRightIcon
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -115,7 +119,7 @@ fun PermissionScreen(permissionResponse: PermissionResponse) {
     val scope = currentKoinScope()
     val storeOwner = LocalScreenModelStoreOwner.current
     val key = remember(PermissionViewModel::class, permissionResponse) {
-        ScreenModelKey(permissionResponse, PermissionViewModel::class.qualifiedName)
+        ScreenModelKey(permissionResponse, PermissionViewModel::class.qualifiedName!!)
     }
     // The view model is kept in the owner's store so that it survives recomposition for the same key
     val viewModel = remember(key) {
@@ -226,7 +230,17 @@ fun rememberLoadMoreState(listState: m0.x_2): State<Boolean> {
 fun <T> singletonSetOf(element: T): Set<T> = Collections.singleton(element)
 
 // The result contract; named apart from this file's JvmName (PermissionUi), which one JVM class cannot share.
-class PermissionContract(val type: Int) {
+class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
+    // Type 0 asks for several permissions (an array of names), 1 for one (its name), any other starts the given intent.
+    override fun createIntent(context: Context, input: Any?): Intent = when (type) {
+        0 -> ActivityResultContracts.RequestMultiplePermissions().createIntent(context, input as Array<String>)
+        1 -> ActivityResultContracts.RequestPermission().createIntent(context, input as String)
+        else -> input as Intent
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun parseResult(resultCode: Int, intent: Intent?): O = parseResult(intent, resultCode) as O
+
     fun parseResult(intent: Intent?, resultCode: Int): Any {
         when (type) {
             0 -> {
