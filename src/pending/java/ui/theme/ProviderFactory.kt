@@ -21,7 +21,7 @@ import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType`
 import ru.elrinor.library.features.receipts.api.models.`ReceiptDeliveryType$RecipientField`
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
 import scheme.DefaultScheme
-import screens.NavigationScreen
+import app.navigation3.ScreenSerializer as NavigationScreen
 import serialization.ElementListSerializer
 import serialization.KeyValueSerializer
 import serialization.ObjectSerializer
