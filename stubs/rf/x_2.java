@@ -34,4 +34,9 @@ public class x_2 {
     public static <K, V> V l(Map<K, ? extends V> map, K key) {
         return MapsKt.getValue(map, key);
     }
+
+    /** minus(map, key) */
+    public static <K, V> Map<K, V> o(Map<? extends K, ? extends V> map, K key) {
+        return MapsKt.minus(map, key);
+    }
 }

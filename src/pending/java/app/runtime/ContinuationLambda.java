@@ -224,7 +224,7 @@ public final class ContinuationLambda implements Function1 {
                 boolean isLoginProgress = loginState.isLoginProgress;
                 boolean showTechWorksBanner = loginState.showTechWorksBanner;
                 holder.appConfig.getClass();
-                tg.a_2 countries = loginState.countries;
+                kotlinx.collections.immutable.ImmutableList countries = loginState.countries;
                 Country selectedCountry = loginState.selectedCountry;
                 // selectedCountry must not be null, because its name and phone mask are read
                 // directly.
