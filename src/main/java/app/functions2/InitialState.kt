@@ -1,4 +1,4 @@
 package app.functions2
 
 /** The session details dialog keeps no state of its own. */
-object InitialState
+object InitialState : app.devices.ActionEvent

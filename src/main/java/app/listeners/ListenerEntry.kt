@@ -1,0 +1,4 @@
+package app.listeners
+
+/** One registration: the listener and its key. */
+class ListenerEntry(@JvmField val listener: ScreenListener, @JvmField val key: Any?)
