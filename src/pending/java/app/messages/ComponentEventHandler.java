@@ -34,7 +34,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import dialogs.DetailsArgs;
+import details.DetailsArgs;
 import dialogs.ErrorEvent;
 import dialogs.KeyedErrorEvent;
 
@@ -128,8 +128,8 @@ import app.navigation3.MessagesScreen;
 import app.navigation3.NotificationDetailsScreen;
 import app.navigation3.PinCodeScreen;
 import screens.PinRequiredScreen;
-import screens.ReceiptConfirmationScreen;
-import screens.ReceiptQrCodeScreen;
+import app.navigation3.ReceiptConfirmationDialog;
+import app.navigation3.QrCodeScreen2;
 import app.navigation3.ReceiptResultScreen;
 import app.navigation3.Screen;
 import app.navigation3.UserAccountsScreen;
@@ -440,7 +440,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                         ReceiptListEvent event = (ReceiptListEvent) value;
                         if (event instanceof ToQrCode) {
                             int receiptId = ((ToQrCode) event).receiptId;
-                            ReceiptQrCodeScreen qrCodeScreen = new ReceiptQrCodeScreen(receiptId, null);
+                            QrCodeScreen2 qrCodeScreen = new QrCodeScreen2(receiptId, null);
                             ReceiptScreenTransform transform = new ReceiptScreenTransform(qrCodeScreen, 0);
                             ReceiptListCallback callback = new ReceiptListCallback(1);
                             screenNavigator.navigation.navigate(transform, callback);
@@ -460,7 +460,7 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
                             DialogNavigator dialogNavigator = (DialogNavigator) navigator;
                             String resultKey = (String) first;
                             ReceiptData receiptData = ((ToConfirmation) event).receiptData;
-                            ReceiptConfirmationScreen confirmationScreen = new ReceiptConfirmationScreen(receiptData);
+                            ReceiptConfirmationDialog confirmationScreen = new ReceiptConfirmationDialog(receiptData);
                             ScreenTransform transform = new ScreenTransform(4, confirmationScreen);
                             ScreenResultListener listener = new ScreenResultListener(dialogNavigator, confirmationScreen, resultKey, 1);
                             dialogNavigator.navigation.navigate(transform, listener);
