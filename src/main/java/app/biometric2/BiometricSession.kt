@@ -5,16 +5,16 @@ import kotlinx.coroutines.delay
 import prompt.PromptSettings
 
 class BiometricSession : DelayedResetSession {
-    var layoutParams: PromptSettings? = null
+    @JvmField var layoutParams: PromptSettings? = null
     var transitionInfo: CryptoHandle? = null
     var isLocked = false
     var generation = 0
-    var isEnabled = false
+    @JvmField var isEnabled = false
     var isVisible = false
     var isRunning = false
     var isDirty = false
-    var flags = 0
-    var label: String? = null
+    @JvmField var flags = 0
+    @JvmField var label: String? = null
 
     override suspend fun resetAfterDelay(millis: Long) {
         delay(millis)
