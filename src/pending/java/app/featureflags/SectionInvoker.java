@@ -31,7 +31,7 @@ public final class SectionInvoker implements a_2 {
         // because the index is the only link between the two.
         switch (index) {
             case 0:
-                action.invoke(FormSecondaryAction.INSTANCE);
+                action.invoke(DiscardChanges.INSTANCE);
                 break;
             case 1:
                 action.invoke(ArrowBackIconHolder.INSTANCE);
@@ -67,7 +67,7 @@ public final class SectionInvoker implements a_2 {
                 action.invoke(form.ResetClick.INSTANCE);
                 break;
             case 12:
-                action.invoke(form.BackClick.INSTANCE);
+                action.invoke(app.auth6.LoginByPasswordClicked.INSTANCE);
                 break;
             case 13:
                 action.invoke(dialog.AcceptClick.INSTANCE);

@@ -1,0 +1,4 @@
+package sheet
+
+/** Dismiss the sheet (sent by the shared click invoker, SectionInvoker). */
+object DismissClick
