@@ -43,7 +43,7 @@ import app.auth3.AuthViewModel;
 import app.auth3.DialogEventHandler;
 import app.auth3.ListPairHandler;
 import app.auth3.LoginEffect;
-import app.auth3.MoveToFrontFunction;
+import app.auth3.MoveToFrontFunctionKt;
 import app.auth3.ToApiError;
 import app.auth3.ToConfirmLogin;
 import app.auth3.ToCourierRegistration;
@@ -390,7 +390,7 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                         str3.getClass();
                         country.getClass();
                         ConfirmLoginScreen confirmLoginScreen = new ConfirmLoginScreen(str3, country);
-                        MoveToFrontFunction moveToFrontFunction = new MoveToFrontFunction(confirmLoginScreen, 0);
+                        kotlin.jvm.functions.Function1 moveToFrontFunction = MoveToFrontFunctionKt.MoveToFrontFunction(confirmLoginScreen, 0);
                         ListPairHandler listPairHandler = new ListPairHandler(0);
                         childrenSlot3.getClass();
                         childrenSlot3.tree.dispatch(moveToFrontFunction, listPairHandler);
