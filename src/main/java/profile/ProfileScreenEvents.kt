@@ -3,7 +3,10 @@ package profile
 import app.coroutines.BaseViewModel
 
 /** The profile screen's view model; its effect collector sends [EventConsumed] once it has taken the pending event. */
-open class ProfileViewModel : BaseViewModel<Any?, Any?, Any?>(null)
+open class ProfileViewModel : BaseViewModel<Any?, Any?, Any?>(null) {
+    /** Where the profile's photos load from (photos.PhotoRepositoryImpl). */
+    open val photoRepository: Any? get() = null
+}
 
 /** Sent by the profile screen's effect collector once it has taken the pending event. */
 object EventConsumed : app.coroutines.EffectTaken

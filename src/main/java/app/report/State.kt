@@ -18,6 +18,9 @@ data class State(
     val monthError: String?,
     val yearError: String?,
 ) {
+    /** The report rows under the name the report coroutines use. */
+    val reports: PersistentList<ReportItemModel> get() = items
+
     companion object {
         /**
          * The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. The reducers pass no

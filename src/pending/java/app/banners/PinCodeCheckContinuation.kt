@@ -448,7 +448,7 @@ class PinCodeCheckContinuation<R> constructor(
                     // FAILED reports are ignored, so a period whose report failed can be requested
                     // again.
                     val alreadyRequested = state.value.reports.any {
-                        it.month == month && it.year == year && it.status != ReportStatus.FAILED
+                        it.month == month && it.year == year && it.status !is app.report.AddCarDescriptorHolder
                     }
                     if (alreadyRequested) {
                         val dialog = ErrorDialogModel(
