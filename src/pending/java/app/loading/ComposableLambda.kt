@@ -45,7 +45,7 @@ import app.ui5.MainScreen
 import mainscreen.MainScreenState
 import app.home.NavigateActionLambda
 import app.flows.IndexedMappingFunction
-import browser.UiHelpers
+import browser.ShowText
 import model.ScreenModel
 import app.animation.NavigationFlow
 import app.store.HashCombiner
@@ -646,7 +646,7 @@ class ComposableLambda(
                     // group, so its remembered callbacks are dropped while loading.
                     if (isLoading) {
                         composer.startReplaceGroup(-1876057764)
-                        UiHelpers.showText(model.message, composer, 0)
+                        ShowText(model.message, composer, 0)
                         composer.end(false)
                     } else {
                         if (isLoading) {
