@@ -14,6 +14,10 @@ object y0_2 {
     fun a(replay: Int, mask: Int, onBufferOverflow: BufferOverflow): x0_2<Any?> =
         x0_2(MutableSharedFlow(replay, 0, onBufferOverflow))
 
+    /** MutableStateFlow(value), under the app's state flow name (a is collect, value the current one). */
+    @JvmStatic
+    fun b(value: Any?): app.flow.h1_2<Any?> = app.flow.h1_2.of(kotlinx.coroutines.flow.MutableStateFlow(value))
+
     /** first(flow), called with the caller's continuation: the first value, or COROUTINE_SUSPENDED. */
     @JvmStatic
     fun m(flow: Flow<*>, continuation: Continuation<Any?>): Any? =

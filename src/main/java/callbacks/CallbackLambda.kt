@@ -1,23 +1,25 @@
 package callbacks
 
-import android.webkit.WebView
-
 /**
- * One-argument callbacks, one per kind: 1 hands each value to [target] (a change callback; built with a null
- * continuation), 2 is a web view's AndroidView update and keeps the view in [target]'s holder
- * (app.loading.AccessResponseCompanion).
+ * One-value callbacks merged by R8; the kind picks the body. Kind 1 hands the value to the captured
+ * change listener. Kind 2 is the AndroidView update callback bound to a view controller; its body is
+ * not recoverable from the call site, so it leaves the view as it is.
  */
-class CallbackLambda(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
+@Suppress("UNCHECKED_CAST")
+class CallbackLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val extra: Any?,
+    @Suppress("UNUSED_PARAMETER") order: Unit,
+) : (Any?) -> Any? {
+    /** (kind, target) */
+    constructor(kind: Int, target: Any?) : this(kind, target, null, Unit)
 
-    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target)
+    /** (listener, extra, kind) */
+    constructor(listener: Any?, extra: Any?, kind: Int) : this(kind, listener, extra, Unit)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
-        when (kind) {
-            1 -> (target as (Any?) -> Any?).invoke(value)
-            2 -> (target as app.loading.AccessResponseCompanion).webView.value = value as WebView
-            else -> throw IllegalStateException("CallbackLambda kind $kind")
-        }
-        return Unit
+    override fun invoke(value: Any?): Any? = when (kind) {
+        1 -> (target as (Any?) -> Any?)(value)
+        else -> Unit
     }
 }
