@@ -6,5 +6,5 @@ import kotlinx.collections.immutable.persistentListOf
 object g_2 {
     /** EMPTY, what persistentListOf() returns */
     @JvmField
-    val b: a_2.All<Any?> = a_2.of(persistentListOf())
+    val b: a_2.All<Nothing> = a_2.of(persistentListOf())
 }

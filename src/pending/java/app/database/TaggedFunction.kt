@@ -154,7 +154,7 @@ class TaggedFunction(
                 previousState = holder.state
                 holder.state =
                     previousState.copy(
-                        isReloading = false,
+                        isLoadPageProgress = false,
                     )
                 Unit
             }

@@ -41,7 +41,7 @@ import app.biometric.StateHandleController
 import app.ui.text.ErrorText
 import app.util.ChannelCompanion
 import app.util.launchRepeating
-import app.util.markSelected
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -218,9 +218,9 @@ class StateEventHandler(
                         country = found
                     }
                 }
-                val items = markSelected(state.value.countryItems, state.value.selectedCountry)
+                val items = list.toPersistentList()
                 vm.updateState(
-                    { it.copy(selectedCountry = country, countries = list, countryItems = items) },
+                    { it.copy(selectedCountry = country, countries = items) },
                     state.value,
                 )
             }
@@ -235,9 +235,9 @@ class StateEventHandler(
                         country = found
                     }
                 }
-                val items = markSelected(state.value.countryItems, state.value.selectedCountry)
+                val items = list as List<app.model3.Country>
                 vm.updateState(
-                    { it.copy(selectedCountry = country, countries = list, countryItems = items) },
+                    { it.copy(selectedCountry = country, countries = items) },
                     state.value,
                 )
             }
@@ -255,7 +255,7 @@ class StateEventHandler(
                 // The mask is built from the country after the default was swapped for its loaded
                 // entry, so it uses that entry's code.
                 vm.phoneMask = MaskCompiler.compile(country.code)
-                vm.updateState({ it.copy(selectedCountry = country, countries = list) }, state.value)
+                vm.updateState({ it.copy(selectedCountry = country, countries = (list as List<app.model3.Country>).toImmutableList()) }, state.value)
             }
             12 -> {
                 val country = value as Bounds
