@@ -628,7 +628,7 @@ class PinCodeCheckContinuation<R> constructor(
             is Success -> (second as suspend () -> Unit).invoke()
             is Failure -> {
                 if (!(result.error as WrongPinError).locked) {
-                    viewModel.updateState(PinStateUpdate(2), viewModel.state.value)
+                    viewModel.updateState(PinStateUpdate(2), viewModel.stateFlow.value)
                 } else {
                     // When locked, the follow-up is launched on the view model's scope and is not
                     // awaited here.

@@ -122,7 +122,7 @@ internal class SyncJob private constructor(
                         }
                         is Failure2 -> when (val error = fetched.error as Throwable) {
                             is ResponseException -> Failure(ResponseError(error as Exception))
-                            is NetworkException -> Failure(NoConnectionError())
+                            is NetworkException -> Failure(NoConnectionError(error))
                             else -> Failure(ThrowableError(error))
                         }
                     }

@@ -37,6 +37,16 @@ public final class SettingsViewModel extends BaseViewModel<PinCodeState, Setting
         b0_2.o(scope, null, new SuspendWork(this, null, 1), 3);
     }
 
+    /** The PIN login settings that the PIN settings coroutines store choices in (from the Koin container). */
+    public final pin.PinLoginSettingsImpl getPinLoginSettings() {
+        return org.koin.java.KoinJavaComponent.get(pin.PinLoginSettingsImpl.class);
+    }
+
+    /** The PIN check that the PIN settings coroutines run before a change (from the Koin container). */
+    public final pin.PinInteractor getPinInteractor() {
+        return org.koin.java.KoinJavaComponent.get(pin.PinInteractor.class);
+    }
+
     @Override
     public final fg.l_2 transformer() {
         return this.state;
