@@ -4,9 +4,4 @@ package format
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.format.DateTimeFormat
 
-class ButtonComponent(@JvmField val real: DateTimeFormat<LocalTime>) {
-    fun format(value: LocalTime): String = real.format(value)
-
-    /** format(value) */
-    fun a(value: LocalTime): String = real.format(value)
-}
+open class ButtonComponent(real: DateTimeFormat<LocalTime>) : kh.a_2<LocalTime>(real)

@@ -4,6 +4,4 @@ package format
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.DateTimeFormat
 
-class FilterState(@JvmField val real: DateTimeFormat<LocalDate>) {
-    fun format(value: LocalDate): String = real.format(value)
-}
+open class FilterState(real: DateTimeFormat<LocalDate>) : kh.a_2<LocalDate>(real)

@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public final class FormatBuilder extends RecordedFormatBuilder<DateTimeFormatBuilder.WithTime> {
+public class FormatBuilder extends RecordedFormatBuilder<DateTimeFormatBuilder.WithTime> {
     public FormatBuilder(Object structure) {
     }
 

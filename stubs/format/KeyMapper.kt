@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.DateTimeFormatBuilder
 
-class KeyMapper(structure: Any?) : RecordedFormatBuilder<DateTimeFormatBuilder.WithDate>() {
+open class KeyMapper(structure: Any?) : RecordedFormatBuilder<DateTimeFormatBuilder.WithDate>() {
     /** monthName(names) */
     fun appendMonthName(names: y0_2) = add { monthName(names.real) }
 

@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged class of library helpers: kotlinx.datetime.format's char(builder, value) (k) and kotlin.collections' lastIndex (q).
+// Stand-in name for an R8-merged class of library helpers: kotlinx.datetime.format's char(builder, value) (k; the recorded builders too) and kotlin.collections' lastIndex (q).
 package app.ui.screens2;
 
 import java.util.List;
@@ -11,7 +11,11 @@ public final class o_2 {
 
     /** DateTimeFormatBuilder.char(value): a literal character */
     public static void k(Object builder, char value) {
-        ((DateTimeFormatBuilder) builder).chars(String.valueOf(value));
+        if (builder instanceof format.RecordedFormatBuilder) {
+            ((format.RecordedFormatBuilder<?>) builder).chars(String.valueOf(value));
+        } else {
+            ((DateTimeFormatBuilder) builder).chars(String.valueOf(value));
+        }
     }
 
     /** List.lastIndex */
