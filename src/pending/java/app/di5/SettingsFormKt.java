@@ -8,7 +8,7 @@ import app.flags.FlagValueMap;
 import app.modifiers.AdaptivePadding;
 import app.regions.RegionRegistry;
 import app.regions.RussiaRegion;
-import app.runtime.ComposeHelpers;
+import app.ui5.ComposeHelpers;
 import app.ui5.VehicleScreens;
 import app.store.HashCombiner;
 import app.tabs.TabSelectAction;

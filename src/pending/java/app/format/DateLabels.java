@@ -256,6 +256,6 @@ public abstract class DateLabels {
             throw new jh.a_2("The parsed date is outside the range representable by Instant");
         }
 
-        return InstantConversions.toLocalDateTime(instant, TimeZones.getSystemZone);
+        return InstantConversions.toLocalDateTime(instant, TimeZones.systemZone);
     }
 }

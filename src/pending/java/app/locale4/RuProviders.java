@@ -13,4 +13,9 @@ public final class RuProviders {
     public static final TransactionMapper first = new TransactionMapper();
 
     public static final TransactionFormatter second = new TransactionFormatter();
+
+    /** The "today, at" and "yesterday, at" labels of the relative date-times. */
+    public static final app.strings.TodayAtString todayAt = new app.strings.TodayAtString();
+
+    public static final app.strings.YesterdayAtString yesterdayAt = new app.strings.YesterdayAtString();
 }
