@@ -37,7 +37,7 @@ class ErrorDialogContent private constructor(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
             14 -> app.di5.SettingsFormKt.ErrorStateView(
-                app.runtime.ComposeHelpers.updateChangedFlags(changed or 1), composer as j1.t_2,
+                app.runtime.ComposeHelpers.updateChangedFlags(changed or 1), composer as app.runtime.t_2,
             )
             else -> throw IllegalStateException("ErrorDialogContent kind $kind is no restart block")
         }

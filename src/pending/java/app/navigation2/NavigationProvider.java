@@ -118,7 +118,7 @@ public final class NavigationProvider implements Function0 {
         return (Object)serializer;
       }
       case 15: {
-        wh.d_2 serializer = new wh.d_2(ThreadsListItemSerializer.INSTANCE, 0);
+        wh.d_2 serializer = new wh.d_2(crm.models.ThreadItem.Companion.serializer(), 0);
         return (Object)serializer;
       }
       case 16: {
