@@ -6,5 +6,5 @@ package e0
 
 object m1_2 {
     @JvmField
-    val a = androidx.compose.foundation.LocalOverscrollConfiguration
+    val a: Any = androidx.compose.foundation.LocalOverscrollConfiguration
 }

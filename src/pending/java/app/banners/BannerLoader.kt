@@ -80,9 +80,9 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
 /**
  * Maps an API response to an outcome; a missing body is an [EmptyError] unless [R] is nullable.
  */
-private inline fun <T, reified R> app.auth.bearer.ResponseV2<T>.toOutcome(transform: (T) -> R?): Outcome =
+private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome =
     when (this) {
-        is ApiSuccess<T> -> {
+        is ApiSuccess<*> -> {
             val body = body
             when {
                 Unit is R -> Success(Unit as R)

@@ -24,7 +24,6 @@ import app.runtime.CarCategoriesResponseCompanion;
 import app.runtime.ValueHolder;
 
 import crm.models.ThreadMessagesListResponseItemSerializer;
-import crm.models.ThreadsListItemSerializer;
 
 import payout.FieldDefinition;
 
