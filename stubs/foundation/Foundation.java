@@ -21,10 +21,16 @@ public class Foundation extends e0.n_2 {
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     @SuppressWarnings("unchecked")
-    public static r_2 clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled,
+    public static r_2.Impl clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return r_2.of(FoundationCalls.clickable(modifier, interactionSource, (Indication) indication, enabled, onClickLabel,
                 role, (Function0<kotlin.Unit>) onClick, mask));
+    }
+
+    /** clickable$default called without one of onClickLabel/role (the mask defaults both) */
+    public static r_2.Impl clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled,
+            Object role, Function0<?> onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, null, role, onClick, mask);
     }
 
     /** Image(imageVector, contentDescription, modifier, colorFilter) */

@@ -27,6 +27,11 @@ public final class ChoiceContent implements Function2 {
         this.flags = flags;
     }
 
+    /** The menu composables hand their library interaction source over; it is kept under the app's name. */
+    public ChoiceContent(j2.f_2 option, androidx.compose.foundation.interaction.MutableInteractionSource state, Function0 action, int flags, int kind) {
+        this(option, i0.i_2.of(state), action, flags, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
