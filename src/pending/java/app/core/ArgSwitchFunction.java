@@ -10,7 +10,7 @@ import collections.Lists;
 import common.Unit;
 import app.error.ErrorModel;
 import functions.Function2;
-import http.HttpMethod;
+import io.ktor.http.HttpMethod;
 import app.loading.LoadingState;
 import app.messages.MessagesState;
 import payout.PayoutService;
@@ -57,7 +57,7 @@ public final class ArgSwitchFunction implements Function2 {
                     HttpMethod httpMethod = (HttpMethod) obj;
                     int index = (Integer) obj2;
                     // Same bounds rule as case 0, applied to the method name.
-                    return Character.valueOf(httpMethod.name.charAt(index));
+                    return Character.valueOf(httpMethod.getValue().charAt(index));
                 }
             case 2:
                 {
