@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigationTree implements NavigationSource<Object> {
+public final class NavigationTree implements NavigationSource<Object>, Navigator {
     /** The library's navigation: a StackNavigation or a SlotNavigation. */
     public final NavigationSource<Object> real;
     /** relay: the navigation events' source */
