@@ -1,20 +1,17 @@
-// Stand-in name for kotlinx.datetime.format.DateTimeFormat (R8-renamed; a = format(value)).
+// Stand-in name for kotlinx.datetime.format.DateTimeFormat (R8-renamed; a thin wrapper of the library's DateTimeFormat): a is format.
 package kh
 
 import kotlinx.datetime.format.DateTimeFormat
 
-interface a_2 {
-    /** format(value) */
-    fun a(value: Any?): String
+open class a_2(@JvmField val real: DateTimeFormat<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun format(value: Any?): String = (real as DateTimeFormat<Any?>).format(value)
 
-    /** The library's format under this name. */
-    class Impl(@JvmField val real: DateTimeFormat<*>) : a_2 {
-        @Suppress("UNCHECKED_CAST")
-        override fun a(value: Any?): String = (real as DateTimeFormat<Any?>).format(value)
-    }
+    /** format(value) */
+    fun a(value: Any?): String = format(value)
 
     companion object {
         @JvmStatic
-        fun of(format: DateTimeFormat<*>): a_2 = Impl(format)
+        fun of(format: DateTimeFormat<*>): a_2 = a_2(format)
     }
 }

@@ -448,7 +448,7 @@ class PinCodeCheckContinuation<R> constructor(
                     // FAILED reports are ignored, so a period whose report failed can be requested
                     // again.
                     val alreadyRequested = state.value.reports.any {
-                        it.month == month && it.year == year && it.status != ReportStatus.FAILED
+                        it.month == month && it.year == year && it.status !is app.report.AddCarDescriptorHolder
                     }
                     if (alreadyRequested) {
                         val dialog = ErrorDialogModel(
@@ -628,7 +628,7 @@ class PinCodeCheckContinuation<R> constructor(
             is Success -> (second as suspend () -> Unit).invoke()
             is Failure -> {
                 if (!(result.error as WrongPinError).locked) {
-                    viewModel.updateState(PinStateUpdate(2), viewModel.state.value)
+                    viewModel.updateState(PinStateUpdate(2), viewModel.stateFlow.value)
                 } else {
                     // When locked, the follow-up is launched on the view model's scope and is not
                     // awaited here.
