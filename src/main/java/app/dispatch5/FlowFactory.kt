@@ -5,7 +5,7 @@ import app.lifecycle.LifecycleHost
 import app.lifecycle.StartObserving
 import app.lifecycle.StopObserving
 import app.runtime.LocalValue
-import app.runtime.ValueHolder
+import app.runtime.SnapshotState as ValueHolder
 import app.runtime.holderOf
 import app.state.ObservableValue
 import app.state.StateWriter
