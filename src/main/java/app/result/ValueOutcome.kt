@@ -1,4 +1,4 @@
 package app.result
 
 /** A section's answer that carries its items. */
-data class ValueOutcome(@JvmField val value: List<*>)
+data class ValueOutcome(@JvmField val value: List<Any?>)

@@ -44,13 +44,13 @@ class FetchSuspendLambda(
                     val primaryRepository = loader.repository
                     // Both lists load one after the other on Dispatchers.IO. If binding the
                     // primary list raises, the secondary list is never requested.
-                    val primary = bindList(
+                    val primary = bindList<Any?>(
                         primaryRaise,
                         withContext(Dispatchers.IO) { primaryRepository.loadPrimaryList() },
                     )
                     val secondaryRaise = ResultRaise(raise)
                     val secondaryRepository = loader.repository
-                    val secondary = bindList(
+                    val secondary = bindList<Any?>(
                         secondaryRaise,
                         withContext(Dispatchers.IO) { secondaryRepository.loadSecondaryList() },
                     )

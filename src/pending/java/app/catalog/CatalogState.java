@@ -28,6 +28,13 @@ public final class CatalogState implements StateHolder {
         this.cache = new MemoryStore();
     }
 
+    /** A state whose reference lists are already loaded: the car colors and the license countries (FetchSuspendLambda). */
+    public CatalogState(final List<Object> colors, final List<Object> countries) {
+        this((AutoregRepository) null);
+        this.colors = colors;
+        this.countries = countries;
+    }
+
     static {
         converter = new DataConverter();
     }
