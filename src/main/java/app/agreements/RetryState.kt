@@ -43,6 +43,17 @@ data class RetryState(
             if (mask and 256 != 0) s.retrySecondsLeft else retrySecondsLeft,
         )
 
+        /** The same copy with the items as a library list (the lambda groups pass PersistentList). */
+        @JvmStatic
+        fun copy(
+            s: RetryState, isProgress: Boolean, isCompleted: Boolean, phone: String?,
+            items: kotlinx.collections.immutable.PersistentList<Any?>?, smsSent: Boolean, code: String?, codeError: String?,
+            retryingTime: Settings?, retrySecondsLeft: Int, mask: Int,
+        ): RetryState = copy(
+            s, isProgress, isCompleted, phone, items?.let { it as? AmountText ?: tg.a_2.Of(it) }, smsSent, code, codeError,
+            retryingTime, retrySecondsLeft, mask,
+        )
+
         /** The same copy under its compiled name, which other reducers call. */
         @JvmStatic
         @JvmName("copy\$default")

@@ -116,6 +116,10 @@ abstract class SettingsScreens {
         @JvmField
         var suppressLayoutAvailable = true
 
+        /** The settings icon's no-argument restart entry (app.ui.scroll.LambdaDispatcher kind 5). */
+        @JvmStatic
+        fun settingsIcon(changed: Int, composer: Any?) = app.compose.runComposable(composer, 0x5e770005) { SettingsIcon() }
+
         /**
          * Takes no arguments, so any nonzero `changed` makes the group run instead of skipping.
          */

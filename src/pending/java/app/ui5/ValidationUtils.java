@@ -291,4 +291,19 @@ public abstract class ValidationUtils {
         }
         return new Success(amount);
     }
+    /**
+     * The serializers of a parametrized type's arguments, from the module when it is one (kotlinx.serialization's
+     * serializersForParameters); null when one is missing and failOnMissing is false.
+     */
+    public static final List collectArguments(Object module, List typeArguments, boolean failOnMissing) {
+        kotlinx.serialization.modules.SerializersModule serializers = module instanceof kotlinx.serialization.modules.SerializersModule
+                ? (kotlinx.serialization.modules.SerializersModule) module : kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+        return kotlinx.serialization.SerializersKt.serializersForParameters(serializers, typeArguments, failOnMissing);
+    }
+
+    /** The serializer of a class for the given argument serializers, or null (kotlinx.serialization's parametrizedSerializerOrNull). */
+    public static final kotlinx.serialization.KSerializer resolveWithArguments(kotlin.reflect.KClass type, List argumentSerializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, argumentSerializers, elementClassifier);
+    }
 }

@@ -164,6 +164,11 @@ public abstract class VehicleScreens {
     }
 
     // Shimmering column of three skeleton blocks separated by spacers
+    /** The vehicle list's no-argument restart entry (app.ui.scroll.LambdaDispatcher kind 2): the list's loading skeleton. */
+    public static final void vehicleList(int changed, Composer composer) {
+        skeletonList(changed, composer);
+    }
+
     public static final void skeletonList(int changed, Composer composer) {
         composer.startRestartGroup(652112350);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -44,7 +44,7 @@ import app.ui.content.AppColors
 import app.ui.content.AppThemeLocal
 import app.ui.vector.IconBuilder
 import ru.State
-import ru.elrinor.library.designSystem.components.textField.TextFields
+import ru.elrinor.library.designSystem.components.textField.preview
 
 /**
  * Single two-argument function whose behaviour is picked by selector. Each branch casts p1 and p2
@@ -110,7 +110,7 @@ class LambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, Any?> 
             }
             8 -> {
                 val composer = p1 as RuntimeComposer
-                PlatformScreens.drawBadge(ComposeHelpers.currentKey(1), composer)
+                PlatformScreens.drawLoadingRow(ComposeHelpers.currentKey(1), composer)
                 return unit
             }
             9 -> {
@@ -163,7 +163,7 @@ class LambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, Any?> 
                 // shouldRender declines, the composer skips to the end.
                 if (composer.shouldRender(number and 1, (number and 3) != 2)) {
                     // Uses key 0 here, while branch 18 uses currentKey(1).
-                    TextFields.preview(0, composer)
+                    preview(0, composer)
                 } else {
                     composer.skipToEnd()
                 }
@@ -171,7 +171,7 @@ class LambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, Any?> 
             }
             18 -> {
                 val composer = p1 as RuntimeComposer
-                TextFields.preview(ComposeHelpers.currentKey(1), composer)
+                preview(ComposeHelpers.currentKey(1), composer)
                 return unit
             }
             19 -> {
