@@ -1,5 +1,19 @@
-// Stand-in name for com.google.firebase.components.ComponentContainer (R8-renamed; Firebase components are not on the classpath).
+// Stand-in name for the app-store review SDK's dependency component (R8-renamed; the SDK is not served), also where Firebase's ComponentContainer is taken: the context (a), the shared instance (g) and its lazily made parts (b..f).
 package com.google.firebase.crashlytics.internal.common;
 
-public interface v_2 {
+public class v_2 {
+    /** The shared component, made once per process. */
+    public static v_2 g;
+    /** The application context. */
+    public final Object a;
+    /** The component's parts, each a kotlin.Lazy once the component is wired (b: the review model; c..f its dependencies). */
+    public Object b, c, d, e, f;
+
+    public v_2() {
+        this(null);
+    }
+
+    public v_2(android.content.Context context) {
+        this.a = context;
+    }
 }
