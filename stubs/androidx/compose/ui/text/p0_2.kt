@@ -14,6 +14,15 @@ class p0_2(@JvmField val real: TextLayoutResult) {
     /** getLineBottom(line) */
     fun f(line: Int): Float = real.getLineBottom(line)
 
+    /** layoutInput (its text as a) */
+    @JvmField val a: Input = Input(real.layoutInput)
+
+    /** The parts of TextLayoutInput the app reads. */
+    class Input(@JvmField val real: TextLayoutInput) {
+        /** text */
+        @JvmField val a: AnnotatedString = real.text
+    }
+
     /** The parts of MultiParagraph the app reads. */
     class Paragraphs(@JvmField val real: MultiParagraph) {
         /** lineCount */
