@@ -9,3 +9,6 @@ interface AccessSettingsRepository {
 
     suspend fun updateAccess(enabled: Boolean): Any
 }
+
+/** The account's access state as loadAccessState returns it in a Success: whether the access is on and whether it was confirmed. */
+data class AccessState(@JvmField val isEnabled: Boolean, @JvmField val isConfirmed: Boolean)

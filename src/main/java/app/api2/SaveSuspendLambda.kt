@@ -32,7 +32,7 @@ class SaveSuspendLambda(
             val stateRepository = updater.repository
             // The state is read on Dispatchers.IO before any check. Its failures are mapped
             // through ApiErrorWrapper.
-            val state = bindOutcome(
+            val state = bindOutcome<AccessState>(
                 stateRaise,
                 withContext(Dispatchers.IO) { stateRepository.loadAccessState() },
                 ApiErrorWrapper,
@@ -49,7 +49,7 @@ class SaveSuspendLambda(
             val updateRepository = updater.repository
             // The update runs only after both checks pass. Its value is discarded and success
             // returns Unit.
-            bindOutcome(
+            bindOutcome<Any?>(
                 updateRaise,
                 withContext(Dispatchers.IO) { updateRepository.updateAccess(enabled) },
                 ApiErrorFactory,
