@@ -41,4 +41,16 @@ public final class f0_2 {
         return x1.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
                 (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
     }
+
+    /**
+     * graphicsLayer with its defaults (R8 kept four of the float parameters, transformOrigin, shape and clip; a set bit of
+     * mask leaves that parameter at its default): the design system sets only rotationZ (bit 8 clear), as the fourth float.
+     */
+    public static x1.r_2 r(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+            long transformOrigin, Object shape, boolean clip, int mask) {
+        return x1.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            if ((mask & 0x100) == 0) scope.setRotationZ(rotationZ);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
