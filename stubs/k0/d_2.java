@@ -11,6 +11,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** WindowInsetsSides.Horizontal, as the sides' bits (Left | Right; Top is 0x10). */
+    public static final int h = 15;
+    /** WindowInsetsSides.End, as the sides' bits (AllowRightInLtr | AllowLeftInRtl). */
+    public static final int e = 6;
+
     /** Spacer(modifier), arguments reordered */
     public static void e(j1.t_2 composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);

@@ -12,6 +12,10 @@ class r4_2 private constructor() {
     class Behavior(real: TopAppBarScrollBehavior) : t2_2(real)
 
     companion object {
+        /** The TopAppBarDefaults object as R8 left it read (for its class init only); no value the app uses. */
+        @JvmField
+        val a: k0.h1_2 = k0.h1_2(0f, 0f, 0f, 0f)
+
         /** pinnedScrollBehavior() */
         @Composable
         @JvmStatic
