@@ -15,6 +15,15 @@ interface d_2 : DrawScope, n3.c_2 {
     /** size (packed) */
     fun f(): Long = pack(size.width, size.height)
 
+    /** drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style), topLeft and size packed */
+    fun f0(brush: androidx.compose.ui.graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
+        drawArc(
+            brush, startAngle, sweepAngle, false,
+            Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            style = when (style) { null -> Fill; is c_2 -> style.drawStyle; else -> style as DrawStyle },
+        )
+
     /** The app's draw block (equal when the block is), handed the scope under this name. */
     private class Block(private val block: Any) : (DrawScope) -> Unit {
         @Suppress("UNCHECKED_CAST")

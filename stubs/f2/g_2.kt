@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 open class g_2(@JvmField val real: Stroke) : c_2 {
     override val drawStyle: DrawStyle get() = real
 
+    /** width */
+    @JvmField val b: Float = real.width
+
     /** Stroke(width, miter, cap, join) with the default mask (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect) */
     constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : this(
         Stroke(
