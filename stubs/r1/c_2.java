@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        fg.q_2<Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), arguments the other way round. */
@@ -53,6 +54,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     public Object b(Object p1, Object composer, int changed) {
         return invoke(p1, composer, (Object) changed);
     }

@@ -28,7 +28,7 @@ import app.payout.a1_2;
 import b0.n1_2;
 
 import app.pipeline.e0_2;
-import app.pipeline.x_2;
+import c0.x_2;
 
 import d2.f0_2;
 import d2.y0_2;
