@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException
 @Suppress("UNCHECKED_CAST")
 fun <T> CancellationException.raisedOrRethrow(scope: Scope): T = app.runtime.raisedOrRethrow(this, scope.real) as T
 
-/** bind(result): the value of a successful result; any other outcome is raised */
+/** bind(result): the list of a successful list load; any other outcome is raised */
 @Suppress("UNCHECKED_CAST")
-fun <T> q6.c_2<Outcome>.bind(result: Any?): T = when (result) {
-    is Success -> result.value as T
-    is SuccessResult -> result.value as T
+fun q6.c_2<Outcome>.bind(result: Any?): List<Any?> = when (result) {
+    is Success -> result.value as List<Any?>
+    is SuccessResult -> result.value as List<Any?>
     else -> a(result as Outcome)
 }
