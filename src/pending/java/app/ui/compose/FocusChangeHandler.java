@@ -113,8 +113,8 @@ public final class FocusChangeHandler implements Function1 {
                     FocusStateImpl focusState = (FocusStateImpl) o;
                     // Acts only when the reported focus differs from fieldState.b(), so a repeated
                     // callback with the same state does nothing.
-                    if (fieldState.b() != focusState.b()) {
-                        boolean focused = focusState.b();
+                    if (fieldState.b() != focusState.isFocused()) {
+                        boolean focused = focusState.isFocused();
                         // The new focus value is written to fieldState.f before the branch below
                         // reads fieldState.b().
                         fieldState.f.setValue(focused);
@@ -127,7 +127,7 @@ public final class FocusChangeHandler implements Function1 {
                         }
                         // On gaining focus, a CoroutineTask is launched on coroutineScope only if
                         // fieldState.d() is non-null. When it is null, nothing is launched.
-                        if (focusState.b()) {
+                        if (focusState.isFocused()) {
                             f1_2 layoutResult = fieldState.d();
                             if (layoutResult != null) {
                                 b0_2.o(coroutineScope, null,
@@ -135,7 +135,7 @@ public final class FocusChangeHandler implements Function1 {
                             }
                         }
                         // On losing focus, selectionManager.g is called with null.
-                        if (!focusState.b()) {
+                        if (!focusState.isFocused()) {
                             selectionManager.g(null);
                         }
                     }
