@@ -219,12 +219,12 @@ public final class HashCombiner implements kotlin.jvm.functions.Function1<Object
     }
 
     /** A Spacer of the given height, then the modifier filling the given width fraction. */
-    public static x1.r_2 spacerThenFillMaxWidth(Modifier spaced, int heightDp, Object composer, Modifier filled, float fraction) {
+    public static x1.r_2 spacerThenFillMaxWidth(Modifier spaced, float heightDp, Object composer, Modifier filled, float fraction) {
         SpacerKt.Spacer(k0.q1_2.d(spaced, heightDp), t_2.unwrap(composer), 0);
         return k0.q1_2.c(filled, fraction);
     }
 
-    public static x1.r_2 spacedFillMaxWidth(Modifier spaced, int heightDp, Object composer, Modifier filled, float fraction) {
+    public static x1.r_2 spacedFillMaxWidth(Modifier spaced, float heightDp, Object composer, Modifier filled, float fraction) {
         return spacerThenFillMaxWidth(spaced, heightDp, composer, filled, fraction);
     }
 
