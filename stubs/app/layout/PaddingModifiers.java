@@ -39,6 +39,8 @@ public class PaddingModifiers {
     /** height(dp) */
     public static r_2.Impl height(Modifier modifier, float height) { return r_2.of(k0.q1_2.d(modifier, height)); }
     public static r_2.Impl height5(Modifier modifier, float height) { return height(modifier, height); }
+    /** size(width, height), as width(width) then height(height) */
+    public static r_2.Impl widthAndHeight(Modifier modifier, float width, float height) { return height(width(modifier, width), height); }
     /** width(dp) */
     public static r_2.Impl width(Modifier modifier, float width) { return r_2.of(k0.q1_2.n(modifier, width)); }
     public static r_2.Impl width5(Modifier modifier, float width) { return width(modifier, width); }
