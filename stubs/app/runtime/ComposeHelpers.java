@@ -70,6 +70,7 @@ public class ComposeHelpers extends j1.j_2 {
 
     /** mutableStateOf(value) with the structural policy */
     public static ComposeState mutableStateOf(Object value) { return (ComposeState) z(value); }
+    public static ComposeState create(Object value) { return mutableStateOf(value); }
     public static ComposeState stateOf(Object value) { return (ComposeState) z(value); }
 
     /** derivedStateOf(calculation) */

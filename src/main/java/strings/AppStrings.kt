@@ -12,6 +12,7 @@ object AppStrings {
         @JvmField val supportCall: String,
         @JvmField val balanceTitle: String = "Баланс",
         @JvmField val historyTitle: String = "История",
+        @JvmField val notificationsEmpty: String = "Уведомлений пока нет",
     )
 
     @JvmField

@@ -8,6 +8,10 @@ public final class d2_2 {
     public static final app.runtime.t2_2 c =
             new app.runtime.t2_2((StaticProvidableCompositionLocal<?>) InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize());
 
+    /** MinimumInteractiveTopAlignmentLine */
+    public static final androidx.compose.ui.layout.l_2 a =
+            new androidx.compose.ui.layout.l_2(InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine());
+
     private d2_2() {
     }
 }

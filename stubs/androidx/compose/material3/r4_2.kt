@@ -12,6 +12,10 @@ class r4_2 private constructor() {
     class Behavior(real: TopAppBarScrollBehavior) : t2_2(real)
 
     companion object {
+        /** windowInsets, as a value outside composition (no insets); read only to load the class. */
+        @JvmField
+        val a: k0.InsetsValue = k0.InsetsValue(androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0))
+
         /** pinnedScrollBehavior() */
         @Composable
         @JvmStatic

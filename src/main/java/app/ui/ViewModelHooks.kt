@@ -11,9 +11,10 @@ import app.coroutines.BaseViewModel
 @Composable
 fun <S> collectState(viewModel: BaseViewModel<S, *, *>): State<S> = mvi.collectUiState(viewModel)
 
-/** A stable lambda that hands the screen's actions to the view model. */
+/** A stable lambda that hands the screen's actions to the view model (typed loosely, as the screens that take `(Any?) -> Unit` pass it on). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (A) -> kotlin.Unit = mvi.rememberEventSender(viewModel)
+fun <A> rememberActionHandler(viewModel: BaseViewModel<*, A, *>): (Any?) -> kotlin.Unit = mvi.rememberEventSender(viewModel) as (Any?) -> kotlin.Unit
 
 /** The view model's state, recomposing the caller on each new value. */
 @Composable

@@ -1,6 +1,5 @@
 package app.providers;
 
-import app.diskcache.CacheFactory;
 
 import app.zoom.ZoomableNode;
 
@@ -52,8 +51,8 @@ import n3.Dimension;
 
 import qf.LazyValue;
 
-import paths.FilePath;
-import paths.FileSystem;
+import okio.Path;
+import okio.FileSystem;
 import paths.StoragePaths;
 
 import ru.elrinor.library.core.utils.Platform;
@@ -115,7 +114,7 @@ public final class DependencyProvider implements fg.Function0 {
                 return method;
             case 2: {
                 FileSystem fileSystem = StoragePaths.fileSystem;
-                FilePath resolve = StoragePaths.root.resolve("coil3_disk_cache");
+                Path resolve = StoragePaths.root.resolve("coil3_disk_cache");
                 // Default of 10 MiB (10485760 bytes), kept when the directory or StatFs fails.
                 long j = 10485760L;
                 try {
@@ -129,7 +128,7 @@ public final class DependencyProvider implements fg.Function0 {
                     j = FormComponents.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
-                return new CacheFactory(j, fileSystem, resolve);
+                return new coil3.disk.DiskCache.Builder().directory(resolve).fileSystem(fileSystem).maxSizeBytes(j).build();
             }
             case 3:
                 return Boolean.FALSE;

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun AppScaffold(
     modifier: Modifier,
-    topBar: Function2<Composer, Int, Unit>,
+    topBar: Function2<Composer, Int, Any?>,
     content: Function3<PaddingValues, Composer, Int, Unit>,
 ) {
     app.ui.components.AppScaffold(modifier, { topBar(currentComposer, 0) }, Color.Unspecified) { padding ->

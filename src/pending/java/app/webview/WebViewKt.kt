@@ -33,11 +33,11 @@ import app.flow2.MappedFlow
 import app.flowops.BlockFlow
 import app.flowops.FlowOperator
 import app.flowops.wrapFlow
-import app.layout.RowLayout
+import app.loading.WebViewFrame as RowLayout
 import app.lifecycle.LifecycleObserverHolder
 import app.links.LocalResultRegistry
 import app.loading.ChannelHolder
-import app.notifications.ContentSectionLambda
+import app.loading.ContentSectionLambda
 import app.loading.LoadingState
 import app.loading.ScreenContentLambda
 import app.loading.WebViewFrameContent
@@ -61,7 +61,7 @@ import app.screens.ScreenListContent
 import app.state.StateFactory
 import app.topbar.TopBarContent
 import ru.Dependencies
-import ru.ListState
+import ru.State as ListState
 import ru.TransactionsViewModel
 import app.ui.BackPressHandler
 import app.ui.LoadingContainer
@@ -99,7 +99,7 @@ fun WebViewContent(featureState: LoadingState, callbacks: ChannelHolder, modifie
     // Nothing is launched while dataState holds no WebView (savedState is the WebView's saved Bundle). The effect starts once one appears
     // and restarts if the WebView or callbacks instance changes.
     if (webView != null) {
-        LaunchedEffect(webView, callbacks, WebViewLoadCoroutine(webView, callbacks, null))
+        LaunchedEffect(webView, callbacks, WebViewLoadCoroutine(webView, callbacks, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     errorContent.state = featureState
     loadingContent.state = featureState
@@ -352,7 +352,7 @@ fun intercepted(continuation: Continuation<*>): Continuation<*> {
 }
 
 @Composable
-fun rememberWebViewState(): LoadingState = rememberSaveable(saver = LoadingState.saver, init = StateFactory(4))
+fun rememberWebViewState(): LoadingState = rememberSaveable(saver = LoadingState.SAVER, init = StateFactory(4)) as LoadingState
 
 fun copyRequestBuilder(target: RequestBuilder, source: RequestBuilder) {
     target.method = source.method
