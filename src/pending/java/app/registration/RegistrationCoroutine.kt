@@ -13,13 +13,22 @@ import app.ui5.showConfirmDialog
 import app.zoom.SuspendStateMachine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one registration step on the view model, chosen by an integer mode passed to invoke.
  */
 internal class RegistrationCoroutine(
     private val registrationViewModel: CourierRegistrationViewModel
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The view model's launch form: (viewModel, completion, step), run as a coroutine that takes [step]. */
+    constructor(registrationViewModel: CourierRegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?, step: Int) : this(registrationViewModel) { this.step = step }
+
+    private var step = 0
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke(step) }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Modes 0, 1 and 2 pick a fixed step; any other value, negatives included, shows the
      * leave-screen confirmation.
@@ -90,7 +99,7 @@ internal class RegistrationCoroutine(
 
             else -> {
                 val isConfirm = showConfirmDialog(
-                    registrationViewModel.backMessage,
+                    registrationViewModel.eventSink,
                     "Все введённые данные будут утеряны.",
                     "back_confirmation_request_code",
                     "Покинуть экран?",
