@@ -11,7 +11,7 @@ internal class ItemsCounter(
     private val scheduler: ConnectivityMonitor,
 ) : ShortTimeoutProvider {
 
-    override suspend fun get(id: Int): Int? {
+    suspend fun get(id: Int): Int? {
         val localSource = dataSource.localSource
         val last = withContext(Dispatchers.IO) {
             localSource.getLastId(id)
