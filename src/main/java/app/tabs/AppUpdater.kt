@@ -17,7 +17,7 @@ import ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions
 
-class AppUpdater(val context: Context) : app.auth2.SuspendUpdateProvider() {
+class AppUpdater(@JvmField val context: Context) : app.auth2.SuspendUpdateProvider() {
 
     /**
      * The manager is created on first use without locking, so first access must come from one

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The activity is held weakly so this provider does not keep it alive.
  */
 class PlayCoreUpdater(
-    val context: Context,
+    @JvmField val context: Context,
     val activityRef: WeakReference<Activity>,
 ) : app.auth2.SuspendUpdateProvider() {
 

@@ -13,7 +13,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import androidx.lifecycle.s;
 
 import app.converters.TitleBody;
-import app.main.Dependencies;
+import app.main.MainState;
 import app.navigation2.CrmTab;
 import app.navigation2.HomeTab;
 import app.navigation2.NavigationMenuTab;
@@ -22,7 +22,7 @@ import app.ui.screens2.ScreensKt;
 
 import cache.WeakCache;
 
-import core.ColorStop;
+import app.core.ColorStop;
 import core.LazyValue;
 import core.Unit;
 
@@ -267,7 +267,7 @@ public final class DeferredTask implements Function0 {
                 RemoteActionSupport.apply((RemoteAction) this.target);
                 return Unit.INSTANCE;
             case 10:
-                int ordinal = ((Dependencies) this.target).initialTab.ordinal();
+                int ordinal = ((MainState) this.target).initialTab.ordinal();
                 if (ordinal == 0) {
                     tabList = ScreensKt.singletonListOf(HomeTab.INSTANCE);
                 } else if (ordinal == 1) {
@@ -284,7 +284,7 @@ public final class DeferredTask implements Function0 {
                 }
                 return tabList;
             case 11:
-                return ScreensKt.singletonListOf(((NavigationMenuTab) this.target).content);
+                return ScreensKt.singletonListOf(((NavigationMenuTab) this.target).screen);
             case 12:
                 ((EventViewModel) this.target).onEvent(ScreenEvent.INSTANCE);
                 return Unit.INSTANCE;

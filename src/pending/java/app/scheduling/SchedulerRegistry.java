@@ -12,6 +12,9 @@ public final class SchedulerRegistry {
 
     public static final m_2 defaultScheduler;
 
+    /** The default scheduler, made on first read. */
+    public static final core.LazyValue<Scheduler> schedulerHolder = new core.LazyValue<>(SchedulerRegistry::getScheduler);
+
     static {
         ExecutorFactory executorFactory = ExecutorFactory.scheduled;
         primaryScheduler = new m_2(executorFactory);

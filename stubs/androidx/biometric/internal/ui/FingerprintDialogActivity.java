@@ -3,4 +3,6 @@ package androidx.biometric.internal.ui;
 
 public class FingerprintDialogActivity extends android.app.Activity {
     public static int B;
+    /** The dialog's view model, made on first use. */
+    public kotlin.Lazy<Object> r_3;
 }

@@ -1,0 +1,5 @@
+// Stand-in name for the scheduler type an update library operation takes (invented name; app.scheduling.Scheduler is one).
+package registry;
+
+public interface WorkScheduler {
+}
