@@ -13,6 +13,11 @@ public final class c_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static int g(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** until(from, to), seen as the lg.g_2 progression */
     public static lg.e_2 u(int from, int to) {
         IntRange range = RangesKt.until(from, to);
