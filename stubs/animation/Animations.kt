@@ -21,11 +21,6 @@ object Animatables {
     fun create(initialValue: Float): FloatAnimatable = Animatable(initialValue)
 }
 
-/** Animatable(initialValue, typeConverter, visibilityThreshold), the label left to its default (mask bit 3) */
-@Suppress("UNCHECKED_CAST")
-fun Animator(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int): Animatable<Any?, AnimationVector> =
-    Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, if (mask and 4 != 0) null else visibilityThreshold)
-
 /** AnimationState(initialValue) */
 fun createAnimationState(initialValue: Float): AnimationState<Float, AnimationVector1D> = AnimationState(initialValue)
 
