@@ -13,6 +13,9 @@ class o_2(@JvmField val real: LazyListLayoutInfo) {
     /** viewportSize, packed as IntSize packs it (width in the high 32 bits, height in the low 32) */
     fun g(): Long = (real.viewportSize.width.toLong() shl 32) or (real.viewportSize.height.toLong() and 0xFFFFFFFFL)
 
+    /** viewportSize (packed, as g()) */
+    fun viewportSize(): Long = g()
+
     /** totalItemsCount */
     @JvmField val totalItemsCount: Int = real.totalItemsCount
 }

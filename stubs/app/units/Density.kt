@@ -4,6 +4,9 @@ package app.units
 interface Density : n3.c_2 {
     /** toDp(TextUnit) */
     fun toDp(sp: Long): Float = y(sp)
+
+    /** toDp(Int px) */
+    fun toDp(px: Int): Float = L(px)
     /** toPx(Dp) */
     fun toPx(dp: Float): Float = V(dp)
     /** toSp(Dp) */
