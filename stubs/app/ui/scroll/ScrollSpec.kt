@@ -1,11 +1,16 @@
-// Stand-in names for androidx.compose.foundation.gestures.BringIntoViewSpec and the foundation's pivot spec for TV devices (invented names; the pivot spec is internal, so its rule is written here).
+// Stand-in names for androidx.compose.foundation.gestures.BringIntoViewSpec's default and the foundation's pivot spec for TV devices (invented names; both library objects are internal, so the pivot rule is written here).
 package app.ui.scroll
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 
-typealias ScrollSpec = BringIntoViewSpec
+interface ScrollSpec : BringIntoViewSpec {
+    companion object {
+        /** The default spec: the interface's own defaults. */
+        @JvmField val Default: BringIntoViewSpec = object : BringIntoViewSpec {}
+    }
+}
 
-/** Brings a focused item to 30% of the container (or as far as it fits), as leanback lists do. */
+/** PivotBringIntoViewSpec: brings a focused item to 30% of the container (or as far as it fits), as leanback lists do. */
 val pivotScrollSpec: BringIntoViewSpec = object : BringIntoViewSpec {
     private val parentFraction = 0.3f
     private val childFraction = 0f

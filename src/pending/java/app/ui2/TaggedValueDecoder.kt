@@ -723,7 +723,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun decodeParameters(values: ff.n_2): ye.a0_2 {
-            val builder: a4.k = ye.o_2(1)
+            val builder = ye.o_2(1)
             for (name in values.names() as Set<String>) {
                 // A name whose value list is null is still added, with an empty list.
                 val encodedValues = (values.c(name) ?: emptyList<String>()) as Iterable<String>
