@@ -4,4 +4,4 @@ package ye
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 
-class c0_2(caseInsensitive: Boolean, values: Map<String, List<String>>) : Parameters by ParametersImpl(values)
+class c0_2(caseInsensitive: Boolean, values: Map<String, List<String>>?) : Parameters by ParametersImpl(values ?: emptyMap())

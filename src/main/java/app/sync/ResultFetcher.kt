@@ -1,4 +1,6 @@
 package app.sync
 
-/** The result fetcher that h1_2 uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ResultFetcher
+/** The result fetcher that h1_2 uses: invoke(continuation) runs the fetch (a suspend call made with an explicit continuation) and gives the result as a StateFlow. */
+interface ResultFetcher {
+    fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
