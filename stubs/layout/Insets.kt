@@ -14,3 +14,9 @@ interface Insets : WindowInsets {
         override fun toString(): String = real.toString()
     }
 }
+
+/** PaddingValues(start, top, end, bottom), in dp. */
+fun Insets(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom),
+    )

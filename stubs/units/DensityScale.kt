@@ -1,4 +1,7 @@
 // Stand-in name for androidx.compose.ui.unit.Density (invented name; the same as app.units.Density).
 package units
 
-interface DensityScale : app.units.Density
+interface DensityScale : app.units.Density {
+    /** roundToPx(Dp) */
+    fun roundToPx(dp: Float): Int = i0(dp)
+}
