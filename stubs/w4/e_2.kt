@@ -5,7 +5,7 @@ import androidx.datastore.core.DataMigration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-interface e_2<T> : DataMigration<T> {
+interface e_2 : DataMigration<Any?> {
     /** cleanUp() */
     fun a(continuation: Continuation<Any?>): Any? =
         (suspend { cleanUp() }).startCoroutineUninterceptedOrReturn(continuation)
