@@ -31,6 +31,16 @@ object j_2 {
         )
     }
 
+    /** A titled block: [title] over [description]; [extra] is the icon or error the caller pairs with them. */
+    @JvmStatic
+    fun a(title: String?, description: String?, extra: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        runComposable(composer, 0x0f3a0202) {
+            androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+                androidx.compose.material3.Text(title.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                if (!description.isNullOrEmpty()) androidx.compose.material3.Text(description)
+            }
+        }
+
     /** Encodes text[from, to) with [encoder] (Ktor's CharsetEncoder.encodeToByteArray). */
     @JvmStatic
     fun k(encoder: java.nio.charset.CharsetEncoder, text: CharSequence, from: Int, to: Int): ByteArray =
