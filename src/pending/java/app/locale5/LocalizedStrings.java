@@ -70,6 +70,12 @@ public final class LocalizedStrings {
     /** The form field check's texts (ComposeTextUtils.buildValidationResult): a value the regexp rejects, a blank required value. */
     public static final String INVALID_FORMAT = ENTER_VALID_VALUE;
     public static final String REQUIRED = ENTER_VALUE;
+    /** The dialog of a read-only personal-data field (PersonalDataViewModel): title, text and button. */
+    public static final String readOnlyFieldTitle = CHANGE_UNAVAILABLE_TITLE;
+    public static final String readOnlyFieldText = CHANGE_UNAVAILABLE_DESCRIPTION;
+    public static final String readOnlyFieldAction = CHANGE_UNAVAILABLE_DISMISS;
+    /** A blank required date field's error (PersonalDataViewModel). */
+    public static final String requiredFieldError = REQUIRED;
     /** The error dialog shown when a received SMS holds no code: text, title and button. */
     public final String smsNotParsedText = SMS_CODE_EXTRACTION_FAILED;
     public final String smsNotParsedTitle = ERROR;
