@@ -15,6 +15,8 @@ class o_2(@JvmField val real: LazyListLayoutInfo) {
 
     /** orientation */
     @JvmField val p: androidx.compose.foundation.gestures.Orientation = real.orientation
+    /** viewportSize (packed, as g()) */
+    fun viewportSize(): Long = g()
 
     /** totalItemsCount */
     @JvmField val totalItemsCount: Int = real.totalItemsCount
