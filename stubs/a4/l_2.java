@@ -26,8 +26,9 @@ public class l_2 {
         return prefix + String.valueOf(value) + suffix;
     }
 
-    public static String w(String prefix, Object value, String suffix) {
-        return HashCombiner.concat(prefix, value, suffix);
+    /** A StringBuilder holding prefix + value + suffix, for callers that append more. */
+    public static StringBuilder w(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static String o(Object a, Object b, Object c, Object d, Object e) {

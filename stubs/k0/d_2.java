@@ -36,6 +36,11 @@ public final class d_2 {
         return u(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding$default(horizontal, vertical) for Kotlin callers passing a whole vertical */
+    public static r_2 v(Modifier modifier, float horizontal, int vertical, int mask) {
+        return v(modifier, horizontal, (float) vertical, mask);
+    }
+
     /** padding(start, top, end, bottom) */
     public static r_2 w(Modifier modifier, float start, float top, float end, float bottom) {
         return r_2.of(PaddingCalls.paddingSides(modifier, start, top, end, bottom));

@@ -22,3 +22,6 @@ val androidx.compose.foundation.lazy.LazyListLayoutInfo.spacing: Int get() = mai
 
 /** HttpMethod.Head (http.HttpMethod's head) */
 val io.ktor.http.HttpMethod.Companion.head: io.ktor.http.HttpMethod get() = io.ktor.http.HttpMethod.Head
+
+/** LocalDate's java.time value (kotlinx-datetime's internal field a) */
+val kotlinx.datetime.LocalDate.a: java.time.LocalDate get() = java.time.LocalDate.of(year, month.ordinal + 1, day)

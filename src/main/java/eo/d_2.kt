@@ -20,6 +20,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.compose.modifierOf
 import app.compose.runComposable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import com.kizitonwose.calendar.core.DayPosition
+import java.util.Locale
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.plus
 
 /** The time picker's wheels (R8 name), as Java-form composables (the composer passed explicitly). */
 object d_2 {
@@ -68,6 +76,45 @@ object d_2 {
                 fontWeight = if (selected) FontWeight.Bold else null,
                 color = if (enabled) Color.Unspecified else Color.Gray,
             )
+        }
+    }
+
+    /**
+     * The date range calendar: the months of [monthState] one under another, each a title and its weeks, every day
+     * drawn by [dayContent] (a composable block taking a calendar.CalendarDay). [yearState] (the year list of the
+     * multiplatform calendar) is not shown.
+     */
+    @JvmStatic
+    fun a(monthState: Any?, yearState: Any?, modifier: Any?, dayContent: Any?, composer: j1.t_2?, changed: Int) =
+        runComposable(composer, 0x454f0005) {
+            val state = monthState as jd.k
+            val day = app.compose.composableOf1<calendar.CalendarDay>(dayContent)
+            LazyColumn(modifierOf(modifier), state = state.listState) {
+                items(state.monthCount) { index ->
+                    MonthGrid(state.startMonth.plus(index, DateTimeUnit.MONTH), state.firstDayOfWeek, day)
+                }
+            }
+        }
+
+    @Composable
+    private fun MonthGrid(month: YearMonth, firstDayOfWeek: DayOfWeek, day: (@Composable (calendar.CalendarDay) -> Unit)?) {
+        val first = month.firstDay
+        val lead = (first.dayOfWeek.ordinal - firstDayOfWeek.ordinal + 7) % 7
+        val cells = (lead + month.numberOfDays + 6) / 7 * 7
+        val title = java.time.Month.of(month.month.ordinal + 1).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, Locale.getDefault())
+        Text("$title ${month.year}", Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
+        for (week in 0 until cells / 7) {
+            Row(Modifier.fillMaxWidth()) {
+                for (column in 0 until 7) {
+                    val date = first.plus(week * 7 + column - lead, DateTimeUnit.DAY)
+                    val position = when {
+                        date < first -> DayPosition.InDate
+                        date > month.lastDay -> DayPosition.OutDate
+                        else -> DayPosition.MonthDate
+                    }
+                    Box(Modifier.weight(1f)) { day?.invoke(calendar.CalendarDay(date, position)) }
+                }
+            }
         }
     }
 

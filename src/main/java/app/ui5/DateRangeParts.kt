@@ -21,3 +21,9 @@ fun DateRangeTopBar(navigator: ChildrenSlot) {
         },
     )
 }
+
+/** The picker props' fields under their R8 names: b initial start, c initial end, d minimum, e maximum. */
+val app.navigation4.DateRangePickerScreenProps.b: kotlinx.datetime.LocalDate? get() = initialStartDate
+val app.navigation4.DateRangePickerScreenProps.c: kotlinx.datetime.LocalDate? get() = initialEndDate
+val app.navigation4.DateRangePickerScreenProps.d: kotlinx.datetime.LocalDate? get() = minimumDate
+val app.navigation4.DateRangePickerScreenProps.e: kotlinx.datetime.LocalDate? get() = maximumDate

@@ -7,12 +7,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.YearMonthKt;
 
 /**
  * R8-merged facade of the app's composable helpers. c runs onStart each time the screen's
  * lifecycle starts and onStop each time it stops, while the caller is in the composition (the
  * other lifecycle callbacks of the helper are left at their defaults; changed and defaults are the
- * compiler's flags).
+ * compiler's flags). h and k are the date pickers' month helpers.
  */
 public final class o1_2 {
     private o1_2() {
@@ -31,5 +35,15 @@ public final class o1_2 {
             owner.getLifecycle().addObserver(observer);
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composer.real, 0);
+    }
+
+    /** The month of [date] (LocalDate.yearMonth). */
+    public static YearMonth h(LocalDate date) {
+        return YearMonthKt.getYearMonth(date);
+    }
+
+    /** month.plus(value, unit) */
+    public static YearMonth k(YearMonth month, long value, DateTimeUnit.MonthBased unit) {
+        return YearMonthKt.plus(month, value, unit);
     }
 }

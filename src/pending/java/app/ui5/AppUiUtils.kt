@@ -240,7 +240,7 @@ object AppUiUtils {
                     // Token types other than the four handled here end the match with null after
                     // wc.g_2.k().
                     wc.g_2.k()
-                    return null
+                    throw NoWhenBranchMatchedException() // wc.g_2.k() has thrown it already
                 }
                 val accepts = maskinput.acceptor(token)
                 // This loop always terminates. When matchedCount is 0 the first character of rest

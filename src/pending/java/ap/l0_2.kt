@@ -1,0 +1,43 @@
+package ap
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.runComposable
+
+/**
+ * Screen content blocks merged into one class (R8 name): [kind] 4 is the date range picker's body, the range
+ * calendar over [a] (the props) and [b] (the selection, go.a_2) with a confirm button that runs [c].
+ */
+class l0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            4 -> runComposable(composer, 0x4c300004) {
+                val range = b as go.a_2
+                Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+                    val onDayClick = object : fg.l_2<Any?, Any?> {
+                        override fun invoke(date: Any?): Any? = range.select(date as kotlinx.datetime.LocalDate)
+                    }
+                    app.ui5.AppUiUtils.CalendarRangeSection(
+                        a as wn.l_2, range, onDayClick, x1.r_2.of(Modifier.weight(1f)),
+                        j1.t_2.of(androidx.compose.runtime.currentComposer), 0,
+                    )
+                    Button(
+                        onClick = { (c as Function0<Any?>).invoke() },
+                        modifier = Modifier.fillMaxWidth().padding(16.dp),
+                        enabled = range.start != null,
+                    ) { Text(app.locale.AppStrings.confirm) }
+                }
+            }
+            else -> throw UnsupportedOperationException("ap.l0_2 kind $kind: not worked out from its call sites")
+        }
+        return Unit
+    }
+}
