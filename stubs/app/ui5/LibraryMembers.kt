@@ -25,3 +25,6 @@ val io.ktor.http.HttpMethod.Companion.head: io.ktor.http.HttpMethod get() = io.k
 
 /** LocalDate's java.time value (kotlinx-datetime's internal field a) */
 val kotlinx.datetime.LocalDate.a: java.time.LocalDate get() = java.time.LocalDate.of(year, month.ordinal + 1, day)
+
+/** Applier.up() (app.runtime.c_2's k) */
+fun androidx.compose.runtime.Applier<*>.k() = up()

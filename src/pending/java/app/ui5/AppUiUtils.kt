@@ -375,7 +375,7 @@ object AppUiUtils {
                 startDateValue = if (minDate != null) {
                     o1_2.h(minDate)
                 } else {
-                    o1_2.k(mi.g_2.i(jh.f0_2.Companion), -80L, jh.k.c)
+                    o1_2.k(mi.g_2.i(jh.f0_2), -80L, jh.k.c)
                 }
                 composer.j0(startDateValue)
             }
@@ -387,7 +387,7 @@ object AppUiUtils {
                 endDateValue = if (maxDate != null) {
                     o1_2.h(maxDate)
                 } else {
-                    o1_2.k(mi.g_2.i(jh.f0_2.Companion), 80, jh.k.c)
+                    o1_2.k(mi.g_2.i(jh.f0_2), 80, jh.k.c)
                 }
                 composer.j0(endDateValue)
             }
