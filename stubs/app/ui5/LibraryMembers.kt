@@ -28,3 +28,9 @@ val kotlinx.datetime.LocalDate.a: java.time.LocalDate get() = java.time.LocalDat
 
 /** Applier.up() (app.runtime.c_2's k) */
 fun androidx.compose.runtime.Applier<*>.k() = up()
+
+/** Month.number (kotlinx-datetime's extension, read without its import) */
+val kotlinx.datetime.Month.number: Int get() = ordinal + 1
+
+/** DateTimeUnit.MonthBased.months (R8 field d) */
+val kotlinx.datetime.DateTimeUnit.MonthBased.d: Int get() = months

@@ -5,8 +5,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The design system's screen frame (scaffold.AppScaffold) under its R8 name. */
+/** The design system's screen frame (scaffold.AppScaffold) and dialog (scaffold.AppDialog, a) under their R8 name. */
 object c_2 {
+    /** AppDialog(visible, onDismiss, content) */
+    @JvmStatic
+    fun a(visible: Boolean, onDismiss: Any?, content: Any?, composer: j1.t_2, changed: Int) =
+        app.compose.runComposable(composer, 0x464c0001) {
+            scaffold.AppDialog(visible, app.compose.action0(onDismiss)) { app.compose.composableOf(content)?.invoke() }
+        }
+
     /**
      * AppScaffold(modifier, topBar, background, content); bottomBar and snackbarHost are not used by the screens.
      * Defaults: bit 0 modifier, bit 4 the background.

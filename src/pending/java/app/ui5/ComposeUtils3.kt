@@ -316,7 +316,7 @@ object ComposeUtils3 {
             if (multiplied == 0L) {
                 return yearMonth
             }
-            return yearMonthOf(jh.f0_2.Companion, Math.addExact(toTotalMonths(yearMonth), multiplied))
+            return yearMonthOf(jh.f0_2, Math.addExact(toTotalMonths(yearMonth), multiplied))
         } catch (e: ArithmeticException) {
             throw c6.d_2(
                 "Arithmetic overflow when adding $number of $unit to $yearMonth", e
