@@ -564,7 +564,7 @@ abstract class PinCodeComposables {
                 val setModifier = androidx.compose.ui.node.f_2.c
                 j1.j_2.G(setModifier, composer, boxMaterialized)
                 val boxScope = k0.u_2.a
-                val startModifier = boxScope.align(androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.TopCenter)
+                val startModifier = with(boxScope) { androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopCenter) }
                 val cellHeight = metrics.c
                 val cellWidth = metrics.b
                 eo.d_2.h(cellHeight, 0, 0L, composer, startModifier)
@@ -638,7 +638,7 @@ abstract class PinCodeComposables {
                 // The row is closed before the end element, so that element becomes a child of the
                 // box and not of the row.
                 composer.q(true)
-                val endModifier = boxScope.align(androidx.compose.ui.Modifier, androidx.compose.ui.Alignment.BottomCenter)
+                val endModifier = with(boxScope) { androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter) }
                 eo.d_2.g(metrics.c, 0, 0L, composer, endModifier)
                 composer.q(true)
             } else {
