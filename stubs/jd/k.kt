@@ -19,9 +19,11 @@ class k(
     visibleItemState: Any?,
 ) {
     @JvmField
-    val listState = LazyListState(
-        (visibleItemState as? Int) ?: startMonth.monthsUntil(firstVisibleMonth).coerceIn(0, monthCount - 1),
-    )
+    val listState = when (visibleItemState) {
+        is af.j_2 -> LazyListState(visibleItemState.a, visibleItemState.b)
+        is Int -> LazyListState(visibleItemState)
+        else -> LazyListState(startMonth.monthsUntil(firstVisibleMonth).coerceIn(0, monthCount - 1))
+    }
 
     val monthCount: Int get() = startMonth.monthsUntil(endMonth) + 1
 

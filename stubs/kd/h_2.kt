@@ -17,7 +17,11 @@ class h_2(
     visibleItemState: Any?,
 ) {
     @JvmField
-    val listState = LazyListState((visibleItemState as? Int) ?: (firstVisibleYear.b - startYear.b).coerceIn(0, yearCount - 1))
+    val listState = when (visibleItemState) {
+        is af.j_2 -> LazyListState(visibleItemState.a, visibleItemState.b)
+        is Int -> LazyListState(visibleItemState)
+        else -> LazyListState((firstVisibleYear.b - startYear.b).coerceIn(0, yearCount - 1))
+    }
 
     val yearCount: Int get() = endYear.b - startYear.b + 1
 

@@ -14,4 +14,14 @@ public final class ComponentHolder {
         this.dispatcher = childrenSlot;
         this.routes = linkedHashMap;
     }
+
+    /** The slot under the name the card and listener helpers read it by. */
+    public ChildrenSlot getRootSlot() {
+        return dispatcher;
+    }
+
+    /** The routes under the name the provider lookup reads them by. */
+    public LinkedHashMap getSlots() {
+        return routes;
+    }
 }

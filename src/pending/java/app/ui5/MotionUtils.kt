@@ -337,7 +337,7 @@ object MotionUtils {
                 // Close commands take no arguments, so they get an empty array instead of parsed
                 // floats.
                 val floats = if (next[0] != 'z' && next[0] != 'Z') next.getFloats() else FloatArray(0)
-                nodes.add(PathParser.PathDataNode(next[0], floats))
+                nodes.add(androidx.core.graphics.PathDataNodes.of(next[0], floats))
             }
             previous = end
             end++
@@ -345,7 +345,7 @@ object MotionUtils {
         // A command letter in the last position ends the loop before it is added. For example the
         // "Z" in "M0,0L1,1Z" is added here with no arguments.
         if (end - previous == 1 && previous < length) {
-            nodes.add(PathParser.PathDataNode(this[previous], FloatArray(0)))
+            nodes.add(androidx.core.graphics.PathDataNodes.of(this[previous], FloatArray(0)))
         }
     }
 
