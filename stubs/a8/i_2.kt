@@ -8,8 +8,6 @@ class i_2(private val kind: Int, private val a: Any?, private val b: Any?) : fg.
             (a as d.g_2).b = b as kotlin.jvm.functions.Function0<*>
             Unit
         }
-        // The date range picker's selection, from the initial start and end.
-        13 -> go.a_2(a as kotlinx.datetime.LocalDate?, b as kotlinx.datetime.LocalDate?)
         else -> throw UnsupportedOperationException("a8.i_2 kind $kind: not worked out from its call sites")
     }
 }

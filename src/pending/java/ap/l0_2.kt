@@ -16,7 +16,7 @@ import app.compose.runComposable
 
 /**
  * Screen content blocks merged into one class (R8 name): [kind] 4 is the date range picker's body, the range
- * calendar over [a] (the props) and [b] (the selection, go.a_2) with a confirm button that runs [c]; [kind] 7 is the
+ * calendar over [a] (the props) and [b] (the selection, go.a_2) with a confirm button that runs [c] once a range is picked; [kind] 7 is the
  * time picker dialog's body (composer and changed only), the wheels of [a] (lo.a_2) over cancel ([b]) and confirm ([c]).
  */
 class l0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) :
@@ -41,19 +41,26 @@ class l0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             4 -> runComposable(composer, 0x4c300004) {
+                val props = a as wn.l_2
                 val range = b as go.a_2
                 Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
-                    val onDayClick = object : fg.l_2<Any?, Any?> {
-                        override fun invoke(date: Any?): Any? = range.select(date as kotlinx.datetime.LocalDate)
+                    // A day can be picked when it lies within the props' minimum and maximum dates.
+                    val isEnabled = object : fg.l_2<Any?, Any?> {
+                        override fun invoke(date: Any?): Any? {
+                            date as kotlinx.datetime.LocalDate
+                            val min = props.minimumDate
+                            val max = props.maximumDate
+                            return (min == null || date >= min) && (max == null || date <= max)
+                        }
                     }
                     app.ui5.AppUiUtils.CalendarRangeSection(
-                        a as wn.l_2, range, onDayClick, x1.r_2.of(Modifier.weight(1f)),
+                        props, range, isEnabled, x1.r_2.of(Modifier.weight(1f)),
                         j1.t_2.of(androidx.compose.runtime.currentComposer), 0,
                     )
                     Button(
                         onClick = { (c as Function0<Any?>).invoke() },
                         modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        enabled = range.start != null,
+                        enabled = range.getState() != null,
                     ) { Text(app.locale.AppStrings.confirm) }
                 }
             }

@@ -71,7 +71,7 @@ class SwitchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function0<Any?> {
+) : fg.a_2<Any?> {
 
     /**
      * Scope-and-block pairs always map to kind 2, which launches the block.

@@ -304,14 +304,14 @@ object AppUiUtils {
             }
 
             val rangeInputs = arrayOf<Any?>(initialSelectedStartDate, initialSelectedEndDate)
-            val rangeSaver = go.a_2.d
+            val rangeSaver = app.actions.DependencyPair.defaultConfig
             val boundsChanged = composer.h(initialSelectedStartDate) or composer.h(initialSelectedEndDate)
             var rangeFactory = composer.M()
             val empty = j1.o_2.a
             // The range factory is rebuilt when either initial bound fails its composer.h check,
             // so a new start or end produces a fresh selected range.
             if (boundsChanged || rangeFactory === empty) {
-                rangeFactory = a8.i_2(13, initialSelectedStartDate, initialSelectedEndDate)
+                rangeFactory = app.definitions.SwitchLambda(13, initialSelectedStartDate, initialSelectedEndDate)
                 composer.j0(rangeFactory)
             }
             val selectedDateRange = u1.k.d(rangeInputs, rangeSaver, rangeFactory as fg.a_2<Any?>, composer, 48) as go.a_2
