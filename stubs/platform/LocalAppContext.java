@@ -14,4 +14,7 @@ public final class LocalAppContext {
 
     /** LocalContext, under the name the text context menu provider reads it by. */
     public static final ProvidableCompositionLocal<Context> local = CONTEXT;
+
+    /** LocalContext, under the name the scheme helper reads it by. */
+    public static final ProvidableCompositionLocal<Context> context = CONTEXT;
 }

@@ -259,7 +259,7 @@ fun rememberDerivedScheme(): ConditionalPoster {
 fun rememberBindingLambda(holderState: ComponentHolderState): Function1<Any?, Unit> {
     // A new lambda is made only when holderState changes, keeping its identity stable across
     // recompositions.
-    return remember(holderState) { ChildrenHost(23, holderState) }
+    return mvi.rememberEventSender(holderState as app.coroutines.BaseViewModel<*, Any?, *>)
 }
 
 fun registerListener(holder: ComponentHolder, key: Any, onEvent: Function0<*>) {
