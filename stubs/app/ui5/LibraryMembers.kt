@@ -34,3 +34,7 @@ val kotlinx.datetime.Month.number: Int get() = ordinal + 1
 
 /** DateTimeUnit.MonthBased.months (R8 field d) */
 val kotlinx.datetime.DateTimeUnit.MonthBased.d: Int get() = months
+
+/** HttpResponse.rawContent (Ktor's internal response channel, read by the call saver as content) */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+val io.ktor.client.statement.HttpResponse.content: io.ktor.utils.io.ByteReadChannel get() = rawContent
