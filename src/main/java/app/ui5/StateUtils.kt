@@ -21,3 +21,6 @@ object StateUtils {
     fun collectEvents(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): androidx.compose.runtime.State<Any?> =
         ViewModelHooks.collectEffects(viewModel, composer)
 }
+
+/** Whether the result store holds a value under [key] (MemoryCache.contains, read on the instance the composition local hands out). */
+fun app.storage2.MemoryCache.contains(key: String): Boolean = app.storage2.MemoryCache.contains(key)

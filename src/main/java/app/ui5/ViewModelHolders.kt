@@ -53,6 +53,10 @@ object ComposeStateUtils {
     @JvmStatic
     fun collectEffects(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
 
+    /** The view model's pending effect (the command the screen carries out), as collectEffects. */
+    @JvmStatic
+    fun collectCommand(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = effectOf(viewModel, composer)
+
     /** The language code the string tables are keyed by. */
     @JvmStatic
     fun localeKey(): String = currentLocaleTag()

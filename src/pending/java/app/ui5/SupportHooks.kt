@@ -21,3 +21,15 @@ fun StateUtils.rememberNavigator(composer: Any?): StringEventPoster {
     app.compose.runComposable(composer, 0x53480002) { result = app.tabs.rememberTabNavigator() }
     return result!!
 }
+
+/** The design system's primary button (PaymentComponents' Java-style AppPrimaryButton) under the facade name the lock screen calls. */
+object AppPrimaryButtons {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> same(value: Any?): T = value as T
+
+    @JvmStatic
+    fun AppPrimaryButton(
+        onClick: Any?, text: String, modifier: Any?, state: Any?, style: Any?, size: Any?, composer: j1.t_2?, changed: Int,
+        defaults: Int,
+    ) = app.ui5.AppPrimaryButton(onClick, text, modifier, same(state), same(style), same(size), composer, changed, defaults)
+}
