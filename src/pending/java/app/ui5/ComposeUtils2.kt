@@ -52,7 +52,7 @@ object ComposeUtils2 {
             FormHelpers.readResultOrNull(host)
         }
         val task = remember(holder, cache) {
-            CacheStoreTask(holder, callback, cacheKey, cache, 1)
+            CacheStoreTask(holder, callback as Function1<Any?, Any?>, cacheKey, cache, 1)
         }
         RegionViews.HostRegion(host, task)
     }
@@ -71,7 +71,7 @@ object ComposeUtils2 {
             FormHelpers.readResultFromState(slot)
         }
         val task = remember(holder, cache, callback) {
-            CacheStoreTask(holder, callback, cacheKey, cache, 0)
+            CacheStoreTask(holder, callback as Function1<Any?, Any?>, cacheKey, cache, 0)
         }
         RegionViews.SlotRegion(slot, task)
     }
