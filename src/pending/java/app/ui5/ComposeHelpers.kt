@@ -238,7 +238,7 @@ fun BindScreenState(
 
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = StackAnimationContent(i, 19)
+        endRestartGroup.d = { restartComposer: Any?, _: Any? -> BindScreenState(i or 1, restartComposer as j1.t_2) }
     }
 }
 
@@ -569,7 +569,7 @@ fun ExposedDropdownMenu(
 
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = UiLambda(i, 20)
+        endRestartGroup.d = { restartComposer: Any?, _: Any? -> ExposedDropdownMenu(i or 1, restartComposer as j1.t_2) }
     }
 }
 
@@ -763,7 +763,7 @@ fun LockedScreenContent(
 
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = ListItemContentLambda(i, 6, onClick)
+        endRestartGroup.d = { restartComposer: Any?, _: Any? -> LockedScreenContent(onClick, restartComposer as j1.t_2, i or 1) }
     }
 }
 
