@@ -22,3 +22,19 @@ val androidx.compose.foundation.lazy.LazyListLayoutInfo.spacing: Int get() = mai
 
 /** HttpMethod.Head (http.HttpMethod's head) */
 val io.ktor.http.HttpMethod.Companion.head: io.ktor.http.HttpMethod get() = io.ktor.http.HttpMethod.Head
+
+/** LocalDate's java.time value (kotlinx-datetime's internal field a) */
+val kotlinx.datetime.LocalDate.a: java.time.LocalDate get() = java.time.LocalDate.of(year, month.ordinal + 1, day)
+
+/** Applier.up() (app.runtime.c_2's k) */
+fun androidx.compose.runtime.Applier<*>.k() = up()
+
+/** Month.number (kotlinx-datetime's extension, read without its import) */
+val kotlinx.datetime.Month.number: Int get() = ordinal + 1
+
+/** DateTimeUnit.MonthBased.months (R8 field d) */
+val kotlinx.datetime.DateTimeUnit.MonthBased.d: Int get() = months
+
+/** HttpResponse.rawContent (Ktor's internal response channel, read by the call saver as content) */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+val io.ktor.client.statement.HttpResponse.content: io.ktor.utils.io.ByteReadChannel get() = rawContent

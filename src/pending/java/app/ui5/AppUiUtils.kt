@@ -240,7 +240,7 @@ object AppUiUtils {
                     // Token types other than the four handled here end the match with null after
                     // wc.g_2.k().
                     wc.g_2.k()
-                    return null
+                    throw NoWhenBranchMatchedException() // wc.g_2.k() has thrown it already
                 }
                 val accepts = maskinput.acceptor(token)
                 // This loop always terminates. When matchedCount is 0 the first character of rest
@@ -304,14 +304,14 @@ object AppUiUtils {
             }
 
             val rangeInputs = arrayOf<Any?>(initialSelectedStartDate, initialSelectedEndDate)
-            val rangeSaver = go.a_2.d
+            val rangeSaver = app.actions.DependencyPair.defaultConfig
             val boundsChanged = composer.h(initialSelectedStartDate) or composer.h(initialSelectedEndDate)
             var rangeFactory = composer.M()
             val empty = j1.o_2.a
             // The range factory is rebuilt when either initial bound fails its composer.h check,
             // so a new start or end produces a fresh selected range.
             if (boundsChanged || rangeFactory === empty) {
-                rangeFactory = a8.i_2(13, initialSelectedStartDate, initialSelectedEndDate)
+                rangeFactory = app.definitions.SwitchLambda(13, initialSelectedStartDate, initialSelectedEndDate)
                 composer.j0(rangeFactory)
             }
             val selectedDateRange = u1.k.d(rangeInputs, rangeSaver, rangeFactory as fg.a_2<Any?>, composer, 48) as go.a_2
@@ -375,7 +375,7 @@ object AppUiUtils {
                 startDateValue = if (minDate != null) {
                     o1_2.h(minDate)
                 } else {
-                    o1_2.k(mi.g_2.i(jh.f0_2.Companion), -80L, jh.k.c)
+                    o1_2.k(mi.g_2.i(jh.f0_2), -80L, jh.k.c)
                 }
                 composer.j0(startDateValue)
             }
@@ -387,7 +387,7 @@ object AppUiUtils {
                 endDateValue = if (maxDate != null) {
                     o1_2.h(maxDate)
                 } else {
-                    o1_2.k(mi.g_2.i(jh.f0_2.Companion), 80, jh.k.c)
+                    o1_2.k(mi.g_2.i(jh.f0_2), 80, jh.k.c)
                 }
                 composer.j0(endDateValue)
             }
