@@ -1,13 +1,22 @@
-// Stand-in name for a QR code painter (invented name; the QR library is not on the classpath): the members its draw lambda reads.
+// Stand-in name for a QR code painter (invented name): the members its draw lambda reads; the cells come from zxing's QR encoder.
 package painting
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.encoder.ByteMatrix
+import com.google.zxing.qrcode.encoder.Encoder
 import shapes.BrushDirection
 
-/** Draws a code of [slot].size cells with the [operation]'s brushes; the paths come from [paths]. */
-abstract class FigurePainter(val slot: Slot, val operation: Operation) {
+/** Draws the code [matrix] of [slot].size cells with the [operation]'s brushes. */
+open class FigurePainter(val matrix: ByteMatrix, val operation: Operation) {
+    /** Encodes [text] as a QR code (error correction M). */
+    constructor(text: String, operation: Operation) : this(Encoder.encode(text, ErrorCorrectionLevel.M).matrix, operation)
+
+    val slot = Slot(matrix.width)
+
     /** The code's side in cells. */
     class Slot(val size: Int)
 
@@ -27,10 +36,18 @@ abstract class FigurePainter(val slot: Slot, val operation: Operation) {
     }
 
     /** The first (dark cells) and second (light cells) paths at [dimension] pixels a cell. */
-    abstract fun paths(dimension: Float): Pair<Path, Path>
-    abstract fun isFirstHidden(): Boolean
-    abstract fun isSecondHidden(): Boolean
-    abstract fun drawBackground(scope: DrawScope, dimension: Float)
-    abstract fun drawPrimaryAccent(scope: DrawScope, dimension: Float)
-    abstract fun drawSecondaryAccent(scope: DrawScope, dimension: Float)
+    open fun paths(dimension: Float): Pair<Path, Path> {
+        val dark = Path()
+        val light = Path()
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            val cell = Rect(x * dimension, y * dimension, (x + 1) * dimension, (y + 1) * dimension)
+            (if (matrix.get(x, y).toInt() == 1) dark else light).addRect(cell)
+        }
+        return dark to light
+    }
+    open fun isFirstHidden(): Boolean = false
+    open fun isSecondHidden(): Boolean = false
+    open fun drawBackground(scope: DrawScope, dimension: Float) {}
+    open fun drawPrimaryAccent(scope: DrawScope, dimension: Float) {}
+    open fun drawSecondaryAccent(scope: DrawScope, dimension: Float) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the QR code generator's GF(256) arithmetic tables (library not on the classpath; primitive polynomial 0x11D).
+// Stand-in for the QR code generator's GF(256) arithmetic tables (primitive polynomial 0x11D, as zxing's GenericGF.QR_CODE_FIELD_256, whose tables are package-private).
 package app.qr
 
 object GaloisField {
