@@ -52,11 +52,11 @@ import app.messages.LambdaWrapper
 import app.dispatch5.ChildrenHost
 import app.dispatch5.ChildrenSlot
 import app.dispatch5.FlowFactory
-import navigation.FlowFactoryHelper
 import app.navigation2.LazyHolders
 import network.ApiCall
 import app.runtime.ComposeState
 import prefs.EditTransform
+import prefs.update
 import restart.RestartBlock
 import ru.elrinor.library.core.utils.Platform
 import runtime.ComposeOps
@@ -177,7 +177,7 @@ fun renderScreen(
     // slot.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val component = ComposeKoinProvider.current(composer)
-        val ownerProvider = composer.consume(FlowFactoryHelper.localFactory) as FlowFactory
+        val ownerProvider = composer.consume(navigation.LocalModelStoreHost) as navigation.ModelStoreHost
         val keyChanged =
             ObjectUtils.classChanged(CarRegistrationViewModel::class.java, composer) or composer.changed(screenKey)
         var rememberedKey = composer.rememberedValue()
@@ -494,7 +494,7 @@ fun resumeWithException(params: Continuation<*>, first: Throwable) {
 }
 
 suspend fun executeRequest(
-    client: DelegatingContext,
+    client: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
     params: suspend (Any?) -> Any?
 ): Any? {
     return client.update(EditTransform(params, null, 1))

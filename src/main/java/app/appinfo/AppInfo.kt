@@ -32,6 +32,10 @@ class AppInfo(
     val versionName: String?
         get() = version
 
+    /** The app's name and build number, as a label with a count. */
+    val label: String get() = appName
+    val count: String get() = buildNumber
+
     companion object {
         /** Reads the info of the installed app and of the phone it runs on. */
         @JvmStatic
