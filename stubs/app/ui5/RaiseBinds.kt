@@ -13,7 +13,7 @@ import arrow.fx.coroutines.parMap
 
 /** bind(result): the items of a list load (none for EmptyOutcome); a Failure is raised. */
 fun ListResultRaise.bind(result: Any?): List<Any?> = when (result) {
-    is SuccessResult -> result.value
+    is SuccessResult -> result.items
     is Success -> result.value as List<*>
     is EmptyOutcome -> emptyList()
     is Failure -> a(result)

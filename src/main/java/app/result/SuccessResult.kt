@@ -1,11 +1,11 @@
 package app.result
 
 /**
- * Immutable success result that holds a list with elements of any type.
+ * Immutable success result that holds a list with elements of any type (or one loaded value).
  */
-data class SuccessResult(@JvmField val value: List<*>) : CallOutcome {
+data class SuccessResult(@JvmField val value: Any?) : CallOutcome {
     /** The loaded items (the name the home screen uses). */
-    val items: List<*> get() = value
+    val items: List<*> get() = value as List<*>
 
     /**
      * Prints as Success(...), not SuccessResult(...), so logs show the shorter label.
