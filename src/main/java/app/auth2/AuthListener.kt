@@ -7,6 +7,9 @@ interface AuthListener {
     /** Same as [loadPhone]. */
     suspend fun getPhone(): String? = loadPhone()
 
+    /** The key the cached payout pages are kept under: the saved phone. */
+    suspend fun next(): String? = loadPhone()
+
     suspend fun savePhone(phone: String?)
 
     suspend fun saveDriverId(driverId: Int?)

@@ -160,6 +160,9 @@ class AccountApi(@JvmField val apiClient: he.c_2) {
         return ApiSuccess(raw)
     }
 
+    /** The templates list (getAccount under the name the page loader calls it by). */
+    suspend fun getTemplates(): Any = getAccount()
+
     /**
      * Удаление счета
      *

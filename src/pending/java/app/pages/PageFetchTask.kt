@@ -15,7 +15,7 @@ import app.result.Outcome
 import app.result.ResultUtils
 import app.result.SuccessResult
 import codec.AbstractValueEncoder
-import payout.Template
+import app.pages.CreatedTemplate as Template
 
 class PageFetchTask(
     private val repository: PageRepository,
@@ -43,7 +43,7 @@ class PageFetchTask(
         val result = when (outcome) {
             is SuccessResult -> when (val response = outcome.value) {
                 is ApiSuccess<*> -> {
-                    val body = response.value
+                    val body = response.value as app.payouts.models.CreateTemplateResponse?
 
                     if (body != null) {
                         val id = body.accountId

@@ -8,5 +8,5 @@ data class CreateTemplateRequest(
     @SerialName("bank_service")
     val bankService: Int,
     val name: String,
-    val details: Map<String, String> = emptyMap(),
+    val details: Map<String, String?> = emptyMap(),
 )
