@@ -5,4 +5,7 @@ data class Success(@JvmField val value: Any?) : ParseResult, Outcome, LoadState<
     /** The value (the name the chat's semantics block reads). */
     @JvmField
     val data: Any? = value
+
+    /** The value (the name the page loader reads the loaded list by). */
+    val items: Any? get() = value
 }
