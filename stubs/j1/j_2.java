@@ -57,8 +57,9 @@ public class j_2 {
     }
 
     /** DisposableEffect(key1, effect) */
-    public static void c(Object key1, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, t_2 composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer.real, 0);
+    @SuppressWarnings("unchecked")
+    public static void c(Object key1, Function1<?, ?> effect, t_2 composer) {
+        EffectsKt.DisposableEffect(key1, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer.real, 0);
     }
 
     /** DisposableEffect(key1, key2, effect) */

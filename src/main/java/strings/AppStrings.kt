@@ -10,6 +10,9 @@ object AppStrings {
         @JvmField val supportTitle: String,
         @JvmField val supportChat: String,
         @JvmField val supportCall: String,
+        @JvmField val transactionsSearch: String = "Поиск",
+        @JvmField val transactionsSort: String = "Сортировка",
+        @JvmField val transactionsRefresh: String = "Обновить",
     )
 
     @JvmField
