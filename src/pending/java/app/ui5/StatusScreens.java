@@ -11,7 +11,7 @@ import app.base.ResultUtils;
 import app.cars.state.CarChangeUnavailableProblem;
 import app.cars.state.ErrorProblem;
 import app.cars.state.NotEmployeeProblem;
-import app.error.ResponseProblemState;
+import app.cars.state.ResponseProblemState;
 import app.cars.strings.CarsStrings;
 import app.cars.strings.CarsStringsProvider;
 import app.cars.tracking.CarsTracking;
