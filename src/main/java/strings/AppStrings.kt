@@ -13,6 +13,9 @@ object AppStrings {
         @JvmField val balanceTitle: String = "Баланс",
         @JvmField val historyTitle: String = "История",
         @JvmField val notificationsEmpty: String = "Уведомлений пока нет",
+        @JvmField val transactionsSearch: String = "Поиск",
+        @JvmField val transactionsSort: String = "Сортировка",
+        @JvmField val transactionsRefresh: String = "Обновить",
     )
 
     @JvmField
