@@ -7,5 +7,8 @@ import ru.elrinor.library.core.utils.ConnectivityType
 interface ConnectivityNetworkMonitorI {
     val flow: Flow<ConnectivityType>
 
+    /** The chat loader's name for [flow]. */
+    val state: Flow<ConnectivityType> get() = flow
+
     fun current(): ConnectivityType
 }

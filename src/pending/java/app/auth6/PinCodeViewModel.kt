@@ -28,6 +28,9 @@ import tokenrefresh.RefreshUnauthorized
 import tokenrefresh.TokenRefreshError
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import app.sync.clearLoginSettings
+import org.koin.core.context.GlobalContext
+import repository.PinRepository
 
 /**
  * Pin-code entry screen: checks the entered code, refreshes the token in the background and picks
@@ -168,6 +171,18 @@ internal class PinCodeViewModel(
             }
         }
     }
+
+    /** The PIN login's repository (salted hash; five wrong PINs in a row lock it), from the DI container. */
+    private val pinRepository: PinRepository by lazy { GlobalContext.get().get<PinRepository>() }
+
+    /** True when [pin] is the saved one; a wrong one is counted by the repository. */
+    private suspend fun SheetContract.checkPinCode(pin: String): Boolean = pinRepository.checkPin(pin) is Success
+
+    /** The settings store keeps the wrong PINs in a row as its event times; five lock the PIN login. */
+    private suspend fun SheetContract.hasAttempts(): Boolean = loadEventTimes().size < 5
+
+    /** Logging in by password forgets the PIN login (PIN, attempts, biometric switch) first. */
+    private suspend fun BiometricChecker.prepareLogout() = tokenProvider.clearLoginSettings()
 
     private suspend fun resolveStartScreen(biometric: Boolean) {
         setValue({ copy(isProgress = true) }, state.value)

@@ -41,6 +41,9 @@ import app.ui.rememberRouteState
 import app.ui.content.AppShapesLocal
 import app.ui.content.AppThemeLocal
 import app.ui.content.AppTypographyLocal
+import app.ui.content.LocalAppColors
+import app.ui.content.LocalAppShapes
+import app.ui.content.LocalAppTypography
 import app.ui.modifier.selectableClick
 import app.ui.providers.LazyValueFactory
 import app.ui5.ComposeSupport
@@ -52,9 +55,9 @@ import app.util.StateUtils
  */
 @Composable
 fun ActionRow(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean = true) {
-    val colors = AppThemeLocal.colors.current
-    val shapes = AppShapesLocal.shapes.current
-    val typography = AppTypographyLocal.typography.current
+    val colors = LocalAppColors.current
+    val shapes = LocalAppShapes.current
+    val typography = LocalAppTypography.current
     Row(
         modifier = selectableClick(
             onClick,

@@ -167,6 +167,15 @@ class MessagesViewModel
         return !(currentUserId == null || userId != currentUserId || event.threadId == state.value.threadId)
     }
 
+    /** MessagesLoadAction's names: the first load, the offline path and the repositories its jobs use. */
+    internal suspend fun loadMessages() = loadThread()
+
+    internal fun onOffline() = startNetworkMonitoring()
+
+    internal val threadReadRepository: Any get() = markReadUseCase
+    internal val messageUpdatesRepository: Any get() = loadMessagesUseCase
+    internal val threadUpdatesRepository: Any get() = threadRepository
+
     fun startNetworkMonitoring() {
         // This collector relaunches only the loads whose jobs are no longer active.
         networkMonitoringJob = scope.launch {

@@ -8,4 +8,9 @@ interface CrashLogger {
 /** Where the CRM screens report their errors. */
 interface CrashReportingI {
     val logger: CrashLogger
+
+    /** Records a chat message send to [threadId]; a failed one ([error]) is reported. */
+    fun logMessageSent(threadId: Int, error: Any?) {
+        if (error is Throwable) logger.report("message_sent_$threadId", error)
+    }
 }
