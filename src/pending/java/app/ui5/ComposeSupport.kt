@@ -520,6 +520,9 @@ abstract class ComposeSupport {
          * Uses the class name as a default key; if it is missing, fail is invoked, and null comes
          * back only if fail returns.
          */
+        /** The same key for a class literal (X::class) as Kotlin callers pass it. */
+        fun nameOf(type: kotlin.reflect.KClass<*>): String? = nameOf(f_2(type.java))
+
         fun nameOf(f: f_2): String? {
             val name = f.c()
             if (name != null) {
