@@ -1,7 +1,7 @@
 package callbacks
 
 /**
- * Callbacks chosen by [case]. Case 24 is a dialog slot's activation: whatever the slot held, the
+ * Callbacks chosen by [case]. Cases 24 and 26 are a dialog slot's activation: whatever the slot held, the
  * result is the dialog [captured] carries. Cases 15-17 are the setters of the footer, header and
  * banner lenses (ui.screens.ScreenHelpersKt; their getters are app.store.HashCombiner 11-13): a
  * paged list's state with its first-load progress, its error or its page progress replaced.
@@ -16,7 +16,7 @@ class ActionLambda(@JvmField val case: Int, @JvmField val captured: Any? = null)
     }
 
     override fun invoke(value: Any?): Any? = when (case) {
-        24 -> captured
+        24, 26 -> captured
         else -> throw UnsupportedOperationException("ActionLambda($case): this callback is unknown")
     }
 }

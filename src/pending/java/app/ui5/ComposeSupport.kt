@@ -1,6 +1,6 @@
 package app.ui5
 
-import actions.SelectionWrapper2
+import callbacks.ActionLambda as SelectionWrapper2
 import androidx.compose.foundation.text.selection.b1_2
 import androidx.compose.foundation.text.selection.e_2
 import androidx.compose.material3.q0_2
