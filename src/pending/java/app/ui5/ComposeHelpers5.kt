@@ -266,7 +266,7 @@ fun registerListener(holder: ComponentHolder, key: Any, onEvent: Function0<*>) {
     val slot = holder.rootSlot
     val providerKey = ProviderKey(28, key)
     val listener = ProviderListener(1, onEvent)
-    slot.registry.register(providerKey, listener)
+    slot.a(providerKey, listener)
 }
 
 fun updateElevation(view: View, drawable: ElevationHolder) {

@@ -362,7 +362,7 @@ class ComposeActivity : ComponentActivity() {
             }
             val componentContext = ComponentContextImpl(binding, stateKeeper, viewModel.keeper, backDispatcher)
             val content = AppContent(DelegatingContext(componentContext), this, initialFlag)
-            ContentSetter.setContent(this, ComposableLambda(content, true, 1597641847))
+            ContentSetter.setContent(this, app.systembars.withSystemBars(window, ComposableLambda(content, true, 1597641847)))
             return
         }
         Errors.fail("Local and anonymous classes can not be ViewModels")
