@@ -12,6 +12,9 @@ internal data class ScreenModel(
     val attention: String?,
     val items: ImmutableList<StageDocumentItemModel>,
 ) {
+    /** Whether the stage's pin step takes input: not while it loads or once it is completed. */
+    val enabled: Boolean get() = !isProgress && !isCompleted
+
     /**
      * Labelled Model instead of ScreenModel in logs; a missing attention prints as null, and every
      * item is listed.

@@ -43,7 +43,7 @@ import platform.LocalAppContext
 import ru.elrinor.library.core.compose.extensions.SystemColorScheme
 import app.ui.PinInputComponents
 import app.ui.lambda.MultiActionLambda
-import screens.ScreenContentLambda
+import acquiring.presentation.ScreenContentLambda
 import sessions.SessionsDefaults
 import app.load.SessionsModel
 import sessions.SessionsKey as SessionsQualifier

@@ -455,8 +455,8 @@ abstract class ComposeSupport {
         }
 
         fun hasError(host: ChildrenHost): Boolean {
-            // Throws if the host state is not an ErrorModel.
-            return (host.state.value as ErrorModel).error != null
+            // Throws if the host state is not a ChildSlot; true while the slot shows a dialog.
+            return (host.state.value as com.arkivanov.decompose.router.slot.ChildSlot<*, *>).child != null
         }
 
         /**

@@ -16,6 +16,11 @@ object StepComponents {
     @JvmField
     var defaultStyle: j2.f_2? = null
 
+    /** StepRow under the name ComposeSupport.renderPinField calls it by, with a plain click lambda. */
+    @JvmStatic
+    fun render(stepIndex: Int?, isActive: Boolean, onClick: () -> Unit, modifier: x1.r_2, content: r1.c_2, composer: j1.t_2, changed: Int) =
+        StepRow(stepIndex, isActive, fg.a_2 { onClick() }, modifier, content, composer, changed)
+
     // Bordered step card: optional "step N" header with a finish action, then the content slot.
     @JvmStatic
     fun StepRow(

@@ -426,7 +426,7 @@ object UiHelpers4 {
      */
     @JvmStatic
     fun parse(
-        parser: kotlinx.datetime.internal.format.parser.o_2,
+        parser: kotlinx.datetime.internal.format.parser.o_2<*>,
         input: CharSequence,
         initial: kotlinx.datetime.internal.format.parser.c_2
     ): kotlinx.datetime.internal.format.parser.c_2? {
