@@ -43,7 +43,7 @@ import platform.LocalAppContext
 import ru.elrinor.library.core.compose.extensions.SystemColorScheme
 import app.ui.PinInputComponents
 import app.ui.lambda.MultiActionLambda
-import screens.ScreenContentLambda
+import acquiring.presentation.ScreenContentLambda
 import sessions.SessionsDefaults
 import app.load.SessionsModel
 import sessions.SessionsKey as SessionsQualifier
@@ -266,7 +266,7 @@ fun registerListener(holder: ComponentHolder, key: Any, onEvent: Function0<*>) {
     val slot = holder.rootSlot
     val providerKey = ProviderKey(28, key)
     val listener = ProviderListener(1, onEvent)
-    slot.registry.register(providerKey, listener)
+    slot.a(providerKey, listener)
 }
 
 fun updateElevation(view: View, drawable: ElevationHolder) {
