@@ -68,4 +68,9 @@ public final class l0_2 {
             Object composer) {
         return MotionSchemeKt.value(token, j1.t_2.unwrap(composer), 0);
     }
+
+    /** Whether the key event is the Enter key. */
+    public static boolean j(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.t_2;
 import app.runtime.ComposeState;
 import app.runtime.NotificationEmptyIconHolder;
 import app.state.handlers.ReducerFunction;
-import app.ui.lambda.FieldState;
+import form.FieldState;
 import app.ui.lambda.KeyCodeMatcher;
 import app.home.UiLambda;
 import app.config2.DispatchFunction;
@@ -29,7 +29,7 @@ import async.Waiter;
 
 import core.Unit;
 
-import focus.FocusController;
+import platform.FocusController;
 import focus.FocusControllerImpl;
 
 import functions.Function0;
@@ -45,9 +45,9 @@ import lists.AmountText;
 
 import notificationlist.NotificationItemFunction;
 
-import registry.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 
-import app.screens3.ScreenEvent;
+import app.notifications.ScreenEvent;
 import screenstate.ScreenState;
 
 import snapshots.NestedSnapshot;

@@ -66,6 +66,9 @@ public final class j2_2 {
     /** setHandleState */
     public void q(HandleState state) { handleState = state; }
 
+    /** deselect(position): leaves selection mode */
+    public void g(Object position) { handleState = HandleState.None; toolbarShown = false; }
+
     /** enterSelectionMode / exitSelectionMode's toolbar part */
     public void h(boolean showToolbar) { toolbarShown = showToolbar; }
 
