@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface i_2 extends MutableInteractionSource {
+public interface i_2 extends MutableInteractionSource, app.interaction.ArrowBackIconHolder {
     /** interactions */
     default Flow<Interaction> getA() {
         return getInteractions();

@@ -55,7 +55,7 @@ import app.selection.Selectable;
 import app.selection.SemanticsBlock;
 
 import app.semantics.SemanticRole;
-import app.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 import app.shapes.RoundShapes;
 
