@@ -131,7 +131,7 @@ public abstract class ComposeWidgets {
      * switches the icon and text to accent and the background to accentBackground; otherwise they
      * are iconInactive, textInactive and z_2.g.
      */
-    public static final void TextItem(String text, j2.f_2 icon, boolean selected, Function0 onClick, Badge badge, t_2 composer, int changed) {
+    public static final void TextItem(String text, j2.f_2 icon, boolean selected, Function0 onClick, AddCourierRequestCompanion badge, t_2 composer, int changed) {
         composer.b0(1597158010);
         // Each parameter has a three-bit slot: text 4/2, icon 32/16, selected 256/128, onClick
         // 2048/1024, badge 16384/8192. Each slot takes the lower value when its check is false.
@@ -248,7 +248,7 @@ public abstract class ComposeWidgets {
                     composer.q(false);
                     badgeSize = 8;
                 } else {
-                    if (!(badge instanceof CountBadge)) {
+                    if (!(badge instanceof NumberValue)) {
                         throw j.a_2.f(-414623801, composer, false);
                     }
                     composer.a0(-414619208);
@@ -274,11 +274,11 @@ public abstract class ComposeWidgets {
                 j1.j_2.G(setLocalMap, composer, badgeLocalMap);
                 l_2.B(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 j1.j_2.G(setModifier, composer, badgeMaterialized);
-                if (badge instanceof CountBadge) {
+                if (badge instanceof NumberValue) {
                     composer.a0(-467598155);
                     // The count is printed with no upper limit. badgeSize depends only on
                     // badgeStyle, not on how many digits the count has.
-                    l4_2.b(String.valueOf(((CountBadge) badge).count), null, ((AppColorScheme) composer.j(colorsLocal)).onBadge.a, 0L, 0L, null, null, 0L, 0,
+                    l4_2.b(String.valueOf(((NumberValue) badge).value), null, ((AppColorScheme) composer.j(colorsLocal)).onBadge.a, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -336,7 +336,7 @@ public abstract class ComposeWidgets {
      * A box holding a column of icon and label, plus an optional dot. The label is capped at 16
      * and spacing is 8. Any badge, counts included, shows only as a dot.
      */
-    public static final void TextItemCompact(String text, j2.f_2 icon, boolean selected, Function0 onClick, Badge badge, t_2 composer, int changed) {
+    public static final void TextItemCompact(String text, j2.f_2 icon, boolean selected, Function0 onClick, AddCourierRequestCompanion badge, t_2 composer, int changed) {
         composer.b0(-965107912);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.f(badge) ? 16384 : 8192);
