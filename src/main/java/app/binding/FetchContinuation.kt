@@ -2,6 +2,7 @@ package app.binding
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs on the IO dispatcher and passes false; the refresh variants pass true.
@@ -9,3 +10,18 @@ import kotlinx.coroutines.withContext
 suspend fun FactoryBinding.fetchPartnerBanners() = withContext(Dispatchers.IO) { factory.loadPartnerBanners(false) }
 
 suspend fun FactoryBinding.fetchPaymentBanners() = withContext(Dispatchers.IO) { factory.loadPaymentBanners(false) }
+
+/**
+ * The fetch variants as a step over the caller's continuation, the shape createCacheFlowFromStore takes:
+ * kind 0 loads the partner banners, any other kind the payment banners.
+ */
+class FetchContinuation(
+    private val binding: FactoryBinding,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(caller: Any?): Any? =
+        (suspend { if (kind == 0) binding.fetchPartnerBanners() else binding.fetchPaymentBanners() })
+            .startCoroutineUninterceptedOrReturn(caller as kotlin.coroutines.Continuation<Any?>)
+}
