@@ -8,4 +8,11 @@ object GroupErrors {
         composer.end(isNode)
         return NoWhenBranchMatchedException()
     }
+
+    /** The same, over the composer wrapper j1.t_2 (startReplaceGroup, end). */
+    @JvmStatic fun noBranch(key: Int, composer: j1.t_2, isNode: Boolean): Throwable {
+        composer.a0(key)
+        composer.q(isNode)
+        return NoWhenBranchMatchedException()
+    }
 }

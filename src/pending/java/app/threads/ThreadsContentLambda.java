@@ -12,7 +12,7 @@ import app.ui.ActionBar;
 import app.ui.ClickableRow;
 import app.ui.IconLabelButton;
 import app.ui.IconStability;
-import app.ui.LocaleUtils;
+import app.ui5.LocaleUtils;
 import app.ui5.PhoneIcon;
 
 import d2.x0_2;

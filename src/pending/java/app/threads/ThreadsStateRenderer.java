@@ -1,6 +1,6 @@
 package app.threads;
 
-import app.compose.GroupErrors;
+import groups.GroupErrors;
 import app.error.ErrorModel;
 import app.errors.Failures;
 import app.graphics.ImageAsset;
