@@ -12,6 +12,8 @@ data class ServiceOutput(
     @JvmField val template: Template?,
     @JvmField val settings: ScheduledPayoutSettings,
 ) {
+    /** The scheduled payout's template, as the scheduled payout load step reads it (null when none is set). */
+    val payout: Template? get() = template
 
     override fun toString(): String =
         "UseCaseOutput(service=$service, template=$template, settings=$settings)"

@@ -31,6 +31,9 @@ class CarsViewModel(
 
     val reducer = CarsReducer()
 
+    /** The cars source under the name the cars load step reads. */
+    val repository: CarsInteractor get() = carsInteractor
+
     /**
      * The first load shows progress; later reloads pass false.
      */

@@ -49,13 +49,13 @@ import transactions.Transaction
  * Applies a state update to the holder, dispatching on [kind].
  */
 @Suppress("UNCHECKED_CAST")
-class StateUpdateAction(val source: SuccessResult, val kind: Int) : (StateHolder<Any>) -> Unit {
+class StateUpdateAction(val source: SuccessResult, val kind: Int) : (Any?) -> Unit {
     /**
      * kind picks the screen state that holder.state must already hold, since each branch casts to
      * that type; a mismatch throws ClassCastException, and any kind outside 0..7 lands in the
      * acquiring branch.
      */
-    override fun invoke(holder: StateHolder<Any>) {
+    override fun invoke(p1: Any?) { val holder = p1 as StateHolder<Any>
         when (kind) {
             0 -> {
                 // Progress is cleared before the list is built, so it stays off even if mapping

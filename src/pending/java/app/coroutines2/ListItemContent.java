@@ -14,7 +14,7 @@ import app.ui4.MenuRefs;
 import fg.Function0;
 import fg.FourArgFunction;
 import java.util.List;
-import k0.BoxLayout;
+import layout.BoxLayout;
 import k0.PaddingModifiers;
 import qf.Unit;
 import r1.ComposableContent;

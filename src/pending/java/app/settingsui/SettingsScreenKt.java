@@ -25,8 +25,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ScopeUpdateScope;
 
 import k0.ArrangementDefaults;
-import k0.BoxLayout;
-import k0.BoxMeasurePolicy2;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy2;
 
 import app.ui4.FormState;
 import app.ui4.FormStates;
