@@ -10,5 +10,7 @@ class k(@JvmField val real: FontWeight) {
     companion object {
         /** FontWeight.Normal */
         @JvmField val c: FontWeight = FontWeight.Normal
+        /** The weight from which text counts as bold (FontWeight.W600, the platform's bold threshold). */
+        @JvmField val b: k = k(FontWeight.W600)
     }
 }

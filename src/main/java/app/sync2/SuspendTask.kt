@@ -9,6 +9,8 @@ import app.result.SuccessResult
 import app.usecase.RemoteItemActions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the work for one item id; [kind] 0 means [owner] is an [ItemActions],
@@ -19,6 +21,12 @@ class SuspendTask(private val owner: Any, private val id: Int, private val kind:
     suspend fun run(): Any? = when (kind) {
         0 -> runLocal(owner as ItemActions)
         else -> runRemote(owner as RemoteItemActions)
+    }
+
+    /** [run] as its compiled continuation re-enters it; the first argument is unused. */
+    fun run(@Suppress("UNUSED_PARAMETER") unused: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private suspend fun runLocal(actions: ItemActions): Any? {

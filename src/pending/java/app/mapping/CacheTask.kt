@@ -58,7 +58,7 @@ class CacheTask(
                 // NetworkError, others are wrapped in ResponseException, and an error body
                 // becomes its model.
                 when (result) {
-                    is Success -> when (val response = result.value) {
+                    is Success -> when (val response = result.value as app.auth.bearer.ResponseV2<*>) {
                         is ApiSuccess<*> -> Success(Unit)
                         is ErrorResponseV2 -> Failure2(AbstractValueEncoder.toModel(response))
                     }

@@ -1,14 +1,14 @@
 package app.mapping;
 
-import coroutines.Continuation;
-import flow.SuspendTask;
-import resumable.Completion;
+import wf.BaseContinuation;
+import app.sync2.SuspendTask;
+import coroutines.Completion;
 
 /**
  * Continuation for SuspendTask.run. The result and label fields carry that call's state between
  * suspensions.
  */
-public final class ResumingContinuation extends Continuation {
+public final class ResumingContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendTask owner;

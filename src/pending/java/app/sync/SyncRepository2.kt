@@ -53,12 +53,12 @@ class SyncRepository2(
                 val result = remote.login(api.driver.LoginRequest(record.phone))
                 // If the region lookup succeeds, the user must confirm login again. If it fails,
                 // its error becomes the cause.
-                return when (result) {
+                return when (result as ParseResult) {
                     is Success -> {
                         NeedConfirmLogin(record.phone, record.toCountry())
                     }
                     is Failure2 -> {
-                        ErrorCauseException(result.a)
+                        ErrorCauseException(result.a as ApiError)
                     }
                 }
             }

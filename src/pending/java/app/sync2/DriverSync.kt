@@ -56,10 +56,10 @@ class DriverSync(
         return accounts.any { account ->
             val login = api.login(account.authKey)
             if (login !is Success) return@any false
-            val drivers = fetchAndStore(account.phone, login.value)
+            val drivers = fetchAndStore(account.phone, login.value as LoginResult)
             if (drivers !is Success) return@any false
-            drivers.value.any { driver ->
-                val outcome = syncItem(login.value, driver)
+            (drivers.value as List<Driver>).any { driver ->
+                val outcome = syncItem(login.value as LoginResult, driver)
                 outcome is SuccessResult && outcome.items.isNotEmpty()
             }
         }
@@ -90,7 +90,7 @@ class DriverSync(
         // Runs only after a successful fetch, so a failed fetch keeps the previously stored
         // drivers.
         localSource.deleteByCompanyPhone(phone)
-        localSource.insertDrivers(phone, result.value)
+        localSource.insertDrivers(phone, result.value as List<Driver>)
         return result
     }
 }

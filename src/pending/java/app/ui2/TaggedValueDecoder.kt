@@ -764,7 +764,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
             val status = ye.y.c.a
             val code = response.code
             val message = response.message
-            return ApiError(status, code, message)
+            return app.error2.ResponseException(status, code, message)
         }
     }
 }
