@@ -50,10 +50,10 @@ class SyncRepository2(
                 }
                 // Throws IllegalArgumentException when no account is stored for this phone.
                 val record = requireNotNull(store.getUserAccountByPhone(phone))
-                val result = remote.login(api.driver.LoginRequest(record.phone))
+                val result = remote.login(api.driver.LoginRequest(record.phone)) as ParseResult
                 // If the region lookup succeeds, the user must confirm login again. If it fails,
                 // its error becomes the cause.
-                return when (result as ParseResult) {
+                return when (result) {
                     is Success -> {
                         NeedConfirmLogin(record.phone, record.toCountry())
                     }
