@@ -679,7 +679,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
                 // Enabled titles use accent.main, and disabled ones use primaryText.
                 if (enabled) {
                     composer.a0(2090381130)
-                    titleColor = (composer.j(AppThemeLocal.LocalColors) as AppColors).accent.main
+                    titleColor = (composer.j(AppThemeLocal.LocalColors) as AppColors).accentPrimary
                     composer.q(false)
                 } else {
                     if (enabled) {
