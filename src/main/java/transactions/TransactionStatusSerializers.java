@@ -1,17 +1,17 @@
 package transactions;
 
-import ru.elrinor.library.features.transactions.api.models.Transaction$Type;
+import ru.elrinor.library.features.transactions.api.models.TransactionStatus;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-public final class TransactionTypeSerializers {
+public final class TransactionStatusSerializers {
 
     /**
      * The serializer is resolved through the lazy holder on first use and then reused.
      */
     public final KSerializer serializer() {
-        Lazy serializerLazy = (Lazy) Transaction$Type.serializerLazy;
+        Lazy serializerLazy = (Lazy) TransactionStatus.serializerLazy$delegate;
         return (KSerializer) serializerLazy.getValue();
     }
 }

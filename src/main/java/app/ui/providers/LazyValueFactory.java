@@ -1,7 +1,7 @@
 package app.ui.providers;
 
 import agreement.contract.AgreementStageDocument;
-import agreement.contract.PersonalDataFieldSerializer;
+import agreement.contract.AgreementsPersonalDataField;
 
 import app.dispatch.DispatcherFactory;
 import app.dispatch.DispatcherProvider;
@@ -32,9 +32,9 @@ import app.ui.screens2.CollectionUtils;
 import ui.host.ListSaverDefaults;
 import ui.host.MapSaverDefaults;
 
-import notifications.NotificationsItemSerializer;
+import notifications.Item;
 
-import transactions.ReferralTransactionItemSerializer;
+
 
 import ru.elrinor.library.features.agreements.contract.AgreementsPersonalDataField$Type;
 import ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider;
@@ -80,7 +80,7 @@ public final class LazyValueFactory implements Function0 {
       // new object.
       case 4: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
       case 5: return new d_2(IdentityVerificationProvider.Companion.serializer(), 0);
-      case 6: return new d_2(PersonalDataFieldSerializer.instance, 0);
+      case 6: return new d_2(AgreementsPersonalDataField.Companion.serializer(), 0);
       case 7: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
       case 8: return new d_2(AgreementStageDocument.Companion.serializer(), 0);
       // Every invoke returns a different random UUID string.
@@ -98,7 +98,7 @@ public final class LazyValueFactory implements Function0 {
               Saver saver2 = MapSaverDefaults.SAVER;
               return null;
             }
-      case 13: return new d_2(NotificationsItemSerializer.INSTANCE, 0);
+      case 13: return new d_2(Item.Companion.serializer(), 0);
       // Cases 14 and 19 return the same TransactionStatus serializer.
       case 14: return TransactionStatus.Companion.serializer();
       case 15: return AcquiringTransaction$BankService.Companion.serializer();
@@ -107,7 +107,7 @@ public final class LazyValueFactory implements Function0 {
               values2.getClass();
               return new EnumDescriptor("ru.elrinor.library.features.transactions.api.models.AcquiringTransaction.BankService", values2);
             }
-      case 17: return new d_2(ReferralTransactionItemSerializer.instance, 0);
+      case 17: return new d_2(transactions.Item.Companion.serializer(), 0);
       case 18: return Transaction$Type.Companion.serializer();
       case 19: return TransactionStatus.Companion.serializer();
       case 20: {
