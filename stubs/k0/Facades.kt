@@ -55,8 +55,8 @@ object q1_2 {
 
 /** androidx.compose.foundation.layout.Arrangement */
 object j_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val a: c_2 = c_2.of(Arrangement.Start)
+    @JvmField val b: c_2 = c_2.of(Arrangement.End)
     @JvmField val c: e_2 = e_2(Arrangement.Top)
     @JvmField val d: e_2 = e_2(Arrangement.Bottom)
     @JvmField val e: h_2 = h_2(Arrangement.Center)

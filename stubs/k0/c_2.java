@@ -1,12 +1,15 @@
-// Stand-in name for androidx.compose.foundation.layout.WindowInsetsHolder (R8-renamed; fields by declaration order: b displayCutout, c ime, g systemBars, l safeDrawing).
+// Stand-in name for androidx.compose.foundation.layout.WindowInsetsHolder (R8-renamed; fields by declaration order: b displayCutout, c ime, g systemBars, l safeDrawing); the same name is also read as a horizontal Arrangement (Arrangement.Start/End through k0.j_2.a/b), so one instance holds either.
 package k0;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-public final class c_2 {
+public final class c_2 implements Arrangement.Horizontal {
     public final WindowInsetsHolder real;
+    /** the arrangement this instance stands for, when it is read as one (null for the insets holder) */
+    public final Arrangement.Horizontal arrangement;
     /** displayCutout */
     public final b_2 b;
     /** ime */
@@ -24,6 +27,7 @@ public final class c_2 {
 
     private c_2(WindowInsetsHolder real) {
         this.real = real;
+        this.arrangement = null;
         this.b = new b_2(real.getDisplayCutout());
         this.c = real.getIme();
         this.e = real.getNavigationBars();
@@ -31,6 +35,29 @@ public final class c_2 {
         this.g = new b_2(real.getSystemBars());
         this.l = new s1_2(real.getSafeDrawing());
         this.colorScheme = this.g;
+    }
+
+    private c_2(Arrangement.Horizontal arrangement) {
+        this.real = null;
+        this.arrangement = arrangement;
+        this.b = null;
+        this.c = null;
+        this.e = null;
+        this.f = null;
+        this.g = null;
+        this.l = null;
+        this.colorScheme = null;
+    }
+
+    /** a horizontal Arrangement under this name */
+    public static c_2 of(Arrangement.Horizontal arrangement) {
+        return new c_2(arrangement);
+    }
+
+    @Override
+    public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        arrangement.arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 
     /** WindowInsetsHolder.current() */

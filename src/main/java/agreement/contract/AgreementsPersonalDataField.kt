@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AgreementsPersonalDataField(
-        val id: String,
+        @JvmField val id: String,
         val name: String,
         val defaultValue: String?,
-        val type: Type,
-        val required: Boolean,
-        val readOnly: Boolean,
+        @JvmField val type: Type,
+        @JvmField val required: Boolean,
+        @JvmField val readOnly: Boolean,
         val regexp: String?,
-        val mask: String?,
+        @JvmField val mask: String?,
 )

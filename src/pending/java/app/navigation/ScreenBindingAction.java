@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.modifier.Modifier2;
+import modifier.Modifier2;
 import app.registration.RegistrationFields;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

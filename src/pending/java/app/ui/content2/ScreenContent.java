@@ -51,7 +51,7 @@ import app.ui.content.ProvidableHolderC;
 import app.ui.layout.Alignment2;
 import app.ui.layout.Alignments;
 import app.ui.layout.FillModifier;
-import app.ui.layout.Modifier2;
+import modifiers.Modifier2;
 import app.ui.util.ModifierHelper;
 import app.ui4.FormState;
 import app.ui5.AppIcons;
