@@ -138,7 +138,7 @@ public final class TaskRunner implements Function0 {
 						c5.t_2 logger = mb.e_2.c;
 						logger.i("requestInAppReview (%s)", logArgs);
 						nb.h_2 service = reviewManager.a;
-						ia.p_2 task;
+						com.google.android.gms.tasks.Task task;
 						// With no service, a task that has already failed (code -1) is built
 						// instead of posting a request, so the callback below still runs.
 						if (service == null) {
@@ -168,7 +168,7 @@ public final class TaskRunner implements Function0 {
 						}
 						// Attached on both paths, so the callback fires whether the request was
 						// posted or failed immediately.
-						task.k(new ReviewFlowCallback(builder, context2, callback, 5));
+						task.addOnCompleteListener(new ReviewFlowCallback(builder, context2, callback, 5));
 					}
 				}
 				return Unit.INSTANCE;
