@@ -229,9 +229,6 @@ fun rememberLoadMoreState(listState: m0.x_2): State<Boolean> {
 @JvmName("singletonSet")
 fun <T> singletonSetOf(element: T): Set<T> = Collections.singleton(element)
 
-/** setOf(element) under the name the drawable resource factories call. */
-fun <T> singletonSet(element: T): Set<T> = singletonSetOf(element)
-
 // The result contract; named apart from this file's JvmName (PermissionUi), which one JVM class cannot share.
 class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
     // Type 0 asks for several permissions (an array of names), 1 for one (its name), any other starts the given intent.

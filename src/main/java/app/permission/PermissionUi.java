@@ -1,0 +1,19 @@
+package app.permission;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/**
+ * Helpers that R8 merged into one class (the permission screens' and others'); each method is written from its
+ * call sites. The first commit's app/permission/PermissionUi.kt (still pending) is this facade; this file goes when it comes back.
+ */
+public final class PermissionUi {
+    private PermissionUi() {
+    }
+
+    /** setOf(element): a one-element set, as a drawable's density qualifiers are given. */
+    public static <T> Set<T> singletonSet(T element) {
+        return SetsKt.setOf(element);
+    }
+}
