@@ -20,6 +20,9 @@ class ClientSettings(@JvmField val real: SqlDriver) : SqlDriver by real, n6.g_2 
     fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): QueryResult<Long> =
         execute(identifier, sql, sql.count { it == '?' }, binders as ((SqlPreparedStatement) -> Unit)?)
 
+    /** the same three-argument execute under the name a dead helper calls it by (sql null is not allowed) */
+    fun createRequest(identifier: Int?, sql: String?, binders: Function1<*, *>?): QueryResult<Long> = execute(identifier, sql!!, binders)
+
     // The app's binders and row mappers (Java among them) read the statement and cursor as n6.h_2 and n6.a_2.
     override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
         real.execute(identifier, sql, parameters, binders?.let { bind -> { n6.h_2.of(this).bind() } })

@@ -1,5 +1,9 @@
 package app.ui5
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.dp
+
 // The settings graph's screen contents as UiHelpers3.renderState calls them, Java-style: (changed, composer). Each
 // runs the screen's existing route composable, which takes its view model from the DI scope.
 
@@ -29,4 +33,69 @@ object InitialTabUi {
     @JvmStatic
     fun InitialTabContent(changed: Int, composer: j1.t_2?) =
         app.compose.runComposable(composer, 0x4d2c0103) { KeyedItemResponseCompanion.AuthAwareContent() }
+}
+
+/** The about screen: the app's name and version, read from the package. */
+object AboutUi {
+    @JvmStatic
+    fun AboutContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0104) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val info = androidx.compose.runtime.remember(context) {
+                context.packageManager.getPackageInfo(context.packageName, 0)
+            }
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                androidx.compose.material3.Text(context.applicationInfo.loadLabel(context.packageManager).toString())
+                androidx.compose.material3.Text(info.versionName.orEmpty())
+            }
+        }
+}
+
+/**
+ * The colour scheme picker over ColorSchemeViewModel (ScreenComponents3.ColorSchemePicker), and the feature flag info
+ * dialog: the flag's name, key and its value per source.
+ */
+object ColorSchemeUi {
+    @JvmStatic
+    fun ColorSchemeContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0105) {
+            val koin = org.koin.compose.getKoin()
+            val viewModel = androidx.compose.runtime.remember { koin.get<app.colorscheme.ColorSchemeViewModel>() }
+            val state = viewModel.stateFlow.collectAsState().value
+            ScreenComponents3.ColorSchemePicker(
+                state.colorScheme,
+                { viewModel.handleEvent(app.colorscheme.ColorSchemeClicked(it)) },
+                androidx.compose.ui.Modifier,
+            )
+        }
+
+    @JvmStatic
+    fun FeatureFlagInfoContent(key: String, name: String, values: Map<String, String>, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x4d2c0106) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                androidx.compose.material3.Text(name)
+                androidx.compose.material3.Text(key)
+                values.forEach { (source, value) -> androidx.compose.material3.Text("$source: $value") }
+            }
+        }
+}
+
+/** The feature flags screen (ScreenComponents3.FeatureScreen). */
+object FeatureFlagsUi {
+    @JvmStatic
+    fun FeatureFlagsContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0108) { ScreenComponents3.FeatureScreen() }
+}
+
+/** The debug menu: no menu of its own in the repository; it opens the feature flags screen (ScreenComponents3.FeatureScreen). */
+object DebugMenuUi {
+    @JvmStatic
+    fun DebugMenuContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0107) { ScreenComponents3.FeatureScreen() }
 }

@@ -2,10 +2,10 @@ package app.ui5;
 
 import java.util.List;
 
-import about.AboutUi;
+import app.ui5.AboutUi;
 import app.storage2.AppCache;
 import cache.CacheLocals;
-import debug.DebugMenuUi;
+import app.ui5.DebugMenuUi;
 import keys.KeyLambdas;
 import rows.ItemLambdas;
 import rows.ListLambdas;

@@ -16,8 +16,9 @@ import kotlinx.coroutines.runBlocking
 
 import app.appbar.AppContext
 import app.carregistration.OrderDependencies
-import browser.UiHelpers
-import app.categories.model.CategoriesDependencies
+import browser.ProvideViewModel
+import app.categories.model.Dependencies as CategoriesDependencies
+import app.categories.model.CarCategoryItemModel
 import app.navigation3.AddCarScreen
 import app.navigation3.CarBrandSelectorDialog
 import app.navigation3.CarCategoriesScreen
@@ -70,7 +71,7 @@ abstract class UiHelpers6 : AppContext {
                     common.renderScreen(OrderDependencies(screen.cityId, screen.isCourier, screen.driver), currentComposer, 0)
                 }
                 is DriverRegistrationScreen -> {
-                    PaymentScreens.TransferScreen(Dependencies(screen.arguments))
+                    TransferScreen(Dependencies(screen.isCourier))
                 }
                 is CarBrandSelectorDialog -> {
                     AppUtils.ListContent(screen.items)
@@ -82,7 +83,7 @@ abstract class UiHelpers6 : AppContext {
                     MotionUtils.ItemsList(screen.items)
                 }
                 is CarCategoriesScreen -> {
-                    UiHelpers.ProvideViewModel(CategoriesDependencies(screen.categories, screen.selectedCategories))
+                    ProvideViewModel(CategoriesDependencies(screen.categories.map { CarCategoryItemModel(it, it, it in screen.selectedCategories) }, screen.selectedCategories.map { CarCategoryItemModel(it, it, true) }))
                 }
                 is CitySelectorDialog -> {
                     UiHelpers3.renderList(screen.items, j1.t_2.of(currentComposer), 0)

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.savedstate.R
 import androidx.savedstate.SavedStateRegistryOwner
-import buffers.BodyWriter
+import body.BodyWriter
 import errormessages.networkErrorDetails
 import errormessages.networkErrorMessage
 import app.error.EmptyState
