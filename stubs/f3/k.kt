@@ -10,5 +10,7 @@ class k(@JvmField val real: FontWeight) {
     companion object {
         /** FontWeight.Normal */
         @JvmField val c: FontWeight = FontWeight.Normal
+        /** FontWeight.W600, the weight from which Android draws bold (the synthesis threshold) */
+        @JvmField val b: k = k(FontWeight.W600)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.material3.l4_2;
 import app.analytics4.Tracking;
-import app.base.LazyValue;
+import app.runtime.LazyValue;
 import app.base.ResultUtils;
 import app.cars.state.CarChangeUnavailableProblem;
 import app.cars.state.ErrorProblem;

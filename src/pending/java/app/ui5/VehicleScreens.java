@@ -13,7 +13,7 @@ import app.carform.FuelTypeTitles;
 import app.carform.HideKeyboardAction;
 import app.carform.TransmissionTitles;
 import app.compat.LocaleCompat;
-import app.loading.ComposableLambda;
+import composition.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.composable.LocalMap;
 import app.drag.DragTarget;
