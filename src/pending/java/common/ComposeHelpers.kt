@@ -134,7 +134,7 @@ fun renderContent(
         val lambda = ComposableLambdas.rememberLambda(
             -968716636,
             FormContentBody(
-                modifier, onBack, enabled, saving, checked, valid, fields, onSubmit, onRetry, onToggle,
+                modifier?.let { x1.r_2.of(it) }, onBack, enabled, saving, checked, valid, fields, onSubmit, onRetry, onToggle,
                 onNumberChange, onRegionChange, onBrandChange, onModelChange, onColorChange, onYearChange,
                 onPhotoChange, onHelpClick
             ),
@@ -159,8 +159,8 @@ fun renderContent(
             ScreenContentRenderer(
                 loading, enabled, error, saving, checked, valid, fields, onBack, onSubmit, onRetry, onToggle,
                 onNumberChange, onRegionChange, onBrandChange, onModelChange, onColorChange, onYearChange,
-                onPhotoChange, onHelpClick, modifier, changed
-            )
+                onPhotoChange, onHelpClick, modifier?.let { x1.r_2.of(it) }, changed
+            ) as (Composer, Int) -> Unit
         )
     }
 }
@@ -383,7 +383,7 @@ fun renderPanel(props: ConfirmationDialogProps, composer: Composer, changed: Int
     }
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(androidx.compose.foundation.text.selection.s0_2(changed, 19, props))
+        updateScope.updateScope(androidx.compose.foundation.text.selection.s0_2(changed, 19, props) as (Composer, Int) -> Unit)
     }
 }
 

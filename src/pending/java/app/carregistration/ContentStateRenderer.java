@@ -29,7 +29,7 @@ public final class ContentStateRenderer implements Function3 {
     public final boolean isEnabled;
     public final boolean isEditable;
     public final boolean isReadOnly;
-    public final CarCategoriesResponseCompanion state;
+    public final FormFields state;
     public final Function0 onBrandClick;
     public final Function0 onModelClick;
     public final Function0 onColorClick;
@@ -44,7 +44,7 @@ public final class ContentStateRenderer implements Function3 {
 
     public ContentStateRenderer(Modifier2 modifier, Function0 onBack, boolean isLoading,
             boolean isEnabled, boolean isEditable, boolean isReadOnly,
-            CarCategoriesResponseCompanion state, Function0 onBrandClick, Function0 onModelClick,
+            FormFields state, Function0 onBrandClick, Function0 onModelClick,
             Function0 onColorClick, Function1 onBrandSelected, Function1 onModelSelected,
             Function1 onColorSelected, Function1 onYearChanged, Function1 onNumberChanged,
             Function1 onVinChanged, Function1 onStsChanged, Function0 onSubmit) {

@@ -19,7 +19,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final boolean isSubmitting;
     public final boolean isEditable;
     public final boolean canSubmit;
-    public final CarCategoriesResponseCompanion state;
+    public final FormFields state;
     public final Function0 onBackClick;
     public final Function0 onSaveClick;
     public final Function0 onCancelClick;
@@ -36,7 +36,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     public ScreenContentRenderer(boolean isLoading, boolean isEnabled, ErrorModel error,
             boolean isSubmitting, boolean isEditable, boolean canSubmit,
-            CarCategoriesResponseCompanion state, Function0 onBackClick, Function0 onSaveClick,
+            FormFields state, Function0 onBackClick, Function0 onSaveClick,
             Function0 onCancelClick, Function0 onRetryClick, Function1 onBrandSelected,
             Function1 onModelSelected, Function1 onColorSelected, Function1 onYearChanged,
             Function1 onNumberChanged, Function1 onVinChanged, Function1 onStsChanged,

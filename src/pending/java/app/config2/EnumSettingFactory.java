@@ -1,6 +1,6 @@
 package app.config2;
 
-import ru.elrinor.library.core.utils.featureFlags.FeatureFlags$InitialTabChanger;
+import ru.elrinor.library.core.utils.featureFlags.FeatureFlags;
 
 /**
  * Создает настройку выбора начальной вкладки
@@ -24,7 +24,7 @@ public final class EnumSettingFactory implements fg.a_2 {
    public final Object invoke() {
       EnumValueMapper parser = this.parser;
       EnumValueMapper formatter = this.formatter;
-      xf.b_2 entries = FeatureFlags$InitialTabChanger.ENTRIES;
+      kotlin.enums.EnumEntries entries = FeatureFlags.InitialTabChanger.getEntries();
       ConfigRepository repository = this.repository;
       dn.n_2 first = this.first;
       dn.n_2 second = this.second;

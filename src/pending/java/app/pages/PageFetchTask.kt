@@ -41,7 +41,7 @@ class PageFetchTask(
         // A serialization failure becomes SerializationError, a lost connection becomes
         // ResponseException, and any other exception becomes NetworkException.
         val result = when (outcome) {
-            is SuccessResult -> when (val response = outcome.value) {
+            is SuccessResult -> when (val response = outcome.value as app.auth.bearer.ResponseV2<*>) {
                 is ApiSuccess<*> -> {
                     val body = response.value as app.payouts.models.CreateTemplateResponse?
 
@@ -71,7 +71,7 @@ class PageFetchTask(
                     Failure(AbstractValueEncoder.toModel(response))
             }
 
-            is Failure -> when (val ex = outcome.error) {
+            is Failure -> when (val ex = outcome.error as Throwable) {
                 is SerializationException ->
                     Failure(SerializationError(ex))
 

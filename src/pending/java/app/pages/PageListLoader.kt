@@ -61,7 +61,7 @@ class PageListLoader(
         }
 
         val mapped = when (outcome) {
-            is SuccessResult -> when (val response = outcome.value) {
+            is SuccessResult -> when (val response = outcome.value as app.auth.bearer.ResponseV2<*>) {
                 is ApiSuccess<*> -> {
                     val body = response.value
                     if (body != null) {
@@ -75,7 +75,7 @@ class PageListLoader(
                     Failure(AbstractValueEncoder.toModel(response))
             }
 
-            is Failure -> when (val ex = outcome.error) {
+            is Failure -> when (val ex = outcome.error as Throwable) {
                 is SerializationException ->
                     Failure(SerializationError(ex))
 
@@ -89,7 +89,7 @@ class PageListLoader(
 
         // An empty network list becomes EmptyOutcome and is not cached.
         val state = when (mapped) {
-            is SuccessResult -> when (mapped.value.isEmpty()) {
+            is SuccessResult -> when (mapped.items.isEmpty()) {
                 true -> EmptyOutcome
                 false -> Success(mapped.value)
             }

@@ -61,6 +61,10 @@ import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
 
 object BiometricScreens {
 
+    /** The text styles of a layout by key (none are set for any layout yet). */
+    @JvmStatic
+    fun defaultStyle(layout: String): Map<app.layout.LayoutKey, String> = emptyMap()
+
     @JvmField
     var cachedImageVector: ImageVector? = null
 
