@@ -35,13 +35,13 @@ class MessageListLoader(
         when (tag) {
             0 -> {
                 val entry = source as DataSourceBundle
-                entry.messageInserter.database.appQueries.createThread(id, value)
+                entry.messageInserter.database.appQueries.markCustomerMessagesReadUpTo(id, value)
                 return Unit
             }
             1 -> {
                 val client = source as SessionManager
                 val response = try {
-                    client.api.grpcCall(value)
+                    client.api.getThread(value) as app.auth.bearer.ResponseV2<*>
                 } catch (err: Throwable) {
                     // Call failures are returned, not thrown. Only serialization and response
                     // exceptions keep their own types, and all others become NetworkException.
@@ -66,7 +66,7 @@ class MessageListLoader(
                             Failure2(EmptyError())
                         }
                     }
-                    is ApiError -> Failure2(response.toAppError())
+                    is app.auth.bearer.ErrorResponseV2 -> Failure2(response.toAppError())
                 }
             }
             else -> {
