@@ -149,7 +149,7 @@ class ReferralTransactionsViewModel(
         )
         if (result is SuccessResult) {
             val range = DateRange(state.value.dateFrom, state.value.dateTo)
-            val size = result.value.size
+            val size = result.items.size
             // A successful load logs the range and the number of items returned.
             analytics.logReferralTransactionsLoad(range, size)
             setState(
