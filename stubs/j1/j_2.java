@@ -101,8 +101,8 @@ public class j_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow<?> H(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static ah.j_2 H(Function0<?> block) {
+        return ah.j_2.Companion.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** getMonotonicFrameClock(context) */

@@ -575,9 +575,9 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flow = subject as ah.j_2
-                        val collector = j1.p2_2(argument as j1.n1_2, 1)
+                        val collector = j1.p2_2(argument as j1.n1_2<Any?>, 1)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (flow.a(collector, uf.c_2.of(this)) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -639,7 +639,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = j1.j_2.H(androidx.compose.material3.q0_2(9, subject as j1.z0_2))
                         val collector = ak.s(7, argument as vv.b_2)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (flow.a(collector, uf.c_2.of(this)) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -656,7 +656,7 @@ class z0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = subject as m0.x_2
                         // The target index is derived from the argument by rf.o_2.q before the
                         // scroll starts.
-                        val index = rf.o_2.q(argument as sg.b_2)
+                        val index = rf.o_2.q(argument as sg.b_2<*>)
                         label = 1
                         val scrolled = state.b(priority, ct.b_2(state, index, null, 7), this)
                         if (scrolled === suspended) return suspended

@@ -118,8 +118,8 @@ class StateEventHandler(
             5 -> {
                 val outcome = value as Outcome
                 // Any outcome other than Success, including a failure, clears the list to empty.
-                val items = (outcome as? Success)?.value ?: emptyList()
-                val vm = target as ScheduledPayoutViewModel
+                val items = (outcome as? Success)?.value as? List<Any?> ?: emptyList()
+                val vm = target as trips.TripsViewModel
                 vm.updateState({ it.copy(items = items) }, vm.state.value)
             }
             6 -> {
@@ -259,7 +259,7 @@ class StateEventHandler(
             }
             12 -> {
                 val country = value as Bounds
-                val holder = target as StateUpdater
+                val holder = target as app.ui.host.BoundsHolder
 
                 // Equal bounds are ignored, so repeated emissions of the same value do not call
                 // apply() again.
