@@ -3,7 +3,7 @@ package x1
 
 import androidx.compose.ui.Alignment
 
-class h_2(@JvmField val real: Alignment.Horizontal) : d_2, Alignment.Horizontal by real {
+class h_2(@JvmField val real: Alignment.Horizontal) : d_2, app.predicates.HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?): Boolean = real == (if (other is h_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -9,7 +9,7 @@ public class Alignments {
 
     /** TopStart */
     public static final Alignment topStart = x1.c_2.a;
-    public static final Alignment TOP_START = topStart;
+    public static final BiasAlignment TOP_START = x1.c_2.a;
     /** TopStart, Box's default contentAlignment */
     public static final Alignment boxAlignment = topStart;
     public static final Alignment contentAlignment = topStart;
@@ -29,7 +29,7 @@ public class Alignments {
     public static final Alignment.Horizontal columnAlignment = start;
     public static final Alignment.Horizontal defaultHorizontal = start;
     /** CenterHorizontally */
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = x1.c_2.n;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = x1.c_2.n;
     /** Top, Row's default verticalAlignment */
     public static final Alignment.Vertical top = x1.c_2.j;
     public static final Alignment.Vertical TOP = top;

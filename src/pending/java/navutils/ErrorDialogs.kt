@@ -23,11 +23,7 @@ object ErrorDialogs {
     }
 
     private fun propsOf(event: DateRangeProps, requestCode: String): ErrorDialogProps =
-        ErrorDialogProps(
-            message = event.hint,
-            requestCode = requestCode,
-            canCancel = event.isMinutesEnabled,
-            title = event.title,
-            button = event.subtitle,
-        )
+        // Positional, in the primary constructor's order (message, requestCode, canCancel, title, button): named
+        // arguments would fit the secondary constructor too.
+        ErrorDialogProps(event.hint, requestCode, event.isMinutesEnabled, event.title, event.subtitle)
 }

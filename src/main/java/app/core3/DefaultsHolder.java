@@ -12,4 +12,7 @@ public abstract class DefaultsHolder {
     /** The holder itself, which callers touch to make sure its values are loaded. */
     public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
     };
+
+    /** The holder under the name the settings screens touch it by. */
+    public static final DefaultsHolder instance = INSTANCE;
 }

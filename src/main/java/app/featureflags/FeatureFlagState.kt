@@ -13,7 +13,7 @@ data class FeatureFlagState(
 ) {
     /** The flags screen's first state, built over the empty list stand-in (tg.g_2.b). */
     @Suppress("UNCHECKED_CAST")
-    constructor(items: tg.a_2<*>, hasOverrides: Boolean, hasChanges: Boolean, showMenu: Boolean) :
+    constructor(items: kotlinx.collections.immutable.ImmutableList<*>, hasOverrides: Boolean, hasChanges: Boolean, showMenu: Boolean) :
         this(items as PersistentList<FeatureFlagItemModel>, hasOverrides, hasChanges, showMenu)
 
     override fun toString(): String =

@@ -12,4 +12,7 @@ public final class RegionRegistry {
         // Immutable single entry: only "ru" maps to a region.
         regions = Collections.singletonMap("ru", RussiaRegion.instance);
     }
+
+    /** The same map under the name the settings screens read it by. */
+    public static final Map regionsByLanguage = regions;
 }

@@ -1,6 +1,6 @@
 package app.regions;
 
-public final class RussiaRegion {
+public final class RussiaRegion implements RegionStrings {
     /**
      * One shared instance, created when the class is first initialized.
      */

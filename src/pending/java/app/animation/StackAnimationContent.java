@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitState;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdas;
 import app.modifier.Modifier2;
-import app.navigation.ScreenModel;
+import c8.ScreenModel;
 import app.pipeline.FilterState;
 import app.pipeline.FrameConfig;
 import app.runtime.Composer;

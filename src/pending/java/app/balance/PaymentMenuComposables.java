@@ -134,7 +134,7 @@ public abstract class PaymentMenuComposables {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : none);
             Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == ComposerCompanion.EMPTY) {
-                drawBlock = new ShadowDrawBlock(cornerSize, outlineColor, backgroundColor);
+                drawBlock = new OffsetDrawer(cornerSize, outlineColor, backgroundColor);
                 composer.updateRememberedValue(drawBlock);
             }
             Foundation.canvas(fillMaxSize, (Function1) drawBlock, composer, 6);

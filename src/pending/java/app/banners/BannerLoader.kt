@@ -3,7 +3,7 @@ package app.banners
 import api.models.PartnerBanner
 import api.models.PaymentBanner
 import app.apierror.toError
-import app.auth.bearer.ApiResponse
+import app.auth.bearer.ResponseV2 as ApiResponse
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
 import app.error2.EmptyError
@@ -82,7 +82,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
  */
 private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome =
     when (this) {
-        is ApiSuccess<*> -> {
+        is ApiSuccess<T> -> {
             val body = body
             when {
                 Unit is R -> Success(Unit as R)

@@ -63,6 +63,14 @@ class CarRegistrationViewModel(
 
     internal val dialogResults = DialogResults(2)
 
+    /** The catalog the registration request goes through (SubmitFormCoroutine): the app's one CatalogState, from Koin. */
+    internal val catalogState: app.catalog.CatalogState by lazy { org.koin.core.context.GlobalContext.get().get<app.catalog.CatalogState>() }
+
+    /** Shows the registration error on the form (null clears it). */
+    internal fun setError(error: Any?) {
+        updateState { copy(error = error as? app.error.ErrorModel) }
+    }
+
     // Job that loads the models of the selected brand.
     private var modelsLoadJob: Job? by d_2(28, false)
 

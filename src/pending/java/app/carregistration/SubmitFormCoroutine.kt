@@ -69,7 +69,7 @@ suspend fun CarRegistrationViewModel.submitForm(
 		is Success -> {
 			setError(null)
 
-			val carParkName = result.value
+			val carParkName = result.value as String
 
 			emitEvent(ToSuccess(carParkName))
 		}

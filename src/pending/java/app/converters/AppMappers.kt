@@ -466,15 +466,15 @@ class AppMappers : androidx.profileinstaller.e_2, com.google.firebase.crashlytic
         @JvmStatic
         fun mapTransfer(payoutTransaction: PayoutTransactionResponse): PayoutTransaction? {
             val tax = payoutTransaction.tax
-            val totalAmount = payoutTransaction.amount ?: return null
+            val totalAmount = payoutTransaction.withdraw ?: return null
             val amountComission = tax ?: 0.0
             // Uses the same fallback as mapTransaction, but with payout. Withdraw and
             // maskedAccount are required; the other text fields may be null.
             val amountPayout = payoutTransaction.payout ?: (totalAmount - (tax ?: 0.0))
-            val withdraw = payoutTransaction.withdraw?.nullIfBlank() ?: return null
-            val serviceName = payoutTransaction.serviceName?.nullIfBlank()
-            val maskedAccount = payoutTransaction.maskedAccount?.nullIfBlank() ?: return null
-            val statusLabel = payoutTransaction.statusName?.nullIfBlank()
+            val withdraw = payoutTransaction.serviceName?.nullIfBlank() ?: return null
+            val serviceName = payoutTransaction.maskedAccount?.nullIfBlank()
+            val maskedAccount = payoutTransaction.statusName?.nullIfBlank() ?: return null
+            val statusLabel = payoutTransaction.error?.nullIfBlank()
             val time = payoutTransaction.created?.parseInstant()
             return PayoutTransaction(
                 totalAmount,

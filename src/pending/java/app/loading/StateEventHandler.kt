@@ -50,6 +50,7 @@ import kotlinx.coroutines.withContext
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import l2.a
 
 // Collector shared by several flows: [kind] selects the handler, [target] is the object it works on.
 class StateEventHandler(

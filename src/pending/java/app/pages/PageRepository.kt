@@ -25,6 +25,10 @@ class PageRepository(
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
+    /** The cursor-paged source and store that SyncJob kind 2 loads pages from and saves them to. */
+    lateinit var remote: RemotePages
+    lateinit var local: LocalPages
+
     override suspend fun loadPages(forceRefresh: Boolean): LoadState<Screen> {
         return withContext(Dispatchers.IO) {
             PageListLoader(this@PageRepository, forceRefresh).invoke()

@@ -1,6 +1,8 @@
 package app.auth.bearer
 
 import app.settings.ServerSettings
+import g0.d
+import l2.a
 
 /**
  * Points requests whose first path segment is "api" or "app" at the matching host
@@ -74,7 +76,7 @@ public fun interceptedSender(
 public fun pressFeedbackHandler(
     hapticFeedback: l2.a_2,
     onClick: () -> Unit,
-    pressed: j1.z0_2<Boolean>,
+    pressed: j1.z0_2,
 ): suspend g0.g1_2.(c2.c_2) -> Unit = {
     pressed.setValue(true)
     d()

@@ -17,7 +17,7 @@ import app.home.UiLambda;
 
 import app.modifiers.ClickModifiers;
 
-import app.runtime.ComposeHelpers;
+import app.ui5.ComposeHelpers;
 
 import app.ui.components2.DropdownIndicator;
 import app.ui.components2.PullToRefreshLambda;
