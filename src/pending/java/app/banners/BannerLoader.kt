@@ -28,7 +28,7 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
-        is Success -> attempt.value.toOutcome(DtoMapper::toEntries)
+        is Success -> (attempt.value as ApiResponse<app.network.models.PartnerBannerListResponse>).toOutcome(DtoMapper::toEntries)
         is Failure2 -> {
             val error = attempt.error as Throwable
             // ResponseError keeps no cause; the other two wrap the exception.
@@ -59,7 +59,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
-        is Success -> attempt.value.toOutcome(DtoMapper::toSummary)
+        is Success -> (attempt.value as ApiResponse<app.network.models.PaymentBannerResponse>).toOutcome(DtoMapper::toSummary)
         is Failure2 -> {
             val error = attempt.error as Throwable
             when (error) {

@@ -31,7 +31,7 @@ import composition.ComposableContent;
 import composition.ComposableLambdas;
 import composition.CompositionContext;
 
-import defaults.DefaultValueFactory;
+import app.lambdas.DefaultValueFactory;
 
 import draw.AutofillNode;
 

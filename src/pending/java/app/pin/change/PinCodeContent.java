@@ -22,7 +22,7 @@ import layouts.PaddingModifiers;
 import layouts.RowLayout;
 import locals.CompositionContext;
 import pincode.keyboard.PinKeyboardContent;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.FillModifier;
 import uicore.LayoutModifiers;
