@@ -1,6 +1,6 @@
 package app.marker;
 
-import auth.Marker;
+import app.api.Marker;
 
 /**
  * No members. Implementing it only tags a type as a Marker action.

@@ -447,6 +447,9 @@ object UiUtils {
         return networkService.current() != ConnectivityType.Disconnected
     }
 
+    /** Whether the device is online, read from the context's connectivity service. */
+    fun isConnected(context: android.content.Context): Boolean = netstate.isConnected(context)
+
     fun getDistanceInDirection(direction: Int, source: Rect, dest: Rect): Int {
         when (direction) {
             View.FOCUS_LEFT -> {
