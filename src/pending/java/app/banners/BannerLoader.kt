@@ -3,7 +3,7 @@ package app.banners
 import api.models.PartnerBanner
 import api.models.PaymentBanner
 import app.apierror.toError
-import app.auth.bearer.ApiResponse
+import app.auth.bearer.ResponseV2 as ApiResponse
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
 import app.error2.EmptyError
@@ -28,7 +28,7 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
-        is Success -> attempt.value.toOutcome(DtoMapper::toEntries)
+        is Success -> (attempt.value as ApiResponse<app.network.models.PartnerBannerListResponse>).toOutcome(DtoMapper::toEntries)
         is Failure2 -> {
             val error = attempt.error as Throwable
             // ResponseError keeps no cause; the other two wrap the exception.
@@ -59,7 +59,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
-        is Success -> attempt.value.toOutcome(DtoMapper::toSummary)
+        is Success -> (attempt.value as ApiResponse<app.network.models.PaymentBannerResponse>).toOutcome(DtoMapper::toSummary)
         is Failure2 -> {
             val error = attempt.error as Throwable
             when (error) {
@@ -82,7 +82,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
  */
 private inline fun <T, reified R> ApiResponse<T>.toOutcome(transform: (T) -> R?): Outcome =
     when (this) {
-        is ApiSuccess<*> -> {
+        is ApiSuccess<T> -> {
             val body = body
             when {
                 Unit is R -> Success(Unit as R)

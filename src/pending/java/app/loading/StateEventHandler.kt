@@ -50,6 +50,7 @@ import kotlinx.coroutines.withContext
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import l2.a
 
 // Collector shared by several flows: [kind] selects the handler, [target] is the object it works on.
 class StateEventHandler(
@@ -118,8 +119,8 @@ class StateEventHandler(
             5 -> {
                 val outcome = value as Outcome
                 // Any outcome other than Success, including a failure, clears the list to empty.
-                val items = (outcome as? Success)?.value ?: emptyList()
-                val vm = target as ScheduledPayoutViewModel
+                val items = (outcome as? Success)?.value as? List<Any?> ?: emptyList()
+                val vm = target as trips.TripsViewModel
                 vm.updateState({ it.copy(items = items) }, vm.state.value)
             }
             6 -> {
@@ -259,7 +260,7 @@ class StateEventHandler(
             }
             12 -> {
                 val country = value as Bounds
-                val holder = target as StateUpdater
+                val holder = target as app.ui.host.BoundsHolder
 
                 // Equal bounds are ignored, so repeated emissions of the same value do not call
                 // apply() again.
