@@ -4,7 +4,7 @@ package tg
 import kotlinx.collections.immutable.persistentListOf
 
 object g_2 {
-    /** EMPTY, what persistentListOf() returns */
+    /** EMPTY, what persistentListOf() returns (seen under every list name, AmountText included) */
     @JvmField
-    val b: a_2.All<Nothing> = a_2.of(persistentListOf())
+    val b: a_2.AllRaw = a_2.raw(persistentListOf<Any?>())
 }

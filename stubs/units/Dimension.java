@@ -10,6 +10,11 @@ public final class Dimension extends n3.f_2 {
         this.value = value;
     }
 
+    /** The same from a whole number of dp (Kotlin's Int.dp). */
+    public Dimension(int value) {
+        this((float) value);
+    }
+
     /** equals-impl0 */
     public static boolean floatEquals(float a, float b) {
         return n3.f_2.b(a, b);

@@ -7,6 +7,10 @@ data class State(
     @JvmField val visibleStages: AmountText,
     @JvmField val nextStages: AmountText,
 ) {
+    /** The stages on screen and the stages to come, under the names the model mapper reads. */
+    val itemsPoints: AmountText get() = visibleStages
+    val otherPoints: AmountText get() = nextStages
+
     companion object {
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic

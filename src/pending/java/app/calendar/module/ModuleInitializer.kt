@@ -90,7 +90,7 @@ class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
                 val startText = list[0] as String
                 // All three month texts go through the same parser and format value, so they must
                 // share one text layout.
-                val parser = jh.f0_2.Companion
+                val parser = jh.YearMonths
                 val format = md.a_2.a
                 val startMonth = parser.a(
                     startText,
