@@ -54,6 +54,11 @@ public final class DelegatingContext implements ChildContext {
         return new navigation.ModelStoreHost(this);
     }
 
+    /** The same holder under the name the developer tools screen reads it by (models.store()). */
+    public final navigation.ModelStoreHost getModels() {
+        return getOwner();
+    }
+
     /** The component context itself, under the names some screens read it by (context.instanceKeeper). */
     public final DelegatingContext getContext() {
         return this;
