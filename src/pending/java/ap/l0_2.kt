@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.compose.runComposable
 
 /**
- * Screen content blocks merged into one class (R8 name): [kind] 4 is the date range picker's body, the range
+ * Screen content blocks merged into one class (R8 name): [kind] 0 is the support chat's message list over [a] (its
+ * ScreenModel) and [b] (the list state), [c] being its event sink; [kind] 4 is the date range picker's body, the range
  * calendar over [a] (the props) and [b] (the selection, go.a_2) with a confirm button that runs [c] once a range is picked; [kind] 7 is the
  * time picker dialog's body (composer and changed only), the wheels of [a] (lo.a_2) over cancel ([b]) and confirm ([c]).
  */
@@ -40,6 +41,9 @@ class l0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
+            0 -> runComposable(composer, 0x4c300000) {
+                app.messages.MessageList(a as app.messages.ScreenModel, b as m0.x_2, padding as PaddingValues)
+            }
             4 -> runComposable(composer, 0x4c300004) {
                 val props = a as wn.l_2
                 val range = b as go.a_2
