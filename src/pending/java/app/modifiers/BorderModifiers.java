@@ -84,4 +84,9 @@ public abstract class BorderModifiers {
         // The argument order changes here: the element takes color first.
         return modifier.then(new SemiBorderElement(color, strokeWidth, cornerRadius, showTop, bottom, left, right));
     }
+
+    /** border(width, color, shape) (ComposeUtils4 reads it here) */
+    public static x1.r_2.Impl border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return app.dispatch.LayoutModifiers.border(modifier, width, color, shape);
+    }
 }

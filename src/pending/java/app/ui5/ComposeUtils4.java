@@ -50,7 +50,7 @@ import app.runtime.RestartScope;
 import app.runtime.StaticLocal;
 import app.runtime.UiComposer;
 import app.service.ServiceInstance;
-import app.sheetcontent.ContentProvider;
+import sg.ContentProvider;
 import app.sheets.ModalSheets;
 import app.state.StateHolder;
 import app.stateimpl.StateImpl;
