@@ -58,9 +58,9 @@ object AppUtils {
             items.toPersistentList(),
             androidx.compose.foundation.lazy.rememberLazyListState(),
             remember { { _: Any -> } },
-            remember { { _: Any -> } }
+            remember { { item: Any -> item.toString() } }
         ) {
-            SearchListContent(dep, onChildClick)
+            SearchListContent(it, onChildClick)
         }
     }
 
