@@ -59,7 +59,7 @@ object HelperUtils {
       cached as BaseViewModel<*, *, *>
     } as RenameViewModel
 
-    renderNameState(collectUiState(viewModel).value, rememberOnEvent(viewModel))
+    renderNameState(mvi.collectModel(viewModel).value as Model, rememberOnEvent(viewModel))
     val childrenHost = LocalChildrenHost.current
     val navigator = LocalNavigator.current
     val effectState = collectEffects(viewModel)
