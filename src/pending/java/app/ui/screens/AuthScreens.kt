@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -99,6 +100,44 @@ object AuthScreens {
             isProgress, (items as? List<*>).orEmpty(), title, subtitle, message, buttonText, action1(onItemClick),
             action1(onItemLongClick), action0(onCancel), action0(onSubmit), modifierOf(modifier),
         )
+    }
+
+    /**
+     * The receipt QR code screen: the receipt's view model loads the QR data when [args] has none; the code is
+     * drawn with a share button under it, or a load error with a retry button.
+     */
+    @Composable
+    @JvmStatic
+    fun showStatefulScreen(args: app.receipt.Dependencies) {
+        val di = app.di.currentDiComponent()
+        val viewModel = androidx.compose.runtime.remember(args) {
+            di.scope.get<app.receipt.ReceiptQrPresenter>(app.receipt.ReceiptQrPresenter::class, null) {
+                org.koin.core.parameter.parametersOf(args)
+            }
+        }
+        val state = app.ui5.UiSupport.collectState(viewModel).value as app.receipt.State
+        val colors = LocalAppColors.current
+        val typography = LocalAppTypography.current
+        Column(
+            Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            when {
+                state.isProgress -> CircularProgressIndicator()
+                state.error != null || state.qrCodeData.isEmpty() -> {
+                    val error = state.error as? ErrorModel
+                    Text(error?.title.orEmpty(), color = colors.textPrimary, textAlign = TextAlign.Center, style = typography.titleMedium)
+                    error?.message?.let { Text(it, color = colors.textSecondary, textAlign = TextAlign.Center, style = typography.bodyMedium) }
+                    AppPrimaryButton({ viewModel.onEvent(app.receipt.AddCourierDescriptorHolder.INSTANCE) }, error?.buttonText ?: app.ui5.Strings.receiptRetryLabel, Modifier.fillMaxWidth())
+                }
+                else -> {
+                    val painter = androidx.compose.runtime.remember(state.qrCodeData) { xd.d_2(state.qrCodeData, yd.q_2()) }
+                    androidx.compose.foundation.Image(painter, null, Modifier.fillMaxWidth().aspectRatio(1f))
+                    AppPrimaryButton({ viewModel.onEvent(app.receipt.AddCourierRequestCompanion.INSTANCE) }, app.ui5.Strings.receiptShareLabel, Modifier.fillMaxWidth())
+                }
+            }
+        }
     }
 
     @Composable

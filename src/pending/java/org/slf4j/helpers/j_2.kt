@@ -1,5 +1,22 @@
 package org.slf4j.helpers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.car.filter.ItemsList
 import app.compose.action0
 import app.compose.action1
@@ -40,6 +57,73 @@ object j_2 {
                 if (!description.isNullOrEmpty()) androidx.compose.material3.Text(description)
             }
         }
+
+    /**
+     * The receipts history screen: the history view model's list (date headers and receipts; a tap opens the
+     * receipt's QR code), loading the next page at the end of the list, with a retry button on a load error.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun g() {
+        val di = app.di.currentDiComponent()
+        val viewModel = androidx.compose.runtime.remember {
+            di.scope.get<app.receipts2.ReceiptsHistoryViewModel>(app.receipts2.ReceiptsHistoryViewModel::class, null, null)
+        }
+        val state = app.ui5.UiSupport.collectState(viewModel).value as app.receipts2.ReceiptsState
+        val effect = app.ui5.UiSupport.collectEvents(viewModel).value
+        val navigator = navigation.LocalNavigator.current
+        androidx.compose.runtime.LaunchedEffect(effect) {
+            when (effect) {
+                is app.receipts2.ToQrCode -> navigator.push(app.navigation3.QrCodeScreen2(effect.receiptId, effect.qrCodeData))
+                app.receipts2.ToBack -> navigator.pop()
+                else -> Unit
+            }
+        }
+        val colors = app.ui.content.LocalAppColors.current
+        val typography = app.ui.content.LocalAppTypography.current
+        Column(Modifier.fillMaxSize()) {
+            Text(app.ui5.Strings.receiptsHistoryTitle, Modifier.padding(16.dp), color = colors.textPrimary, style = typography.titleMedium)
+            val error = state.error
+            when {
+                state.isProgress && state.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                error != null && state.items.isEmpty() -> Column(
+                    Modifier.fillMaxSize().padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(error.title, color = colors.textPrimary, textAlign = TextAlign.Center, style = typography.titleMedium)
+                    error.message?.let { Text(it, color = colors.textPrimary, textAlign = TextAlign.Center, style = typography.bodyMedium) }
+                    TextButton(onClick = { viewModel.onAction(app.receipts2.ReloadClick) }) { Text(error.buttonText, style = typography.bodyMedium) }
+                }
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.items) { item ->
+                        when (item) {
+                            is app.receipts2.DateHeader ->
+                                Text(item.date, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = colors.textPrimary, style = typography.titleMedium)
+                            is app.receipts2.ReceiptItem -> Row(
+                                Modifier.fillMaxWidth().clickable { viewModel.onAction(app.receipts2.ItemClicked(item)) }
+                                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Column(Modifier.weight(1f)) {
+                                    Text(item.sum, color = colors.textPrimary, style = typography.bodyMedium)
+                                    Text(item.recipient, color = colors.textPrimary, style = typography.bodyMedium)
+                                }
+                                Text(item.time, color = colors.textPrimary, style = typography.bodyMedium)
+                            }
+                            else -> Unit
+                        }
+                    }
+                    if (state.canLoadMore && !state.isLoadPageError) item {
+                        androidx.compose.runtime.LaunchedEffect(state.items.size) { viewModel.onAction(app.receipts2.LoadNextPage) }
+                        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    }
+                }
+            }
+        }
+    }
 
     /** Encodes text[from, to) with [encoder] (Ktor's CharsetEncoder.encodeToByteArray). */
     @JvmStatic
