@@ -106,7 +106,8 @@ fun ProvideViewModel(args: ScreenArgs) {
     val c = effects.value
 
     // The effect restarts whenever one of its keys changes, including the current effect value c.
-    LaunchedEffect(c, EffectCollector(effects, viewModel, null, navigator, messageHost, 5))
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(c, EffectCollector(app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effects.value)), viewModel, null, navigator, messageHost, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 @Composable
