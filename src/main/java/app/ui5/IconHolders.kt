@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -84,3 +86,9 @@ object CarTruckIconKt {
     fun rememberEventSink(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): (Any?) -> Unit =
         ViewModelEvents.rememberOnEvent(viewModel, composer)
 }
+
+/** The fingerprint picture of the biometric screen (the first commit keeps no path data for it: the material lock stands in). */
+val fingerprintIcon: ImageVector get() = PinFingerprintIconKt.pinFingerprint ?: Icons.Filled.Lock
+
+/** The face picture of the biometric screen (other biometric types than fingerprint): the material face stands in. */
+val pinFaceIcon: ImageVector get() = Icons.Filled.Face

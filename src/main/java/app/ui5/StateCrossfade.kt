@@ -60,3 +60,14 @@ object DialogContentHelper {
         content: ComposableLambda,
     ) = StateCrossfade(inProgress, value, modifier, animationSpec, label) { content(it, currentComposer, 0) }
 }
+
+/** StateCrossfade under the name the biometric screen wraps its content in. */
+@Composable
+fun ContentStateContainer(
+    inProgress: Boolean,
+    value: Any?,
+    modifier: Modifier?,
+    animationSpec: FiniteAnimationSpec<Float>?,
+    label: String?,
+    content: @Composable (ScreenAction) -> Unit,
+) = StateCrossfade(inProgress, value, modifier, animationSpec, label, content)

@@ -6,7 +6,7 @@ import app.common.Errors;
 import app.direction.Directions;
 import app.functions.FourArgFunction;
 import app.modifier.Modifier2;
-import app.pipeline.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.pipeline.FrameConfig;
 import app.pipeline.StackPageState;
 import app.runtime.Composer;
