@@ -486,6 +486,6 @@ fun roundOffset(offset: Offset): IntOffset =
 
 fun createDefaultController(): SlideTransitionAnimation =
     SlideTransitionAnimation(
-        tween(),
+        tween<Float>(),
         SlideContent()
     )

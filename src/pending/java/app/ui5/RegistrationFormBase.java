@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import accessibility.SemanticsBlock;
+import app.selection.SemanticsBlock;
 import actions.FocusClearingAction;
 import androidx.compose.foundation.text.selection.p1_2;
 import androidx.compose.ui.node.b0_2;
@@ -48,7 +48,8 @@ import layout.SizeModifiers;
 import localization.LocalizedStrings;
 import localization.StringTable;
 import locals.LocalsMap;
-import masks.InputMask;
+import maskinput.MaskVisualTransformation;
+import phone.PhoneMasks;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.LayoutModifiers;
@@ -282,7 +283,7 @@ public abstract class RegistrationFormBase implements IndexNavigator {
             }
             String phoneError = fields.phoneError;
             // The mask is remembered per phoneCode, so a different code produces a different mask.
-            InputMask phoneMask = PhoneMasks.rememberPhoneMask(fields.phoneCode, composerImpl, 0);
+            MaskVisualTransformation phoneMask = PhoneMasks.rememberPhoneMask(fields.phoneCode, composerImpl, 0);
             KeyboardSettings phoneKeyboard = new KeyboardSettings(0, 4, 6, null, 115);
             boolean focusChanged = composerImpl.changed(focusController);
             // These are the onBirthDateClick bits. A value of 4 means that callback changed since
