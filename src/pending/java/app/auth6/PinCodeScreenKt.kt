@@ -179,6 +179,7 @@ fun PinCodeRoute(params: PinCodeParams) {
     AppBackHandler(hasBackStack, onBack = remember(viewModel) { { viewModel.onBackPressed() } })
 
     val effect = collectEffect(viewModel)
+    val onOtherEffect = rememberPinCodeNavigation()
     // Runs again each time the effect value changes. onEffectHandled is called after every value,
     // including ones that fall into else.
     LaunchedEffect(effect.value) {
@@ -188,7 +189,7 @@ fun PinCodeRoute(params: PinCodeParams) {
             PinCodeEffect.CloseApp -> closeApp()
             PinCodeEffect.RequestPrimary -> resultSender.send(primaryResultKey)
             PinCodeEffect.RequestSecondary -> resultSender.send(secondaryResultKey)
-            else -> Unit
+            else -> onOtherEffect(current)
         }
         viewModel.onEffectHandled()
     }
