@@ -2,6 +2,7 @@
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
 
 object y0_2 {
     /** MutableStateFlow(value) */
@@ -11,4 +12,8 @@ object y0_2 {
     /** distinctUntilChanged(flow), seen through the Flow stand-in name (the same as ah.y0_2.g). */
     @JvmStatic
     fun g(flow: kotlinx.coroutines.flow.Flow<*>): ah.j_2 = ah.y0_2.g(flow)
+
+    /** collect(flow): runs the flow to its end, dropping the values (the terminal collect with no action). */
+    @JvmStatic
+    suspend fun k(flow: kotlinx.coroutines.flow.Flow<*>) = flow.collect()
 }

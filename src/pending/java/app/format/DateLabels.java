@@ -258,4 +258,18 @@ public abstract class DateLabels {
 
         return InstantConversions.toLocalDateTime(instant, TimeZones.systemZone);
     }
+
+    /** The current language's month labels: the month names the report titles show, January first. */
+    public static final Labels current() {
+        return new Labels(MonthNamesKt.monthNames().getNames());
+    }
+
+    /** Month labels of one language. */
+    public static final class Labels {
+        public final List<String> monthNames;
+
+        public Labels(List<String> monthNames) {
+            this.monthNames = monthNames;
+        }
+    }
 }

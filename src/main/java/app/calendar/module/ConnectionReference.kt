@@ -1,0 +1,13 @@
+package app.calendar.module
+
+/**
+ * The store behind a [ModeStateHolder]'s mode: the mode it holds, the one still waiting to be applied (NONE
+ * when there is none) and saving a new one. While either is not NONE the holder only hands new modes on here.
+ */
+interface ConnectionReference {
+    suspend fun currentMode(): Mode
+
+    suspend fun pendingMode(): Mode
+
+    suspend fun saveMode(mode: Mode)
+}
