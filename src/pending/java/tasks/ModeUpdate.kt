@@ -13,7 +13,7 @@ class ModeUpdate(
     private val mode: Mode,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             19 -> {

@@ -14,13 +14,13 @@ import tasks.ModeUpdate
 
 class ModeStateHolder(
     mode: Mode,
-    repository: ConnectionReference,
+    repository: ModeStore,
     scope: CoroutineScope,
 ) {
 
     var job: Job? = null
 
-    val repository: ConnectionReference
+    val repository: ModeStore
     val scope: CoroutineScope
     val modeState: MutableState<Mode>
     val hasChangedState: FilterState
