@@ -144,7 +144,7 @@ class TaggedFunction(
                 previousState = holder.state
                 holder.state =
                     previousState.copy(
-                        items = tg.g_2.b,
+                        items = kotlinx.collections.immutable.persistentListOf(),
                     )
                 previousState = holder.state
                 holder.state =

@@ -337,7 +337,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                         Navigator navigator = (Navigator) this.dispatcher;
                         // The pin code action from the effect is carried into the screen. It is
                         // not interpreted here.
-                        ChangePinCodeAction changePinCodeAction = ((security.OpenChangePinCode) effect).action;
+                        ChangePinCodeAction changePinCodeAction = (ChangePinCodeAction) ((security.OpenChangePinCode) effect).action;
                         ChangePinCodeScreen changePinCodeScreen = new ChangePinCodeScreen(changePinCodeAction);
                         security.SecurityRoute route = new security.SecurityRoute(changePinCodeScreen, 0);
                         security.SecurityNavOptions navOptions = new security.SecurityNavOptions(1);

@@ -612,6 +612,21 @@ public abstract class RegistrationFormBase implements IndexNavigator {
         return readResult((DelegatingContext) child.instance, (ScreenSerializable) child.configuration);
     }
 
+    /** readResultOrNull for a dialog router: null when its slot shows nothing. */
+    public static final String hostResultKey(navigation.HostNavigator hostNavigator) {
+        com.arkivanov.decompose.Child.Created child = ((com.arkivanov.decompose.router.slot.ChildSlot) hostNavigator.slot.getValue()).getChild();
+        if (child != null) {
+            return readResult((DelegatingContext) child.getInstance(), (ScreenSerializable) child.getConfiguration());
+        }
+        return null;
+    }
+
+    /** readResultFromState for a screen router: the stack's active child. */
+    public static final String resultKey(navigation.ScreenNavigator navigator) {
+        com.arkivanov.decompose.Child.Created child = ((com.arkivanov.decompose.router.stack.ChildStack) navigator.stack.getValue()).getActive();
+        return readResult((DelegatingContext) child.getInstance(), (ScreenSerializable) child.getConfiguration());
+    }
+
     // Among the items the selector maps to non-null, picks the one with the highest score and returns its mapped value.
     public static Object findMaxBy(ArrayList arrayList, Function1 selector) {
         ArrayList arrayList2 = new ArrayList<>();

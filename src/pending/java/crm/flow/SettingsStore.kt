@@ -1,6 +1,5 @@
 package crm.flow
 
-import app.analytics3.ListConverter
 import app.contracts.DialogContract
 import app.contracts.SheetContract
 import app.modules.Settings
@@ -53,7 +52,7 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
     suspend fun addPinAttempt(settings: Settings) {
         // The new attempt is appended, so stored order stays oldest first.
         val list = getPinAttempts() + settings
-        val value = list.joinToString(",", transform = ActionReducer(22))
+        val value = list.joinToString(",") { ActionReducer(22).invoke(it) as String }
         storage.putString("login_by_pin_attempts", value)
     }
 
@@ -84,6 +83,5 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
     }
 
     companion object {
-        private val listConverter = ListConverter()
     }
 }
