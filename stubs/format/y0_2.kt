@@ -6,6 +6,9 @@ import kotlinx.datetime.format.MonthNames
 class y0_2(names: List<String>) {
     @JvmField val real = MonthNames(names)
 
+    /** MonthNames.names (January first) */
+    @JvmField val names: List<String> = real.names
+
     companion object {
         /** MonthNames.Companion */
         @JvmField val b: MonthNames.Companion = MonthNames.Companion

@@ -75,7 +75,7 @@ internal class SuspendActionLambda(
                 }
                 return when (outcome) {
                     is SuccessResult -> {
-                        analytics.trackServicesLoaded(count = outcome.value.size)
+                        analytics.trackServicesLoaded(count = outcome.items.size)
                         viewModel.reduce(
                             ServicesLoadedUpdate(outcome),
                             state.value,

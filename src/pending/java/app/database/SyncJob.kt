@@ -154,11 +154,11 @@ internal class SyncJob private constructor(
                         loaded.element = true
                         val local = (viewModel.repository as PageRepository).local
                         withContext(Dispatchers.IO) {
-                            local.savePage(outcome.value, page)
+                            local.savePage(outcome.items, page)
                         }
-                        producer.send(PageLoaded(cursor, outcome.value))
+                        producer.send(PageLoaded(cursor, outcome.items))
                         // A full page after the first one means more may follow.
-                        if (cursor != null && outcome.value.size >= 20) {
+                        if (cursor != null && outcome.items.size >= 20) {
                             // For example, 25 items on a page with a cursor set the flag, 19 do
                             // not; a first page never does.
                             holder.flag.set(true)

@@ -13,7 +13,6 @@ import app.text.StringFormatter;
 import app.ui5.InstantConversions;
 import app.ui5.VehicleScreens;
 
-import jh.b0_2;
 import jh.k;
 import kotlinx.datetime.LocalDate;
 import jh.q_2;
@@ -21,18 +20,10 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 
 import format.d0_2;
-import format.d2_2;
-import format.g0_2;
-import format.i0_2;
-import format.j0_2;
-import format.k0_2;
-import format.m_2;
-import format.o_2;
 import format.y0_2;
 
-import ui.screens.l_2;
+import og.l_2;
 
-import app.modules.g_2;
 
 public abstract class DateLabels {
 
@@ -155,7 +146,7 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             List list = l_2.b0("\u043f\u043d|\u0432\u0442|\u0441\u0440|\u0447\u0442|\u043f\u0442|\u0441\u0431|\u0432\u0441",
-                    new char[]{});
+                    new char[]{'|'});
             names = new d0_2(list);
             cache.put(languageCode, names);
         }
@@ -173,7 +164,7 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             List list = l_2.b0("\u044f\u043d\u0432.|\u0444\u0435\u0432.|\u043c\u0430\u0440.|\u0430\u043f\u0440.|\u043c\u0430\u044f|\u0438\u044e\u043d.|\u0438\u044e\u043b.|\u0430\u0432\u0433.|\u0441\u0435\u043d.|\u043e\u043a\u0442.|\u043d\u043e\u044f.|\u0434\u0435\u043a.",
-                    new char[]{});
+                    new char[]{'|'});
             names = new y0_2(list);
             cache.put(languageCode, names);
         }
@@ -191,7 +182,7 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             List list = l_2.b0("\u044f\u043d\u0432\u0430\u0440\u044f|\u0444\u0435\u0432\u0440\u0430\u043b\u044f|\u043c\u0430\u0440\u0442\u0430|\u0430\u043f\u0440\u0435\u043b\u044f|\u043c\u0430\u044f|\u0438\u044e\u043d\u044f|\u0438\u044e\u043b\u044f|\u0430\u0432\u0433\u0443\u0441\u0442\u0430|\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044f|\u043e\u043a\u0442\u044f\u0431\u0440\u044f|\u043d\u043e\u044f\u0431\u0440\u044f|\u0434\u0435\u043a\u0430\u0431\u0440\u044f",
-                    new char[]{});
+                    new char[]{'|'});
             names = new y0_2(list);
             cache.put(languageCode, names);
         }
@@ -209,7 +200,7 @@ public abstract class DateLabels {
                 LocaleRegistry.ruProvider.getClass();
             }
             List list = l_2.b0("\u044f\u043d\u0432\u0430\u0440\u044c|\u0444\u0435\u0432\u0440\u0430\u043b\u044c|\u043c\u0430\u0440\u0442|\u0430\u043f\u0440\u0435\u043b\u044c|\u043c\u0430\u0439|\u0438\u044e\u043d\u044c|\u0438\u044e\u043b\u044c|\u0430\u0432\u0433\u0443\u0441\u0442|\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c|\u043e\u043a\u0442\u044f\u0431\u0440\u044c|\u043d\u043e\u044f\u0431\u0440\u044c|\u0434\u0435\u043a\u0430\u0431\u0440\u044c",
-                    new char[]{});
+                    new char[]{'|'});
             names = new y0_2(list);
             cache.put(languageCode, names);
         }
@@ -223,37 +214,10 @@ public abstract class DateLabels {
 
     public static final LocalDateTime parseInstant(String str) {
         str.getClass();
-        o_2 parseSubscription = (o_2) m_2.a.f(str);
-        if (parseSubscription == null) {
+        // Parsed by the library's public ISO parser: null when the text is no ISO date-time.
+        kotlin.time.Instant instant = kotlin.time.Instant.Companion.parseOrNull(str);
+        if (instant == null) {
             return null;
-        }
-
-        kh.p_2 fields = parseSubscription.a;
-        j0_2 offsetField = fields.c;
-        g0_2 dateFields = fields.a;
-        i0_2 timeFields = fields.b;
-        b0_2 offset = offsetField.a();
-        LocalTime time = timeFields.h();
-        g0_2 dateCopy = dateFields.b();
-        k0_2 yearHolder = dateCopy.a;
-        Number year = yearHolder.a;
-        d2_2.a(year, "year");
-        // Only the year within the current 10000-year block is kept; whole blocks are added back in seconds below.
-        yearHolder.a = year.intValue() % 10000;
-        long epochSeconds;
-        try {
-            Integer fullYear = dateFields.a.a;
-            fullYear.getClass();
-            epochSeconds = Math.addExact(Math.multiplyExact(fullYear.intValue() / 10000, 315569520000L),
-                    dateCopy.d().a.toEpochDay() * 86400 + time.a.toSecondOfDay() - offset.a.getTotalSeconds());
-        } catch (ArithmeticException e) {
-            throw new jh.a_2("The parsed date is outside the range representable by Instant", e);
-        }
-        kotlin.time.Instant instantCompanion = kotlin.time.Instant.Companion;
-        Integer nanos = timeFields.f;
-        kotlin.time.Instant instant = g_2.g(nanos != null ? nanos.intValue() : 0, epochSeconds);
-        if (instant.a != epochSeconds) {
-            throw new jh.a_2("The parsed date is outside the range representable by Instant");
         }
 
         return InstantConversions.toLocalDateTime(instant, TimeZones.systemZone);

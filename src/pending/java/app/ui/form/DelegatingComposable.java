@@ -66,7 +66,7 @@ public final class DelegatingComposable implements Function2 {
       this.changed = changed;
    }
 
-   public DelegatingComposable(String left, FlagValueMap right, Function1 onClick, boolean enabled, Modifier trailing, int changed) {
+   public DelegatingComposable(String left, FlagValueMap right, fg.Function1 onClick, boolean enabled, x1.r_2 trailing, int changed) {
       this.kind = 4;
       this.left = left;
       this.right = right;
@@ -126,11 +126,11 @@ public final class DelegatingComposable implements Function2 {
          default: {
             String left = (String)this.left;
             FlagValueMap right = (FlagValueMap)this.right;
-            Function1 onClick = (Function1)this.onClick;
-            Modifier trailing = (Modifier)this.trailing;
+            fg.Function1 onClick = (fg.Function1)this.onClick;
+            x1.r_2 trailing = (x1.r_2)this.trailing;
             Composer settingsComposer = (Composer)composer;
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-            SettingsFormKt.settingsForm(left, right, onClick, this.enabled, trailing, settingsComposer, flags);
+            SettingsFormKt.SwitchField(left, right, onClick, this.enabled, trailing, settingsComposer, flags);
             break;
          }
       }
