@@ -42,7 +42,7 @@ internal suspend fun SessionsViewModel.loadItemsCoroutine() {
     }
     when (outcome) {
         is SuccessResult -> {
-            analytics.trackSessionsLoad(countNum = outcome.value.size)
+            analytics.trackSessionsLoad(countNum = outcome.items.size)
             reduce(StateUpdateAction(outcome, 5), state.value)
         }
         is EmptyOutcome -> {

@@ -11,7 +11,7 @@ class ServicesLoadedUpdate(private val outcome: SuccessResult) : (Any?) -> Any? 
     override fun invoke(holder: Any?): Any? {
         val copy = holder as a_2<Any?>
         val state = copy.current as State
-        copy.state = state.copy(isProgress = false, error = null, items = tg.a_2.Of(outcome.value.toPersistentList()))
+        copy.state = state.copy(isProgress = false, error = null, items = tg.a_2.Of(outcome.items.toPersistentList()))
         return Unit
     }
 }

@@ -78,9 +78,9 @@ public fun pressFeedbackHandler(
     onClick: () -> Unit,
     pressed: j1.z0_2,
 ): suspend g0.g1_2.(c2.c_2) -> Unit = {
-    pressed.setValue(true)
+    pressed.value = true
     d()
-    pressed.setValue(false)
+    pressed.value = false
     hapticFeedback.a(9)
     onClick()
 }
