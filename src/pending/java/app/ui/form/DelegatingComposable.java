@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.balance.PaymentMenuComposables;
 
-import collections.FlagValueMap;
+import app.flags.FlagValueMap;
 
 import app.ui5.FormComposables;
 import app.ui5.StepComponents;
