@@ -392,7 +392,7 @@ fun renderBox(modifier: Modifier?, composer: Composer, changed: Int) {
     val tag2 = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute((tag2 and 3) != 2, tag2 and 1)) {
         val background = LayoutModifiers.scroll(modifier, LayoutModifiers.rememberScroll(composer), false, 14)
-        val outerModifier = AdaptivePadding.pad(background, 16, composer, 48)
+        val outerModifier = AdaptivePadding.padding(background, 16f, j1.t_2.of(composer), 48)
         val layoutPolicy: androidx.compose.ui.layout.q0_2 = BoxPolicies.measurePolicy(Alignments.contentAlignment, false)
         val compositeHash = composer.compositeKeyHashCode.hashCode()
         val density = composer.currentCompositionLocalMap
@@ -411,7 +411,7 @@ fun renderBox(modifier: Modifier?, composer: Composer, changed: Int) {
         ComposeOps.updateCompositeHash(composer, compositeHash, androidx.compose.ui.node.f_2.f)
         ComposeOps.initNode(androidx.compose.ui.node.f_2.g, composer)
         ComposeOps.updateNode(androidx.compose.ui.node.f_2.c, composer, type)
-        DropdownIndicator.show(null, 0.0f, null, composer, 0, 7)
+        DropdownIndicator.show(null, 0.0f, null, j1.t_2.of(composer), 0, 7)
         // The indicator is emitted before endNode, which makes it a child of this node.
         composer.endNode()
     } else {

@@ -21,6 +21,14 @@ class r4_2 private constructor() {
         @JvmStatic
         fun a(): Behavior = Behavior(TopAppBarDefaults.pinnedScrollBehavior())
 
+        /** pinnedScrollBehavior(), with the runtime's composer passed by hand */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(composer: Composer): Behavior {
+            val block: @Composable () -> Behavior = { a() }
+            return (block as Function2<Composer, Int, Behavior>).invoke(composer, 0)
+        }
+
         /** pinnedScrollBehavior(), with the composer passed by hand */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

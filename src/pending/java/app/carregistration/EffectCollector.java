@@ -119,7 +119,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     public final Object source;
     public final Object sink;
     public final Object extra;
-    public final j1.z0_2 scope;
+    public final androidx.compose.runtime.State scope;
     public final BaseViewModel store;
     /**
      * Cases 0, 1, 3 and 4 show in-screen selector dialogs through this host. Case 2 uses it only
@@ -128,7 +128,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     public final ChildrenHost eventQueue;
 
     // Case 0: CarRegistrationViewModel effect handler
-    public EffectCollector(j1.z0_2 scope, CarRegistrationViewModel store, uf.c_2 continuation,
+    public EffectCollector(androidx.compose.runtime.State scope, CarRegistrationViewModel store, uf.c_2 continuation,
                            ChildrenHost host, String key, String key2, String key3,
                            ChildrenSlot navigator, ChildrenHost rootHost, String resultKey) {
         super(2, continuation);
@@ -148,7 +148,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     }
 
     // Case 1: RegistrationViewModel effect handler
-    public EffectCollector(j1.z0_2 scope, RegistrationViewModel store, uf.c_2 continuation,
+    public EffectCollector(androidx.compose.runtime.State scope, RegistrationViewModel store, uf.c_2 continuation,
                            ChildrenHost host, String key, String key2,
                            ChildrenSlot navigator, ChildrenHost rootHost, String key3, String resultKey) {
         super(2, continuation);
@@ -168,7 +168,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     }
 
     // Case 2: ConfirmAgreementsViewModel effect handler
-    public EffectCollector(j1.z0_2 scope, ConfirmAgreementsViewModel store, uf.c_2 continuation,
+    public EffectCollector(androidx.compose.runtime.State scope, ConfirmAgreementsViewModel store, uf.c_2 continuation,
                            fg.l_2 sink, fg.a_2 dismissAction, ConditionalPoster poster,
                            StringEventPoster stringPoster, fg.l_2 screenEventHandler,
                            ChildrenHost host, ConfirmAgreementsViewModel vm) {
@@ -189,7 +189,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     }
 
     // Case 3: PinChangeViewModel effect handler
-    public EffectCollector(j1.z0_2 scope, PinChangeViewModel store, uf.c_2 continuation,
+    public EffectCollector(androidx.compose.runtime.State scope, PinChangeViewModel store, uf.c_2 continuation,
                            fg.l_2 biometricRunner, ChildrenSlot navigator, SnackbarHost snackbarHost,
                            ChildrenHost host, String tag, ChildrenHost rootHost, String action) {
         super(2, continuation);
@@ -209,7 +209,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
     }
 
     // Case 4: FormViewModel effect handler
-    public EffectCollector(j1.z0_2 scope, FormViewModel store, uf.c_2 continuation,
+    public EffectCollector(androidx.compose.runtime.State scope, FormViewModel store, uf.c_2 continuation,
                            ChildrenHost host, String key, ChildrenSlot navigator, String key2,
                            SnackbarHost snackbarHost, MemoryCache cache, ChildrenHost rootHost) {
         super(2, continuation);
