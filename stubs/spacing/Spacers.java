@@ -1,4 +1,4 @@
-// Stand-in name for Spacer(Modifier.height(gap)) followed by Modifier.fillMaxWidth(fraction) (invented name; R8 outlined the pair).
+// Stand-in name for Spacer(Modifier.height(gap)) followed by Modifier.fillMaxWidth(fraction) or by the end of the caller's group (invented name; R8 outlined the pairs).
 package spacing;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -16,5 +16,15 @@ public final class Spacers {
 
     public static x1.r_2.Impl spaceAndFill(Modifier spacerModifier, int gap, Object composer, Modifier fillModifier, float fraction) {
         return spaceAndFill(spacerModifier, (float) gap, composer, fillModifier, fraction);
+    }
+
+    /** Spacer(modifier.height(gap)), then end(isNode) of the group the caller opened (R8 outlined the pair). */
+    public static void addSpacer(Modifier modifier, float gap, app.runtime.Composer composer, boolean isNode) {
+        SpacerKt.Spacer(k0.q1_2.d(modifier, gap), composer.real, 0);
+        composer.end(isNode);
+    }
+
+    public static void verticalSpacer(Modifier modifier, float gap, app.runtime.Composer composer, boolean isNode) {
+        addSpacer(modifier, gap, composer, isNode);
     }
 }

@@ -37,6 +37,7 @@ public class LayoutModifiers extends e0.n_2 {
     /** rememberScrollState(0) */
     public static ScrollState rememberScrollState(j1.t_2 composer) { return q(composer); }
     public static ScrollState rememberScroll(j1.t_2 composer) { return q(composer); }
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return q(j1.t_2.of(composer)); }
     public static ScrollState rememberScrolling(j1.t_2 composer) { return q(composer); }
     public static ScrollState rememberState(j1.t_2 composer) { return q(composer); }
     public static ScrollState createScrollState(j1.t_2 composer) { return q(composer); }

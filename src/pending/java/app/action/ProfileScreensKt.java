@@ -71,7 +71,7 @@ import app.screens3.ScreenLambda;
 
 import app.sheet.ListContent;
 
-import app.spacing.Spacers;
+import spacing.Spacers;
 
 import app.store.HashCombiner;
 
@@ -83,7 +83,7 @@ import app.style.TextDecorations;
 import app.templates.BalanceTemplate;
 import app.templates.IdTemplate;
 
-import app.text.TextFormatter;
+import text.TextFormatter;
 
 import app.ui.Alignment2;
 import app.ui.Alignments;

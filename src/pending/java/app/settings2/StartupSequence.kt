@@ -14,13 +14,13 @@ internal suspend fun SettingsViewModel.clearCache() {
 
 private suspend fun SettingsViewModel.observeColorScheme() {
         settingsRepository.observeColorScheme().collect { scheme ->
-            update { copy(colorSchemeMode = scheme) }
+            update { (it as SettingsState).copy(colorSchemeMode = scheme) }
         }
     }
 
 private suspend fun SettingsViewModel.observeInitialTab() {
         settingsRepository.observeInitialTab().collect { tab ->
-            update { copy(initialTab = tab) }
+            update { (it as SettingsState).copy(initialTab = tab) }
         }
     }
 
@@ -30,7 +30,7 @@ internal suspend fun SettingsViewModel.loadSettings() {
         // Read after the suspending tracking check, so the snapshot includes changes made
         // meanwhile.
         val current = state.value
-        updateState({ copy(isTrackingAllowed = allowed) }, current)
+        updateState({ (it as SettingsState).copy(isTrackingAllowed = allowed) }, current)
         // Each collector gets its own coroutine, so neither blocks the other.
         scope.launch { observeColorScheme() }
         scope.launch { observeInitialTab() }
