@@ -126,13 +126,13 @@ public final class AnalyticsEvents {
     public final void trackConfirmLoginSmsReceived(String phone, boolean parsed) {
         phone.getClass();
         Map<String, ? extends Object> params = x_2.n(new i_2("phone", phone), new i_2("parsed", parsed ? "1" : "0"));
-        logger.logWithParams("confirm_login__sms_received", params);
+        logger.logWithParams("confirm_login__sms_received", (Map) params);
     }
 
     public final void trackConfirmLoginValidateCode(String phone, boolean success) {
         phone.getClass();
         Map<String, ? extends Object> params = x_2.n(new i_2("phone", phone), new i_2("success", success ? "1" : "0"));
-        logger.logWithParams("confirm_login__validate_code", params);
+        logger.logWithParams("confirm_login__validate_code", (Map) params);
     }
 
     public final void trackLoginNextClick(String phone, String countryName, ApiError apiError) {
@@ -142,11 +142,11 @@ public final class AnalyticsEvents {
         logger.log("login__next_click", params);
     }
 
-    public final void trackLoginUserAccountCheck(String phone, LoginAccountState loginAccountState) {
+    public final void trackLoginUserAccountCheck(String phone, AuthAnalyticsEvents$LoginAccountState loginAccountState) {
         phone.getClass();
         // A null loginAccountState throws NullPointerException when analyticsName is read.
         Map<String, ? extends Object> params = x_2.n(new i_2("phone", phone), new i_2("state", loginAccountState.analyticsName));
-        logger.logWithParams("login__user_account_check", params);
+        logger.logWithParams("login__user_account_check", (Map) params);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class TemplateScreenContent implements Function3 {
         } else if (screenAction instanceof ErrorResult) {
             composer.a0(1777044869);
             // The error view scrolls and gets adaptive padding of 16 on top of the given modifier.
-            Modifier2 contentModifier = AdaptivePadding.adaptivePadding(
+            Modifier2 contentModifier = AdaptivePadding.padding(
                     LayoutModifiers.scrolling(modifier, LayoutModifiers.rememberScrolling(composer), false, 14), 16, composer, 48);
             ErrorModel error = (ErrorModel) ((ErrorResult) screenAction).error;
             ValueHolder selectionHandleColor = SelectionHandleColorLocal.local;
