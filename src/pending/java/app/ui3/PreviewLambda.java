@@ -68,7 +68,7 @@ import tg.AmountText;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import ue.RequestBuilder;
+import ue.c_2;
 
 import app.analytics4.Tracking;
 
@@ -249,7 +249,7 @@ public final class PreviewLambda implements Function2 {
                 return map;
             case 27:
                 RequestInterceptor requestInterceptor = (RequestInterceptor) obj;
-                RequestBuilder requestBuilder = (RequestBuilder) obj2;
+                c_2 requestBuilder = (c_2) obj2;
                 return Unit.INSTANCE;
             case 28:
                 // The second argument is the attempt number. Attempt 1 gives 1000 ms, attempt 3
