@@ -13,6 +13,9 @@ class m_2 private constructor(
     /** flow(block): the block runs with the collector and the continuation on each collect. */
     constructor(block: Function2<*, *, *>) : this(-1, block, null, Unit)
 
+    /** flow(block) with the block typed as a suspend lambda (a Function2 with the continuation on the JVM); marker keeps the JVM signatures apart */
+    constructor(block: suspend (Nothing) -> Any?, @Suppress("UNUSED_PARAMETER") marker: Unit = Unit) : this(-1, block, null, Unit)
+
     /** (kind, upstream), as ModeStateHolder builds it */
     constructor(kind: Int, upstream: Flow<*>) : this(kind, null, upstream as Flow<Any?>, Unit)
 
