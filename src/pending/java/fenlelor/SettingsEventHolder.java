@@ -1,7 +1,7 @@
 package fenlelor;
 
 import app.marker.ActionMarker;
-import app.requests.RequestBuilder;
+import prefs.RequestBuilder;
 
 /**
  * Wraps a RequestBuilder so it can be passed around as an ActionMarker.

@@ -26,4 +26,9 @@ public final class CatalogRepository implements Repository {
         this.preferences = preferences;
         this.cache = new MemoryStore();
     }
+
+    /** The API the cash-orders lambda case calls (the same QuavoTecApi as repository). */
+    public QuavoTecApi getApi() {
+        return repository;
+    }
 }

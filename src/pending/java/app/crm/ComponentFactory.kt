@@ -26,7 +26,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import referrer.ReferrerDataSource
 import referrer.ReferrerStore
-import request.RequestBuilder
+import prefs.RequestBuilder
 import fenlelor.SettingsEventHolder
 
 /** Creates the dependency selected by [kind], resolving its arguments from the scope. */
@@ -46,12 +46,12 @@ class ComponentFactory(private val kind: Int) : Function2<Scope, ParametersHolde
                 CrmTracker(analytics)
             }
             1 -> {
-                val client: Client = p1.get()
+                val client: SettingsComponent = p1.get()
                 ServicePoller(client)
             }
             2 -> {
                 val client: Client = p1.get()
-                ClientProvider(client)
+                ClientProvider(api.ApiClient(client))
             }
             3 -> {
                 val requestBuilder: RequestBuilder = p1.get()

@@ -1,6 +1,6 @@
 package app.loading2;
 
-import app.requests.RequestBuilder;
+import prefs.RequestBuilder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

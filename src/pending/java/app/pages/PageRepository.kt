@@ -1,5 +1,6 @@
 package app.pages
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.payment3.AccountApi
 import ru.elrinor.continuations.SuspendValueSource
 import app.flow2.MemoryStore
@@ -34,6 +35,10 @@ class PageRepository(
             PageListLoader(this@PageRepository, forceRefresh).invoke()
         }
     }
+
+    /** loadPages in the continuation-passing form the lambda groups call (COROUTINE_SUSPENDED or the state). */
+    fun refresh(fresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { loadPages(fresh) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // Drops the cached pages for the current key and reloads them in the background.
     suspend fun prefetch() {

@@ -125,7 +125,7 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
 
     companion object {
         @JvmField
-        var holder: Holder? = null
+        var holder: app.state.Holder<*>? = null
 
         /** A v1 error answer as the domain error: its API code and message (v1 answers keep no HTTP status; 0 stands for it). */
         @JvmStatic

@@ -10,6 +10,7 @@ import app.car.model.CashOrdersStatusResponse
 import app.car.model.ChangeCarRequest
 import app.car.model.RemoveCarRequest
 import app.car.model.UpdateCashOrdersStatusRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import ye.e0_2
 import ye.v_2
@@ -131,6 +132,10 @@ class QuavoTecApi(@JvmField val client: he.c_2) {
         }
         return ApiSuccess(response.H().a(kf.a_2(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null })) as Unit)
     }
+
+    /** updateCash in the continuation-passing form the lambda groups call (COROUTINE_SUSPENDED or the answer). */
+    fun updateCashOrdersStatus(request: UpdateCashOrdersStatusRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { updateCash(request) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun updateCash(request: UpdateCashOrdersStatusRequest?): Any {
         val requestBuilder = ue.c_2()

@@ -19,4 +19,9 @@ public final class SyncSource implements SyncDataSource {
         this.cache = cache;
         this.local = local;
     }
+
+    /** The remote repository under the name the lambda group reads (SyncSource.repository). */
+    public ItemRepository getRepository() {
+        return remote;
+    }
 }

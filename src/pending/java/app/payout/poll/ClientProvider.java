@@ -1,6 +1,6 @@
 package app.payout.poll;
 
-import http.ApiClient;
+import api.ApiClient;
 
 import work.Worker;
 

@@ -5,6 +5,14 @@ import list.ReceiptActionDispatcher
 import app.ui2.TaggedValueDecoder
 
 class ReceiptCountLoader(val source: ReceiptsDataSource) {
+    /** Drivers whose items DriverSync has loaded in this process. */
+    private val loadedDrivers = mutableSetOf<Int>()
+
+    /** Marks a driver as loaded (DriverSync.syncItem calls it after a non-empty load). */
+    fun markLoaded(driverId: Int) {
+        loadedDrivers.add(driverId)
+    }
+
     suspend fun loadCount(countKey: Int): Int {
         // The cast fails unless source is a MainModule.
         val mainModule = source as MainModule
