@@ -9,7 +9,7 @@ import app.actions.DependencyPair;
 import app.calendar.data.CalendarData;
 import app.calendar.formatters.DateFormatHolder;
 import app.calendar.model.MonthState;
-import app.calendar.module.CarBrandResponseCompanion;
+import app.calendar.module.Mode;
 import app.calendar.module.DetentHolder;
 import app.calendar.module.ModeStateHolder;
 import kotlinx.datetime.LocalDate;
@@ -28,7 +28,7 @@ import app.ui5.ComposeHelpers;
 import app.ui5.ListHelpers;
 import app.ui5.PaymentUi;
 import app.ui5.UiUtils;
-import app.units.Dimension;
+import units.Dimension;
 import app.webview.WebViewKt;
 import codec.AbstractValueEncoder;
 import com.kizitonwose.calendar.core.OutDateStyle;
@@ -231,7 +231,7 @@ public final class BinaryFunction implements Function2 {
             case 24: {
                 ModeStateHolder modeStateHolder = (ModeStateHolder) obj2;
                 modeStateHolder.getClass();
-                return Collections.singletonMap("detent", ((CarBrandResponseCompanion) modeStateHolder.modeState.getValue()).value);
+                return Collections.singletonMap("detent", ((Mode) modeStateHolder.modeState.getValue()).value);
             }
             case 25: {
                 // Returns obj2 unchanged; obj is not read.
