@@ -26,6 +26,9 @@ class i0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
         @JvmField
         val a: Params = Params(scope)
 
+        /** drawContext: size, canvas and the transform (as the merged d_2 over the DrawTransform). */
+        val b: DrawContextSide get() = DrawContextSide(scope.drawContext)
+
         /** size (packed) */
         fun f(): Long = scope.size.packedValue
 
@@ -59,4 +62,16 @@ class i0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
                 androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius, paint)
         }
     }
+}
+
+/** The library's DrawContext as CanvasDrawScope.drawContext gives it: transform is the R8-merged d_2 holding the DrawTransform in b. */
+class DrawContextSide(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    var size: androidx.compose.ui.geometry.Size
+        get() = real.size
+        set(value) { real.size = value }
+
+    val canvas: androidx.compose.ui.graphics.Canvas get() = real.canvas
+
+    val transform: com.google.firebase.crashlytics.internal.settings.d_2
+        get() = com.google.firebase.crashlytics.internal.settings.d_2(0, real.transform)
 }

@@ -29,6 +29,14 @@ open class d_2(@JvmField val kind: Int, @JvmField var b: Any?) {
             scaleX, scaleY, androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt()))
         )
     }
+    /** The draw transform's clipRect(left, top, right, bottom, clipOp) (clipOp 0 Difference, 1 Intersect); b is the DrawTransform. */
+    fun c(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        (b as androidx.compose.ui.graphics.drawscope.DrawTransform).clipRect(
+            left, top, right, bottom,
+            if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect
+        )
+    }
+
     /** kind 25: the task held in [b] completes with [value] (its failure goes through b as ErrorSink.report). */
     fun o(value: Any?) {
         (b as app.async.ErrorSink).complete(value)
