@@ -30,6 +30,11 @@ class BannerViewModel(
      */
     override val stateToModel: (State) -> Model = { state -> Model(state.banner) }
 
+    /** The model as the banner content takes it (stateToModel makes every value a Model). */
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    fun collectModelAsState(): androidx.compose.runtime.State<Model> = mvi.collectModel(this) as androidx.compose.runtime.State<Model>
+
     init {
         scope.launch {
             repository.loadBanner()
