@@ -17,4 +17,9 @@ public final class Spacers {
     public static x1.r_2.Impl spaceAndFill(Modifier spacerModifier, int gap, Object composer, Modifier fillModifier, float fraction) {
         return spaceAndFill(spacerModifier, (float) gap, composer, fillModifier, fraction);
     }
+    /** Spacer(modifier.height(gap)); then the caller's open replace group ends (composer.end(isNode)). */
+    public static void verticalSpacer(Modifier modifier, int gap, Object composer, boolean isNode) {
+        SpacerKt.Spacer(k0.q1_2.d(modifier, (float) gap), j1.t_2.unwrap(composer), 0);
+        ((j1.t_2) composer).q(isNode);
+    }
 }

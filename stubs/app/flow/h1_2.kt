@@ -5,7 +5,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface h1_2<T> : MutableStateFlow<T>, f1_2<T> {
+interface h1_2<T> : ValueFlow<T>, f1_2<T> {
     /** value = v */
     fun i(value: T) {
         this.value = value

@@ -72,7 +72,7 @@ import app.screen.ScreenPadding;
 import components.PrimaryButton;
 import app.shimmer.Shimmer;
 import app.skeleton.Skeletons;
-import app.spacing.Spacers;
+import spacing.Spacers;
 import app.state.MappedFlow;
 import app.state.StateSource;
 import app.text.KeyboardActions;
