@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 import app.ui5.AboutUi;
-import app.storage2.AppCache;
+import app.storage2.MemoryCache;
 import cache.CacheLocals;
 import app.ui5.DebugMenuUi;
 import keys.KeyLambdas;
@@ -21,7 +21,7 @@ import app.navigation3.InitialTabScreen;
 import app.navigation3.MainSettingsScreen;
 import app.navigation3.SecuritySettingsScreen;
 import app.navigation3.SettingsScreen;
-import user.UserSession;
+import app.dispatch5.ChildrenHost;
 
 public abstract class UiHelpers3 {
     public static j2.f_2 cachedVector;
@@ -37,8 +37,8 @@ public abstract class UiHelpers3 {
         // else branch runs.
         int dirty = (composer.h(list) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            UserSession user = (UserSession) composer.j(SessionLocals.LocalUserSession);
-            AppCache cache = (AppCache) composer.j(CacheLocals.LocalAppCache);
+            ChildrenHost user = (ChildrenHost) composer.j(SessionLocals.LocalUserSession);
+            MemoryCache cache = (MemoryCache) composer.j(CacheLocals.LocalAppCache);
             tg.a_2 items = w.h_2.m(list);
             Object keyLambda = composer.M();
             j1.g_2 empty = j1.o_2.a;
