@@ -100,7 +100,7 @@ public abstract class StatusScreens {
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
             RegistrationTask navigator = (RegistrationTask) composer.consume(RejectedCode64K.providerC);
             MemoryCache cache = (MemoryCache) composer.consume(AppCache.cache);
-            List confirmationItems = data.items;
+            List confirmationItems = data.getConfirmationItems();
 
             // Remembered slots are read back in call order, so these two remember blocks must keep
             // their order. The continue action is rebuilt when the navigator, cache or data
@@ -233,7 +233,7 @@ public abstract class StatusScreens {
 
             Tracking.INSTANCE.getClass();
             Strings titleStrings = (Strings) StringsProvider.localeStrings.get(StateUtils.currentLocale());
-            String title = Strings.infoTitle;
+            String title = Strings.PAYOUT_DETAILS;
             if (titleStrings == null || title == null) {
                 StringsProvider.defaultStrings.getClass();
             }
@@ -256,16 +256,16 @@ public abstract class StatusScreens {
             Tracking.INSTANCE.getClass();
             Map localeStrings = StringsProvider.localeStrings;
             Strings continueStrings = (Strings) localeStrings.get(StateUtils.currentLocale());
-            String continueLabel = Strings.continueLabel;
+            String continueLabel = Strings.DETAILS_CONTINUE;
             if (continueStrings == null || continueLabel == null) {
                 StringsProvider.defaultStrings.getClass();
             }
 
             // mask >> 3 & 14 hands onContinue's change bits to the button's first parameter.
             PaymentComponents.primaryButton(onContinue, continueLabel, continueModifier, null, null, null, composer, mask >> 3 & 14 | 384, 56);
-            Modifier cancelModifier = HashCombiner.spacedFillMaxWidth(base, spacing, composer, base, 1.0F);
+            Modifier cancelModifier = (x1.r_2.All) HashCombiner.spacedFillMaxWidth(base, spacing, composer, base, 1.0F);
             Strings cancelStrings = (Strings) localeStrings.get(StateUtils.currentLocale());
-            String cancelLabel = Strings.cancelLabel;
+            String cancelLabel = Strings.DETAILS_CANCEL;
             if (cancelStrings == null || cancelLabel == null) {
                 StringsProvider.defaultStrings.getClass();
             }

@@ -249,7 +249,7 @@ object UiHelpers {
     @Composable
     fun RequestPermission(context: Context, onResult: () -> Unit) {
         val launcher = rememberLauncherForActivityResult(
-            h.a_2(2),
+            app.permission.PermissionContract<Any?>(2),
             remember { { _ -> onResult() } },
         )
         val resultLauncher = remember { ResultLauncher { launcher.launch(it) } }
