@@ -112,7 +112,7 @@ public abstract class ValidationUtils {
 
     public static final List unwrapListResult(q6.c_2 scope, Outcome result) {
         if (result instanceof SuccessResult) {
-            return ((SuccessResult) result).value;
+            return (List) ((SuccessResult) result).value;
         }
         if (result instanceof Failure) {
             // A Failure is passed on unchanged. EmptyOutcome is also sent to scope.a here, whereas
@@ -136,7 +136,7 @@ public abstract class ValidationUtils {
         }
         if (result instanceof Failure2) {
             // The error goes through ApiErrorWrapper.INSTANCE before it is wrapped.
-            scope.a(new Failure(map.invoke(((Failure2) result).error)));
+            scope.a(new Failure(map.invoke((app.error2.ApiError) ((Failure2) result).error)));
             throw null;
         }
         wc.g_2.k();
@@ -146,14 +146,14 @@ public abstract class ValidationUtils {
     public static final List unwrapMappedListResult(q6.c_2 scope, Outcome result) {
         ApiErrorMapper map = ApiErrorMapper.INSTANCE;
         if (result instanceof SuccessResult) {
-            return ((SuccessResult) result).value;
+            return (List) ((SuccessResult) result).value;
         }
         // EmptyOutcome is tested before Failure and yields rf.s.a instead of an error.
         if (result instanceof EmptyOutcome) {
             return rf.s.a;
         }
         if (result instanceof Failure) {
-            scope.a(new Failure(map.invoke(((Failure) result).error)));
+            scope.a(new Failure(map.invoke((app.error2.ApiError) ((Failure) result).error)));
             throw null;
         }
         wc.g_2.k();
@@ -162,7 +162,7 @@ public abstract class ValidationUtils {
 
     public static final List unwrapListOrEmpty(q6.c_2 scope, Outcome result) {
         if (result instanceof SuccessResult) {
-            return ((SuccessResult) result).value;
+            return (List) ((SuccessResult) result).value;
         }
         if (result instanceof Failure) {
             scope.a(result);
