@@ -340,7 +340,7 @@ public abstract class StatusScreens {
      * Only the first occurrence is replaced. If old is absent, the list is returned unchanged.
      * Callers must use the returned list, because set's result is what is kept.
      */
-    public static AmountText replaceElement(AmountText list, Object old, Object replacement) {
+    public static kotlinx.collections.immutable.PersistentList replaceElement(kotlinx.collections.immutable.PersistentList list, Object old, Object replacement) {
         list.getClass();
         int index = list.indexOf(old);
         if (index != -1) {
