@@ -27,4 +27,10 @@ public final class Spacers {
     public static void verticalSpacer(Modifier modifier, float gap, app.runtime.Composer composer, boolean isNode) {
         addSpacer(modifier, gap, composer, isNode);
     }
+
+    /** Spacer(modifier.height(gap)); then the caller's open replace group ends (composer.end(isNode)). */
+    public static void verticalSpacer(Modifier modifier, int gap, Object composer, boolean isNode) {
+        SpacerKt.Spacer(k0.q1_2.d(modifier, (float) gap), j1.t_2.unwrap(composer), 0);
+        ((j1.t_2) composer).q(isNode);
+    }
 }
