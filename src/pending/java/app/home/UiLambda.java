@@ -8,22 +8,21 @@ import java.util.concurrent.CancellationException;
 
 import k0.q1_2;
 
-import carparks.CarPark;
-import common.ContentCopyIconOwner;
+import app.functions3.UserCarParkItemModel;
 import app.ui5.ContentCopyReference;
-import common.EmptyViewKt;
+import app.ui5.FormComposables;
 import common.ErrorViewKt;
 import common.LoadingViewKt;
 import common.OfflineViewKt;
 import common.ProgressViewKt;
 import app.ui5.RetryIcon;
-import common.RetryIconOwner;
+import app.ui5.RetryIconOwner;
 import common.UpdateBannerKt;
-import onboarding.OnboardingScreensKt;
+import app.action.ProfileScreensKt;
 import payouts.PayoutsScreenKt;
-import receipts.ReceiptsScreenKt;
+import app.ui.widgets.UiComponents;
 import settings.SettingsScreenKt;
-import splash.SplashScreenKt;
+import app.resources2.ContextProviderKt;
 import app.ui.content.AppColors;
 import app.ui.content.AppThemeLocal;
 
@@ -90,13 +89,13 @@ public final class UiLambda implements fg.p_2 {
             case 7: {
                 j1.t_2 composer = (j1.t_2) first;
                 ((Integer) second).getClass();
-                SplashScreenKt.SplashScreen(j1.j_2.J(1), composer);
+                ContextProviderKt.ProvideContext(j1.j_2.J(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 8: {
                 j1.t_2 composer = (j1.t_2) first;
                 ((Integer) second).getClass();
-                EmptyViewKt.EmptyView(j1.j_2.J(1), composer);
+                FormComposables.LoadingBlock(j1.j_2.J(1), composer);
                 return unit;
             }
             case 9: {
@@ -212,20 +211,20 @@ public final class UiLambda implements fg.p_2 {
             }
             case 16: {
                 ((Integer) first).intValue();
-                CarPark carPark = (CarPark) second;
-                // The index is only unboxed; the key comes from carPark.id and "car_park_".
-                return j.a_2.i(carPark.id, "car_park_");
+                UserCarParkItemModel carPark = (UserCarParkItemModel) second;
+                // The index is only unboxed; the key comes from carPark.driverId and "car_park_".
+                return j.a_2.i(carPark.driverId, "car_park_");
             }
             case 17: {
                 j1.t_2 composer = (j1.t_2) first;
                 ((Integer) second).getClass();
-                OnboardingScreensKt.FirstStep(j1.j_2.J(1), composer);
+                ProfileScreensKt.showLoadingPlaceholders(j1.j_2.J(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 18: {
                 j1.t_2 composer = (j1.t_2) first;
                 ((Integer) second).getClass();
-                OnboardingScreensKt.SecondStep(j1.j_2.J(1), composer);
+                ProfileScreensKt.showHeaderSpacer(j1.j_2.J(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 19: {
@@ -349,7 +348,7 @@ public final class UiLambda implements fg.p_2 {
                         path.f();
                         j2.e_2.d(builder, path.a, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
                         icon = builder.e();
-                        int ownerId = ContentCopyIconOwner.id;
+                        int ownerId = ContentCopyReference.flags;
                         ContentCopyReference.cached = icon;
                     }
                     // Passes no modifier and 0L for the color.
@@ -387,7 +386,7 @@ public final class UiLambda implements fg.p_2 {
             case 27: {
                 j1.t_2 composer = (j1.t_2) first;
                 ((Integer) second).getClass();
-                ReceiptsScreenKt.ReceiptsScreen(j1.j_2.J(1), composer);
+                UiComponents.showFooter(j1.j_2.J(1), (app.runtime.t_2) composer);
                 return unit;
             }
             case 28: {

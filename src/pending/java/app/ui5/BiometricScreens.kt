@@ -252,8 +252,8 @@ object BiometricScreens {
                 when (detect) {
                     // Only Touch (fingerprint) gets the fingerprint icon; Face and any other type fall
                     // back to pinFaceIcon.
-                    BiometricType.Touch -> fingerprintIcon
-                    else -> pinFaceIcon
+                    BiometricType.Touch -> FingerprintIcon.get().real
+                    else -> FaceIcon.get().real
                 },
                 null,
                 Modifier.size(68.dp),

@@ -15,6 +15,10 @@ class ContentCopyReference(
     companion object {
         const val flags = 0x0
 
+        /** The ContentCopy icon as the icon lambda (UiLambda kind 23) builds it once and keeps it. */
+        @JvmField
+        var cached: j2.f_2? = null
+
         init {
             // Created once at class initialization; the instance is not kept.
             ContentCopyReference(

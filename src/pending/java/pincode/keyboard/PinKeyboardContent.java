@@ -93,7 +93,7 @@ public abstract class PinKeyboardContent {
             if (borderDefault != 0) {
                 showBorder = true;
             }
-            l2.a_2 hapticFeedback = (l2.a_2) composer.j(l1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(l1_2.l);
             // The pressed flag is created only when the slot is empty. Later passes reuse the same
             // state, which the press handler also writes to.
             Object pressedObject = composer.M();
