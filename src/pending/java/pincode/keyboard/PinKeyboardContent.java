@@ -16,7 +16,7 @@ import app.ui.content.AppColors;
 import app.ui.content.AppShapes;
 import app.ui.content.AppShapesLocal;
 import app.ui.content.AppThemeLocal;
-import app.ui.keys.DigitKeyContent;
+import acquiring.presentation.ScreenContentLambda;
 import app.ui5.FaceIcon;
 import app.ui5.FingerprintIcon;
 import app.util.Errors;
@@ -387,7 +387,7 @@ public abstract class PinKeyboardContent {
 
     /**
      * Keypad whose bottom-left key shows the icon for biometricType. Digits 1 to 9 and 0 come from
-     * DigitKeyContent, and the bottom-right key from ScreenContent.
+     * ScreenContentLambda (kind 4), and the bottom-right key from ScreenContent.
      */
     public static final void BiometricKeyboard(BiometricType biometricType, PinKeyboardSize pinKeyboardSize, r_2 modifier2, l_2 onKeyClick, t_2 composer, int changed) {
         composer.b0(681081947);
@@ -435,7 +435,7 @@ public abstract class PinKeyboardContent {
                 biometricContent = r1.d_2.d(609913412, new l2_2(pinKeyboardSize, onKeyClick, icon, 22), composer);
                 composer.q(false);
             }
-            r1.c_2 digitContent = r1.d_2.d(1024005776, new DigitKeyContent(4, pinKeyboardSize, onKeyClick), composer);
+            r1.c_2 digitContent = r1.d_2.d(1024005776, new ScreenContentLambda(4, pinKeyboardSize, onKeyClick), composer);
             r1.c_2 trailingContent = r1.d_2.d(-1934170664, new ScreenContent(20, pinKeyboardSize, onKeyClick), composer);
             // Shifting right by 3 moves each flag field down one slot. pinKeyboardSize's 0x30
             // becomes 0x6 for the grid's first parameter, and the static modifier 0x180 becomes
