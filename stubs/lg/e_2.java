@@ -15,4 +15,10 @@ public abstract class e_2 extends kotlin.ranges.IntProgression {
         this.b = getLast();
         this.c = getStep();
     }
+
+    /** iterator(), as the app's lg.f_2 (it reads hasNext as the field c) */
+    @Override
+    public f_2 iterator() {
+        return new f_2(a, b, c);
+    }
 }

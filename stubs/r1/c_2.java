@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        fg.q_2<Object, Object, Object, Object> {
+        fg.q_2<Object, Object, Object, Object>, fg.p_2<Object, Object, Object> {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), arguments the other way round. */

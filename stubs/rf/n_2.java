@@ -67,4 +67,9 @@ public class n_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** chunked(size), as the ArrayList the stdlib builds */
+    public static <T> java.util.ArrayList<List<T>> G(Iterable<? extends T> iterable, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(iterable, size));
+    }
 }

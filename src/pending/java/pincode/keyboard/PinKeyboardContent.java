@@ -452,7 +452,7 @@ public abstract class PinKeyboardContent {
         }
         j1.q1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            i0_2 biometricKeyboard = new i0_2(biometricType, pinKeyboardSize, usedModifier, onKeyClick, changed);
+            i0_2 biometricKeyboard = new i0_2(biometricType, pinKeyboardSize, (x1.r_2.All) usedModifier, onKeyClick, changed);
             scopeUpdateScope.d = biometricKeyboard;
         }
     }
@@ -579,7 +579,7 @@ public abstract class PinKeyboardContent {
             composer.q(false);
             // The 6 marks the constant '0' as static. Digits 1 to 9 come from a loop and get no
             // such bit.
-            composableContent.b('0', composer, 6 | (shifted & 0x70));
+            composableContent.b((Object) '0', composer, 6 | (shifted & 0x70));
             x_2 unit2 = x_2.a;
             if (trailingContent == null) {
                 composer.a0(1694259640);
@@ -604,7 +604,7 @@ public abstract class PinKeyboardContent {
         }
         j1.q1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, (x1.r_2.All) modifier2, composableContent, leadingContent, trailingContent, changed);
+            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, (x1.r_2.All) modifier2, (composables.ComposableContent) composableContent, leadingContent, trailingContent, changed);
             scopeUpdateScope.d = scope;
         }
     }
