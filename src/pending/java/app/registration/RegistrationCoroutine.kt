@@ -78,7 +78,7 @@ internal class RegistrationCoroutine(
                 // the flow completes or the coroutine is cancelled.
                 registrationViewModel.cacheItemsRepository
                     .itemsFlow()
-                    .collect(StateEventHandler(registrationViewModel))
+                    .collect(StateEventHandler(9, registrationViewModel))
             }
 
             2 -> {
