@@ -16,7 +16,7 @@ import app.ui.content.AppColors;
 import app.ui.content.AppShapes;
 import app.ui.content.AppShapesLocal;
 import app.ui.content.AppThemeLocal;
-import app.ui.keys.DigitKeyContent;
+import acquiring.presentation.ScreenContentLambda;
 import app.ui5.FaceIcon;
 import app.ui5.FingerprintIcon;
 import app.util.Errors;
@@ -93,7 +93,7 @@ public abstract class PinKeyboardContent {
             if (borderDefault != 0) {
                 showBorder = true;
             }
-            l2.a_2 hapticFeedback = (l2.a_2) composer.j(l1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(l1_2.l);
             // The pressed flag is created only when the slot is empty. Later passes reuse the same
             // state, which the press handler also writes to.
             Object pressedObject = composer.M();
@@ -387,7 +387,7 @@ public abstract class PinKeyboardContent {
 
     /**
      * Keypad whose bottom-left key shows the icon for biometricType. Digits 1 to 9 and 0 come from
-     * DigitKeyContent, and the bottom-right key from ScreenContent.
+     * ScreenContentLambda (kind 4), and the bottom-right key from ScreenContent.
      */
     public static final void BiometricKeyboard(BiometricType biometricType, PinKeyboardSize pinKeyboardSize, r_2 modifier2, l_2 onKeyClick, t_2 composer, int changed) {
         composer.b0(681081947);
@@ -435,7 +435,7 @@ public abstract class PinKeyboardContent {
                 biometricContent = r1.d_2.d(609913412, new l2_2(pinKeyboardSize, onKeyClick, icon, 22), composer);
                 composer.q(false);
             }
-            r1.c_2 digitContent = r1.d_2.d(1024005776, new DigitKeyContent(4, pinKeyboardSize, onKeyClick), composer);
+            r1.c_2 digitContent = r1.d_2.d(1024005776, new ScreenContentLambda(4, pinKeyboardSize, onKeyClick), composer);
             r1.c_2 trailingContent = r1.d_2.d(-1934170664, new ScreenContent(20, pinKeyboardSize, onKeyClick), composer);
             // Shifting right by 3 moves each flag field down one slot. pinKeyboardSize's 0x30
             // becomes 0x6 for the grid's first parameter, and the static modifier 0x180 becomes
@@ -452,7 +452,7 @@ public abstract class PinKeyboardContent {
         }
         j1.q1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            i0_2 biometricKeyboard = new i0_2(biometricType, pinKeyboardSize, usedModifier, onKeyClick, changed);
+            i0_2 biometricKeyboard = new i0_2(biometricType, pinKeyboardSize, (x1.r_2.All) usedModifier, onKeyClick, changed);
             scopeUpdateScope.d = biometricKeyboard;
         }
     }
@@ -579,7 +579,7 @@ public abstract class PinKeyboardContent {
             composer.q(false);
             // The 6 marks the constant '0' as static. Digits 1 to 9 come from a loop and get no
             // such bit.
-            composableContent.b('0', composer, 6 | (shifted & 0x70));
+            composableContent.b((Object) '0', composer, 6 | (shifted & 0x70));
             x_2 unit2 = x_2.a;
             if (trailingContent == null) {
                 composer.a0(1694259640);
@@ -604,7 +604,7 @@ public abstract class PinKeyboardContent {
         }
         j1.q1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, (x1.r_2.All) modifier2, composableContent, leadingContent, trailingContent, changed);
+            ComposeScreenLambda scope = new ComposeScreenLambda(pinKeyboardSize, (x1.r_2.All) modifier2, (composables.ComposableContent) composableContent, leadingContent, trailingContent, changed);
             scopeUpdateScope.d = scope;
         }
     }
