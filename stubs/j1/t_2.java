@@ -117,6 +117,9 @@ public class t_2 {
         if (r instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(r instanceof t2.k2_2)) {
             r = new t2.m1_2((androidx.compose.ui.platform.SoftwareKeyboardController) r);
         }
+        if (r instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            r = new androidx.compose.foundation.text.selection.p2_2((androidx.compose.foundation.text.selection.TextSelectionColors) r);
+        }
         if (r instanceof androidx.compose.material3.ColorScheme) r = androidx.compose.material3.j0_2.of((androidx.compose.material3.ColorScheme) r);
         if (r instanceof androidx.compose.ui.platform.UriHandler && !(r instanceof t2.u0_2)) r = new t2.u0_2((androidx.compose.ui.platform.UriHandler) r);
         // So do the resource caches of painterResource.

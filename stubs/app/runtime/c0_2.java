@@ -12,6 +12,12 @@ public final class c0_2 extends j1.c0_2 implements
         super(defaultFactory, policy);
     }
 
+    /** A library's own local (e.g. LocalTextSelectionColors) under this name. */
+    @SuppressWarnings("unchecked")
+    public c0_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) real);
+    }
+
     /** provides(value), under the runtime's own name */
     public j1.p1_2 provides(Object value) {
         return a(value);

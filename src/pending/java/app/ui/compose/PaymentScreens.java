@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.base.Alignment2;
 import app.base.FillModifier;
 import app.base.LayoutModifiers;
-import app.base.Modifier2;
+import modifier.Modifier2;
 import app.base.VerticalAlignment;
 
 import app.checks.Preconditions;
