@@ -3,5 +3,5 @@ package j1;
 
 import androidx.compose.runtime.MutableState;
 
-public interface z0_2 extends MutableState<Object>, app.runtime.s2_2 {
+public interface z0_2 extends MutableState<Object>, j1.s2_2 {
 }

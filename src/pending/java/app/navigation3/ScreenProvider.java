@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import transactions.TransactionSerializer;
+import transactions.Transaction;
 import java.lang.annotation.Annotation;
-import payout.SelectorFieldItemSerializer;
+import payout.SelectorFieldItem;
 import ru.elrinor.library.features.pinCode.api.models.ChangePinCodeAction;
-import app.courier.api.CarBrandSerializer;
-import app.courier.api.CarCategorySerializer;
-import app.courier.api.CarColorSerializer;
+import app.courier.api.CarBrand;
+import app.courier.api.CarCategory;
+import app.courier.api.CarColor;
 
 /**
  * Lazily creates the serializers of the navigation routes, selected by {@link #id}.
@@ -36,16 +36,16 @@ implements fg.a_2 {
             // Any id that has no case, including negative ids and ids above 28, gets the car color
             // serializer.
             default: {
-                return new wh.d_2(CarColorSerializer.instance, 0);
+                return new wh.d_2(CarColor.Companion.serializer(), 0);
             }
             case 28: {
-                return new wh.d_2(CarCategorySerializer.instance, 0);
+                return new wh.d_2(CarCategory.Companion.serializer(), 0);
             }
             case 27: {
-                return new wh.d_2(CarCategorySerializer.instance, 0);
+                return new wh.d_2(CarCategory.Companion.serializer(), 0);
             }
             case 26: {
-                return new wh.d_2(CarBrandSerializer.INSTANCE, 0);
+                return new wh.d_2(CarBrand.Companion.serializer(), 0);
             }
             case 25: {
                 // Each object route is built from its serial name string, its single INSTANCE and
@@ -54,7 +54,7 @@ implements fg.a_2 {
                 return new wh.x0_2("ru.elrinor.library.navigation.graph.NavigationQuavoTec.AddCarScreen", AddCarScreen.INSTANCE, new Annotation[0]);
             }
             case 24: {
-                return new wh.d_2(TransactionSerializer.instance, 0);
+                return new wh.d_2(Transaction.Companion.serializer(), 0);
             }
             case 23: {
                 return new wh.x0_2("ru.elrinor.library.navigation.graph.NavigationTransactions.ReferralTransactionsScreen", ReferralTransactionsScreen.INSTANCE, new Annotation[0]);
@@ -133,6 +133,6 @@ implements fg.a_2 {
             case 0: 
         }
         // Only id 0 reaches this line. Every other id returns inside the switch.
-        return new wh.d_2(SelectorFieldItemSerializer.INSTANCE, 0);
+        return new wh.d_2(SelectorFieldItem.Companion.serializer(), 0);
     }
 }

@@ -6,7 +6,7 @@ import acquiring.repository.SbpMembersSource
 import cache.SerializedCache
 import kotlinx.serialization.builtins.ListSerializer
 import preferences.PreferenceStorage
-import result.Failure
+import app.result.Failure
 import app.result.Success
 import app.storage.CacheStorage
 import sync.LoadLock

@@ -8,7 +8,7 @@ import app.ui.compose2.PlatformScreens;
 import app.ui.content2.ScreenContent;
 import app.ui.driver.ScreenComposables;
 import app.ui.screens.AuthScreens;
-import app.ui.util.BoxComposables;
+import app.layout.BoxComposables;
 import app.ui.PinInputComponents;
 import app.ui3.VehicleScreensKt;
 import app.ui5.ChatComposables;

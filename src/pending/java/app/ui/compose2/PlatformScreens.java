@@ -32,13 +32,13 @@ import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.load.SessionItemModel;
 import app.localization.Localization;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.FillModifier;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 import app.pairs.ColorStop;
@@ -611,8 +611,8 @@ public abstract class PlatformScreens {
          Modifier content = ClickableHelper.decorate(AdaptivePadding.padding(
                LayoutModifiers.verticalScroll(modifier, LayoutModifiers.rememberScrollState(composer), false, 12), 16,
                composer, 48), composer, 0);
-         VerticalArrangement top = ArrangementDefaults.top;
-         HorizontalAlignment start = Alignments.start;
+         Arrangement.Vertical top = ArrangementDefaults.top;
+         Alignment.Horizontal start = Alignments.start;
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          CompositionContext locals = composer.compositionContext();

@@ -12,12 +12,11 @@ import functions.Function1;
 import functions.Function2;
 import app.graphics.ImageVector;
 import app.layout.ArrangementDefaults;
-import app.layout.ArrangementType;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicies;
 import app.layout.BoxMeasurePolicy;
 import app.layout.BoxMeasurePolicy2;
-import app.layout.HorizontalArrangement;
 import app.layout.PaddingModifiers;
 import app.layout.PaddingValues;
 import app.layout.RealConnection;
@@ -272,7 +271,7 @@ public abstract class ScreenContent {
             // Header row
             Modifier2 headerModifier = PaddingModifiers.fillMaxWidth(fillInner, 1.0F);
             Alignment2 rowAlign = Alignments.centerVertically;
-            ArrangementType rowArrangement = ArrangementDefaults.start;
+            Arrangement.Horizontal rowArrangement = ArrangementDefaults.start;
             BoxMeasurePolicy headerMeasure = BoxMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerContext = composer.currentCompositionLocalMap();
@@ -576,7 +575,7 @@ public abstract class ScreenContent {
             ComposeStateValue permissionGranted = PermissionUi.rememberPermissionState(textFieldState, composer, (i5 >> 9 & 0x00000e) | 0x00000030);
             float pad = 16;
             PaddingValues padValues = new PaddingValues(pad, pad, pad, pad);
-            HorizontalArrangement ha = ArrangementDefaults.spacedBy(12);
+            Arrangement.Horizontal ha = ArrangementDefaults.spacedBy(12);
             // Recreate the list content when any of its inputs changed
             int contentChanged = ((i5 & 0x0000000e) == 4 ? 1 : 0) | ((i5 & 0x0000e000) == 0x4000 ? 1 : 0) | ((i5 & 0x00070000) == 0x20000 ? 1 : 0) | ((i5 & 0x00000070) == 0x20 ? 1 : 0) | ((i5 & 0x00000380) == 0x100 ? 1 : 0) | ((i5 & 0x01c00000) == 0x00800000 ? 1 : 0);
             Object cachedBarrier = composer.rememberedValue();
