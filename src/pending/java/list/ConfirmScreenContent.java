@@ -100,7 +100,7 @@ public final class ConfirmScreenContent implements Function3 {
     }
 
     @Override
-    public Object render(Object state, Object composer, Object flags) {
+    public Object invoke(Object state, Object composer, Object flags) {
         ScreenResult s = (ScreenResult) state;
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();

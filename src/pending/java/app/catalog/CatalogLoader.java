@@ -35,7 +35,7 @@ import app.mapping2.DataConverter;
 import app.car.model.CarColorResponse;
 import app.car.model.LicenseCountryResponse;
 
-import network.RequestTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import app.result.EmptyOutcome;
 import app.result.Failure;
@@ -173,7 +173,7 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                     // which drops the cause. Anything else is wrapped in NetworkException.
                     if (error instanceof SerializationException) {
                         mapped = new Failure2(new ParsingException((Exception) error));
-                    } else if (error instanceof RequestTimeoutException) {
+                    } else if (error instanceof HttpRequestTimeoutException) {
                         mapped = new Failure2(new ResponseException());
                     } else {
                         mapped = new Failure2(new NetworkException(error));
@@ -280,7 +280,7 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                     // its cause.
                     if (error instanceof SerializationException) {
                         mapped = new Failure2(new ParsingException((Exception) error));
-                    } else if (error instanceof RequestTimeoutException) {
+                    } else if (error instanceof HttpRequestTimeoutException) {
                         mapped = new Failure2(new ResponseException());
                     } else {
                         mapped = new Failure2(new NetworkException(error));

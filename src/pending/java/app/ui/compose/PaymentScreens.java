@@ -265,7 +265,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(modifier, changed, 15);
+            scope.block = new ComposableDispatcher(modifier, changed, 15);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(modifier, changed, 14);
+            scope.block = new ComposableDispatcher(modifier, changed, 14);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(visible, primaryItems, secondaryItems, firstOption, secondOption,
+            scope.block = new ScreenLambda(visible, primaryItems, secondaryItems, firstOption, secondOption,
                     onDismiss, onAction, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler,
                     modifier, changed);
         }

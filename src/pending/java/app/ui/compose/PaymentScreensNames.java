@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.base.Modifier2;
+import modifier.Modifier2;
 import functions.Function0;
 import app.runtime.Composer;
 
