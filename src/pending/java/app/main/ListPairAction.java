@@ -1,6 +1,6 @@
 package app.main;
 
-import app.context.ContextSource;
+import app.context.ChildContext;
 import app.dispatch5.DelegatingContext;
 import app.util.ObjectUtils;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ListPairAction implements Function2 {
         switch (this.kind) {
             case 0:
             case 1: {
-                ContextSource contextSource = (ContextSource) obj2;
+                ChildContext contextSource = (ChildContext) obj2;
                 // The getClass calls serve as null checks and throw NullPointerException on null.
                 obj.getClass();
                 contextSource.getClass();
