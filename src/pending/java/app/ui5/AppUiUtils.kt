@@ -237,8 +237,8 @@ object AppUiUtils {
                 }
             } else {
                 if (token !is app.mask.PlainKind) {
-                    // Token types other than the four handled here end the match with null after
-                    // wc.g_2.k().
+                    // Token types other than the four handled here end the match: wc.g_2.k() throws
+                    // NoWhenBranchMatchedException.
                     wc.g_2.k()
                     throw NoWhenBranchMatchedException() // wc.g_2.k() has thrown it already
                 }
