@@ -1,4 +1,6 @@
 // Stand-in name for androidx.compose.ui.text.font.FontFamily.Resolver as the platform text code calls it (invented name): resolve by packed style and synthesis.
+// Kept in src/pending with its only caller (selection/b1_2.kt): a package named "fonts" on the classpath hides the
+// framework fonts that Robolectric loads as the resource "fonts/", and the app no longer starts.
 package fonts
 
 import androidx.compose.runtime.State
