@@ -5,15 +5,13 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.ByteMatrix
-import com.google.zxing.qrcode.encoder.Encoder
 import shapes.BrushDirection
 
 /** Draws the code [matrix] of [slot].size cells with the [operation]'s brushes. */
 open class FigurePainter(val matrix: ByteMatrix, val operation: Operation) {
     /** Encodes [text] as a QR code (error correction M). */
-    constructor(text: String, operation: Operation) : this(Encoder.encode(text, ErrorCorrectionLevel.M).matrix, operation)
+    constructor(text: String, operation: Operation) : this(xd.qrMatrix(text), operation)
 
     val slot = Slot(matrix.width)
 
