@@ -17,7 +17,7 @@ import app.observers.ObserverAdapter
 import app.options.ScopeOptions
 import app.providers.ProviderHolder
 import prefs.RequestBuilder
-import app.selectors.Selectors
+import app.core.ArgSwitchFunction
 import app.session.SessionStore
 import r6.StateHolder
 import app.status.StatusNone
@@ -46,7 +46,7 @@ class KoinModuleInit(val arg: Int) : (Any?) -> Any? {
             4 -> {
                 val holder = input as StateHolder
                 // Nested callbacks are picked by argument; 22 here reads State.driver.
-                holder.set(PayoutKeys.key(ObserverAdapter(7, KoinModuleInit(22), Selectors(29))), false)
+                holder.set(semanticsSlot7(ObserverAdapter(7, KoinModuleInit(22), ArgSwitchFunction(29))), false)
                 Unit
             }
 

@@ -125,7 +125,7 @@ class PayoutViewModel(
         when (val result = eventRepository.loadPayoutOptions(serviceId, useCache = !refresh)) {
             is Success -> {
                 driverInfoState.setPayoutOptionsError(null)
-                val limit = result.value.limit
+                val limit = (result.value as PayoutOptions).limit
                 var amount = 0.0
                 if (limit != null) {
                     val sum = state.value.sum
@@ -238,8 +238,8 @@ class PayoutViewModel(
                 update { it.copy(sum = it.sum.copy(sum = event.text)) }
             }
 
-            is PayoutClicked -> {
-                val data = event.payoutData
+            is PayoutConfirmedEvent -> {
+                val data = event.payoutAmount
                 // Progress is shown before the coroutine starts and cleared only after
                 // confirmPayout returns.
                 update { it.copy(isPayoutProgress = true) }
@@ -249,13 +249,13 @@ class PayoutViewModel(
                 }
             }
 
-            is PayoutConfirmedEvent -> {
+            is PayoutClicked -> {
                 val payoutService = state.value.settings.service
                 val template = state.value.settings.template
                 val sum = state.value.sum
                 val validation = validateSum(sum, sum.sum)
-                val amount = validation.valueOrNull()
-                val sumError = validation.errorOrNull()
+                val amount = validation.valueOrNull() as Double?
+                val sumError = validation.errorOrNull() as String?
                 val templateSelected = template != null
                 val sumValid = amount != null
 

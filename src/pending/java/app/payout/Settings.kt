@@ -14,7 +14,8 @@ data class Settings(
     val service: PayoutService?,
     val template: Template?,
     val serviceError: String?,
-    val templateError: String?
+    val templateError: String?,
+    val schedule: app.schedule.PayoutSchedule? = null,
 ) {
     companion object {
         /** copy$default as the Java reducers call it (no marker argument): each set bit of [mask] keeps that field of [s]. */
