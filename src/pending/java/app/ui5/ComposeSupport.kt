@@ -40,7 +40,7 @@ import messages.ErrorMessages
 import app.navigation2.ActionFunction
 import app.dispatch5.ChildrenSlot
 import padding.PaddingValues
-import app.car.filter.ScreenContentLambda
+import agreements2.StageFinishClick as ScreenContentLambda
 import app.screens3.ScreenLambda
 import app.effects2.StateEffectHandler
 import agreements.model.SimpleConsentStageItemModel as PinInputComponents
@@ -218,7 +218,7 @@ abstract class ComposeSupport {
                 val navigator = StateUtils.rememberNavigator(composer)
                 val events = StateUtils.collectEvents(screenModelProvider, composer)
                 // The effect restarts whenever the collected event value changes.
-                ComposeHelpers.launchedEffect(StateEffectHandler(events, screenModelProvider, null, onEvent, onBack, controller, navigator, host), composer, events.value)
+                ComposeHelpers.launchedEffect(StateEffectHandler(events.asComposeState(), screenModelProvider, null, onEvent, onBack, controller, navigator, host), composer, events.value)
                 // After a full run the restart block receives FillModifier.instance; after a skip
                 // it receives the caller's modifier.
                 restartModifier = FillModifier.instance
@@ -248,7 +248,7 @@ abstract class ComposeSupport {
                 val content = ComposableLambdas.remember(-2045712100, TemplateScreenContent(firstChecked, modifier, onDismiss, enabled, firstSource, secondSource, secondChecked, onConfirm, onReset, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange), composer)
                 // Visible stays in slot 0 (14), and sheetState moves from slot 2 to slot 1 ((dirty
                 // shr 3) and 112) to match the callee's parameter order.
-                StepRow.render(visible, sheetState, null, null, null, content, composer, dirty and 14 or 196608 or ((dirty shr 3) and 112))
+                LoadingScaffold.show(visible, sheetState, null, null, null, content, composer, dirty and 14 or 196608 or ((dirty shr 3) and 112))
             } else {
                 composer.skipToGroupEnd()
             }
