@@ -126,3 +126,6 @@ fun handlePinChangeEvent(
         is ShowAlertAndGoBack, is CloseScreen -> navigator.pop()
     }
 }
+
+/** The PIN change screen's system back: it leaves the screen, as the top bar's arrow does (CloseScreen pops the stack). */
+fun pinChangeNavigationFilter(): (ScreenNavigator) -> Unit = { it.pop() }

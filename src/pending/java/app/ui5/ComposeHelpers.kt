@@ -220,7 +220,7 @@ fun BindScreenState(
 
         j1.j_2.f(
             ComponentEventHandler(
-                machineHolder,
+                machineHolder.asMutableState(),
                 viewModel,
                 null,
                 childrenSlot,

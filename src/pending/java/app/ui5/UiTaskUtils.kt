@@ -286,7 +286,7 @@ object UiTaskUtils {
             val effectState = ScreenStates.collectEffect(viewModel, composer)
             val effectValue = effectState.value
             // Keyed by the collected effect value, so this restarts each time that value changes.
-            j1.j_2.f(ap.n0_2(effectState, viewModel, null, coroutineScope, controller, effects, listState, 0), composer, effectValue)
+            j1.j_2.f(ap.n0_2(effectState.asMutableState(), viewModel, null, coroutineScope, controller, effects, listState, 0), composer, effectValue)
             // routeDirty is 4 only when route was reported changed. Both callbacks and the dispose
             // effect are then rebuilt with the new route.
             val firstChanged = if (routeDirty == 4) 1 else 0
