@@ -22,6 +22,7 @@ object Strings {
     @JvmField val lockedAction: String = "Понятно"
     @JvmField val wrongNumberError: String = "Введите число"
     @JvmField val negativeNumberError: String = "Значение должно быть больше нуля"
+    @JvmField val bankServicesTitle: String = "Выберите способ оплаты"
 
     @JvmField val byLanguage: Map<Any?, Strings> = mapOf("ru" to this)
 

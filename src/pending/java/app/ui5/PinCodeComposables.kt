@@ -267,7 +267,7 @@ abstract class PinCodeComposables {
                 o1_2.c(onStart, onStopSlot as fg.a_2<*>, composer, 0, 51)
                 val events = s.g(viewModel, composer)
                 val event = events.value
-                j1.j_2.f(ap.n0_2(events, viewModel, null, alertDialogRouter, bottomSheetRouter, rootRouter, onClose), composer, event)
+                j1.j_2.f(ap.n0_2(events.asMutableState(), viewModel, null, alertDialogRouter, bottomSheetRouter, rootRouter, onClose), composer, event)
             } else {
                 composer.U()
             }

@@ -122,11 +122,11 @@ public final class i0_2 implements Function2 {
             case 5:
                 {
                     InputStage inputStage = (InputStage) this.secondaryValue;
-                    Modifier2 modifier3 = (Modifier2) this.primaryValue;
+                    x1.r_2 modifier3 = (x1.r_2) this.primaryValue;
                     // In this mode lambdaContent holds a String, not a function.
                     String numericInput = (String) this.lambdaContent;
-                    ComposableContent composableContent = (ComposableContent) this.composer;
-                    Composer c6 = (Composer) composer;
+                    r1.c_2 composableContent = (r1.c_2) this.composer;
+                    j1.t_2 c6 = (j1.t_2) composer;
                     PinCodeComposables.showStageWithCrossSlide(inputStage, modifier3, numericInput, composableContent, c6, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -216,6 +216,16 @@ public final class i0_2 implements Function2 {
         this.primaryValue = primaryValue;
         this.lambdaContent = lambdaContent;
         this.composer = composer;
+        this.changedFlags = changedFlags;
+    }
+
+    /** Mode 5's restart (PinCodeComposables.showStageWithCrossSlide): the stage, its modifier, the key and the content. */
+    public i0_2(InputStage stage, x1.r_2 modifier, String key, r1.c_2 content, int changedFlags, int mode) {
+        this.mode = mode;
+        this.secondaryValue = stage;
+        this.primaryValue = modifier;
+        this.lambdaContent = key;
+        this.composer = content;
         this.changedFlags = changedFlags;
     }
 
