@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.spatial.RectManager (R8-renamed).
+// Stand-in name for androidx.compose.ui.spatial.RectManager (R8-renamed). The library class is internal, so this is a stand-in:
+// only a parameter of the library-internal StepComponents.populateAutofillStructure names it.
 package b3
 
-typealias b_2 = androidx.compose.ui.spatial.RectManager
+class b_2
