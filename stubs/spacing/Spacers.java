@@ -28,6 +28,11 @@ public final class Spacers {
         addSpacer(modifier, gap, composer, isNode);
     }
 
+    /** An int gap with the app's composer (both forms below would fit such a call). */
+    public static void verticalSpacer(Modifier modifier, int gap, app.runtime.Composer composer, boolean isNode) {
+        addSpacer(modifier, (float) gap, composer, isNode);
+    }
+
     /** Spacer(modifier.height(gap)); then the caller's open replace group ends (composer.end(isNode)). */
     public static void verticalSpacer(Modifier modifier, int gap, Object composer, boolean isNode) {
         SpacerKt.Spacer(k0.q1_2.d(modifier, (float) gap), j1.t_2.unwrap(composer), 0);
