@@ -23,6 +23,7 @@ object Strings {
     @JvmField val wrongNumberError: String = "Введите число"
     @JvmField val negativeNumberError: String = "Значение должно быть больше нуля"
     @JvmField val bankServicesTitle: String = "Выберите способ оплаты"
+    @JvmField val biometricPromptTitle: String = "Подтвердите вход"
 
     @JvmField val byLanguage: Map<Any?, Strings> = mapOf("ru" to this)
 
