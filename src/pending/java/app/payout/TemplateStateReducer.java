@@ -4,7 +4,7 @@ import app.addcar.FilterState;
 import app.agreement.flow.State;
 import app.carregistration.FormState;
 import common.RandomKt;
-import lambdas.SharedLambdas;
+import app.core.ArgSwitchFunction;
 import lenses.StateLens;
 import mvi.StateHolder;
 import app.settings.SettingsState;
@@ -33,8 +33,8 @@ public final class TemplateStateReducer implements fg.l_2 {
       switch(this.kind) {
       case 0: {
          StateHolder holder = (StateHolder)o;
-         PayoutLambdas getter = new PayoutLambdas(20);
-         SharedLambdas setter = new SharedLambdas(27);
+         KoinModuleInit getter = new KoinModuleInit(20);
+         ArgSwitchFunction setter = new ArgSwitchFunction(27);
          StateLens lens = PayoutScreenKt.templateLens(new StateLens(7, getter, setter));
          Object data = holder.state;
          Template current = (Template)((fg.l_2)lens.getter).invoke(data);
