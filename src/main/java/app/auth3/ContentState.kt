@@ -15,4 +15,6 @@ data class ContentState(
     @JvmField val description: String? = null,
     @JvmField val footer: String? = null,
     @JvmField val saving: Boolean = false,
+    /** The caption under the form once it has left the initial panel. */
+    @JvmField val message: String = "",
 )

@@ -37,7 +37,7 @@ fun PaymentResultScreen(
         model as PaymentViewModel
     }
 
-    PaymentResultScreenContent(collectModel(paymentViewModel).value, rememberEventHandler(paymentViewModel))
+    PaymentResultScreenContent(collectModel(paymentViewModel).value as PaymentResultModel, rememberEventHandler(paymentViewModel) as (Any?) -> Unit)
     val navigator = LocalNavigator.current
     val router = LocalRouter.current
     // Remembered so the back handler gets a stable lambda.

@@ -108,6 +108,23 @@ class PaymentViewModel(
 
     override fun getEventFlow(): (PaymentResultEvent) -> Unit = dispatcher
 
+    /** The screen's model: the status with its name (the status's text while the state has none) and description; the main button always, the second one after a failure. */
+    override val stateMapper: Function1<*, Any?> = { state: PaymentResultState ->
+        PaymentResultModel(
+            status = state.paymentStatus,
+            statusName = state.statusName.ifEmpty {
+                when (state.paymentStatus) {
+                    PaymentStatus.Progress -> app.bank.strings.BankStrings.waitingForTopUp
+                    PaymentStatus.Success -> app.bank.strings.BankStrings.balanceToppedUp
+                    PaymentStatus.Failure -> app.bank.strings.BankStrings.operationResultError
+                }
+            },
+            description = state.statusDescription,
+            canGoBack = state.paymentStatus == PaymentStatus.Failure,
+            canGoHome = true,
+        )
+    }
+
     override fun onEvent(event: PaymentResultEvent) {
         when (event) {
             is PrimaryButtonClicked -> {

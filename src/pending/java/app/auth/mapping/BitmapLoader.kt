@@ -32,7 +32,7 @@ internal class BitmapLoader {
         // Any exception from the fetch becomes a failure value here, so the error mapping below
         // handles it alongside API error responses.
         val response: Any = try {
-            Success(repository.api.fetchCity(orderId))
+            Success(repository.api.getDriverInfo(orderId))
         } catch (e: Throwable) {
             HashCombiner.toFailure(e, e)
         }

@@ -28,6 +28,11 @@ object h1_2 {
     @JvmStatic
     fun m(hex: String): Int = hex.hexToInt()
 
+    /** A dead preview composable that R8 placed here (app.home.UiLambda's dead kind 22 calls it); it draws nothing. */
+    @JvmStatic
+    fun b(changed: Int, composer: j1.t_2) {
+    }
+
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }

@@ -261,7 +261,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             11 -> {
-                val state = captured as screen.ScreenState
+                val state = captured as app.auth3.ContentState
                 val visibilityScope = receiver as b0.f0_2
                 val composer = p1 as j1.t_2
                 val modifier = k0.d_2.x(x1.o_2.b, 0f, 0f, 0f, 16f, 7)
@@ -269,7 +269,7 @@ class n1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : fg.q_2<Any?,
                 unit
             }
             12 -> {
-                val state = captured as content.ContentState
+                val state = captured as app.content.ContentState
                 val isVisible = receiver as Boolean
                 val composer = p1 as j1.t_2
                 var flags = p2 as Int

@@ -1,0 +1,14 @@
+package app.ui5
+
+import com.arkivanov.essenty.statekeeper.SerializableContainer
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+
+/** Helpers the dispatch lambdas call by this name. */
+object UiHelpers8 {
+    /** The value saved in [container], read back with [serializer] (null when it holds none). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun decode(container: SerializableContainer, serializer: KSerializer<Any?>): Any? =
+        container.consume(serializer as DeserializationStrategy<Any>)
+}
