@@ -27,6 +27,7 @@ import app.args.AcquiringServicesArgs;
 import app.ui.screens.Errors;
 import app.colorscheme.SuspendWorker;
 import app.colorscheme.SuspendActionLambda;
+import acquiring.repository.AcquiringServicesRepository;
 
 /**
  * Services screen model. It starts with an empty item list and begins loading from the
@@ -37,11 +38,13 @@ public final class AcquiringServicesViewModel extends BaseViewModel<State, Objec
     public final AcquiringServicesArgs args;
     public final AnalyticsLogger analytics;
     public final SwitchedFunction reloadAction;
+    public final AcquiringServicesRepository repository;
 
-    public AcquiringServicesViewModel(AcquiringServicesArgs acquiringServicesArgs, AnalyticsLogger analyticsLogger, AddCourierDescriptorHolder addCourierDescriptorHolder) {
+    public AcquiringServicesViewModel(AcquiringServicesArgs acquiringServicesArgs, AnalyticsLogger analyticsLogger, AddCourierDescriptorHolder addCourierDescriptorHolder, AcquiringServicesRepository repository) {
         super(new State(true, null, NoItems.INSTANCE));
         this.args = acquiringServicesArgs;
         this.analytics = analyticsLogger;
+        this.repository = repository;
         this.reloadAction = new SwitchedFunction(1, this);
         // Runs after args and analytics are assigned, because the launched work and its events use
         // them.

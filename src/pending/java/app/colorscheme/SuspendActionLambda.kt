@@ -2,6 +2,7 @@ package app.colorscheme
 
 import app.accounts.sync.CachedSource
 import acquiring.presentation.AcquiringServicesViewModel
+import api.fetch
 import app.acquiring.ShowErrorEvent
 import app.details.DriverDetailsUpdate
 import app.error.AppError
@@ -146,12 +147,12 @@ internal class SuspendActionLambda(
                 val viewModel =
                     receiver as ContactsViewModel
                 val fetched =
-                    viewModel.repository.fetch(true)
+                    viewModel.apiClient.fetch(true)
                 // Any non-Success result reduces with null details.
                 val details = (fetched as? Success)?.value as DriverDetails?
                 viewModel.reduce(
                     DriverDetailsUpdate(details),
-                    viewModel.state.value,
+                    viewModel.stateFlow.value,
                 )
                 return Unit
             }

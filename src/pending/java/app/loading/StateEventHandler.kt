@@ -13,7 +13,7 @@ import app.categories.api.CategoryDto
 import app.country.RUSSIA
 import app.country.findRussia
 import app.error2.ApiError
-import app.functions3.State as FunctionsState
+import app.loading.ToggleViewModel as FunctionsState
 import app.layout.CoroutineFactory
 import app.mask.MaskCompiler
 import app.navigation.NavigationCallback

@@ -28,7 +28,7 @@ class ReceiptsHistoryViewModel(
 ) : BaseViewModel<ReceiptsState, Any, Any>(ReceiptsState(true, null, ScreenDefaults, ItemDefaults, false, false, true)) {
     private val loadReceiptsJobHolder = com.google.firebase.crashlytics.internal.settings.d_2(28, false)
     private var loadReceiptsJob: Job? by loadReceiptsJobHolder
-    private val actionHolder = StateHolder(10)
+    private val actionHolder: (Action) -> Unit = { action -> onAction(action) } // the screen's actions, handed to onAction
 
     init {
         launchLoadReceiptsJob()

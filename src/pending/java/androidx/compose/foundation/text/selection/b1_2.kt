@@ -499,7 +499,7 @@ class b1_2(
                 composer.updateRememberedValue(rememberedZoom)
             }
             val zoomState = rememberedZoom as ZoomState
-            val scopeDensity = scope.density
+            val scopeDensity = density // the box scope measures with the screen's density, the one captured here
             val constraints = scope.constraints
             // An unbounded width becomes infinity; the clamp below keeps the pixel width at least
             // 1.
