@@ -2,6 +2,3 @@
 package androidx.lifecycle
 
 typealias u_2 = Lifecycle
-
-/** removeObserver(observer) */
-fun Lifecycle.f(observer: LifecycleObserver) = removeObserver(observer)

@@ -2,25 +2,24 @@ package app.database;
 
 import app.dispatch3.ClientSettings;
 import app.diskcache.CallbackDispatcher;
-import app.sql.Transaction;
-import app.store.ValueStore;
-import app.zoom.MultiFunction;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectByPhoneQuery extends ValueStore {
+public final class SelectByPhoneQuery<T> extends Query<T> {
     /**
      * 0 queries drivers, 1 queries userAccounts; the marker overload is the only way to get 1.
      */
     public final int variant;
-    public final ValueStore delegate;
+    public final Object delegate;
     public final String phone;
 
-    public SelectByPhoneQuery(AppQueries appQueries, String phone, MultiFunction multiFunction) {
+    public SelectByPhoneQuery(AppQueries appQueries, String phone, Function1 multiFunction) {
         super(multiFunction);
         this.variant = 0;
         // A null phone throws NullPointerException before any field is set.
         phone.getClass();
-        // Kept as ValueStore but cast back to AppQueries in beginTransaction.
+        // Kept as Object but cast back to AppQueries in execute.
         this.delegate = appQueries;
         this.phone = phone;
     }
@@ -28,7 +27,7 @@ public final class SelectByPhoneQuery extends ValueStore {
     /**
      * The marker value is ignored; choosing this overload is what selects variant 1.
      */
-    public SelectByPhoneQuery(AppQueries appQueries, String phone, MultiFunction multiFunction, byte marker) {
+    public SelectByPhoneQuery(AppQueries appQueries, String phone, Function1 multiFunction, byte marker) {
         super(multiFunction);
         this.variant = 1;
         phone.getClass();
@@ -36,8 +35,8 @@ public final class SelectByPhoneQuery extends ValueStore {
         this.phone = phone;
     }
 
-    @Override // app.store.ValueStore
-    public final Transaction beginTransaction(Function1 function1) {
+    @Override // app.cash.sqldelight.ExecutableQuery
+    public final QueryResult execute(Function1 function1) {
         // Any variant other than 0 runs the userAccounts query.
         switch (this.variant) {
             case 0:
@@ -45,6 +44,17 @@ public final class SelectByPhoneQuery extends ValueStore {
             default:
                 return ((ClientSettings) ((AppQueries) this.delegate).driver).executeQuery(1477621446, "SELECT userAccounts.phone, userAccounts.refresh_token, userAccounts.last_token_refresh_date, userAccounts.is_token_valid, userAccounts.phone_mask, userAccounts.country_code, userAccounts.country_name FROM userAccounts\nWHERE phone = ?", function1, 1, new CallbackDispatcher(21, this));
         }
+    }
+
+    /** The query is run again when its table changes. */
+    @Override
+    public final void addListener(Query.Listener listener) {
+        ((ClientSettings) ((AppQueries) this.delegate).driver).addListener(new String[]{this.variant == 0 ? "drivers" : "userAccounts"}, listener);
+    }
+
+    @Override
+    public final void removeListener(Query.Listener listener) {
+        ((ClientSettings) ((AppQueries) this.delegate).driver).removeListener(new String[]{this.variant == 0 ? "drivers" : "userAccounts"}, listener);
     }
 
     @Override

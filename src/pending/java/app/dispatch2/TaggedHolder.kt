@@ -275,7 +275,7 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
         val size = pending.size
         for (index in 0 until size) {
             val observer = pending[index]
-            (primary as androidx.lifecycle.u_2).f(observer)
+            (primary as androidx.lifecycle.u_2).removeObserver(observer)
         }
         pending.clear()
     }
