@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * submit (11), SessionsEffectHandler on TokenRefreshRequest (16), TransactionViewModel's first load
  * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
- * on the IO dispatcher when the PIN is switched off (29). What each body does is not recoverable
- * from them, so running one fails and says so.
+ * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN; what the others do is not
+ * recoverable from their callers, so running one fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
@@ -37,9 +37,23 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Where body 29 is: 0 before the call, 1 once it has been made. */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.$r8$classId == 29) {
+            // The PIN switched off: the saved PIN is forgotten (owner is the PIN repository).
+            if (this.label == 0) {
+                this.label = 1;
+                Object cleared = ((repository.PinRepository) this.owner).clearPinCode(this);
+                if (cleared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return cleared;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CoroutineBlock " + this.$r8$classId + ": body not recoverable from its callers");
     }
 }

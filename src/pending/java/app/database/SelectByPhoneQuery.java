@@ -6,7 +6,7 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectByPhoneQuery<T> extends Query<T> {
+public final class SelectByPhoneQuery extends Query<Object> {
     /**
      * 0 queries drivers, 1 queries userAccounts; the marker overload is the only way to get 1.
      */

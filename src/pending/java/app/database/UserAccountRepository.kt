@@ -49,7 +49,7 @@ class UserAccountRepository(
         val mapper = MapperAdapter(7, MAPPER, AddCourierResponseCompanion::class.java, "mapper", "mapper(Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;ZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lru/elrinor/library/features/auth/api/models/UserAccount;", 0, 2)
         return AccessResponseCompanion.awaitOneOrNull(
             SelectByPhoneQuery(m, phone, AccountRowMapper(22, mapper, m), 0.toByte())
-        )
+        ) as UserAccount?
     }
 
     /**

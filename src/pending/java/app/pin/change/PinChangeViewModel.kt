@@ -51,6 +51,8 @@ class PinChangeViewModel(
 
     val pendingRequests = PendingRequests(2)
     val pinCodeRepository: PinRepository get() = pinRepository
+    /** The PIN repository under the name the PIN switch-off reads it by (it clears the saved PIN). */
+    val repository: PinRepository get() = pinRepository
     override val stateMapper = PinChangeStateHolder(this, 0)
 
     override fun handleAction(action: Event) {

@@ -217,7 +217,7 @@ class h1_2(
                         // Runs the repository work on the IO dispatcher
                         val switched = xg.b0_2.v(
                             eh.c_2.c,
-                            CoroutineBlock(repository as ApiRepositoryFactory, null, 29),
+                            CoroutineBlock(repository, null, 29),
                             this
                         )
                         if (switched === suspended) return suspended
