@@ -1,6 +1,6 @@
 package app.payment4;
 
-import app.transactions.TransactionStatusCompanion;
+import transactions.TransactionStatusSerializers;
 
 import ru.elrinor.library.features.acquiring.presentation.result.PaymentStatus;
 import ru.elrinor.library.features.transactions.api.models.TransactionStatus;
@@ -27,7 +27,7 @@ public abstract class PaymentStatusSwitchMaps {
         $SwitchMap$ru$elrinor$library$features$acquiring$presentation$result$PaymentStatus = statusMap;
         int[] transactionMap = new int[TransactionStatus.values().length];
         try {
-            TransactionStatusCompanion companion = TransactionStatus.Companion;
+            TransactionStatusSerializers companion = TransactionStatus.Companion;
             transactionMap[3] = 1;
         } catch (NoSuchFieldError e) {
         }
