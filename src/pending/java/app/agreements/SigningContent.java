@@ -71,7 +71,7 @@ public final class SigningContent implements fg.p_2 {
                 // (menuChanged & 3) != 2 is false only when the low two bits are binary 10, as for
                 // 2 or 6. Values 0, 1 and 3 give true.
                 if (menuComposer.R(menuChanged & 1, (menuChanged & 3) != 2)) {
-                    PaymentMenuComposables.ParkingMenuScreen((x1.r_2.All) k0.d_2.v(q1_2.c(x1.o_2.b, 1.0F), ((n3.f_2) fifthState.getValue()).a, 0.0F, 2), ((n3.f_2) sixthState.getValue()).a, firstAction, secondAction, thirdAction, fourthAction, menuComposer, 0);
+                    PaymentMenuComposables.ParkingMenuScreen((x1.r_2.All) k0.d_2.v(q1_2.c(x1.o_2.b, 1.0F), ((n3.f_2) fifthState.getValue()).a, 0.0F, 2), ((n3.f_2) sixthState.getValue()).a, firstAction, secondAction, thirdAction, fourthAction, j1.t_2.of(menuComposer.real), 0);
                 } else {
                     menuComposer.U();
                 }

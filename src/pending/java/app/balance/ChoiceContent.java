@@ -43,11 +43,11 @@ public final class ChoiceContent implements Function2 {
                 // Bit 1 is set on the stored flags before they are passed on. The default branch
                 // below does the same.
                 int changedFlags = j1.j_2.J(this.flags | 1);
-                PaymentMenuComposables.ActionCardWithLabel((vector.ImageVector) this.option, this.state, this.action, composer, changedFlags);
+                PaymentMenuComposables.ActionCardWithLabel((vector.ImageVector) this.option, this.state, this.action, j1.t_2.of(composer.real), changedFlags);
                 break;
             default:
                 int otherChangedFlags = j1.j_2.J(this.flags | 1);
-                PaymentMenuComposables.ActionCardWithIcon((vector.ImageVector) this.option, this.state, this.action, composer, otherChangedFlags);
+                PaymentMenuComposables.ActionCardWithIcon((vector.ImageVector) this.option, this.state, this.action, j1.t_2.of(composer.real), otherChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

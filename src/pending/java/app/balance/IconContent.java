@@ -37,7 +37,7 @@ public final class IconContent implements Function2 {
         ((Number) changedArg).intValue();
         // Flags are built from 1 only. The constructor's changed value is not kept.
         int changedFlags = j1.j_2.J(1);
-        PaymentMenuComposables.ParkingMenuScreen((x1.r_2.All) this.painter, this.size, this.leading, this.trailing, this.background, this.foreground, composer, changedFlags);
+        PaymentMenuComposables.ParkingMenuScreen((x1.r_2.All) this.painter, this.size, this.leading, this.trailing, this.background, this.foreground, j1.t_2.of(composer.real), changedFlags);
         return Unit.INSTANCE;
     }
 }
