@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name): RoundedCornerShape(percent) and RoundedCornerShape(size.dp).
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name): RoundedCornerShape(percent), RoundedCornerShape(size.dp) and its four-corner form.
 package shape
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -12,4 +12,9 @@ object CornerShapes {
     /** RoundedCornerShape(size.dp) */
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp) */
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }

@@ -30,7 +30,7 @@ import layout.LimitedInsets;
 import layout.PaddingModifiers;
 import layout.RowLayout;
 
-import shapes.CornerShapes;
+import shape.CornerShapes;
 
 import app.predicates.Alignment2;
 import app.predicates.Alignments;
