@@ -38,13 +38,12 @@ import app.state.handlers.TemplateClicked;
 import app.state.handlers.TemplateItemModel;
 import app.state.handlers.VerifyClicked;
 
-import app.receipts2.ItemClicked2;
 import app.receipts2.ReceiptItem;
 
 import app.template.ItemClicked;
 import app.template.TemplateServiceItem;
 
-import agreements.model.AgreementDetails;
+import agreements.model.StageEvent;
 
 import app.store.HashCombiner;
 
@@ -163,7 +162,7 @@ public final class ValueConverter implements Function1 {
                 next.invoke(TextNormalizer.normalize((String)object));
                 return Unit.INSTANCE;
             case 9:
-                next.invoke(new ItemClicked2((ReceiptItem)object));
+                next.invoke(new app.receipts2.ItemClicked((ReceiptItem)object));
                 return Unit.INSTANCE;
             case 10:
                 next.invoke(new SelectClicked((CarItemModel)object));
@@ -172,7 +171,7 @@ public final class ValueConverter implements Function1 {
                 next.invoke(new RemoveClicked((CarItemModel)object));
                 return Unit.INSTANCE;
             case 12:
-                next.invoke(new StageCompleted((AgreementDetails)object));
+                next.invoke(new StageCompleted((StageEvent)object));
                 return Unit.INSTANCE;
             case 13:
                 next.invoke(new ItemClicked((TemplateServiceItem)object));

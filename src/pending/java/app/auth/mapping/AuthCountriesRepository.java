@@ -18,9 +18,9 @@ import app.flow2.MemoryStore;
 
 import app.model3.Country;
 
-import app.serialization.ServiceInstance;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.lists.Dispatcher;
+import wh.Dispatcher;
 
 import app.storage.CacheStorage;
 
@@ -45,7 +45,7 @@ public final class AuthCountriesRepository implements ApiClient {
       super();
       this.api = api;
       this.storage = storage;
-      ServiceInstance serializer = Country.Companion.serializer();
+      KSerializer serializer = Country.Companion.serializer();
       Dispatcher listSerializer = new Dispatcher(serializer, 0);
       this.cache = new CacheEntry(cacheStorage, "auth_counties", listSerializer);
       this.mutex = new MemoryStore();
