@@ -16,6 +16,16 @@ object AppStrings {
         @JvmField val transactionsSearch: String = "Поиск",
         @JvmField val transactionsSort: String = "Сортировка",
         @JvmField val transactionsRefresh: String = "Обновить",
+        @JvmField val balanceTopUp: String = "Пополнить",
+        @JvmField val balanceWithdraw: String = "Вывести",
+        @JvmField val balanceTransfer: String = "Перевести",
+        @JvmField val balanceOperationsTab: String = "Операции",
+        @JvmField val balanceBonusesTab: String = "Бонусы",
+        @JvmField val balanceOperationsEmpty: String = "Операций пока нет",
+        @JvmField val balanceBonusesEmpty: String = "Бонусов пока нет",
+        @JvmField val balanceLoadMore: String = "Показать ещё",
+        @JvmField val balancePeriodStart: String = "Начало периода",
+        @JvmField val balancePeriodEnd: String = "Конец периода",
     )
 
     @JvmField

@@ -37,6 +37,8 @@ class HomeViewModel(
     @JvmField val analytics: AnalyticsReporter,
     private val resources: AppInfo,
     coroutineDispatchers: CoroutineDispatchers,
+    /** The banner loader whose partner and payment banners the load step (HomeLoadCoroutine case 2) collects. */
+    @JvmField val factoryBinding: app.binding.FactoryBinding,
 ) : BaseViewModel<State, HomeEvent, Event>(
     State(
         BalanceState(false, "", persistentListOf()),
@@ -273,7 +275,7 @@ class HomeViewModel(
         // An inactive card is reported as null, so it is treated the same as having no card.
         val result = cardsRepository.getVirtualCard()
         result.onSuccess {
-            val virtualCard = if (it.isActive) it else null
+            val virtualCard = if ((it as? cards.VirtualCard)?.isActive == true) it else null
             updateState(StateUpdate.ReceiptsSuccess(virtualCard), state.value)
         }.onFailure {
             updateState(StateUpdate.ReceiptsError(it.throwable.message), state.value)

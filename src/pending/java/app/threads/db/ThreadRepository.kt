@@ -1,5 +1,6 @@
 package app.threads.db
 
+import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.dispatch4.LambdaDispatcher
@@ -43,7 +44,7 @@ class ThreadRepository(
     // ─── Transaction ───────────────────────────
 
     suspend fun runInTransaction(block: (Transacter) -> Unit): Any? =
-        (database as ValueStore).transaction(block)
+        database.transaction { block(database) }
 
     // ─── Static refs ───────────────────────────
 
