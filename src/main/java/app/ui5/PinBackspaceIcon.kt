@@ -1,6 +1,6 @@
 package app.ui5
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import app.vector.ImageVector
 
 /** The PIN keyboard's backspace icon, built once by the first composition that draws it (null until then). */
 object PinBackspaceIcon {

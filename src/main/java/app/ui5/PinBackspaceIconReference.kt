@@ -14,6 +14,9 @@ class PinBackspaceIconReference(owner: Class<*>, name: String, signature: String
     }
 
     companion object {
+        /** Read once when the icon is first built (the reference's class is loaded then); it carries no value. */
+        const val marker: Int = 0
+
         init {
             PinBackspaceIconReference(PinBackspaceIcon::class.java, "PinBackspace", "getPinBackspace()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }

@@ -69,7 +69,7 @@ public final class UiEventHandler implements ah.k {
                 for (PartnerBanner banner : (Iterable<PartnerBanner>) iterable) {
                     companion.getClass();
                     // Each banner is copied field by field, keeping the source order.
-                    edges.add(new BannerItem(banner.id, banner.title, banner.subtitle, banner.imageUrl, banner.link, banner.buttonText, banner.textColor, banner.backgroundColor));
+                    edges.add(new BannerItemModel(banner.title, banner.subtitle, banner.getBackgroundColorLight(), banner.getBackgroundColorDark(), banner.getTextColorLight(), banner.getTextColorDark(), banner.getImage(), banner.getUrl()));
                 }
                 HomeState current = (HomeState) viewModel.stateFlow.getValue();
                 // The mapped list replaces the banners in state even when it is built from a null

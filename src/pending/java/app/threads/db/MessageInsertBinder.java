@@ -39,7 +39,7 @@ public final class MessageInsertBinder implements fg.l_2 {
         // The local date-time is resolved in the system zone, the same zone ThreadRowMapper uses
         // when reading dates back.
         Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(this.creationDate).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(TimeZones.systemTimeZone)).toInstant();
-        sqlStatement.e(3, xk.u1_2.q(instant).d());
+        sqlStatement.e(3, instant.toEpochMilli());
         sqlStatement.f(4, this.fromManager);
         sqlStatement.f(5, this.read);
         sqlStatement.f(6, this.synced);

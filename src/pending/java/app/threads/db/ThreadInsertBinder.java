@@ -33,7 +33,7 @@ public final class ThreadInsertBinder implements fg.l_2 {
         sqlStatement.e(2, Long.valueOf(this.driverId));
         // The date is resolved in the system zone, matching how ThreadRowMapper decodes it.
         Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(this.date).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(TimeZones.systemTimeZone)).toInstant();
-        sqlStatement.e(3, xk.u1_2.q(instant).d());
+        sqlStatement.e(3, instant.toEpochMilli());
         sqlStatement.f(4, this.closed);
         return qf.x_2.a;
     }
