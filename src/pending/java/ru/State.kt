@@ -16,7 +16,14 @@ data class State(
     @JvmField val isLoadPageProgress: Boolean = false,
     @JvmField val isLoadPageError: Boolean = false,
     @JvmField val canLoadMore: Boolean = true,
-) {
+) : app.receipts2.PageLoadState {
+    override fun progressFlag(): Boolean = isProgress
+    override fun withProgress(value: Boolean): State = copy(isProgress = value)
+    override fun errorModel(): ErrorModel? = error
+    override fun withError(value: ErrorModel?): State = copy(error = value)
+    override fun pageProgressFlag(): Boolean = isLoadPageProgress
+    override fun withPageProgress(value: Boolean): State = copy(isLoadPageProgress = value)
+
     companion object {
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic

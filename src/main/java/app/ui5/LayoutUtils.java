@@ -271,7 +271,7 @@ public abstract class LayoutUtils {
 
     public static final List unwrapListOrEmpty(q6.c_2 scope, Outcome result) {
         if (result instanceof SuccessResult) {
-            return ((SuccessResult) result).getItems();
+            return ((SuccessResult) result).items;
         }
         // EmptyOutcome yields rf.s.a. A Failure's error is rewrapped as Failure2, unlike
         // ValidationUtils.unwrapListOrEmpty, which passes the Failure on unchanged.
