@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ComposableContent menu = (ComposableContent) this.fifthArg;
                 Composer $composer = (Composer) argOne;
                 ((Number) argTwo).intValue();
-                PinKeyboardContent.PinKeyboardGrid(it, openIds, menu, deleteEnabled, onDelete, $composer, ComposeHelpers.updateChangedBits(this.changedBits | 1));
+                PinKeyboardContent.PinKeyboardGrid(it, openIds, menu, (fg.p_2) deleteEnabled, (fg.p_2) onDelete, $composer, ComposeHelpers.updateChangedBits(this.changedBits | 1));
                 break; }
         }
         return Unit.INSTANCE;

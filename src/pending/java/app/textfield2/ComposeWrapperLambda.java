@@ -71,7 +71,7 @@ public final class ComposeWrapperLambda implements Function2 {
                     t_2 composer = (t_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int changed = j1.j_2.J(flags | 1);
-                    PaymentScreens.ToggleSection(enabled, style, subject, extra, composer, changed);
+                    PaymentScreens.ItemMenu(enabled, (functions.Function0) style, (functions.Function0) subject, (functions.Function0) extra, j1.t_2.of(j1.t_2.unwrap(composer)), changed);
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class StateSetter implements Function1 {
             case 3: {
                 FocusStateImpl focusState = (FocusStateImpl) value;
                 focusState.getClass();
-                Boolean focused = focusState.b();
+                Boolean focused = focusState.getHasFocus();
                 this.state.setValue(focused);
                 return Unit.INSTANCE;
             }

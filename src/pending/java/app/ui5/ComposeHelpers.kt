@@ -30,7 +30,6 @@ import host.FocusProvider
 import host.FocusProviderLocal
 import app.navigation2.LazyHolders
 import app.navigation2.RegistrationTask
-import app.textfield2.ListItemContentLambda
 import java.util.ArrayList
 import java.util.HashSet
 import lambdas.ListItem
