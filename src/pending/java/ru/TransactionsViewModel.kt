@@ -44,7 +44,7 @@ class TransactionsViewModel internal constructor(
             val response = api.getTransactions(page, PAGE_SIZE)
             if (response is ApiSuccess<*>) {
                 val items = (response.body as TransactionListResponse).items.orEmpty()
-                reduce(ActionLambda(SuccessResult(items), !refresh, this@TransactionsViewModel, 5), state.value)
+                reduce(ActionLambda(SuccessResult(items), !refresh, this@TransactionsViewModel, 6), state.value)
                 if (state.value.items.isEmpty()) update { it.copy(error = emptyState) }
             } else {
                 // With rows on screen a failure keeps them and flags the footer; otherwise the
