@@ -322,6 +322,17 @@ sealed class BalanceComposables {
             )
         }
 
+        /**
+         * [BalanceDivider] of [height] dp as the Java preview lambdas call it (PreviewComposable, ScaledIndicatorLambda):
+         * the composer wrapper and its changed bits after the height.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun ThemedBackground(height: Float, composer: Any?, changed: Int) {
+            val block: @Composable () -> Unit = { BalanceDivider(height.dp) }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
+        }
+
         @JvmStatic
         @Composable
         fun BalanceTopBar(
