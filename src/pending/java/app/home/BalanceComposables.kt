@@ -333,6 +333,14 @@ sealed class BalanceComposables {
             (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
         }
 
+        /** [BalanceEmptyState] of [message] as its Java restart lambda (app.payout.PayoutUiLambda kind 6) calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun BalanceTitleRow(message: String, composer: Any?, changed: Int) {
+            val block: @Composable () -> Unit = { BalanceEmptyState(message) }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
+        }
+
         @JvmStatic
         @Composable
         fun BalanceTopBar(
