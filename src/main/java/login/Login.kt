@@ -19,17 +19,17 @@ data class LoginUiState(
  * The login screen's view model: its settings (the "login by PIN suggested" flag), the device,
  * biometric and account repositories its coroutines read, and the entry points they call back.
  */
-abstract class LoginViewModel(
+open class LoginViewModel(
     @JvmField val loginSettings: Any,
     @JvmField val deviceRepository: Any,
     @JvmField val biometricRepository: Any,
     @JvmField val accountRepository: Any,
 ) : BaseViewModel<LoginUiState, Any?, Any?>(LoginUiState()) {
-    /** Reloads what the screen shows after the state changed. */
-    abstract fun refresh()
+    /** Reloads what the screen shows after the state changed (nothing to reload in this base form). */
+    open fun refresh() {}
 
-    /** The user picked [choice] in the login chooser. */
-    abstract fun handleChoice(choice: LoginChoice)
+    /** The user picked [choice] in the login chooser (ignored in this base form). */
+    open fun handleChoice(choice: LoginChoice) {}
 }
 
 /** The stack transformer that pushes [destination]; [kind] is the R8 group's selector, unused here. */

@@ -1,6 +1,7 @@
 package pin
 
 import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import prefs.RequestBuilder
 
 /**
@@ -22,4 +23,11 @@ class PinLoginSettingsImpl(private val preferences: RequestBuilder, @JvmField va
     suspend fun setBiometricEnabled(enabled: Boolean) = preferences.putBoolean("login_by_biometric_enabled", enabled)
 
     suspend fun isBiometricEnabled(): Boolean = preferences.getBoolean("login_by_biometric_enabled")
+
+    /** setBiometricEnabled in the continuation-passing form SuspendStateMachine's body 7 calls (COROUTINE_SUSPENDED or Unit). */
+    fun setFlag(enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { setBiometricEnabled(enabled) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

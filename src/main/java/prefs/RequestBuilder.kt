@@ -14,6 +14,9 @@ class RequestBuilder(private val prefs: SharedPreferences) {
     /** The file itself, for the one-time migration that copies and then clears it. */
     @JvmField val preferences: SharedPreferences = prefs
 
+    /** The same file as a preferences DataStore (the payouts count is read from its data). */
+    val dataStore: SharedPreferencesDataStore by lazy { SharedPreferencesDataStore(prefs) }
+
     suspend fun getString(key: String): String? = prefs.getString(key, null)
 
     /** Same as [getString]. */

@@ -169,7 +169,7 @@ class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val receiver = arg as a3.a0_2
-                val value = y1.p_2.a
+                val value = y1.p_2
                 a3.y.e(receiver, xk.u2.h(value).a(y1.o_2.b))
                 Unit
             }

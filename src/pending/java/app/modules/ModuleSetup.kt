@@ -28,7 +28,7 @@ import lifecycle.Clearable
 import localization.Translations
 import login.LoginViewModel
 import main.MainViewModel
-import network.ApiClient
+import api.ApiClient
 import network.ApiService
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module

@@ -18,3 +18,17 @@ private suspend fun AwaitPointerEventScope.drainChanges() {
         awaitPointerEvent(PointerEventPass.Main).changes.forEach { it.consume() }
     }
 }
+
+/**
+ * The two bodies above as the pointer block R8 made of them (arity, kind, completion): kind 1 drains changes
+ * (PointerHandlerHolder), kind 0 awaits the state first.
+ */
+class DrainChangesCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend AwaitPointerEventScope.() -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        if (kind == 0) scope.awaitStateThenDrain() else scope.drainChanges()
+    }
+}

@@ -165,23 +165,23 @@ class SuspendStateMachine : wf.i_2, fg.p_2<Any?, Any?, Any?> {
             // R8 merged this body from a pointer-input node (ui); it is a library internal that no app code builds.
             6 -> throw UnsupportedOperationException("SuspendStateMachine body $caseId: a library internal no app code reaches")
             7 -> {
-                val viewModel = captured as ScreenViewModel
+                val viewModel = captured as app.car.filter.SettingsViewModel
                 when (label) {
                     0 -> {
                         qf.a_2.f(result)
-                        val flags = viewModel.flagStore
+                        val flags = viewModel.pinLoginSettings
                         label = 1
                         // The flag is cleared first. State is read only after that call resumes,
                         // so the reducer sees the latest value rather than one taken before
                         // suspending.
-                        if ((flags as PreferenceStorage).setFlag(false, this) === suspended) {
+                        if (flags.setFlag(false, this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> qf.a_2.f(result)
                     else -> unexpectedResume()
                 }
-                val state = viewModel.state.value as ScreenState
+                val state = viewModel.stateFlow.value as app.car.filter.PinCodeState
                 viewModel.reduce(StateReducer(4), state)
                 return Unit
             }
