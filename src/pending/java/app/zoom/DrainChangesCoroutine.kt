@@ -21,14 +21,19 @@ private suspend fun AwaitPointerEventScope.drainChanges() {
 
 /**
  * The two bodies above as the pointer block R8 made of them (arity, kind, completion): kind 1 drains changes
- * (PointerHandlerHolder), kind 0 awaits the state first.
+ * (PointerHandlerHolder), kind 0 awaits the state first. It is the block's compiled form (scope, continuation), which
+ * is what awaitPointerEventScope takes.
  */
 class DrainChangesCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-) : suspend AwaitPointerEventScope.() -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        if (kind == 0) scope.awaitStateThenDrain() else scope.drainChanges()
+) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val block: suspend AwaitPointerEventScope.() -> Unit = {
+        if (kind == 0) awaitStateThenDrain() else drainChanges()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }

@@ -1,7 +1,7 @@
 package app.accounts.sync;
 
 import app.carregistration.StateMapUpdater;
-import app.flow.ItemFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.repository.RenameRepository;
 import app.usecase.CachedFlowProvider;
 import app.webview.WebViewKt;
@@ -19,7 +19,7 @@ public final class CachedFlowSource implements CachedFlowProvider {
      * Builds the item flow for the id. useCache chooses which strategy the loader follows.
      */
     @Override // app.usecase.CachedFlowProvider
-    public final ItemFlow cachedFlow(Integer id, boolean useCache) {
+    public final Flow cachedFlow(Integer id, boolean useCache) {
         // True selects CacheIfExist. False selects FreshFirst.
         CacheFlowStrategy cacheFlowStrategy = useCache 
             ? CacheFlowStrategy.CacheIfExist 

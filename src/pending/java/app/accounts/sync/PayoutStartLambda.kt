@@ -8,8 +8,11 @@ import kotlinx.coroutines.withContext
 class PayoutStartLambda(
     private val clients: PageSource,
     private val kind: Int
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The form CachedFlowSource builds it in (source, completion, kind); the completion is not kept. */
+    constructor(clients: PageSource, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(clients, kind)
+
+    override suspend operator fun invoke(): Any? {
         // Kind 0 loads cached pages without forcing; other kinds run RepositoryTaskLambda with 21
         // on the IO dispatcher.
         return when (kind) {
