@@ -1,6 +1,6 @@
 package app.car.model;
 
-import app.dispatch.Dispatcher;
+import serialinternal.Dispatcher;
 import app.koin.modules.ModuleDefinitions;
 import app.permission.PermissionUi;
 import app.resources2.ResourceItem;
@@ -45,7 +45,7 @@ public final class DrawableResourceFactory implements Function0 {
             case 0:
                 // This is one of two cases that build no drawable. It wraps
                 // CarListItemSerializer.INSTANCE together with the argument 0 in a Dispatcher.
-                return new Dispatcher(CarListItemSerializer.INSTANCE, 0);
+                return new Dispatcher(CarItemResponse.Companion.serializer(), 0);
             case 1:
                 // The argument 7 is passed through as it stands. load runs before the loader is
                 // returned, so a caller never receives an instance that has skipped load. If load
