@@ -36,7 +36,7 @@ public final class AddCourierResponseCompanion implements fg.a_2 {
       // included, falls through to kd.h_2.
       switch (this.label) {
          case 0:
-            return new BooleanSetting((String)this.arg$0, (String)this.arg$1, (ConfigRepository)this.arg$2, (fg.l_2)this.arg$3, (fg.l_2)this.arg$4);
+            return new BooleanSetting((String)this.arg$0, (String)this.arg$1, (ConfigRepository)this.arg$2, (kotlin.jvm.functions.Function0)this.arg$3, (kotlin.jvm.functions.Function0)this.arg$4);
          case 1:
             return new jd.k((YearMonth)this.arg$0, (YearMonth)this.arg$1, (DayOfWeek)this.arg$2, (YearMonth)this.arg$3, (OutDateStyle)this.arg$4, null);
          default:

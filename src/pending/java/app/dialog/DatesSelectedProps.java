@@ -33,7 +33,7 @@ public final class DatesSelectedProps extends DateSelectionAction {
    public int hashCode() {
       // The hash uses only selection.dates. It stays consistent with equals only while equal
       // selections always hold equal dates.
-      return this.selection.dates.hashCode();
+      return this.selection.hashCode();
    }
 
    public String toString() {

@@ -143,7 +143,7 @@ public final class PendingActionRemover extends wf.i_2 implements fg.p_2 {
                         DatePickerDialogResult dateResult = (DatePickerDialogResult) removed;
                         // The date event carries both the field and the chosen date from the
                         // result.
-                        DateSelected event = new DateSelected(dateResult.field, dateResult.date);
+                        DateSelected event = new DateSelected(dateResult.requestCode, dateResult.selectedDate);
                         viewModel.onEvent(event);
                     }
                 }
