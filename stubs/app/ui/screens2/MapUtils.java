@@ -17,6 +17,12 @@ public final class MapUtils extends rf.x_2 {
         return rf.x_2.n(pairs);
     }
 
+    /** mapOf(vararg pairs), with the library's own pairs */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** mapOf(vararg pairs) */
     @SafeVarargs
     public static <K, V> Map<K, V> mapOfPairs(qf.i_2<? extends K, ? extends V>... pairs) {
