@@ -69,6 +69,9 @@ public class ComposeHelpers extends j1.j_2 {
     }
 
     /** mutableStateOf(value) with the structural policy */
+    /** mutableStateOf(value): j1.j_2.z, read back as a state the app's own state names see */
+    public static ComposeState z(Object value) { return (ComposeState) j1.j_2.z(value); }
+
     public static ComposeState mutableStateOf(Object value) { return (ComposeState) z(value); }
     public static ComposeState create(Object value) { return mutableStateOf(value); }
     public static ComposeState stateOf(Object value) { return (ComposeState) z(value); }

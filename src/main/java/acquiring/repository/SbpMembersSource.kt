@@ -1,6 +1,4 @@
 package acquiring.repository
 
-/** The banks that take SBP payments: the outcome is a success holding the members or a failure. */
-interface SbpMembersSource {
-    suspend fun getMembers(): Any
-}
+/** The banks that take SBP payments (the view model's name for it is [app.sbp.data.SbpRepository]). */
+interface SbpMembersSource : app.sbp.data.SbpRepository

@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 j1.t_2 composer9 = (j1.t_2) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    DefaultConfig defaultConfig = DefaultConfig.defaults;
+                    Object defaultConfig = DefaultConfig.defaults;
                     defaultConfig.getClass();
                     // DefaultConfig.defaults is checked, then SessionsStringsRegistry, with the
                     // same rule: a missing code needs a non-null defaultStrings.
