@@ -52,4 +52,7 @@ public final class ListTrimmer implements Function1 {
 
     public static final ListTrimmer trimAll = new ListTrimmer(0);
     public static final ListTrimmer trimSingle = new ListTrimmer(1);
+
+    /** trimAll under the name the date range screen's save reads it by. */
+    public static final ListTrimmer FIRST = trimAll;
 }

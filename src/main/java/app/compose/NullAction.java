@@ -12,6 +12,9 @@ public final class NullAction implements Function1 {
 
     public static final NullAction SECOND = new NullAction(1);
 
+    /** FIRST under the name the runner's back action reads it by. */
+    public static final NullAction NULL_ZERO = FIRST;
+
     public final int kind;
 
     @Override

@@ -71,7 +71,7 @@ public final class SavePageAction implements a_2 {
             }
             NoOpAction noOp1 = NoOpAction.SECOND;
             NoOpPair noOp2 = new NoOpPair(1);
-            host.navigation.dispatch(noOp1, noOp2);
+            host.dispatch(noOp1, noOp2);
             return x_2.a;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class SavePageAction implements a_2 {
                 }
                 ListTrimmer trimmer = ListTrimmer.FIRST;
                 ListMerger merger = new ListMerger(0);
-                slot.navigation.dispatch(trimmer, merger);
+                slot.dispatch(trimmer, merger);
             }
             return x_2.a;
             }
@@ -109,7 +109,7 @@ public final class SavePageAction implements a_2 {
             }
             NullAction nullAction = NullAction.NULL_ONE;
             EmptyAction2 emptyAction2 = new EmptyAction2(1);
-            host.navigation.dispatch(nullAction, emptyAction2);
+            host.dispatch(nullAction, emptyAction2);
             return x_2.a;
             }
             default: {
