@@ -15,6 +15,9 @@ public final class NullAction implements Function1 {
     /** FIRST under the name the runner's back action reads it by. */
     public static final NullAction NULL_ZERO = FIRST;
 
+    /** SECOND under the name the time picker's save reads it by. */
+    public static final NullAction NULL_ONE = SECOND;
+
     public final int kind;
 
     @Override
