@@ -1,6 +1,8 @@
 package app.catalog
 
 import app.auth.bearer.ApiSuccess
+import app.auth.bearer.BaseResponseV1
+import app.car.model.CityResponse
 import app.auth.bearer.ErrorResponseV1
 import app.auth.bearer.ErrorResponseV2
 import app.auth.bearer.SuccessResponseV1
@@ -53,7 +55,7 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 }
                 
                 val mapped = when (result) {
-                    is Success -> when (val response = result.value) {
+                    is Success -> when (val response = result.value as BaseResponseV1<*>) {
                         is SuccessResponseV1<*> -> {
                             val body = response.data
                             // Unit passes through when the target type accepts it.
@@ -67,7 +69,7 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                                 Failure2(EmptyError())
                             }
                         }
-                        is ErrorResponseV2 -> Failure2(ResponseErrorMapper.toDomainError(response))
+                        is ErrorResponseV1 -> Failure2(TaggedValueDecoder.toDomainModel(response))
                     }
                     is Failure2 -> {
                         val error = result.error
@@ -98,14 +100,14 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 // Only non-empty successes are stored. After a failure or an empty reply the cache
                 // stays unchanged, so a later call retries.
                 if (retVal is SuccessResult) {
-                    owner.countries = retVal.value
+                    owner.countries = retVal.items
                 }
                 
                 return retVal
             }
             else -> {
                 // This mirrors the countries branch, but the cities endpoint answers with
-                // ApiSuccess or ErrorResponseV1 and keeps its cache in cachedItems.
+                // SuccessResponseV1 or ErrorResponseV1 and keeps its cache in cachedItems.
                 val items = owner.cachedItems.orEmpty()
                 // A non-empty cached list is served without a request.
                 val cached = when (items.isEmpty()) {
@@ -123,16 +125,16 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 }
                 
                 val mapped = when (result) {
-                    is Success -> when (val response = result.value) {
-                        is ApiSuccess<*> -> {
+                    is Success -> when (val response = result.value as BaseResponseV1<*>) {
+                        is SuccessResponseV1<*> -> {
                             val body = response.data
                             // Unit passes through when the target type accepts it.
                             if ((Unit as Any) is List<*>) {
                                 Success(Unit)
                             } else if (typeOf<List<City>>().isMarkedNullable) {
-                                if (body == null) Success(null) else Success(CatalogState.converter.toCities(body))
+                                if (body == null) Success(null) else Success(CatalogState.converter.toCities(body as List<CityResponse>))
                             } else if (body != null) {
-                                Success(CatalogState.converter.toCities(body))
+                                Success(CatalogState.converter.toCities(body as List<CityResponse>))
                             } else {
                                 Failure2(EmptyError())
                             }
@@ -164,7 +166,7 @@ class ListFetchCoroutine internal constructor(private val mode: Int, private val
                 
                 // As with countries, only a non-empty list replaces the cache.
                 if (retVal is SuccessResult) {
-                    owner.cachedItems = retVal.value
+                    owner.cachedItems = retVal.items
                 }
                 
                 return retVal

@@ -40,16 +40,16 @@ internal class RegistrationCoroutine(
                 // returns to the caller's context.
                 val result = withContext(
                     Dispatchers.IO,
-                    ListFetchCoroutine(registrationViewModel.courierRepository)
+                    { ListFetchCoroutine(1, registrationViewModel.catalogState).run() }
                 )
 
                 when (result) {
                     is SuccessResult -> {
                         val selectedCity = registrationViewModel.selectedCityState.value
 
-                        // Narrows the fetched list against the selected city's cities before it
+                        // Narrows the fetched list against the selected country before it
                         // reaches state.
-                        val filteredCities = result.value.filterMatching(selectedCity.cities)
+                        val filteredCities = (result.items as List<app.courier.api.City>).filterMatching(selectedCity.selectedCountry)
 
                         registrationViewModel.setState(
                             EmptyOutcomeHandler(result, filteredCities),
@@ -59,7 +59,7 @@ internal class RegistrationCoroutine(
 
                     is EmptyOutcome -> {
                         registrationViewModel.setState(
-                            ActionReducer(),
+                            EmptyOutcomeHandler(null, emptyList<Any?>()),
                             registrationViewModel.selectedCityState.value
                         )
                     }
