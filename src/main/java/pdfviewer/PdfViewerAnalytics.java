@@ -15,6 +15,11 @@ public final class PdfViewerAnalytics {
         this.analytics = analytics;
     }
 
+    /** Where errors are reported: the same logger the events go to. */
+    public final AbstractLogger getReporter() {
+        return analytics;
+    }
+
     public final void trackDownloadEvent(String fileName, Throwable error) {
         // A null fileName throws NullPointerException before any event is logged.
         fileName.getClass();

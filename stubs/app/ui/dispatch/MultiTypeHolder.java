@@ -12,6 +12,9 @@ public class MultiTypeHolder implements StateKeeper {
     public final StateKeeper real;
     private final android.app.Activity activity;
     private androidx.core.splashscreen.SplashScreen splashScreen;
+    /** R8-merged: the PDF viewer's permission requester (the waiting answer, the presenter). */
+    public Object primary;
+    public Object secondary;
 
     public MultiTypeHolder(StateKeeper real) {
         this.real = real;
@@ -22,6 +25,18 @@ public class MultiTypeHolder implements StateKeeper {
     public MultiTypeHolder(android.app.Activity activity) {
         this.real = null;
         this.activity = activity;
+    }
+
+    /** The PDF viewer's permission requester for [owner] (the presenter); see StoragePermissionKt. */
+    public MultiTypeHolder(app.coroutines.BaseViewModel owner) {
+        this.real = null;
+        this.activity = null;
+        this.secondary = owner;
+    }
+
+    /** The suspend permission check, in the form its continuation (app.screens.PermissionContinuation) calls. */
+    public Object checkStoragePermission(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return StoragePermissionKt.checkStoragePermission(this, continuation);
     }
 
     /** StateKeeperDispatcher(savedState) over the restored state, if any */

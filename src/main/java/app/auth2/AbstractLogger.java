@@ -14,6 +14,11 @@ public abstract class AbstractLogger {
 
     public abstract void logWithParams(String str, Map<String, String> map);
 
+    /** Reports a non-fatal error under the event name where it happened (logError). */
+    public final void report(String event, Throwable error) {
+        logError(event, error);
+    }
+
     public final void log(String message, Map<String, ?> params) { // ?: callers build the map with mapOf over pairs of Object
         // Entries whose value is null are dropped; the rest keep their insertion order.
         Map nonNull = new LinkedHashMap(params.size());

@@ -84,7 +84,7 @@ internal class RegistrationCoroutine(
             2 -> {
                 val result = withContext(
                     Dispatchers.IO,
-                    SuspendStateMachine(registrationViewModel.referrerHandler)
+                    SuspendStateMachine(registrationViewModel.referrerHandler, null, 10) as (suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 )
 
                 // Any non-Success result, or a null value, leaves state untouched.

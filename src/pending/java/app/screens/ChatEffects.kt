@@ -10,7 +10,8 @@ import ui.host.LauncherState
 /**
  * Carries out the PDF viewer's pending effect, then tells [model] it was taken: the error dialog
  * opens on the modal navigator ([screenServices] when it is one), ShareFile hands the file to the
- * system share sheet, ShowAlert shows that the file was saved, and back pops the viewer.
+ * system share sheet, ShowAlert shows that the file was saved, RetryEvent asks for the storage permission
+ * ([onRequestPermission]), and back pops the viewer.
  */
 suspend fun handleChatEffect(
     effects: State<Any?>,
@@ -32,6 +33,7 @@ suspend fun handleChatEffect(
             launcherState.launch(Intent.createChooser(send, null))
         }
         is ShowAlert -> launcherState.showMessage("Документ сохранён в папку Загрузки")
+        is RetryEvent -> onRequestPermission()
         is AddCarDescriptorHolder -> navigator.pop()
     }
     model.onAction(AddCourierRequestCompanion.INSTANCE)

@@ -1,7 +1,6 @@
 package app.screens
 
 import app.navigation4.ErrorDialogProps
-import app.result.Outcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +39,7 @@ internal class PdfActionCoroutine(
         val doc = presenter.document
         val analytics = presenter.analytics
         // Read once here, so a download finishing later does not change what is saved.
-        val pdfUri = presenter.state.value.pdfUri
+        val pdfUri = (presenter.state.value as State).pdfUri
         // Repository work runs on the IO dispatcher; only its result comes back here.
         val result = withContext(Dispatchers.IO) {
             presenter.saveRepository.save(presenter.fileName, pdfUri)
@@ -60,7 +59,7 @@ internal class PdfActionCoroutine(
                         ErrorDialogProps(
                             title = "Ошибка сохранения",
                             message = "Не удалось сохранить документ. Попробуйте ещё раз или сообщите в поддержку",
-                            closeText = "Понятно"
+                            button = "Понятно"
                         )
                     )
                 )

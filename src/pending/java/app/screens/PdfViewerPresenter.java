@@ -55,7 +55,7 @@ public final class PdfViewerPresenter extends BaseViewModel {
     }
 
     public PdfViewerPresenter(Navigator navigator, ResultNavigator resultNavigator, AppInfo appInfo, PdfViewerAnalytics pdfViewerAnalytics, Dependencies dependencies) {
-        super(new State(null, "", true));
+        super(new State(true, null, ""));
         this.navigator = navigator;
         this.resultNavigator = resultNavigator;
         this.context = appInfo;
