@@ -1,6 +1,6 @@
 package app.http;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kf.a_2;
 
@@ -10,7 +10,7 @@ public final class ReadContinuation extends wf.c_2 {
    public Object result;
    public int state;
    public a_2 decoder;
-   public t_2 channel;
+   public ByteReadChannel channel;
 
    @Override
    public final Object n(Object result) {
