@@ -38,8 +38,8 @@ public final class CreateAcquiringOrderRequestSerializer implements GeneratedSer
 
         // All three fields are written on every call, with no null check, since each one is a
         // primitive.
-        composite.y(0, obj.serviceId, desc);
-        composite.y(1, obj.bankService, desc);
+        composite.encodeIntElement(desc, 0, obj.serviceId);
+        composite.encodeIntElement(desc, 1, obj.bankService);
         // amount is written as a double, so an amount of 150 goes out as 150.0.
         composite.encodeDoubleElement(desc, 2, obj.amount);
         composite.endStructure(desc);

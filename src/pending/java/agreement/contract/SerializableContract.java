@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public interface SerializableContract {
   /**
-   * Every implementer sees the same AgreementStageSerializer.INSTANCE as Companion.
+   * Every implementer sees the same AgreementStage.Companion as Companion.
    */
-  AgreementStageSerializer Companion = AgreementStageSerializer.INSTANCE;
+  AgreementStage.Companion Companion = AgreementStage.Companion;
 }

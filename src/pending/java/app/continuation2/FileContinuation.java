@@ -2,7 +2,7 @@ package app.continuation2;
 
 import java.io.RandomAccessFile;
 
-import paths.FileBuffer;
+import okio.BufferedSink;
 
 import app.ui5.ChatComposables;
 
@@ -17,7 +17,7 @@ public final class FileContinuation extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public RandomAccessFile file;
-    public FileBuffer buffer;
+    public BufferedSink buffer;
 
     public FileContinuation(Continuation completion) {
         super(completion);
