@@ -25,9 +25,14 @@ public class x_2 {
         return MapsKt.mapOf((kotlin.Pair<K, V>[]) pairs);
     }
 
-    /** emptyMap() */
-    public static <K, V> Map<K, V> k() {
-        return MapsKt.emptyMap();
+    /** createMapBuilder() (MapBuilder is internal: sf.e_2 stands in for it) */
+    public static <K, V> sf.e_2<K, V> k() {
+        return new sf.e_2<>();
+    }
+
+    /** build(builder): the builder, read-only from now on */
+    public static <K, V> sf.e_2<K, V> j(sf.e_2<K, V> builder) {
+        return builder.build();
     }
 
     /** getValue(map, key) */

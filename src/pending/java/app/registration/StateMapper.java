@@ -64,7 +64,7 @@ public final class StateMapper implements Function1 {
                 // The birth date is formatted only when set. Otherwise the field is null.
                 String date = birthDate != null ? DateLabels.formatFullDate(birthDate) : null;
                 String referrerCode = (String) textFields.get(ReferrerCodeValidator.INSTANCE);
-                texts.AmountText countries = state.countries;
+                kotlinx.collections.immutable.PersistentList countries = state.countries;
                 // Error lookups use the same validator keys as the texts. An absent key means no
                 // error for that field.
                 String cityError = (String) fieldsErrors.get(CityValidator.INSTANCE);

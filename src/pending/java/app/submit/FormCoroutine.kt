@@ -1,0 +1,78 @@
+package app.submit
+
+import app.auth.bearer.ErrorResponseV1
+import app.auth.bearer.SuccessResponseV1
+import app.car.model.AddCourierRequest
+import app.car.model.AddCourierResponse
+import app.cars.ConfigUpdater
+import app.error2.ApiError
+import app.error2.NetworkException
+import app.registration.CourierRegistrationViewModel
+import app.registration.ToSuccess
+import app.registration.catalogState
+import app.result.Failure
+import app.result.ParseResult
+import app.result.Success
+import app.ui2.TaggedValueDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Sends the courier registration once every field passed its validator (CourierRegistrationViewModel's
+ * submit): the validators' values go to the autoreg API's addcourier request. Success takes the screen
+ * to the success step with the car park's name; a failure ends the progress and shows the error.
+ * Launched as the view model launches its coroutines: (viewModel, results..., completion).
+ */
+class FormCoroutine(
+    private val viewModel: CourierRegistrationViewModel,
+    private val city: ParseResult,
+    private val lastName: ParseResult,
+    private val firstName: ParseResult,
+    private val middleName: ParseResult,
+    private val phone: ParseResult,
+    private val birthDate: ParseResult,
+    private val referrer: ParseResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { submit() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private fun value(result: ParseResult): Any? = (result as? Success)?.value
+
+    private suspend fun submit() {
+        val request = AddCourierRequest(
+            cityId = value(city) as Int,
+            lastName = value(lastName).toString(),
+            firstName = value(firstName).toString(),
+            middleName = (value(middleName) as String?)?.takeIf { it.isNotBlank() },
+            phone = value(phone).toString(),
+            // The birth date goes out as an ISO date (yyyy-MM-dd).
+            birthDate = value(birthDate).toString(),
+            referrer = (value(referrer) as String?)?.takeIf { it.isNotBlank() },
+        )
+        val response = try {
+            withContext(Dispatchers.IO) { viewModel.catalogState.source.addCourier(request) }
+        } catch (e: Exception) {
+            fail(NetworkException(e))
+            return
+        }
+        when (response) {
+            is SuccessResponseV1<*> -> {
+                viewModel.trackRegisterClick(null)
+                viewModel.update { state -> state.copy(isRegistrationProgress = false) }
+                viewModel.emit(ToSuccess((response.data as AddCourierResponse?)?.carParkName.orEmpty()))
+            }
+            is ErrorResponseV1 -> fail(TaggedValueDecoder.toDomainModel(response))
+        }
+    }
+
+    /** The registration failed with [error]: tracked, then shown on the form (progress ends). */
+    private fun fail(error: ApiError) {
+        viewModel.trackRegisterClick(error)
+        viewModel.setState(ConfigUpdater(Failure(error), 1), viewModel.state.value)
+    }
+}
