@@ -108,7 +108,7 @@ public final class ActionReducer implements Function1 {
                 Instant timeUnitNumber = (Instant) obj;
                 timeUnitNumber.getClass();
                 // Renders the Settings value as its decimal string.
-                return String.valueOf(timeUnitNumber.value());
+                return String.valueOf(timeUnitNumber.toEpochMilliseconds());
             case 23:
                 PhoneCodeState state24 = (PhoneCodeState) obj;
                 state24.getClass();
