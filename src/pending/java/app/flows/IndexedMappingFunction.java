@@ -41,7 +41,7 @@ public final class IndexedMappingFunction implements Function1 {
                 break;
             case 2:
                 app.agreement.AgreementItemModel agreementItem = (app.agreement.AgreementItemModel) value;
-                delegate.invoke(new app.agreementlist.ItemClicked(agreementItem));
+                delegate.invoke(new app.agreement.ItemClicked(agreementItem));
                 break;
             case 3:
                 app.home.BannerItemModel banner = (app.home.BannerItemModel) value;
