@@ -71,4 +71,10 @@ public final class ScreensKt {
             default: return list;
         }
     }
+
+    /** R8-merged here: one side of the semi border (SemiBorderNode), drawn by BorderSidesKt.drawBorderSide. */
+    public static void drawBorderSide(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color,
+            ru.elrinor.library.core.compose.extensions.BorderSide side, float start, float end, float strokeWidth) {
+        BorderSidesKt.drawBorderSide(scope, color, side, start, end, strokeWidth);
+    }
 }
