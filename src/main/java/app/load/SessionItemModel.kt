@@ -13,5 +13,5 @@ data class SessionItemModel(
     @JvmField val regionName: String?,
     @JvmField val ipAddress: String?,
     @JvmField val current: Boolean,
-    val enabled: Boolean,
+    @JvmField val enabled: Boolean,
 )

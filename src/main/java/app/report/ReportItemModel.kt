@@ -8,9 +8,9 @@ import kotlinx.datetime.Month
  */
 data class ReportItemModel(
     val reportId: String,
-    val month: Month,
-    val year: Int,
-    val status: ScreenUtils,
+    @JvmField val month: Month,
+    @JvmField val year: Int,
+    @JvmField val status: ScreenUtils,
 ) {
     /** The report file's url (the id the report was ordered under). */
     val url: String get() = reportId

@@ -87,11 +87,21 @@ fun IconLabelRow(
     IconLabelRow(label, libraryValue(icon) as ImageVector, brush, color(color), action0(onClick), modifierOf(modifier))
 }
 
+/** A report row's file state (app.report.ReportFileState, what the report list holds) as the card shows it. */
+private fun generationStatus(status: Any?): ReportGenerationStatus = when (status) {
+    is ReportGenerationStatus -> status
+    is app.report.ProgressChanged -> app.report.ReportInProgress(status.progress)
+    is app.report.GeneratedUrl -> app.report.ReportReady
+    is app.report.Loading -> app.report.ReportInProgress(100)
+    is app.report.AddCarDescriptorHolder -> app.report.ReportFailed
+    else -> app.report.ReportQueued
+}
+
 fun ReportStatusCard(
     month: Any?, year: Int, status: Any?, onClick: Any?, onCancel: Any?, modifier: Any?, composer: j1.t_2?,
     changed: Int,
 ) = runComposable(composer, 0x3a1a0008) {
-    ReportStatusCard(month as Month, year, status as ReportGenerationStatus, action0(onClick), action0(onCancel),
+    ReportStatusCard(month as Month, year, generationStatus(status), action0(onClick), action0(onCancel),
         modifierOf(modifier))
 }
 

@@ -14,6 +14,10 @@ class SnackbarErrorIconRef(owner: Class<*>, name: String, signature: String, fla
     companion object {
         const val arity: Int = 0
 
+        /** The snackbar's error icon: the snackbar content builds it on first use and keeps it here. */
+        @JvmField
+        var cached: vector.VectorIcon? = null
+
         init {
             // Created once when the class is loaded; the instance is not kept.
             SnackbarErrorIconRef(

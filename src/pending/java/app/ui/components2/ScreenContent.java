@@ -556,7 +556,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new NavigateActionLambda(22, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    PinKeyboardContent.render(size, false, (Function0) remembered, PinKeyboardContent.cache, composer, 3120, 0);
+                    PinKeyboardContent.PinKeyboardLayout(size, false, (fg.a_2) remembered, PinKeyboardContent.composableCache, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

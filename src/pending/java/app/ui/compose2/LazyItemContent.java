@@ -23,7 +23,6 @@ import app.balance.BalanceComponents;
 import modifier.FillModifier;
 import modifier.Modifier2;
 
-import app.ui5.NotificationEmptyIconHolder;
 
 import app.ui4.MenuRefs;
 import app.load.SessionItemModel;
@@ -127,7 +126,7 @@ public final class LazyItemContent implements FourArgFunction {
                     composer2.a0(-926040807);
                     Month month = reportItemModel.month;
                     int i5 = reportItemModel.year;
-                    NotificationEmptyIconHolder notificationEmptyIconHolder = reportItemModel.status;
+                    app.report.ReportFileState notificationEmptyIconHolder = reportItemModel.status;
                     l_2 function13 = this.onClick;
                     boolean clickChanged = composer2.f(function13) | composer2.f(reportItemModel);
                     Object onClickAction = composer2.M();

@@ -113,12 +113,12 @@ class MultiActionLambda(
             }
             4 -> {
                 val account = first as AccountState
-                val viewModel = second as ScreenViewModel
+                val viewModel = second as screen.ModeSettingsOwner
                 contentDrawScope0 as StateBox
                 // An enabled account takes precedence over the settings flag; DefaultMode applies
                 // only when both are off.
                 val mode: ScreenMode = if (account.enabled) PrimaryMode else if (viewModel.settings.isEnabled()) SecondaryMode else DefaultMode
-                contentDrawScope0.value = (contentDrawScope0.value as ScreenState).copy(mode = mode)
+                contentDrawScope0.value = (contentDrawScope0.value as screen.ScreenState).copy(mode = mode)
                 return Unit
             }
             5 -> {
