@@ -40,6 +40,22 @@ import app.validation.YearValidator;
 public abstract class LayoutUtils {
     public static j2.f_2 cachedVector;
 
+    /** AdaptiveLazyColumn under the names the decompiled list contents call it by, with their stand-in argument types. */
+    public static final void renderSection(x1.r_2 modifier, m0.x_2 state, float maxWidth, Object contentPadding,
+            Object verticalArrangement, x1.d_2 horizontalAlignment, g0.l0_2 flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, j1.t_2 composer, int changed, int defaults) {
+        AdaptiveLazyColumn(modifier, state, maxWidth, LazyColumnArgs.padding(contentPadding),
+                LazyColumnArgs.arrangement(verticalArrangement), horizontalAlignment, flingBehavior, userScrollEnabled,
+                LazyColumnArgs.content(content), composer, changed, defaults);
+    }
+
+    public static final void LazyList(x1.r_2 modifier, m0.x_2 state, float maxWidth, Object contentPadding,
+            Object verticalArrangement, x1.d_2 horizontalAlignment, g0.l0_2 flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, j1.t_2 composer, int changed, int defaults) {
+        renderSection(modifier, state, maxWidth, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /**
      * A lazy column built on LazyListLayouts.lazyList. Once the measured width exceeds a maximum,
      * the excess is split between the side paddings so the content stays centered.

@@ -263,7 +263,7 @@ public final class ComposableLambda implements Function2 {
                 t_2 c = (t_2) p1;
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
-                NavigationBarComposables.renderNavigationBar(arg0, arg1, arg2, flag, arg3, arg4, c, changed);
+                NavigationBarComposables.renderNavigationBar(arg0, arg1, arg2, flag, (functions.Function0) arg3, (functions.Function0) arg4, (app.runtime.Composer) c, changed);
                 return u;
             }
             case 7: {
@@ -275,7 +275,7 @@ public final class ComposableLambda implements Function2 {
                 t_2 c = (t_2) p1;
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
-                FormComponents.renderTextField(arg0, arg1, flag, arg2, arg3, arg4, c, changed);
+                FormComponents.renderTextField(arg0, arg1, flag, (fg.l_2) arg2, (fg.a_2) arg3, arg4, c, changed);
                 return u;
             }
             default: {
@@ -287,7 +287,7 @@ public final class ComposableLambda implements Function2 {
                 t_2 c = (t_2) p1;
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
-                FormComponents.renderInfoField(arg0, arg1, arg2, flag, arg3, arg4, c, changed);
+                FormComponents.renderSelectorField(arg0, arg1, arg2, flag, (fg.a_2) arg3, arg4, c, changed);
                 return u;
             }
         }
