@@ -32,7 +32,7 @@ public final class ActionLambda implements Function2 {
                 x_2 listState = (x_2) this.detail;
                 t_2 composer = (t_2) obj;
                 int changedFlags = j1.j_2.J(1);
-                ComposeSamples.SelectableField(items, flag, this.secondFlag, listState, this.onClick, this.modifier, composer, changedFlags);
+                ComposeSamples.SelectableField(items, flag, this.secondFlag, listState, fg.a_2.of(this.onClick), this.modifier, composer, changedFlags);
                 break;
             case 1:
                 String title = (String) this.data;

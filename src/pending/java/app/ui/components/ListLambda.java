@@ -62,7 +62,7 @@ public final class ListLambda implements Function2 {
                 Function0 onAction = (Function0) this.callback;
                 t_2 composer = (t_2) obj;
                 int changedFlags = j1.j_2.J(1);
-                ComposeSamples.InputRow(str, this.flag, onValueChange, onAction, composer, changedFlags);
+                ComposeSamples.InputRow(str, this.flag, fg.l_2.of(onValueChange), fg.a_2.of(onAction), composer, changedFlags);
                 break;
             case 1:
                 ld.b_2 month = (ld.b_2) this.primary;

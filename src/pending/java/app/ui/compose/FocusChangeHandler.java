@@ -81,10 +81,10 @@ public final class FocusChangeHandler implements Function1 {
                     // The header item is added only when enabled. The action item is always added,
                     // followed by one item for each of count.
                     if (this.enabled) {
-                        ContentLambda header = new ContentLambda(headerItems, onHeaderItemClick, 2);
+                        ContentLambda header = new ContentLambda(headerItems, fg.l_2.of(onHeaderItemClick), 2);
                         j_2.n(listScope, null, null, new r1.c_2(header, true, 7710303), 3);
                     }
-                    MultiBranchSlot actionItem = new MultiBranchSlot(6, onAction);
+                    MultiBranchSlot actionItem = new MultiBranchSlot(6, fg.a_2.of(onAction));
                     j_2.n(listScope, null, null, new r1.c_2(actionItem, true, 1375266266), 3);
                     ReducerFunction keySelector = new ReducerFunction(25);
                     // items must be both an sg.b_2 and an rf.a_2, or the casts here and above

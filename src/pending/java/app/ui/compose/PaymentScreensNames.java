@@ -30,12 +30,14 @@ public abstract class PaymentScreensNames {
         PaymentScreens.SelectorRow(onClick, modifier, composer, changed);
     }
 
-    /** ActionItemRow: a titled row with its state and three actions. */
+    /** ActionItemRow: a titled row with its state and three actions (callers hold them under the library's names). */
     public static final void TitledRow(String title, String subtitle, boolean locked, boolean loading,
-            Function0 onClick, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier2 modifier,
-            Composer composer, int changed) {
-        PaymentScreens.ActionItemRow(title, subtitle, locked, loading, onClick, firstAction, secondAction, thirdAction,
-                modifier, composer, changed);
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, x1.r_2 modifier,
+            j1.t_2 composer, int changed) {
+        PaymentScreens.ActionItemRow(title, subtitle, locked, loading, fg.a_2.of(onClick), fg.a_2.of(firstAction),
+                fg.a_2.of(secondAction), fg.a_2.of(thirdAction), (Modifier2) x1.r_2.of(modifier),
+                composer instanceof Composer ? (Composer) composer : j1.t_2.of(j1.t_2.unwrap(composer)), changed);
     }
 
     /** ItemMenu: the item's menu of three actions. */

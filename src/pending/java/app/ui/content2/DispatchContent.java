@@ -47,7 +47,7 @@ public final class DispatchContent implements Function2 {
                 ScreenContent.drawScreenContent(ComposeHelpers.updateChangedFlags(7), this.content, buttonExtractor, this.modifier);
                 break;
             case 1:
-                ScreenComposables.showSkeletonList(ComposeHelpers.updateChangedFlags(1), this.content, buttonExtractor, this.modifier);
+                ScreenComposables.showSkeletonList(ComposeHelpers.updateChangedFlags(1), fg.p_2.of(this.content), buttonExtractor, this.modifier);
                 break;
             default:
                 ProfileScreensKt.showProfileScreen(ComposeHelpers.updateChangedFlags(1), this.content, buttonExtractor, (x1.r_2.All) this.modifier);

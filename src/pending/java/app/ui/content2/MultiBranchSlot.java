@@ -105,7 +105,7 @@ public final class MultiBranchSlot implements Function3 {
                 renderCondition = (Integer) arg3;
                 itemScope3.getClass();
                 if (errorHandler4.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
-                    VehicleScreensKt.AddCarButton(this.content, errorHandler4, 0);
+                    VehicleScreensKt.AddCarButton(fg.a_2.of(this.content), errorHandler4, 0);
                 } else {
                     errorHandler4.skipToGroupEnd();
                 }

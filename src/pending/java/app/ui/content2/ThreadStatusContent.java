@@ -68,7 +68,7 @@ public final class ThreadStatusContent implements Function1 {
         Dispatcher keyResolver = new Dispatcher(3, keyProvider, providerRef);
         Dispatcher typeResolver = new Dispatcher(4, typeProvider, providerRef);
 
-        ItemContent messageContent = new ItemContent(providerRef, this.contentSlot, 1);
+        ItemContent messageContent = new ItemContent(providerRef, fg.l_2.of(this.contentSlot), 1);
         lazyBuilder.items(threadCount, keyResolver, typeResolver, new ComposableContent(messageContent, true, 802480018));
 
         // Two placeholder rows under the same "progress" key
