@@ -58,7 +58,7 @@ public final class ActionInvoker implements p_2 {
             case 2:
                 t_2 composer3 = (t_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils4.BottomSheetHost(j_2.J(1), this.action, this.callback, composer3, this.items, this.$modifier, this.$flag);
+                ComposeUtils4.BottomSheetHost(j_2.J(1), this.action, this.callback, app.runtime.UiComposer.from(composer3), this.items, this.$modifier, this.$flag);
                 break;
             default:
                 t_2 composer4 = (t_2) obj;

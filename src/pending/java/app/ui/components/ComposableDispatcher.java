@@ -121,7 +121,7 @@ public final class ComposableDispatcher implements Function2 {
             case 9: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ReceiptComponents.drawSkeleton((x1.r_2.All) this.modifier, composer, changed);
+                ReceiptComponents.drawSkeleton((x1.r_2.All) this.modifier, app.runtime.UiComposer.from(composer), changed);
                 break;
             }
             case 10: {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.collections.ContentProvider;
 import app.runtime.Composer;
 import app.runtime.ComposeHelpers;
 import functions.Function1;
@@ -10,13 +9,13 @@ import modifier.Modifier2;
 
 /** The restart block of PaymentScreens.ItemList: calls it again with the captured arguments (kind 0). */
 public final class ListRestartLambda implements Function2 {
-    private final ContentProvider items;
+    private final sg.b_2 items;
     private final Function1 onItemClick;
     private final Modifier2 modifier;
     private final int changed;
     private final int kind;
 
-    public ListRestartLambda(ContentProvider items, Function1 onItemClick, Modifier2 modifier, int changed, int kind) {
+    public ListRestartLambda(sg.b_2 items, Function1 onItemClick, Modifier2 modifier, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -72,6 +72,7 @@ import app.ui.components2.DropdownIndicator;
 import app.ui.content.AppColors;
 import app.ui.content.AppShapes;
 import app.ui.content.AppThemeLocal;
+import app.ui.content.StaticThemeLocal;
 import app.ui.content.AppTypography;
 import app.ui.content.ProvidableHolderA;
 import app.ui.content.ProvidableHolderC;
@@ -105,7 +106,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
         lambdaCache = new ComposableContent(preview, false, -1945855752);
     }
 
-    public static final void ItemList(ContentProvider items, Function1 onItemClick, Modifier2 modifier, Composer composer,
+    public static final void ItemList(sg.b_2 items, Function1 onItemClick, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-487441729);
         // Each parameter owns a three-bit field of dirty after the force bit 0: items in bits 1-3,
@@ -257,7 +258,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             // This uses the same 24 box and 10 gap as the icon and spacer in SelectorRow.
             BoxLayout.box(SizeModifiers.size(base, 24), composer, 6);
             PaddingModifiers.spacer(composer, SizeModifiers.width(base, 10));
-            DropdownIndicator.placeholderLine(0, ((AppTypography) composer.consume(AppThemeLocal.local)).body, null,
+            DropdownIndicator.placeholderLine(0, ((AppTypography) composer.consume(StaticThemeLocal.local)).body, null,
                     composer, 6, 4);
             composer.endGroup(true);
         } else {
@@ -321,7 +322,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             if (strings == null || label == null) {
                 StringsProvider.defaults.getClass();
             }
-            TextStyle bodyStyle = ((AppTypography) composer.consume(AppThemeLocal.local)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(StaticThemeLocal.local)).body;
             l4_2.b(label, weight, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
@@ -424,7 +425,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             ComposeHelpers.set(setLocalMap, composer, columnLocalMap);
             HashCombiner.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyLocals);
             ComposeHelpers.set(setModifier, composer, columnModifier);
-            ValueHolder typographyLocal = AppThemeLocal.local;
+            app.runtime.t2_2 typographyLocal = StaticThemeLocal.local;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             // dirty & 0xe passes title's three change bits on unaltered as the first field of the
             // text call.
@@ -598,7 +599,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             ComposeHelpers.setKeyHash(composer, keyHash, androidx.compose.ui.node.f_2.f);
             ComposeHelpers.applyLocals(androidx.compose.ui.node.f_2.g, composer);
             ComposeHelpers.set(androidx.compose.ui.node.f_2.c, composer, materialized);
-            ValueHolder typographyLocal = AppThemeLocal.local;
+            app.runtime.t2_2 typographyLocal = StaticThemeLocal.local;
             DropdownIndicator.placeholderLine(150, ((AppTypography) composer.consume(typographyLocal)).body, null,
                     composer, 6, 4);
             PaddingModifiers.spacer(composer, SizeModifiers.height(FillModifier.INSTANCE, 4));

@@ -26,8 +26,8 @@ public abstract class PaymentScreensNames {
     }
 
     /** SelectorRow: the clickable selector row. */
-    public static final void ActionButton(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        PaymentScreens.SelectorRow(onClick, modifier, composer, changed);
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, x1.r_2 modifier, j1.t_2 composer, int changed) {
+        PaymentScreens.SelectorRow(fg.a_2.of(onClick), (Modifier2) x1.r_2.of(modifier), app.runtime.UiComposer.from(composer), changed);
     }
 
     /** ActionItemRow: a titled row with its state and three actions (callers hold them under the library's names). */
@@ -37,7 +37,7 @@ public abstract class PaymentScreensNames {
             j1.t_2 composer, int changed) {
         PaymentScreens.ActionItemRow(title, subtitle, locked, loading, fg.a_2.of(onClick), fg.a_2.of(firstAction),
                 fg.a_2.of(secondAction), fg.a_2.of(thirdAction), (Modifier2) x1.r_2.of(modifier),
-                composer instanceof Composer ? (Composer) composer : j1.t_2.of(j1.t_2.unwrap(composer)), changed);
+                app.runtime.UiComposer.from(composer), changed);
     }
 
     /** ItemMenu: the item's menu of three actions. */

@@ -666,7 +666,7 @@ public abstract class PlatformScreens {
          TextStyle sectionStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
          l4_2.b(sectionText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L,
                2, false, 1, 0, null, sectionStyle, composer, 0, 24960, 110586);
-         Modifier listModifier = HashCombiner.spacedFillMaxWidth(empty, smallSpacing, composer, empty, 1.0F);
+         Modifier listModifier = x1.r_2.of(HashCombiner.spacedFillMaxWidth(empty, smallSpacing, composer, empty, 1.0F));
          // spacedBy(12) puts the gap between the list rows, so no spacer calls are needed in the
          // loop.
          ColumnMeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(

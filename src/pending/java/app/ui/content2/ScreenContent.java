@@ -625,7 +625,7 @@ public abstract class ScreenContent {
         // 0x10) is added to the caller's flags.
         int r = (composer.changed(screenModifier) ? 0x00000020 : 0x00000010) | changed;
         if (composer.shouldExecute(r & 1, (r & 19) != 18)) {
-            Modifier2 adaptiveMod = AdaptivePadding.padding(LayoutModifiers.verticalScroll(screenModifier, LayoutModifiers.rememberScrollState(composer), false, 12), 16, composer, 48);
+            Modifier2 adaptiveMod = x1.r_2.of(AdaptivePadding.padding(LayoutModifiers.verticalScroll(screenModifier, LayoutModifiers.rememberScrollState(composer), false, 12), 16, composer, 48));
             BoxMeasurePolicy2 mp2 = BoxLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(12), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.currentCompositionLocalMap();

@@ -247,7 +247,7 @@ public abstract class FormComponents {
         if (recomposeScope != null) {
             // The scope keeps the caller's i, not i9, so a rerun recomputes every slot from
             // scratch.
-            recomposeScope.d = new InvokeAction(enabled, items, inputs, selectors, notification, onTextChanged, onSelectorClicked, onNext, modifier, i, 3);
+            recomposeScope.d = new InvokeAction(enabled, items, inputs, selectors, notification, onTextChanged, onSelectorClicked, onNext, x1.r_2.of(modifier), i, 3);
         }
     }
 
