@@ -1,4 +1,4 @@
 package app.definitions
 
-/** The filter state that ItemGetter uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface FilterState
+/** A filter over a list: its [items] and the chosen entries by key ([map]); ItemGetter keeps only the keys still among the items. */
+class FilterState<T>(@JvmField val items: List<T>, @JvmField val map: Map<Any?, Any?>)

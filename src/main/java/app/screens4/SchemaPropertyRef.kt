@@ -9,4 +9,7 @@ object SchemaPropertyRef {
      */
     val instance = SbpMemberItemModel::schema
 
+    /** The schema of [receiver] (an SbpMemberItemModel): the row key of the members list. */
+    fun get(receiver: Any?): Any? = instance.get(receiver as SbpMemberItemModel)
+
 }

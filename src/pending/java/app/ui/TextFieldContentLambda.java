@@ -214,7 +214,7 @@ public final class TextFieldContentLambda implements p_2 {
                 ((Integer) changedArg).getClass();
                 // Every kind outside 0 to 2 ends here, so payload and leading must hold these two
                 // types.
-                PlatformScreens.drawSheet(this.singleLine, this.enabled, (SessionItemModel) this.payload, (ContentProvider) this.leading, this.onValueChange, (l_2) this.onFocus, (a_2) this.trailing, x1.r_2.of(this.modifier), sheetComposer, j1.j_2.J(1));
+                PlatformScreens.drawSheet(this.singleLine, this.enabled, (SessionItemModel) this.payload, (ContentProvider) this.leading, this.onValueChange, (l_2) this.onFocus, (a_2) this.trailing, x1.r_2.of(this.modifier), app.runtime.UiComposer.from(sheetComposer), j1.j_2.J(1));
                 return x_2.a;
         }
     }

@@ -104,7 +104,7 @@ public final class ContentLambda implements q_2 {
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Variant 2 renders the item list directly, with no padding and no cached
                     // launcher. Variant 3 does the same with the balance sheet.
-                    PaymentScreens.ItemList(this.scope, this.callback, null, composer3, 0);
+                    PaymentScreens.ItemList(this.scope, this.callback, null, app.runtime.UiComposer.from(composer3), 0);
                 } else {
                     composer3.U();
                 }

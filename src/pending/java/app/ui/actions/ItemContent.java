@@ -136,7 +136,7 @@ public final class ItemContent implements r_2 {
                     }
                     // Three booleans sit side by side: isRead, isIncoming, isClosed. A reordering
                     // would still compile.
-                    ScreenContent.drawProfileRow(title, text, isRead, isIncoming, isClosed, formattedDate, (a_2) onClick2, x1.r_2.of(modifier2), composer2, 0);
+                    ScreenContent.drawProfileRow(title, text, isRead, isIncoming, isClosed, formattedDate, (a_2) onClick2, x1.r_2.of(modifier2), app.runtime.UiComposer.from(composer2), 0);
                     composer2.q(false);
                 } else {
                     composer2.U();
@@ -244,7 +244,7 @@ public final class ItemContent implements r_2 {
                     }
                     // The two logo URL Strings are adjacent, so swapping them would compile
                     // unnoticed.
-                    PersonalDataScreens.ShowActionPanel(name3, originalLogoUrl, customLogoUrl, (a_2) onClick5, x1.r_2.of(modifier5), composer5, 0);
+                    PersonalDataScreens.ShowActionPanel(name3, originalLogoUrl, customLogoUrl, (a_2) onClick5, x1.r_2.of(modifier5), app.runtime.UiComposer.from(composer5), 0);
                     composer5.q(false);
                 } else {
                     composer5.U();

@@ -92,7 +92,7 @@ public final class LazyItemContent implements FourArgFunction {
                         remembered = new DeferredTask(5, function1, sessionItemModel);
                         composer.j0(remembered);
                     }
-                    PlatformScreens.drawPlatformItem(str, platform, str2, z, (fg.a_2) remembered, x1.r_2.of(itemModifier), composer, 0, 0);
+                    PlatformScreens.drawPlatformItem(str, platform, str2, z, (fg.a_2) remembered, x1.r_2.of(itemModifier), app.runtime.UiComposer.from(composer), 0, 0);
                     // Adds a spacer of 12 after every row except the last one of the
                     // ContentProvider.
                     if (intValue != ScreensKt.lastIndex((ContentProvider) this.context)) {
