@@ -8,7 +8,6 @@ import androidx.compose.ui.node.b0_2;
 import app.actions.DependencyPair;
 import app.animation.NavigationFlow;
 import app.compose2.ComponentRenderer;
-import app.content.ContentHolder;
 import app.dispatch5.ChildrenHost;
 import app.dispatch5.ChildrenSlot;
 import app.dispatch5.ComponentHolder;
@@ -170,7 +169,7 @@ public final class UiLambda implements p_2 {
                 SourceHolder sourceHolder = (SourceHolder) this.firstArg;
                 ChildrenHost childrenHost = (ChildrenHost) this.thirdArg;
                 ComponentRenderer componentRenderer = (ComponentRenderer) this.secondArg;
-                ContentHolder contentHolder = (ContentHolder) this.fourthArg;
+                q7.a_2 contentHolder = (q7.a_2) this.fourthArg;
                 t_2 composer = (t_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
@@ -324,7 +323,7 @@ public final class UiLambda implements p_2 {
     /**
      * Builds case 6. childrenHost goes to thirdArg because invoke reads it there.
      */
-    public UiLambda(SourceHolder sourceHolder, ChildrenHost childrenHost, ComponentRenderer componentRenderer, ContentHolder contentHolder) {
+    public UiLambda(SourceHolder sourceHolder, ChildrenHost childrenHost, ComponentRenderer componentRenderer, q7.a_2 contentHolder) {
         this.switchId = 6;
         this.firstArg = sourceHolder;
         this.thirdArg = childrenHost;
