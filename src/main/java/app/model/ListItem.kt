@@ -1,4 +1,4 @@
 package app.model
 
-/** The list item that PaymentScreens uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ListItem
+/** One entry of PaymentScreens.ItemList: its [title] and whether it is the [selected] one. */
+open class ListItem(@JvmField val title: String, @JvmField val selected: Boolean)

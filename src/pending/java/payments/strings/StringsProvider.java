@@ -29,6 +29,11 @@ public final class StringsProvider {
     public static final Map<String, Strings> byLocale = localeStrings;
     public static final Strings defaults = defaultStrings;
 
+    /** The template name field's label and placeholder (the name form reads it by this name). */
+    public static String defaultText() {
+        return getNameLabel();
+    }
+
     public static String getNameLabel() {
         // Both branches return the same Russian field. Any language code, including one missing
         // from the map, therefore gets this text.
