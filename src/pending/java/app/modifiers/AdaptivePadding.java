@@ -23,6 +23,11 @@ public abstract class AdaptivePadding {
      * Pads all four sides by the same amount. On a wide layout the width is NaN, so the content
      * may use the full width. Otherwise the content is capped at maxDimension and centered.
      */
+    /** padding under the name the payout form calls it by, with the stand-in modifier and composer names. */
+    public static final Modifier2 adaptivePadding(x1.r_2 modifier, float all, j1.t_2 composer, int changedFlags) {
+        return padding((Modifier2) x1.r_2.of(modifier), all, app.runtime.UiComposer.from(composer), changedFlags);
+    }
+
     public static final Modifier2 padding(Modifier2 modifier, final float all, Composer composer, int changedFlags) {
         modifier.getClass();
         float max;

@@ -305,7 +305,7 @@ public abstract class FormComponents {
         }
         j1.q1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TransactionAction(inputType, inputValue, notification, isDisabledColor, onTextChanged, onNext, scopeModifier, i);
+            recomposeScope.d = new TransactionAction(inputType, inputValue, notification, isDisabledColor, onTextChanged, onNext, x1.r_2.of(scopeModifier), i);
         }
     }
 
