@@ -329,7 +329,7 @@ public abstract class ComposeSamples {
 
         j1.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableCallback(text1, text2, showIcon, vertical, modifier, changed);
+            scope.d = new ComposableCallback(text1, text2, showIcon, vertical, x1.r_2.of(modifier), changed);
         }
     }
 

@@ -40,7 +40,7 @@ public final class DispatchComposable implements Function2 {
             case 0:
                 {
                     int flags = j_2.J(1);
-                    PaymentScreens.ItemList(slot, fg.l_2.of(this.content), modifier, composer, flags);
+                    PaymentScreens.ItemList(slot, fg.l_2.of(this.content), x1.r_2.of(modifier), app.runtime.UiComposer.from(composer), flags);
                     break;
                 }
             case 1:

@@ -172,7 +172,7 @@ public abstract class PlatformScreens {
          long tint;
          if (isActive) {
             composer.startReplaceableGroup(1180812245);
-            tint = ((AppColors) composer.consume(AppThemeLocal.local)).onAccent.primary;
+            tint = ((AppColors) composer.consume(AppThemeLocal.local)).onAccent;
             composer.end(false);
          } else {
             if (isActive) {
@@ -594,7 +594,7 @@ public abstract class PlatformScreens {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TextFieldContentLambda(visible, isRecommendedShown, session, languageProvider,
-               onDismiss, onPlatformSelected, onOtherSelected, modifier, changed);
+               fg.a_2.of(onDismiss), fg.l_2.of(onPlatformSelected), fg.a_2.of(onOtherSelected), x1.r_2.of(modifier), changed);
       }
    }
 

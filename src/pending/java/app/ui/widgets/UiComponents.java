@@ -145,7 +145,7 @@ public abstract class UiComponents {
             // on the plain fill.
             if (highlighted) {
                 composer.a0(-1019105253);
-                tint = ((AppColors) composer.j(AppThemeLocal.appColors)).brand.primary;
+                tint = ((AppColors) composer.j(AppThemeLocal.appColors)).brandPrimary;
                 composer.q(false);
             } else {
                 if (highlighted) {
