@@ -2,7 +2,7 @@
 package fg;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
-        fg.Function0<R>, functions.Function0<R>, app.functions.Function0<R>, lambdas.Function0<R>, app.functions.Callback<R> {
+        fg.Function0<R>, functions.Function0<R>, app.functions.Function0<R>, lambdas.Function0<R>, app.functions.Callback<R>, qf.d_2<R> {
     /** Any Function0 under this name (itself when it already is one). */
     @SuppressWarnings("unchecked")
     static <R> a_2<R> of(kotlin.jvm.functions.Function0<? extends R> f) {

@@ -3,7 +3,7 @@ package fg;
 
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         fg.Function1<P1, R>, functions.Function1<P1, R>, app.functions.Function1<P1, R>, lambdas.Function1<P1, R>,
-        app.functions.ValueCallback<P1, R> {
+        app.functions.ValueCallback<P1, R>, qf.d_2<R> {
     /** Any Function1 under this name (itself when it already is one). */
     @SuppressWarnings("unchecked")
     static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> f) {

@@ -2,7 +2,7 @@
 package fg;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>,
-        fg.Function2<P1, P2, R>, app.functions.Function2<P1, P2, R>, lambdas.Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
+        fg.Function2<P1, P2, R>, app.functions.Function2<P1, P2, R>, lambdas.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, qf.d_2<R> {
     /** Any Function2 under this name (itself when it already is one). */
     @SuppressWarnings("unchecked")
     static <P1, P2, R> p_2<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ? extends R> f) {

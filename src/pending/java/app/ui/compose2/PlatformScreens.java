@@ -653,7 +653,7 @@ public abstract class PlatformScreens {
          PaddingModifiers.spacer(composer, SizeModifiers.height(empty, smallSpacing));
          drawLoadingRow(0, composer);
          float spacing = 12;
-         DropdownIndicator.buttonPlaceholder(HashCombiner.spacedFillMaxWidth(empty, spacing, composer, empty, 1.0F),
+         DropdownIndicator.PrimaryButton(HashCombiner.spacedFillMaxWidth(empty, spacing, composer, empty, 1.0F),
                AppPrimaryButtonSize.Small, composer, 54, 0);
          PaddingModifiers.spacer(composer, SizeModifiers.height(empty, 20));
          // The locale is looked up again here, so a language change between the two headings is
