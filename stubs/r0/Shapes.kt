@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape */
-class d_2(val real: Shape) : Shape by real {
+class d_2(val real: Shape) : Shape by real, shape.CornerShape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), called with bottomStart before bottomEnd */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomStart: CornerSize, bottomEnd: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

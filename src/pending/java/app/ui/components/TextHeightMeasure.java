@@ -10,7 +10,7 @@ import androidx.compose.ui.text.t0_2;
 import app.range.RangeIterator;
 import app.ui.form2.FormComponents;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import errors.CollectionErrors;
 
@@ -72,7 +72,7 @@ public final class TextHeightMeasure implements Function2 {
                     .E(Constraints.a(constraints.a, maxLineHeight, maxLineHeight, 0, 0, 12));
             int height = placeable.b;
             l1_2 placement = new l1_2(placeable, 1);
-            return scope.i(maxLineHeight, height, EmptyMap.INSTANCE, placement);
+            return scope.i(maxLineHeight, height, MapsKt.emptyMap(), placement);
         }
         // With zero lines there is no height to use. noElements is called, and null is returned
         // only if that call comes back.

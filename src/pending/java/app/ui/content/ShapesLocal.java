@@ -14,4 +14,7 @@ public abstract class ShapesLocal {
         LazyValueFactory factory = new LazyValueFactory(27);
         local = new t2_2(factory);
     }
+
+    /** The same local under the name its other readers use. */
+    public static final t2_2 shapes = local;
 }
