@@ -9,7 +9,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lists.CountedList;
 import paging.ContentProvider;
 
 /**
@@ -59,9 +58,9 @@ public final class ThreadStatusContent implements Function1 {
         DispatchFunction typeProvider = new DispatchFunction(3);
 
         ContentProvider providerRef = this.state;
-        // state must also be a CountedList or this cast throws ClassCastException. A count of zero
+        // The count is the list's size. A count of zero
         // adds no entry rows, but the header and new-thread rows are still added.
-        int threadCount = ((CountedList) providerRef).count();
+        int threadCount = providerRef.size();
 
         // The key and type resolvers read the same provider the count came from. Keep all three on
         // one source so keys and types cover exactly threadCount indices.
