@@ -124,7 +124,7 @@ import app.ui5.ScreenComponents;
 import app.ui5.ScreenComponents3;
 import app.ui5.SettingsScreens;
 import app.ui5.SnackbarErrorIconRef;
-import app.ui5.SnackbarSuccessIcon;
+import app.ui5.SnackbarSuccessIconCache;
 import app.ui5.StepComponents;
 import screens.SuccessIconMarker;
 import app.ui5.UiHelpers;
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function2 {
                             }
                             icon = null;
                         } else {
-                            icon = SnackbarSuccessIcon.cached;
+                            icon = SnackbarSuccessIconCache.cached;
                             if (icon == null) {
                                 // The icon is described on a 17 by 16 grid, and every path
                                 // coordinate below is on that grid.
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function2 {
                                 VectorIconBuilder.addPath(builder, check.nodes, 1, checkFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
                                 icon = builder.build();
                                 int marker = SuccessIconMarker.value;
-                                SnackbarSuccessIcon.cached = icon;
+                                SnackbarSuccessIconCache.cached = icon;
                             }
                         }
                     } else {
