@@ -23,7 +23,6 @@ import app.balance.BalanceComponents;
 import modifier.FillModifier;
 import modifier.Modifier2;
 
-import app.ui5.NotificationEmptyIconHolder;
 
 import app.ui4.MenuRefs;
 import app.load.SessionItemModel;
@@ -93,7 +92,7 @@ public final class LazyItemContent implements FourArgFunction {
                         remembered = new DeferredTask(5, function1, sessionItemModel);
                         composer.j0(remembered);
                     }
-                    PlatformScreens.drawPlatformItem(str, platform, str2, z, (fg.a_2) remembered, itemModifier, composer, 0, 0);
+                    PlatformScreens.drawPlatformItem(str, platform, str2, z, (fg.a_2) remembered, x1.r_2.of(itemModifier), app.runtime.UiComposer.from(composer), 0, 0);
                     // Adds a spacer of 12 after every row except the last one of the
                     // ContentProvider.
                     if (intValue != ScreensKt.lastIndex((ContentProvider) this.context)) {
@@ -127,7 +126,7 @@ public final class LazyItemContent implements FourArgFunction {
                     composer2.a0(-926040807);
                     Month month = reportItemModel.month;
                     int i5 = reportItemModel.year;
-                    NotificationEmptyIconHolder notificationEmptyIconHolder = reportItemModel.status;
+                    app.report.ReportFileState notificationEmptyIconHolder = reportItemModel.status;
                     l_2 function13 = this.onClick;
                     boolean clickChanged = composer2.f(function13) | composer2.f(reportItemModel);
                     Object onClickAction = composer2.M();

@@ -172,7 +172,7 @@ public abstract class PlatformScreens {
          long tint;
          if (isActive) {
             composer.startReplaceableGroup(1180812245);
-            tint = ((AppColors) composer.consume(AppThemeLocal.local)).onAccent.primary;
+            tint = ((AppColors) composer.consume(AppThemeLocal.local)).onAccent;
             composer.end(false);
          } else {
             if (isActive) {
@@ -594,7 +594,7 @@ public abstract class PlatformScreens {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TextFieldContentLambda(visible, isRecommendedShown, session, languageProvider,
-               onDismiss, onPlatformSelected, onOtherSelected, modifier, changed);
+               fg.a_2.of(onDismiss), fg.l_2.of(onPlatformSelected), fg.a_2.of(onOtherSelected), x1.r_2.of(modifier), changed);
       }
    }
 
@@ -653,7 +653,7 @@ public abstract class PlatformScreens {
          PaddingModifiers.spacer(composer, SizeModifiers.height(empty, smallSpacing));
          drawLoadingRow(0, composer);
          float spacing = 12;
-         DropdownIndicator.buttonPlaceholder(HashCombiner.spacedFillMaxWidth(empty, spacing, composer, empty, 1.0F),
+         DropdownIndicator.PrimaryButton(HashCombiner.spacedFillMaxWidth(empty, spacing, composer, empty, 1.0F),
                AppPrimaryButtonSize.Small, composer, 54, 0);
          PaddingModifiers.spacer(composer, SizeModifiers.height(empty, 20));
          // The locale is looked up again here, so a language change between the two headings is
@@ -666,7 +666,7 @@ public abstract class PlatformScreens {
          TextStyle sectionStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
          l4_2.b(sectionText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L,
                2, false, 1, 0, null, sectionStyle, composer, 0, 24960, 110586);
-         Modifier listModifier = HashCombiner.spacedFillMaxWidth(empty, smallSpacing, composer, empty, 1.0F);
+         Modifier listModifier = x1.r_2.of(HashCombiner.spacedFillMaxWidth(empty, smallSpacing, composer, empty, 1.0F));
          // spacedBy(12) puts the gap between the list rows, so no spacer calls are needed in the
          // loop.
          ColumnMeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
