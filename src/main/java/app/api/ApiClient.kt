@@ -12,4 +12,7 @@ interface ApiClient {
 
     /** The account's drivers: Success with the list of Driver. */
     suspend fun fetchDrivers(token: String): ParseResult
+
+    /** Sends the feedback screen's text: Success with the id of the thread it opened (null when none). */
+    suspend fun createFeedback(message: String): ParseResult
 }

@@ -136,7 +136,7 @@ fun Screen() {
     val contextAction = remember {
         LazyValueFactory(10)
     }
-    val actions = rememberContextAction(contextAction)
+    val actions = rememberContextAction(contextAction as () -> Unit)
     val state1 = rememberRouteState(viewModel)
     val value = state1.value
     // The effect restarts whenever the route value or the handler key changes.
@@ -144,7 +144,7 @@ fun Screen() {
 }
 
 @Composable
-fun InfoBanner(p: ScreenState, onAction: (Int) -> Unit) {
+fun InfoBanner(p: ScreenState, onAction: (ComposeUtils) -> Unit) {
     // The nested-scroll connection and the top bar share this one scrollBehavior, so content
     // scrolling reaches the bar.
     val scrollBehavior = r4_2.a()

@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
  */
 internal fun ScreenViewModel.submitFeedbackLambda(): suspend CoroutineScope.() -> Unit = {
     val api = feedbackRepository.api
-    val message = state.value.text.trim()
+    val message = (state.value as State).text.trim()
     val result = withContext(Dispatchers.IO) { api.createFeedback(message) }
     when (result) {
         is Success -> {
-            val feedbackId = result.value
+            val feedbackId = result.value as Int?
             // Reports true only when the server returned an id; a Success with a null id is still
             // tracked, as false.
             feedbackAnalytics.trackSubmit(feedbackId != null)
@@ -39,7 +39,7 @@ internal fun ScreenViewModel.submitFeedbackLambda(): suspend CoroutineScope.() -
             feedbackAnalytics.trackSubmit(error = error)
             // Only the failure path clears isProgress; on success it stays set while the event is
             // handled.
-            reduce({ it.copy(isProgress = false) }, state.value)
+            reduce({ (it as State).copy(isProgress = false) }, state.value)
             sendEvent(ShowError(ErrorDialogProps(error)))
         }
     }
@@ -50,8 +50,8 @@ internal fun ScreenViewModel.submitFeedbackLambda(): suspend CoroutineScope.() -
  */
 internal fun ScreenViewModel.loadCarParkLambda(): suspend CoroutineScope.() -> Unit = {
     val result = carParkRepository.fetch(true)
-    val carPark = if (result is Success) result.value else null
-    reduce({ it.copy(carPark = carPark?.name) }, state.value)
+    val carPark = if (result is Success) result.value as app.model.CarPark? else null
+    reduce({ (it as State).copy(carPark = carPark?.name) }, state.value)
 }
 
 /**

@@ -198,7 +198,7 @@ abstract class ValueStore(@JvmField val kind: Int, @JvmField var store: Any?) : 
         val info = store as OperationInfo
         val view = info.owner.view
         val visible = State.VISIBLE
-        var state: State?
+        var state: Enum<*>?
         if (view != null) {
             state = State.INVISIBLE
             // A fully transparent visible view counts as invisible
