@@ -33,7 +33,7 @@ public final class ScreenContent implements fg.p_2 {
          // changed = 6 gives 6 & 3 = 2.
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             String title = this.model.title;
-            long color = ((AppColors) composer.j(AppThemeLocal.LOCAL_COLORS)).color;
+            long color = ((AppColors) composer.j(AppThemeLocal.LOCAL_COLORS)).backgroundSecondary;
             fg.l_2 callback = this.onEvent;
             boolean invalid = composer.f(callback);
             Object remembered = composer.M();

@@ -1,6 +1,6 @@
 package app.pincode;
 
-import lang.ChildSerializer;
+import lazyinit.ChildSerializer;
 
 import serial.ServiceInstance;
 
@@ -12,6 +12,6 @@ public final class ChangePinCodeSerializerHolder {
      * Reads the lazily held serializer. The casts fail if serializerLazy is not a ChildSerializer.
      */
     public final ServiceInstance serializer() {
-        return (ServiceInstance) ((ChildSerializer) ChangePinCodeAction.serializerLazy).getValue();
+        return (ServiceInstance) ((ChildSerializer) ChangePinCodeAction.serializerLazy$delegate).getValue();
     }
 }
