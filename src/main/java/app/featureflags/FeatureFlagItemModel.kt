@@ -13,4 +13,8 @@ data class FeatureFlagItemModel(
     @JvmField val availableValues: ImmutableMap<Any, String>,
     val valuesDescription: ImmutableMap<Any, String>,
     @JvmField val overriddenLocally: Boolean
-)
+) {
+    /** The pending selection and the local-override flag under the names the flag reducers read them by. */
+    @JvmField val overrideValue: Any? = newValue
+    @JvmField val enabled: Boolean = overriddenLocally
+}

@@ -494,6 +494,17 @@ public abstract class StatusScreens {
         return null;
     }
 
+    /**
+     * The error model of a failure the cars screens hold as an AppException (added beside the first commit's code): a
+     * wrapped ApiError maps as the other screens map theirs; any other failure shows as a network problem.
+     */
+    public static ErrorModel toErrorDialog(app.errors2.AppException exception) {
+        if (exception instanceof app.errors2.WrappedErrorException) {
+            return UiHelpers7.mapErrorToModel(((app.errors2.WrappedErrorException) exception).error, null, null, 31);
+        }
+        return UiHelpers7.mapErrorToModel(new app.error2.NetworkException(exception), null, null, 31);
+    }
+
     // Attaches the factory's trace to the exception unless one is already among its suppressed exceptions.
     public static final boolean attachSuppressed(Throwable exception, Function0 factory) {
         try {

@@ -55,7 +55,7 @@ public final class ReceiptBatchAction implements p_2 {
         switch (mode) {
             case 0:
                 ReceiptComponents.drawOptionsSection(enabled, (List) payload, confirm, silent,
-                        primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, listener,
+                        primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, r_2.of(listener),
                         composer, changed);
                 break;
             default:

@@ -20,11 +20,11 @@ class ModeStateHolder(
 
     var job: Job? = null
 
-    val repository: ModeStore
+    @JvmField val repository: ModeStore
     val scope: CoroutineScope
-    val modeState: MutableState<Mode>
-    val hasChangedState: FilterState
-    val busyState: MutableState<Boolean>
+    @JvmField val modeState: MutableState<Mode>
+    @JvmField val hasChangedState: FilterState
+    @JvmField val busyState: MutableState<Boolean>
     val derivedState: State<Any?>
 
     init {
