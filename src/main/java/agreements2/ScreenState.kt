@@ -8,6 +8,11 @@ internal data class ScreenState(
     val isCompleted: Boolean,
     @JvmField val items: PersistentList<StageDocumentItemModel>,
 ) {
+    /** The form the Java view model builds the first state in: the documents as the persistent-list stand-in. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(isProgress: Boolean, isCompleted: Boolean, items: kotlinx.collections.immutable.ImmutableList<*>) :
+        this(isProgress, isCompleted, items as PersistentList<StageDocumentItemModel>)
+
     /**
      * Labelled State in logs; prints the whole items list.
      */

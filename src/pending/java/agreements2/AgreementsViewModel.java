@@ -79,7 +79,7 @@ public final class AgreementsViewModel extends BaseViewModel {
             return;
         }
         if (state instanceof SubmitClicked) {
-            AmountText persistentList2 = ((ScreenState) this.uiState.getValue()).items;
+            java.util.List persistentList2 = ((ScreenState) this.uiState.getValue()).items;
             // Submitting is only allowed once every document is checked
             if (persistentList2 == null || !persistentList2.isEmpty()) {
                 // Stops at the first unchecked document, reduces with CaseReducer(6) and submits

@@ -12,7 +12,7 @@ import kotlinx.datetime.Month
 class ActionDispatcher(
     val kind: Int,
     val captured: Any?,
-) : fg.Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             27 -> { // ReportViewModel on ReportMonthClicked: the clicked month becomes the selected one

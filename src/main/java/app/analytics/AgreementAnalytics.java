@@ -19,9 +19,12 @@ import app.ui.screens2.x_2;
  */
 public final class AgreementAnalytics {
     public final AbstractLogger analytics;
+    /** The same logger, under the name the agreements view model reads it by. */
+    public final AbstractLogger tracker;
 
     public AgreementAnalytics(AbstractLogger abstractLogger) {
         this.analytics = abstractLogger;
+        this.tracker = abstractLogger;
     }
 
     /**

@@ -37,6 +37,12 @@ public final class ChildrenHost extends navigation.DialogNavigator {
         this.tree.navigate(function1, function2);
     }
 
+    /** dispatch(transformer, onComplete) for lambdas under the library's own function names. */
+    public final void dispatch(kotlin.jvm.functions.Function1 transformer, kotlin.jvm.functions.Function2 onComplete) {
+        transformer.getClass();
+        this.tree.navigate(transformer, onComplete);
+    }
+
     @Override
     public final Subscription b(Function1 function1) {
         // A null listener fails here before it reaches the tree.

@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.actions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.CoroutineFactory;
 import app.coroutines2.MultiStepSuspendLambda;
 import app.remote.CallbackProxy;
@@ -102,7 +102,7 @@ public final class CallbackStub extends Binder implements IInterface {
                     }
                 } else {
                     SaveRequest saveRequest = (SaveRequest) this.target;
-                    ((ComposeAction) saveRequest.successCallback).invoke();
+                    ((Function0) saveRequest.successCallback).invoke();
                     reply.writeNoException();
                 }
                 return handled;
@@ -202,7 +202,7 @@ public final class CallbackStub extends Binder implements IInterface {
                         RemoteService remoteService = (RemoteService) this.target;
                         // Work runs on the service's coroutine scope, so the binder thread returns
                         // without waiting for it.
-                        CoroutineFactory.launch(remoteService.scope, null, new MultiStepSuspendLambda(callbackProxy, remoteService, null, 6), 3);
+                        CoroutineFactory.launch(remoteService.serviceScope, null, new MultiStepSuspendLambda(callbackProxy, remoteService, null, 6), 3);
                     }
                 }
                 return handled;

@@ -1,0 +1,6 @@
+package app.reply
+
+/** The completion of RegistrationTask's mode 1 (see [ReplyKey]): nothing to do. */
+class ReplyAction : (Any?, Any?) -> Unit {
+    override fun invoke(new: Any?, old: Any?) {}
+}
