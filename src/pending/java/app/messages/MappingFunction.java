@@ -7,7 +7,7 @@ import app.addcar.CargoLoadersSelected;
 import app.addcar.CargoWidthChanged;
 import app.addcar.FuelTypeSelected;
 import app.addcar.NumberChanged;
-import app.addcar.ReleaseYearChanged;
+import app.addcar.YearChanged;
 import app.addcar.StsChanged;
 import app.addcar.TransmissionSelected;
 import app.addcar.VinChanged;
@@ -179,7 +179,7 @@ public final class MappingFunction implements fg.l_2 {
          return qf.x_2.a;
       }
       case 22: {
-         ReleaseYearChanged event = new ReleaseYearChanged((Integer) value);
+         YearChanged event = new YearChanged((Integer) value);
          this.callback.invoke(event);
          return qf.x_2.a;
       }
