@@ -23,7 +23,11 @@ interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
         model.ContentProvider, paging.ContentProvider, tg.AmountText, app.lists.AmountText,
         lists.AmountText, app.collections.AmountText, amounts.AmountText, collections.AmountText,
         app.persistent.AmountText, app.collections.ItemList, app.collections.lists.ItemList, listing.ItemList,
-        collections.EmptyImmutableList, collections.ItemList, collections.ReadOnlyList
+        collections.EmptyImmutableList, collections.ItemList, collections.ReadOnlyList {
+        override fun removeAt(index: Int): AllRaw
+
+        override fun count(): Int = size
+    }
 
     /** A library list seen through these names. */
     class Of(val real: PersistentList<Any?>) : AllRaw, PersistentList<Any?> by real {

@@ -1,6 +1,5 @@
 package app.auth5;
 
-import app.bridge.ViewModelBridge;
 import app.functions.Function0;
 import app.notify.NotificationParams;
 
@@ -21,7 +20,7 @@ public final class ViewModelFactory implements Function0 {
         // listener with id 0.
         switch (i) {
             case 0:
-                return new NotificationParams(new ViewModelBridge(shellViewModel));
+                return new NotificationParams(shellViewModel);
             case 1:
                 return new DialogClickListener(shellViewModel, 1);
             default:
