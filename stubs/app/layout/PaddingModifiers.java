@@ -18,6 +18,8 @@ public class PaddingModifiers {
     public static final k0.e0_2 fillModifier = fillMaxSize;
     public static final k0.e0_2 FILL_MAX_SIZE = fillMaxSize;
     public static final k0.e0_2 DEFAULT_PADDING_KEY = fillMaxSize;
+    /** fillMaxSize(), as the notifications section's list takes it */
+    public static final r_2.Impl defaultModifier = r_2.of(fillMaxSize);
     /** fillMaxWidth() */
     public static final k0.e0_2 fillWidthElement = k0.q1_2.c;
     /** fillMaxHeight() */
