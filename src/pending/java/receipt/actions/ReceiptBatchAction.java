@@ -56,7 +56,7 @@ public final class ReceiptBatchAction implements p_2 {
             case 0:
                 ReceiptComponents.drawOptionsSection(enabled, (List) payload, confirm, silent,
                         primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, r_2.of(listener),
-                        composer, changed);
+                        (runtime.Composer) composer, changed);
                 break;
             default:
                 ProfileScreensKt.showActionCard((String) payload, (String) extra, enabled, confirm, silent,

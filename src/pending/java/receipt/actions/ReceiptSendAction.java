@@ -28,7 +28,7 @@ public final class ReceiptSendAction implements p_2 {
         t_2 composer = (t_2) p1;
         int changed = j_2.J(1);
         ReceiptComponents.drawReceiptItem(payload, email, phone, deliveryType, status,
-                onResult, r_2.of(scope), composer, changed);
+                onResult, r_2.of(scope), (runtime.Composer) composer, changed);
         return x_2.a;
     }
 
