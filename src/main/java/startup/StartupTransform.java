@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * screen on top unless it is there already; its first-commit body is app.startup3.Filter (kind 0),
  * still pending on the PIN screen's class, so until then this transformer throws with a note.
  */
-public final class StartupTransform implements Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class StartupTransform implements Function1 {
     public static final StartupTransform SCREEN_SET_PRIMARY = new StartupTransform(0);
     public static final StartupTransform SCREEN_SET_SECONDARY = new StartupTransform(0);
     public static final StartupTransform LOCKED_PRIMARY = new StartupTransform(0);

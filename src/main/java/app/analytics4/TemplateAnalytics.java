@@ -215,6 +215,11 @@ public final class TemplateAnalytics {
     * @param serviceId   service identifier.
     * @param enabled     whether the service is enabled.
     */
+   /** logPayoutServiceItemClick under the name the payout services view model calls it by. */
+   public final void trackServiceClick(String serviceName, int serviceId, boolean enabled) {
+      logPayoutServiceItemClick(serviceName, serviceId, enabled);
+   }
+
    public final void logPayoutServiceItemClick(String serviceName, int serviceId, boolean enabled) {
        // A null name throws before anything is logged.
        Objects.requireNonNull(serviceName);

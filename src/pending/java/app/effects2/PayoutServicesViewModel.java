@@ -42,7 +42,7 @@ public final class PayoutServicesViewModel extends BaseViewModel {
         if ((Strings) localeStrings.get(VehicleScreens.getLanguageCode()) == null) {
             StringsProvider.defaultStrings.getClass();
         }
-        EmptyState icon = EmptyState.ERROR;
+        app.error.ErrorKind icon = app.error.ErrorKind.unavailable;
         // The text is fixed and does not depend on the language looked up above.
         UNAVAILABLE_SERVICE_MESSAGE = new ErrorModel(icon, "Услуга недоступна",
             "В данный момент нет доступных способов выплаты. Попробуйте позднее", true, "Обновить");
