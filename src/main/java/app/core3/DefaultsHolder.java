@@ -15,4 +15,7 @@ public abstract class DefaultsHolder {
 
     /** The holder under the name the settings screens touch it by. */
     public static final DefaultsHolder instance = INSTANCE;
+
+    /** The holder under the name the feature flags screen touches it by. */
+    public static final DefaultsHolder defaultConfig = INSTANCE;
 }

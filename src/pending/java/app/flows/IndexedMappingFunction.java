@@ -18,7 +18,7 @@ import java.util.Map;
  * delegate gets it. Each case's cast must match the value the call site passes, or a
  * ClassCastException is thrown.
  */
-public final class IndexedMappingFunction implements Function1 {
+public final class IndexedMappingFunction implements fg.l_2 {
     public final int index;
     public final Function1 delegate;
 
