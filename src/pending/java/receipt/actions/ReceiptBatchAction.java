@@ -55,8 +55,8 @@ public final class ReceiptBatchAction implements p_2 {
         switch (mode) {
             case 0:
                 ReceiptComponents.drawOptionsSection(enabled, (List) payload, confirm, silent,
-                        primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, listener,
-                        composer, changed);
+                        primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, r_2.of(listener),
+                        (runtime.Composer) composer, changed);
                 break;
             default:
                 ProfileScreensKt.showActionCard((String) payload, (String) extra, enabled, confirm, silent,
