@@ -1,7 +1,6 @@
 package callaza
 
 import a2.LayoutModifier
-import n9.ObserverAdapter
 import app.scheduling.Cancellable
 import app.scheduling.CancellableTask
 import app.scheduling.Scheduler
@@ -9,6 +8,7 @@ import app.async2.Callable2
 import app.async2.SingleObserver
 import app.async2.SingleSource
 import java.util.concurrent.TimeoutException
+import callaza.InnerObserver as ObserverAdapter
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 

@@ -38,6 +38,7 @@ import app.coroutines.BaseViewModel
 import app.network.PipelineHost
 import app.viewmodel.NotificationModel
 import app.viewmodel.ScreenViewModel
+import common.remove
 import api.models.PaymentBanner
 import app.settings.SettingsState as PayoutFormState
 import app.random.RandomHelper
@@ -273,7 +274,7 @@ class ReceiptActionDispatcher(
 				holder.state = withService
 				val withoutTemplate = withService.copy(template = null)
 				holder.state = withoutTemplate
-				holder.state = withoutTemplate.copy(sum = null)
+				holder.state = withoutTemplate.copy(sum = "")
 				return unit
 			}
 

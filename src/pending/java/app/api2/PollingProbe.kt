@@ -28,7 +28,7 @@ class PollingProbe(
     private val account: AccessRepository,
 ) {
 
-    suspend fun probe(): ParseResult = coroutineScope {
+    suspend fun probe(): ParseResult = coroutineScope<ParseResult> {
         val scope = Scope()
         try {
             var stateAttempts = 0L
@@ -75,7 +75,7 @@ class PollingProbe(
             }
         } catch (abort: Abort) {
             scope.complete()
-            abort.raisedOrRethrow(scope)
+            abort.raisedOrRethrow<ParseResult>(scope)
         } catch (e: Throwable) {
             scope.complete()
             throw e.nonFatalOrThrow()

@@ -19,3 +19,9 @@ class SelectItemLoadCoroutine2(private val previousItem: CarItemModel, private v
     override fun invoke(state: CarsState): Any? =
         state.copy(items = state.items.map { if (it.id == item.id) previousItem else it }.toPersistentList())
 }
+
+/** A successful removal: the removed car's row ([item]) leaves the list. [store] is the view model that asked. */
+class RemoveItemReducer(private val store: CarsViewModel, private val item: CarItemModel) : (CarsState) -> Any? {
+    override fun invoke(state: CarsState): Any? =
+        state.copy(items = state.items.filter { it.id != item.id }.toPersistentList())
+}

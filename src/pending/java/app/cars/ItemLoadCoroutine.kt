@@ -26,7 +26,7 @@ internal suspend fun ItemLoadCoroutine(
                     // stateFlow.value is read after the call returns, so the reducer applies to
                     // current state.
                     store.updateState(
-                        StateReducer(
+                        RemoveItemReducer(
                             store,
                             previousItem,
                         ),

@@ -87,6 +87,11 @@ public abstract class DateLabels {
         return dayMonthTime.a(currency);
     }
 
+    /** The date as a notification's details show it (formatRelativeDateTime; no date gives an empty text). */
+    public static final String format(LocalDateTime date) {
+        return date == null ? "" : formatRelativeDateTime(date);
+    }
+
     public static final String formatRelativeDateTime(LocalDateTime currency) {
         currency.getClass();
         LocalDateTime now = TimeZones.now(LocalDateTime.Companion);

@@ -46,7 +46,7 @@ class SbpMembersRepository(
                 }
                 Success(members)
             }
-            is Failure -> outcome
+            else -> outcome // a Failure
         }
     }
 

@@ -29,4 +29,10 @@ public final class HandlerScheduler implements Scheduler {
         this.handler.postDelayed(new StateUtils(task, 3), 20000L);
         return new CancelFlag();
     }
+
+    @Override
+    public final Cancellable schedule(kotlin.jvm.functions.Function0<?> task) {
+        this.handler.postDelayed(new StateUtils((kotlin.jvm.functions.Function0) task, 3), 20000L);
+        return new CancelFlag();
+    }
 }

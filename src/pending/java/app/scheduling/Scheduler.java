@@ -10,4 +10,7 @@ public interface Scheduler extends registry.WorkScheduler {
      * Callers get a Cancellable back to stop the delayed task.
      */
     Cancellable schedule2(i0_2 task);
+
+    /** schedule2 for a task written as a function (the single observers' timeout). */
+    Cancellable schedule(kotlin.jvm.functions.Function0<?> task);
 }

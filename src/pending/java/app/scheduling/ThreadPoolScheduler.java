@@ -24,4 +24,9 @@ public final class ThreadPoolScheduler implements Scheduler {
         ScheduledFuture scheduledFuture = ((ScheduledThreadPoolExecutor) SchedulerRegistry.primaryScheduler.getValue()).schedule(new StateUtils(task, 1), 20000L, TimeUnit.MILLISECONDS);
         return new CancellableTask(scheduledFuture);
     }
+
+    @Override
+    public final Cancellable schedule(kotlin.jvm.functions.Function0<?> task) {
+        return new CancellableTask(((ScheduledThreadPoolExecutor) SchedulerRegistry.primaryScheduler.getValue()).schedule(new StateUtils((kotlin.jvm.functions.Function0) task, 1), 20000L, TimeUnit.MILLISECONDS));
+    }
 }

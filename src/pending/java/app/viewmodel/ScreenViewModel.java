@@ -19,13 +19,19 @@ public final class ScreenViewModel extends BaseViewModel {
     public final AccessResponseCompanion interactor;
 
     public ScreenViewModel(ScreenRepository repository, AccessResponseCompanion interactor) {
-        super(ViewModelKey.a);
+        super(NotificationDetailsState.a);
         this.repository = repository;
         this.interactor = interactor;
         this.eventCallback = new ReceiptActionDispatcher(11, this);
         // The state machine is launched from the constructor with this, so repository and
         // interactor have to be assigned before this line.
         CoroutineFactory.o(this.scope, null, new SuspendStateMachine(this, null, 20), 3);
+    }
+
+    /** The screen's state (the notification's title, text and date). */
+    @SuppressWarnings("unchecked")
+    public final app.flow.h1_2<NotificationDetailsState> getContent() {
+        return (app.flow.h1_2<NotificationDetailsState>) (Object) this.state;
     }
 
     @Override
