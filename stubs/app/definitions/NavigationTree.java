@@ -50,6 +50,12 @@ public final class NavigationTree implements NavigationSource<Object>, Navigator
         navigate(transformer, onComplete);
     }
 
+    /** navigate(transformer, onComplete), as the message screens' publish step names it. */
+    @SuppressWarnings("rawtypes")
+    public void apply(Function1 transformer, Function2 onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** navigate(transformer, onComplete) (R8 name). */
     @SuppressWarnings("rawtypes")
     public void a(Function1 transformer, Function2 onComplete) {

@@ -29,7 +29,7 @@ import app.dispatch5.ChildrenSlot;
 import app.dispatch5.ComponentHolder;
 
 import app.main.ListDropFirst;
-import app.main.MainComponent;
+import app.main.ToThread;
 import app.main.PublishAction;
 
 import app.scheduling.Scheduler;
@@ -157,7 +157,7 @@ public final class TaskRunner implements Function0 {
 								: (String) messages.get(codeKey)
 								+ " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
 								+ (String) ob.a_2.b.get(codeKey) + ")");
-							Status status = new Status(-1, message, null, null);
+							Status status = new Status(-1, message, null);
 							task = UiTaskUtils.failedTask(new jb.a_2(status));
 						} else {
 							ia.i_2 source = new ia.i_2();
@@ -177,7 +177,7 @@ public final class TaskRunner implements Function0 {
 			default:
 				ChildrenSlot lookup = ComposeHelpers5.lookupProvider((ComponentHolder)firstArg, CrmTab.INSTANCE);
 				ChildrenSlot provider = (ChildrenSlot)secondArg;
-				MainComponent provider2 = (MainComponent)thirdArg;
+				ToThread provider2 = (ToThread)thirdArg;
 				lookup.tree.dispatch(new ListDropFirst(0), new PublishAction(provider, provider2, 0));
 		}
 		return Unit.INSTANCE;

@@ -19,6 +19,11 @@ public final class CollectionUtils2 {
         return rf.n_2.K(n, list);
     }
 
+    /** drop(iterable, 1): all but the first element */
+    public static <T> List<T> dropFirst(Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
     public static <T> List<T> K(int n, List<? extends T> list) {
         return rf.n_2.K(n, list);
     }

@@ -71,4 +71,15 @@ public final class ScreensKt {
             default: return list;
         }
     }
+
+    /** createListBuilder(): buildList's builder */
+    @SuppressWarnings("unchecked")
+    public static <E> kotlin.collections.builders.ListBuilder<E> createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder<E>) CollectionsKt.<E>createListBuilder();
+    }
+
+    /** build(builder): buildList's result */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

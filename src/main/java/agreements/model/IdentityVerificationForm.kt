@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 public data class IdentityVerificationForm(
-  public val fields: List<AgreementFormFieldItemModel>,
+  @JvmField public val fields: List<AgreementFormFieldItemModel>,
 ) : ProviderKind {
   /**
    * Prints "Form" instead of the class name, giving Form(fields=[...]).

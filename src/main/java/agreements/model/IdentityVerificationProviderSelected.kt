@@ -4,5 +4,5 @@ import uuid.Uuid
 
 public data class IdentityVerificationProviderSelected(
   val uuid: Uuid,
-  public val provider: ProviderKind,
+  @JvmField public val provider: ProviderKind,
 ) : StageEvent

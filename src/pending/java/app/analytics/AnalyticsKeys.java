@@ -7,4 +7,6 @@ import app.locale5.LocaleHolder;
  */
 public abstract class AnalyticsKeys {
     public static final LocaleHolder provider = LocaleHolder.INSTANCE;
+    /** The same instance (the name the screens read). */
+    public static final LocaleHolder instance = provider;
 }

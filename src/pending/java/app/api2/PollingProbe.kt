@@ -73,6 +73,8 @@ class PollingProbe(
                     }
                 }
             }
+            // The loop above leaves only by returning; this line gives the try block its type.
+            @Suppress("UNREACHABLE_CODE") throw IllegalStateException("unreachable")
         } catch (abort: Abort) {
             scope.complete()
             abort.raisedOrRethrow<ParseResult>(scope)

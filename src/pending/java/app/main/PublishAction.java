@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 needs the captured object to be a ToMessages and every other kind a ToThread; a wrong
+ * Kind 0 needs the captured object to be an app.main.ToThread and every other kind a ToThread; a wrong
  * type throws ClassCastException. Both check that the lists match in size, then apply a
  * MessagesScreen for the id to the slot's tree.
  */
@@ -34,7 +34,7 @@ public final class PublishAction implements Function2 {
         switch (i10) {
             case 0:
                 ObjectUtils.requireSameSize((List) obj, (List) obj2);
-                int id = ((ToMessages) obj3).id;
+                int id = ((app.main.ToThread) obj3).id;
                 childrenSlot.getClass();
                 // This branch passes 1 to ListPinner and ListPairAction(2), while the other branch
                 // passes 2 and ListMerger(2).

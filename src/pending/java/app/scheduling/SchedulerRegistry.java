@@ -12,6 +12,9 @@ public final class SchedulerRegistry {
 
     public static final m_2 defaultScheduler;
 
+    /** The default scheduler's lazy value (the name the review job reads). */
+    public static final m_2 schedulerLazy;
+
     /** The default scheduler, made on first read. */
     public static final core.LazyValue<Scheduler> schedulerHolder = new core.LazyValue<>(SchedulerRegistry::getScheduler);
 
@@ -21,6 +24,7 @@ public final class SchedulerRegistry {
         timerScheduler = new m_2(ExecutorFactory.pooled);
         mainHandler = new m_2(ExecutorFactory.mainHandler);
         defaultScheduler = new m_2(ExecutorFactory.plain);
+        schedulerLazy = defaultScheduler;
         // Reading the field runs DefaultScheduler's static initializer.
         int initMarker = DefaultScheduler.initMarker;
     }

@@ -2,7 +2,7 @@ package app.agreement.flow;
 
 import agreement.contract.AgreementStageDocument;
 import agreement.contract.IdentityVerificationStage;
-import agreement.contract.SerializableContract;
+import agreement.contract.AgreementStage;
 import agreement.contract.SimpleConsentStage;
 import agreement.contract.SmsVerificationStage;
 import agreements.model.IdentityVerificationForm;
@@ -81,9 +81,9 @@ public final class AgreementsViewModel extends BaseViewModel {
      */
     private static ArrayList buildStages(Dependencies event) {
         List listOf2;
-        Iterable<SerializableContract> stages = event.stages;
+        Iterable<AgreementStage> stages = event.stages;
         ArrayList list = new ArrayList();
-        for (SerializableContract contract : stages) {
+        for (AgreementStage contract : stages) {
             contract.getClass();
             if (contract instanceof SimpleConsentStage) {
                 // Every item gets a fresh random Uuid, so ids differ each time the stages are
