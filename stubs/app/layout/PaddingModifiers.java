@@ -74,7 +74,13 @@ public class PaddingModifiers {
     /** padding$default(start, top, end) with the bottom left to its default */
     public static r_2.Impl paddingEdges(Modifier modifier, float start, float top, float end, int mask) { return padding(modifier, start, top, end, 0f, mask | 8); }
     /** PaddingValues$default(horizontal, vertical) */
-    public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) { return k0.d_2.b(horizontal, vertical, mask); }
+    public static app.layout.PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new app.layout.PaddingValues(h, v, h, v);
+    }
+    /** padding(paddingValues) */
+    public static r_2.Impl padding(Modifier modifier, PaddingValues paddingValues) { return r_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)); }
 
     /** WindowInsetsSides.Horizontal and WindowInsetsSides.Vertical, as their int values */
     public static final int horizontalSides = 15;

@@ -52,7 +52,7 @@ import app.lists.ConnectionReference;
 
 import kotlinx.datetime.LocalDate;
 
-import app.device.AccessResponseCompanion;
+import i1.b_2;
 import app.device.SaveRequest;
 
 import app.layout.Arrangements;
@@ -86,7 +86,6 @@ import app.ui.core.ComposedModifiers;
 import app.ui.core.FillModifier;
 import app.ui.core.Modifier2;
 
-import app.collections.TabList;
 
 import app.ui5.ChipRow;
 
@@ -137,7 +136,7 @@ public abstract class DatePickerContents {
         // 1170 is the same code in all four slots (2 + 16 + 128 + 1024). Any other value, or a
         // forced run, recomposes the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            AccessResponseCompanion accessResponseCompanion = (AccessResponseCompanion) composer.consume(ComposeUtils.LocalDeviceConfig);
+            b_2 accessResponseCompanion = (b_2) composer.consume(ComposeUtils.LocalDeviceConfig);
             if (ComposeUtils.isCompactDevice(accessResponseCompanion)) {
                 composer.startReplaceGroup(-662702393);
                 // Slots are moved to match MonthSelector's order (companion, modifier, content):
@@ -169,7 +168,7 @@ public abstract class DatePickerContents {
     public static final void WeightedRow(int changed, Composer composer) {
         composer.startRestartGroup(164253362);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AccessResponseCompanion accessResponseCompanion = (AccessResponseCompanion) composer.consume(ComposeUtils.LocalDeviceConfig);
+            b_2 accessResponseCompanion = (b_2) composer.consume(ComposeUtils.LocalDeviceConfig);
             boolean isCompactDevice = ComposeUtils.isCompactDevice(accessResponseCompanion);
             int columns = 2;
             if (isCompactDevice) {
@@ -288,7 +287,7 @@ public abstract class DatePickerContents {
             ComposeHelpers.reconcileNode(f_2.g, composer);
             ComposeHelpers.updateNode(f_2.c, composer, materialized);
             // Plain day of month with no padding, so the 7th shows "7".
-            String dayText = String.valueOf(birthDate.date.getDayOfMonth());
+            String dayText = String.valueOf(birthDate.getDayOfMonth());
             t0_2 style = new t0_2(((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodyMedium);
             long color;
             // Selection wins over every other state. Among enabled days, Saturday and Sunday use
@@ -298,7 +297,7 @@ public abstract class DatePickerContents {
                 color = ((AppColors) composer.consume(AppThemeLocal.current)).selectedDayText.value;
                 composer.end(false);
             } else if (enabled) {
-                DayOfWeek dayOfWeek = birthDate.dayOfWeek();
+                DayOfWeek dayOfWeek = jh.Dates.dayOfWeek(birthDate);
                 dayOfWeek.getClass();
                 if (dayOfWeek != DayOfWeek.SATURDAY && dayOfWeek != DayOfWeek.SUNDAY) {
                     composer.startReplaceGroup(-702664546);
@@ -404,8 +403,8 @@ public abstract class DatePickerContents {
             composer.startReplaceGroup(1471132698);
             // The index reads both the day and its label, so weekdayNames must list names in the
             // same order as this day list.
-            TabList days = DayOfWeek.i;
-            int count = days.count();
+            java.util.List days = DayOfWeek.getEntries();
+            int count = days.size();
             for (int index = 0; index < count; index++) {
                 DayOfWeek dayOfWeek = (DayOfWeek) days.get(index);
                 if (!(1.0f > 0.0)) {

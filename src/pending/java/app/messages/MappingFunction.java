@@ -45,6 +45,12 @@ public final class MappingFunction implements fg.l_2 {
       this.callback = callback;
    }
 
+   /** The same, for a callback typed as any Function1 family name. */
+   @SuppressWarnings("unchecked")
+   public MappingFunction(int kind, kotlin.jvm.functions.Function1 callback) {
+      this(kind, callback instanceof fg.l_2 ? (fg.l_2) callback : (fg.l_2) callback::invoke);
+   }
+
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.node.b0_2;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.c0_2;
 import androidx.compose.ui.text.s0_2;
 
 import app.auth2.Loggers;
@@ -410,7 +410,7 @@ public abstract class UiUtils {
     /**
      * Reports the whole text to the input method, never a partial range.
      */
-    public static final ExtractedText toExtractedText(TextFieldValue value) {
+    public static final ExtractedText toExtractedText(c0_2 value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a.b;
         extractedText.text = text;

@@ -84,6 +84,10 @@ public abstract class AppColorRoles extends AppColorScheme {
    public long selectedControl;
    public long unselectedControl;
    public long disabledControl;
+   /** the date picker's container */
+   public long containerColor;
+   /** the text of the selected day on its filled mark */
+   public app.graphics.ColorValue selectedDayText;
 
    protected AppColorRoles() {
    }
@@ -124,5 +128,7 @@ public abstract class AppColorRoles extends AppColorScheme {
       disabledControl = c.controlMuted;
       accentBackground = c.accentLow;
       onBadge = new d2.z_2(c.controlInvert);
+      containerColor = c.backgroundSecondary;
+      selectedDayText = new app.graphics.ColorValue(c.controlInvert);
    }
 }

@@ -1,0 +1,12 @@
+package ui.theme
+
+/** The window size class as the date picker reads it (one local with sizing.WindowSizes.LocalSizeClass). */
+object ComposeUtils {
+    /** The window size class local that the root provides. */
+    @JvmField
+    val LocalDeviceConfig: j1.t2_2 = sizing.WindowSizes.LocalSizeClass
+
+    /** Whether the window's width class is Compact. */
+    @JvmStatic
+    fun isCompactDevice(sizeClass: i1.b_2): Boolean = sizing.WindowSizes.isCompactWidth(sizeClass)
+}
