@@ -73,4 +73,9 @@ public abstract class LocalsRegistry {
     lazyTag12 = new m_2(new DrawableResourceFactory(12));
     lazyTag14 = new m_2(new DrawableResourceFactory(14));
   }
+
+  /** The error image of an unknown error in the dark theme (index 12). */
+  public static final m_2 darkErrorImage = lazyTag12;
+  /** The error image of an unknown error in the light theme (index 14). */
+  public static final m_2 lightErrorImage = lazyTag14;
 }
