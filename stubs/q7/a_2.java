@@ -10,14 +10,13 @@ public final class a_2 extends app.children.ChildEntry {
     /** instance */
     public final Object b;
     public final Object configuration;
-    public final Object instance;
 
     @SuppressWarnings("unchecked")
     private a_2(Child.Created<?, ?> real) {
         super(real.getInstance());
         this.real = (Child.Created<Object, Object>) real;
         this.a = this.configuration = real.getConfiguration();
-        this.b = this.instance = real.getInstance();
+        this.b = real.getInstance();
     }
 
     /** Child.Created(configuration, instance) */

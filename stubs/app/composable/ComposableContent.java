@@ -12,4 +12,9 @@ public class ComposableContent extends r1.c_2 {
     protected ComposableContent(ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(p1, composer, changed), as the child renderers name it */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }
