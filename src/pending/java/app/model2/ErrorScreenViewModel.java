@@ -11,7 +11,7 @@ import app.errors.Errors;
 import app.state.handlers.ReducerFunction;
 import app.ui5.VehicleScreens;
 
-import app.runtime.t1_2;
+import app.runtime.ContinuationLambda;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import pdfviewer.PdfViewerDefaults;
 public final class ErrorScreenViewModel extends BaseViewModel {
     public static final ErrorModel errorConfig;
     public final Dependencies params;
-    public final t1_2 stateFlow;
+    public final ContinuationLambda stateFlow;
 
     static {
         // Reading the static INSTANCE field makes the JVM initialise PdfViewerDefaults before the
@@ -47,7 +47,7 @@ public final class ErrorScreenViewModel extends BaseViewModel {
     public ErrorScreenViewModel(Dependencies params) {
         super(new State(true, null));
         this.params = params;
-        stateFlow = new t1_2(16, this);
+        stateFlow = new ContinuationLambda(16, this);
         send(new LoadUrl(params.url));
     }
 
