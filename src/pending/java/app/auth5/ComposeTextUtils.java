@@ -233,6 +233,11 @@ public abstract class ComposeTextUtils {
         return builder.build();
     }
 
+    /** plus(elements): the list with the elements appended (plusAll under the name the stage reducers use). */
+    public static final AmountText plus(AmountText list, Iterable elements) {
+        return plusAll(list, elements);
+    }
+
     public static final AmountText plusAll(AmountText plusAll, Iterable elements) {
         plusAll.getClass();
         elements.getClass();

@@ -4,7 +4,7 @@ import agreements.model.StageItem;
 import app.auth5.ComposeTextUtils;
 import app.base.Unit;
 import app.calendar.module.ModuleInitializer;
-import app.flow.StateBox;
+import app.flow.h1_2;
 import app.functions.Function1;
 import app.lists.AmountText;
 import app.state.StateHolder;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
                 state.getClass();
                 AmountText nextStages = state.nextStages;
                 nextStages.getClass();
-                StateBox stateBox = this.owner.state;
+                h1_2 stateBox = this.owner.state;
                 // A last visible stage that is not dynamic is copied to the front of nextStages,
                 // e.g. visible [A], next [B, C] gives next [A, B, C].
                 if (!((StageItem) CollectionUtils2.last(((State) stateBox.getValue()).visibleStages)).getDynamic()) {
