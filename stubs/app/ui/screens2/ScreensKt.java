@@ -77,4 +77,15 @@ public final class ScreensKt {
             ru.elrinor.library.core.compose.extensions.BorderSide side, float start, float end, float strokeWidth) {
         BorderSidesKt.drawBorderSide(scope, color, side, start, end, strokeWidth);
     }
+
+    /** createListBuilder(): buildList's builder */
+    @SuppressWarnings("unchecked")
+    public static <E> kotlin.collections.builders.ListBuilder<E> createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder<E>) CollectionsKt.<E>createListBuilder();
+    }
+
+    /** build(builder): buildList's result */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -28,7 +28,7 @@ class PollingProbe(
     private val account: AccessRepository,
 ) {
 
-    suspend fun probe(): ParseResult = coroutineScope {
+    suspend fun probe(): ParseResult = coroutineScope<ParseResult> {
         val scope = Scope()
         try {
             var stateAttempts = 0L
@@ -73,9 +73,11 @@ class PollingProbe(
                     }
                 }
             }
+            // The loop above leaves only by returning; this line gives the try block its type.
+            @Suppress("UNREACHABLE_CODE") throw IllegalStateException("unreachable")
         } catch (abort: Abort) {
             scope.complete()
-            abort.raisedOrRethrow(scope)
+            abort.raisedOrRethrow<ParseResult>(scope)
         } catch (e: Throwable) {
             scope.complete()
             throw e.nonFatalOrThrow()
