@@ -14,6 +14,11 @@ public interface a0_2 extends SemanticsPropertyReceiver {
         set(key, value);
     }
 
+    /** set(key, value) for a key under its stand-in name */
+    default void a(z_2 key, Object value) {
+        a(key.real, value);
+    }
+
     /** The library's receiver under this name. */
     final class Impl implements a0_2 {
         public final SemanticsPropertyReceiver real;

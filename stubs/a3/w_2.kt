@@ -8,8 +8,8 @@ object w_2 {
     @JvmField val a = SemanticsProperties.ContentDescription
     /** ProgressBarRangeInfo */
     @JvmField val c = SemanticsProperties.ProgressBarRangeInfo
-    /** PaneTitle */
-    @JvmField val d = SemanticsProperties.PaneTitle
+    /** PaneTitle (under the key's stand-in name z_2) */
+    @JvmField val d = z_2(SemanticsProperties.PaneTitle)
     /** Disabled */
     @JvmField val i = SemanticsProperties.Disabled
     /** Focused */

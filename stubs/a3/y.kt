@@ -4,10 +4,28 @@ package a3
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.contentType
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 
 object y {
+    /** The facade's delegated properties (30 in the library); callers only read them into locals, so they stay empty. */
+    @JvmField val a: Array<mg.h_2<*>?> = arrayOfNulls(30)
+
+    /** receiver.dismiss(action = action) */
+    @JvmStatic
+    fun a(receiver: SemanticsPropertyReceiver, action: () -> Any?) {
+        receiver.dismiss { action() as Boolean }
+    }
+
+    /** receiver.liveRegion = LiveRegionMode(value) (0 Polite, 1 Assertive) */
+    @JvmStatic
+    fun f(receiver: SemanticsPropertyReceiver, value: Int) {
+        receiver.liveRegion = if (value == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
+    }
+
     /** receiver.contentType = value */
     @JvmStatic
     fun e(receiver: SemanticsPropertyReceiver, value: Any) {

@@ -63,6 +63,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, composer, (Object) changed);
     }
 
+    /** invoke(p1, composer, changed) (the one call of d, ComposableDispatcher kind 11) */
+    public Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, (Object) changed);
+    }
+
     /** invoke(p1, p2, composer, changed) */
     public Object c(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, (Object) changed);

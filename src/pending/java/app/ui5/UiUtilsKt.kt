@@ -378,3 +378,18 @@ fun serializerForTypeInfo(module: SerialModule, typeInfo: TypeDescriptor): Seria
     // Ktor's kotlinx serialization finding a serializer for a TypeInfo (the library does this itself); no app code reaches it.
     throw UnsupportedOperationException("UiUtilsKt: library internal")
 }
+
+/**
+ * A top bar action as ComposableDispatcher kind 12 calls it: the item's icon as a button that hands the item to
+ * onClick.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TopBarAction(item: app.agreements2.TopBarActionItem, onClick: Any?, composer: Any?, changed: Int) =
+    app.compose.runComposable(composer, 0x17e40003) {
+        androidx.compose.material3.IconButton(onClick = { app.compose.action1<app.agreements2.TopBarActionItem>(onClick)(item) }) {
+            androidx.compose.material3.Icon(
+                app.compose.libraryValue(item.icon) as androidx.compose.ui.graphics.vector.ImageVector,
+                item.contentDescription,
+            )
+        }
+    }

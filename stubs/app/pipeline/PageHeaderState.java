@@ -1,0 +1,5 @@
+// Stand-in name (invented, no counterpart found) for the header state that the dead ComposeScreenLambda kind 1 hands to FrameConfig.renderFrame.
+package app.pipeline;
+
+public class PageHeaderState {
+}
