@@ -341,6 +341,53 @@ sealed class BalanceComposables {
             (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
         }
 
+        /**
+         * The home screen's balance card with the driver's monthly reports under it (when the report model shows
+         * them), as the Java lambda UiLambda kind 4 calls it: the card's click asks about the blocked balance
+         * (onEvent), a report row opens its report and its cancel orders it again (onReportEvent).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun ShowBalanceCard(
+            homeModel: HomeModel,
+            model: app.report.Model,
+            onEvent: Any?,
+            onReportEvent: Any?,
+            composer: Any?,
+            changed: Int,
+        ) = app.compose.runComposable(composer, 0x3a1a0101) {
+            val sendEvent = app.compose.action1<HomeEvent>(onEvent)
+            val sendReportEvent = app.compose.action1<app.report.ReportIntent>(onReportEvent)
+            Column(Modifier.fillMaxWidth()) {
+                app.balance.BalanceCard(
+                    homeModel.totalBalance,
+                    homeModel.balances as ImmutableList<DriverBalanceItem>,
+                    homeModel.hasBlockedBalances,
+                    homeModel.isRefreshing,
+                    { sendEvent(BlockedBalanceClick) },
+                )
+                if (model.showReports) {
+                    for (item in model.items) {
+                        app.balance.ReportStatusCard(
+                            item.month,
+                            item.year,
+                            reportStatus(item.fileState),
+                            { sendReportEvent(app.report.ReportClicked(item)) },
+                            { sendReportEvent(app.report.RetryReportClicked(item)) },
+                        )
+                    }
+                }
+            }
+        }
+
+        /** A report row's file state as the report card shows it. */
+        private fun reportStatus(state: app.report.ReportFileState): app.report.ReportGenerationStatus = when (state) {
+            is app.report.ProgressChanged -> app.report.ReportInProgress(state.progress)
+            is app.report.GeneratedUrl, app.report.Loading -> app.report.ReportReady
+            is app.report.AddCarDescriptorHolder -> app.report.ReportFailed
+            else -> app.report.ReportQueued
+        }
+
         @JvmStatic
         @Composable
         fun BalanceTopBar(
