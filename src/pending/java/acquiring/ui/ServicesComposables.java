@@ -137,7 +137,7 @@ public abstract class ServicesComposables {
      * Builds a column with a 24-size icon, an optional badge dot and the title below. The selected
      * flag drives both animated colors and the selectable state.
      */
-    public static final void ServiceItem(String title, IconImage icon, boolean selected, Lambda0 onClick, Modifier2 modifier, AddCourierRequestCompanion badge, UiComposer composer, int i) {
+    public static final void ServiceItem(String title, IconImage icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, AddCourierRequestCompanion badge, UiComposer composer, int i) {
         composer.startRestartGroup(-1451293239);
         // Each argument has a bit pair: the higher value means changed, the lower means unchanged.
         // For example, title gives 4 if changed and 2 if not. 0x6000 fixes the modifier's pair.

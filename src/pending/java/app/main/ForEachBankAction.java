@@ -14,7 +14,7 @@ import fg.Function0;
 import fg.Function1;
 import fg.Function2;
 
-import j2.ImageVector;
+import app.vectors.ImageVector;
 
 import qf.Unit;
 
@@ -73,7 +73,7 @@ public final class ForEachBankAction implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ServicesComposables.ServiceItem(title, icon, selected, (Function0)onClick, null, badge, composer, 0);
+                  ServicesComposables.ServiceItem(title, icon, selected, (Function0)onClick, null, badge, (app.runtime.UiComposer)composer, 0);
                }
             } else {
                composer.skipToGroupEnd();

@@ -798,6 +798,14 @@ object AppUiUtils {
         return null
     }
 
+    /** [tabTitle] under the name the main screen's menu (app.main.ForEachBankAction) reads it by. */
+    @JvmStatic
+    fun getNavTitle(tab: sv.o_2): String? = tabTitle(tab)
+
+    /** [tabIcon] under the name the main screen's menu reads it by, as the lowest of the icon's names. */
+    @JvmStatic
+    fun getNavIcon(tab: sv.o_2): app.vectors.ImageVector? = tabIcon(tab)?.let { j2.f_2.of(it.real) }
+
     @JvmStatic
     fun tabTitle(tab: sv.o_2): String? {
         // Each branch resolves the string set for the current language; the labels themselves are constants.
