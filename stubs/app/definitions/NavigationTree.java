@@ -50,12 +50,6 @@ public final class NavigationTree implements NavigationSource<Object>, Navigator
         navigate(transformer, onComplete);
     }
 
-    /** navigate(transformer, onComplete), as the main screen's tab actions name it (app.main.PublishAction). */
-    @SuppressWarnings("rawtypes")
-    public void apply(Function1 transformer, Function2 onComplete) {
-        navigate(transformer, onComplete);
-    }
-
     /** navigate(transformer, onComplete) (R8 name). */
     @SuppressWarnings("rawtypes")
     public void a(Function1 transformer, Function2 onComplete) {

@@ -30,6 +30,3 @@ data class ToCarParks(val phone: String, val country: Country, val loginResult: 
 
 /** Tells the root view model that its pending navigation effect was handled. */
 object RootAction : PinCodeDialogEvent()
-
-/** Opens the messages of the thread [id] in the messages tab (app.main.PublishAction kind 0). */
-data class ToMessages(@JvmField val id: Int) : NavEvent()
