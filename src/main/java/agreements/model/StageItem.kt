@@ -18,4 +18,7 @@ sealed interface StageItem {
 
     /** The decompiled getter read getProviderInfo(); the subclasses and the list keys use uuid. */
     val uuid: Uuid
+
+    /** Whether the stage can be acted on, as a state (ComposeSupport.findLastEnabled reads its value); no stage model carries a flag, so every stage is. */
+    val enabled: androidx.compose.runtime.State<Boolean> get() = androidx.compose.runtime.mutableStateOf(true)
 }

@@ -52,4 +52,11 @@ public final class SessionsEffectHandler extends BaseViewModel {
         // call.
         wc.g_2.k();
     }
+
+    /** The sessions screen's effect step (MotionUtils.SessionsScreen): the effect shown is consumed (NavigationConsumed), so it is not replayed. */
+    public static void handle(androidx.compose.runtime.State effects, BaseViewModel viewModel) {
+        if (effects.getValue() != null) {
+            viewModel.handleEvent(app.load.NavigationConsumed.INSTANCE);
+        }
+    }
 }

@@ -72,7 +72,7 @@ object ChatUi {
     var chatIcon: ImageVector? = null
 
     @Composable
-    fun showStringList(text: String, list: List<String>) {
+    fun showStringList(text: String, list: List<payout.SelectorFieldItem>) {
         val serviceContext = LocalServiceContext.current
         val cache = LocalCache.current
         val focusRequester = KeyPropertyReference

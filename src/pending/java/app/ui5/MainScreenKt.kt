@@ -49,7 +49,7 @@ import app.results.LocalResultRegistry
 import app.results.ResultKey
 import app.runtime.ComposeStateValue
 import app.screens.ScreenConfig
-import app.state.StateStore
+import injection.StateStore
 import app.strings.ResourceStrings
 import app.tabs.LocalPrimaryHost
 import app.tabs.LocalRootRouter
@@ -284,10 +284,8 @@ fun scaffoldContent(renderer: ComponentRenderer, holder: ComponentHolder, model:
 /**
  * Not composable despite the name. The returned state is already marked active and started.
  */
-fun rememberMutableState(store: StateStore, enabled: Boolean = false): ComposeStateValue {
-    val state = ComposeStateValue(store, false, enabled)
-    state.isActive = true
-    state.start()
+fun rememberMutableState(store: StateStore, enabled: Boolean = false): androidx.compose.runtime.MutableState<Boolean> {
+    val state = androidx.compose.runtime.mutableStateOf(enabled)
     return state
 }
 

@@ -80,7 +80,7 @@ object MotionUtils {
     @JvmStatic
     fun SessionsScreenContent(state: SessionsState, onEvent: (Any?) -> Unit) {
         ScreenScaffold {
-            SessionsBody(onEvent)
+            SessionsBody(onEvent, state)
         }
     }
 
@@ -182,8 +182,8 @@ object MotionUtils {
     }
 
     @JvmStatic
-    fun addListener(registry: ListenerRegistry, listener: (Any?) -> Unit) {
-        registry.register(listener) { error("Only earlier listeners can be canceled") }
+    fun addListener(registry: app.dispatch5.ChildrenSlot, listener: (Any?) -> Any?) {
+        registry.a(listener) { _, _ -> }
     }
 
     @JvmStatic

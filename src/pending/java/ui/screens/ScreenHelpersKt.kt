@@ -241,12 +241,12 @@ fun EmptyState() {
 }
 
 @Composable
-fun SearchList(
-    list: List<Any>,
+fun <T : Any> SearchList(
+    list: List<T>,
     state: LazyListState = rememberLazyListState(),
-    onQuery: (Any) -> Unit,
-    onSelect: (Any) -> String,
-    header: @Composable (Any) -> Unit
+    onQuery: (T) -> Any?,
+    onSelect: (T) -> String,
+    header: @Composable (T) -> Unit
 ) {
     // rememberSaveable keeps the typed query across configuration changes.
     val query = rememberSaveable { mutableStateOf("") }
