@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2 {
+public class a_2 extends stacks.StackState {
     public final ChildStack<?, ?> real;
     /** active */
     public final q7.a_2 a;
@@ -20,6 +20,7 @@ public class a_2 {
     public final List<q7.a_2> items;
 
     a_2(ChildStack<?, ?> real) {
+        super(q7.a_2.of(real.getActive()));
         this.real = real;
         this.a = this.active = q7.a_2.of(real.getActive());
         this.b = this.backStack = children(real.getBackStack());

@@ -3,21 +3,19 @@ package q7;
 
 import com.arkivanov.decompose.Child;
 
-public final class a_2 extends app.children.ChildEntry {
+public final class a_2 extends journal.CreatedChild {
     public final Child.Created<Object, Object> real;
     /** configuration */
     public final Object a;
     /** instance */
     public final Object b;
-    public final Object configuration;
-    public final Object instance;
 
     @SuppressWarnings("unchecked")
     private a_2(Child.Created<?, ?> real) {
-        super(real.getInstance());
+        super(real.getConfiguration(), real.getInstance());
         this.real = (Child.Created<Object, Object>) real;
-        this.a = this.configuration = real.getConfiguration();
-        this.b = this.instance = real.getInstance();
+        this.a = real.getConfiguration();
+        this.b = real.getInstance();
     }
 
     /** Child.Created(configuration, instance) */

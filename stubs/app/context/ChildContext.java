@@ -10,7 +10,7 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-public interface ChildContext extends ComponentContext {
+public interface ChildContext extends ComponentContext, journal.Journal {
     /** getLifecycle() */
     @Override
     app.lifecycle.Lifecycle getLifecycle();

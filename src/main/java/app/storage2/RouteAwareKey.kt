@@ -2,7 +2,7 @@ package app.storage2
 
 import cache.CacheEntry
 
-class RouteAwareKey(val value: String) : CacheEntry {
+class RouteAwareKey(@JvmField val value: String) : CacheEntry {
     /** [value] under the names the screens that watch several result keys read it by. */
     val key: String get() = value
     val text: String get() = value

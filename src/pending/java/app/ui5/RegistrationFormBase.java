@@ -17,7 +17,7 @@ import androidx.compose.ui.node.b0_2;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.g_2;
 import cache.CacheEntry;
-import cache.CacheStore;
+import journal.CacheStore;
 import collections.CollectionOps;
 import collections.EmptyImmutableList;
 import collections.ListOps;
@@ -72,7 +72,7 @@ import runtime.RecomposeScopeImpl;
 import scoring.ScoredItem;
 import scroll.ScrollModifiers;
 import semantics.SemanticsModifiers;
-import slots.SlotState;
+import app.slots.SlotState;
 import spacing.Spacers;
 import stacks.StackState;
 import app.storage2.RouteAwareKey;
@@ -576,7 +576,6 @@ public abstract class RegistrationFormBase implements IndexNavigator {
             arrayList2.add(CloseAction.Instance);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidColor3, 1.0f, null, 0.0f, 0, 0, 4.0f);
             ImageVector imageVectorBuild2 = imageVectorBuilder.build();
-            int iconId = TemplateIcon.iconId;
             cachedTemplateIcon = imageVectorBuild2;
             imageVectorBuild = imageVectorBuild2;
         }
