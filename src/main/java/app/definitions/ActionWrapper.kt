@@ -2,7 +2,7 @@ package app.definitions
 
 /**
  * Navigation transformer whose [kind] picks what it does with [payload]. Kind 12 puts payload on
- * top of a stack unless it is already there; kinds 15 and 29 show payload in a dialog slot in
+ * top of a stack unless it is already there; kinds 1 and 2 push it (the payout screen's scheduled payout and result screens); kinds 15 and 29 show payload in a dialog slot in
  * place of whatever it held.
  */
 class ActionWrapper(@JvmField val kind: Int, @JvmField val payload: Any) : (Any?) -> Any? {
@@ -11,6 +11,7 @@ class ActionWrapper(@JvmField val kind: Int, @JvmField val payload: Any) : (Any?
             val stack = current as List<*>
             if (stack.lastOrNull() != payload) stack + payload else stack
         }
+        1, 2 -> current as List<*> + payload
         15, 29 -> payload
         else -> throw IllegalArgumentException("ActionWrapper kind $kind is built by no caller")
     }

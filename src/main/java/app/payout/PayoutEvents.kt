@@ -37,7 +37,7 @@ data object ToPayoutServicesEvent : ServiceEvent()
 typealias ServiceUiEvent = PayoutAction
 
 /** Open the scheduled payout settings. */
-data object ScheduledPayoutCheckout : PayoutAction()
+data object ScheduledPayoutCheckout : ToScheduledPayout()
 
 /** Open the car park contacts. */
 data object ContactsCarParkCheckout : PayoutAction()

@@ -1,6 +1,6 @@
 package app.payout;
 
-import actions.ActionWrapper;
+import app.definitions.ActionWrapper;
 import app.ui5.ComposeHelpers5;
 import app.ui5.ComposeSupport;
 import app.navigation2.CrmTab;
