@@ -8,6 +8,10 @@ import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.role
 
 object y {
+    /** The facade's delegated-properties table ($$delegatedProperties), which the decompiled semantics setters read and drop (none is read here). */
+    @JvmField
+    val a: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+
     /** receiver.contentType = value */
     @JvmStatic
     fun e(receiver: SemanticsPropertyReceiver, value: Any) {

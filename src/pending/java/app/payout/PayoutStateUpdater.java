@@ -6,7 +6,6 @@ import app.ui5.VehicleScreens;
 import app.error.ErrorModel;
 import app.error.ResponseProblemState;
 import java.util.Map;
-import lists.ListDefaults;
 import lists.ListState;
 import optics.ObserverAdapter;
 import app.settings.SettingsState;
@@ -79,7 +78,7 @@ public final class PayoutStateUpdater implements fg.l_2 {
                 // The check time is replaced only when hasUpdate is true. Otherwise the current
                 // value is written back through copy.
                 if (hasUpdate) {
-                    final kotlin.time.Instant defaultDuration = kotlin.time.Instant.Companion;
+                    final kotlin.time.Instant.Companion defaultDuration = kotlin.time.Instant.Companion;
                     availabilityCheckTime = pg.g_2.g(0, 3093527980800L);
                 }
                 final State state2 = (State) current;
@@ -133,7 +132,7 @@ public final class PayoutStateUpdater implements fg.l_2 {
                 stateHolder3.value = listState3;
                 final ErrorModel currentError = listState3.error;
                 stateHolder3.value = ListState.copy(listState3, false, false, false,
-                        hasUpdate ? UiHelpers7.mapErrorToModel((ApiError) payload.value, null, ListDefaults.DEFAULT, 15) : currentError,
+                        hasUpdate ? UiHelpers7.mapErrorToModel((ApiError) payload.value, null, null, 15) : currentError,
                         null, null, null, null, null, null, null, null, null, null, 16375);
                 return unit;
             }

@@ -50,6 +50,10 @@ class PayoutViewModel(
     ),
 ) {
     companion object {
+        /** This companion, as the Java reducers null-check it before the error message is built (PayoutStateUpdater). */
+        @JvmField
+        val payoutUtils: Companion = this
+
         fun parseSum(text: String): Double? = text.toDoubleOrNull()
 
         fun validateSum(sum: Sum, text: String): Outcome {

@@ -10,14 +10,16 @@ data class State(
     /** The stages on screen and the stages to come, under the names the model mapper reads. */
     val itemsPoints: AmountText get() = visibleStages
     val otherPoints: AmountText get() = nextStages
+    /** The stages on screen, as the identity form step appends to them (TemplateStateReducer case 3). */
+    val stages: tg.a_2<Any?> get() = visibleStages
 
     companion object {
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic
-        fun copy(s: State, visibleStages: AmountText?, nextStages: AmountText?, mask: Int): State =
+        fun copy(s: State, visibleStages: kotlinx.collections.immutable.PersistentList<*>?, nextStages: kotlinx.collections.immutable.PersistentList<*>?, mask: Int): State =
             State(
-                if (mask and 1 != 0) s.visibleStages else visibleStages!!,
-                if (mask and 2 != 0) s.nextStages else nextStages!!,
+                if (mask and 1 != 0) s.visibleStages else tg.a_2.raw(visibleStages!!),
+                if (mask and 2 != 0) s.nextStages else tg.a_2.raw(nextStages!!),
             )
     }
 }
