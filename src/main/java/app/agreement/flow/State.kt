@@ -11,7 +11,8 @@ data class State(
     val itemsPoints: AmountText get() = visibleStages
     val otherPoints: AmountText get() = nextStages
     /** The stages on screen, as the identity form step appends to them (TemplateStateReducer case 3). */
-    val stages: tg.a_2<Any?> get() = visibleStages
+    @JvmField
+    val stages: tg.a_2<Any?> = visibleStages
 
     companion object {
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
