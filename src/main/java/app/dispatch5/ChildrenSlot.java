@@ -17,6 +17,8 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
     /** The stack as the screens read it: its state (value) and, for the effect collectors, its navigation. */
     public final Stack stack;
     public final SnapshotState store;
+    /** The same state under the name the tab steps read the active route by (app.payout.StepAction). */
+    public final SnapshotState lazy;
     /** The locals the screens consume the current stack navigator and the dialog router by (navigation.LocalNavigator, LocalModalNavigator). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenSlot> router = NavigatorKt.getLocalNavigator();
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ChildrenHost> host = NavigatorKt.getLocalModalNavigator();
@@ -26,6 +28,7 @@ public final class ChildrenSlot extends navigation.Navigator implements StackNav
         this.tree = navigationTree;
         this.stack = new Stack();
         this.store = snapshotState;
+        this.lazy = snapshotState;
     }
 
     @Override
