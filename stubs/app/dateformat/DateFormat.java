@@ -4,7 +4,7 @@ package app.dateformat;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.format.DateTimeFormat;
 
-public final class DateFormat {
+public class DateFormat {
     public final DateTimeFormat<LocalDate> real;
 
     public DateFormat(DateTimeFormat<LocalDate> real) {

@@ -16,4 +16,8 @@ data class AgreementsPersonalDataField(
         @JvmField val readOnly: Boolean,
         val regexp: String?,
         @JvmField val mask: String?,
-)
+) {
+    /** [defaultValue] and [name] as the personal data form's view model reads them (not part of the JSON). */
+    @kotlinx.serialization.Transient @JvmField val value: String? = defaultValue
+    @kotlinx.serialization.Transient @JvmField val title: String = name
+}

@@ -10,5 +10,5 @@ import uuid.Uuid
 public data class IdentityVerificationFormItemModel(
   override val uuid: Uuid,
   override val dynamic: Boolean,
-  public val fields: List<AgreementFormFieldItemModel>,
+  @JvmField public val fields: List<AgreementFormFieldItemModel>,
 ) : StageItem

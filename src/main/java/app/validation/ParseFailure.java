@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A form field's value that failed its check, with the message shown under the field.
  */
-public final class ParseFailure {
+public final class ParseFailure implements ParseResult {
     public final String error;
 
     public ParseFailure(String error) {

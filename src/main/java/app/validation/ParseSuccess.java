@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A form field's value that passed its check, as parsed (text or date).
  */
-public final class ParseSuccess {
+public final class ParseSuccess implements ParseResult {
     public final Object value;
 
     public ParseSuccess(Object value) {

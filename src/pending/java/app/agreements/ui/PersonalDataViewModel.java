@@ -30,7 +30,7 @@ import app.lambdas.FieldStateUpdate;
 import app.locale5.LocaleHolder;
 import app.locale5.LocalizedStrings;
 import app.mask.MaskParser;
-import navigation.Navigator;
+import app.agreements.args.AgreementsArgs;
 import app.navigation4.DatePickerDialogProps;
 import app.navigation4.DatePickerDialogResult;
 import app.navigation4.ErrorDialogProps;
@@ -39,7 +39,7 @@ import app.flow4.StepContinuation;
 import app.ui5.Locales;
 import app.ui5.MaskFormatter;
 import app.validation.ParseFailure;
-import app.result.ParseResult;
+import app.validation.ParseResult;
 import app.validation.ParseSuccess;
 import app.coroutines.BaseViewModel;
 import kotlin.Lazy;
@@ -56,16 +56,16 @@ import java.util.Map;
  * and emits navigation and dialog effects.
  */
 public final class PersonalDataViewModel extends BaseViewModel {
-    public final Navigator navigator;
+    public final AgreementsArgs repository;
     public final AgreementAnalytics converter;
     public final IdentityVerificationFormItemModel model;
     public final StateReducer stateHolder;
 
-    public PersonalDataViewModel(Navigator navigator, AgreementAnalytics agreementAnalytics, IdentityVerificationFormItemModel identityVerificationFormItemModel) {
+    public PersonalDataViewModel(AgreementsArgs repository, AgreementAnalytics agreementAnalytics, IdentityVerificationFormItemModel identityVerificationFormItemModel) {
         // initialState is static because the instance fields are still unset while the superclass
         // constructor runs.
         super(initialState(identityVerificationFormItemModel));
-        this.navigator = navigator;
+        this.repository = repository;
         this.converter = agreementAnalytics;
         this.model = identityVerificationFormItemModel;
         // Reducer of kind 10 bound to this view model. getReducer returns this same instance.
@@ -135,7 +135,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                 LocaleHolder.DEFAULT.getClass();
             }
             // The dialog is built from the title, text and action strings read above.
-            ErrorDialogProps props = new ErrorDialogProps(6, title, text, action);
+            ErrorDialogProps props = new ErrorDialogProps(6, text, title, action);
             emit(new ToErrorDialog(props));
             return;
         }
@@ -322,7 +322,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                 }
                 // Editable text fields keep their mask and required flag for validation on
                 // NextClicked.
-                item = new InputField(field.id, field.title, field.hint, field.mask, field.required);
+                item = new InputField(field.id, field.title, field.required, field.regexp, field.mask);
             }
             builder.add(item);
         }
