@@ -322,7 +322,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                 }
                 // Editable text fields keep their mask and required flag for validation on
                 // NextClicked.
-                item = new InputField(field.id, field.title, field.required, field.regexp, field.mask);
+                item = new InputField(field.id, field.title, field.required, field.getRegexp(), field.mask);
             }
             builder.add(item);
         }
