@@ -10,7 +10,7 @@ data class State(val isProgress: Boolean, val isCompleted: Boolean, @JvmField va
     companion object {
         /** The copy the Java reducers call: each set bit of [mask] keeps that field of [s] (bit 4, the fields, always). */
         @JvmStatic
-        fun `copy${'$'}default`(
+        fun `copy$default`(
             s: State, isProgress: Boolean, isCompleted: Boolean, inputFieldValues: FlagValueMap?, dateFieldValues: FlagValueMap?,
             fieldErrors: FlagValueMap?, mask: Int,
         ): State = State(
