@@ -29,7 +29,7 @@ class CarsViewModel(
      */
     val dialogs = DialogController()
 
-    val reducer = CarsReducer()
+    private val reducer = CarsReducer()
 
     /** The cars source under the name the cars load step reads. */
     val repository: CarsInteractor get() = carsInteractor

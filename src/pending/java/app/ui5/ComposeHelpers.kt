@@ -50,7 +50,7 @@ import app.ui.UiLambda
 import app.coroutines.BaseViewModel
 import app.coroutines.ScreenKey
 
-var chevronArrowRightIcon: j2.f_2? = null
+@JvmField var chevronArrowRightIcon: j2.f_2? = null
 
 fun DisplayPanel(
     visible: Boolean,

@@ -80,7 +80,7 @@ import vector.PathNodeMoveTo
 abstract class ComposeSupport {
 
     companion object {
-        var attentionIcon: ImageVector? = null
+        @JvmField var attentionIcon: ImageVector? = null
 
         /**
          * Maps the capacity sentinels of kotlinx.coroutines channels to concrete channels: -2
