@@ -2,7 +2,7 @@ package share;
 
 import app.async.AddCarDescriptorHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionSuccessListener implements AddCarDescriptorHolder {
     public final Function0 callback;

@@ -14,7 +14,7 @@ import app.ui4.TaggedDelegate;
 
 import app.ui5.ComposeUtils4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import review.ObserverAdapter;
 

@@ -8,7 +8,7 @@ import checks.Errors;
 
 import app.config.ServiceHub;
 
-import convert.ErrorMapper;
+import errors.ErrorMapper;
 
 import app.courier.api.CarColor;
 import app.courier.api.LicenseCountry;
@@ -202,7 +202,7 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                 }
                 // Only successes are cached, so the next call takes the cache-hit path.
                 if (outcome instanceof SuccessResult) {
-                    this.owner.countries = ((SuccessResult) outcome).value;
+                    this.owner.countries = (List) ((SuccessResult) outcome).value;
                 }
                 return outcome;
             }
@@ -306,7 +306,7 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                 // Only a non-empty success is stored; failures and empty results leave colors
                 // unchanged, so the next call retries.
                 if (outcome instanceof SuccessResult) {
-                    this.owner.colors = ((SuccessResult) outcome).value;
+                    this.owner.colors = (List) ((SuccessResult) outcome).value;
                 }
                 return outcome;
             }

@@ -3,6 +3,7 @@ package app.dialog2;
 import analytics3.AnalyticsLogger;
 import app.coroutines.BaseViewModel;
 import app.dispatch4.LambdaDispatcher;
+import app.receipt.ToShareDialog;
 import kotlin.jvm.functions.Function1;
 
 public final class QrCodeShareModel extends BaseViewModel {

@@ -21,7 +21,7 @@ import app.ui.screens2.ScreensKt;
 import serialinternal.Dispatcher;
 import serialinternal.ItemKeyUtils;
 import serialinternal.ObjectSerializer;
-import holders.SharedHolder;
+import app.shared.SharedHolder;
 import theme.ThemeFactory;
 import composition.CompositionDefaults;
 import composition.CompositionPreviews;

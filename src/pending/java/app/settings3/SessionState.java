@@ -1,6 +1,6 @@
 package app.settings3;
 
-import wallet.SessionStore;
+import config.SessionStore;
 
 /**
  * Pairs the service source with the wallet session store. It only stores them.

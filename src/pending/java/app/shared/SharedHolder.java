@@ -5,7 +5,7 @@ import app.analytics3.TransactionMapper;
 /**
  * One mapper instance, created when this class first loads and shared by all callers.
  */
-public abstract class SharedHolder {
+public class SharedHolder {
 
     public static final TransactionMapper helper = new TransactionMapper();
 }

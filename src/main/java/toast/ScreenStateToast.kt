@@ -1,0 +1,4 @@
+package toast
+
+/** The service logger that loading RussianStrings constructs; nothing reads it yet. */
+class ScreenStateToast
