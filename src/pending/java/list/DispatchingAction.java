@@ -54,7 +54,7 @@ public final class DispatchingAction implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                CustomFieldModel model = (CustomFieldModel) arg1;
+                DeliveryTypeItemModel model = (DeliveryTypeItemModel) arg1;
                 String value = (String) arg2;
                 model.getClass();
                 // A null model or value throws NullPointerException before action runs.
@@ -120,7 +120,7 @@ public final class DispatchingAction implements Function2 {
                     boolean changed = composer.changed(action);
                     Object rememberedLambda = composer.rememberedValue();
                     if (changed || rememberedLambda == ComposerEmpty.VALUE) {
-                        rememberedLambda = new ScreenRouter(18, action);
+                        rememberedLambda = new ScreenRouter(18, fg.l_2.of(action));
                         composer.updateRememberedValue(rememberedLambda);
                     }
                     Function0 lambda = (Function0) rememberedLambda;
@@ -142,7 +142,7 @@ public final class DispatchingAction implements Function2 {
                     if (changed || rememberedLambda == ComposerEmpty.VALUE) {
                         // The same remember rule as kind 3 applies: rebuild only on a changed
                         // action or an empty slot.
-                        rememberedLambda = new NavigateActionLambda(17, action);
+                        rememberedLambda = new NavigateActionLambda(17, fg.l_2.of(action));
                         composer.updateRememberedValue(rememberedLambda);
                     }
                     l0_2.e(

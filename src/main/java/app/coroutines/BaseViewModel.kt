@@ -32,6 +32,8 @@ open class BaseViewModel<S, A, E>(initialState: S) : ViewModel(), InstanceKeeper
     @JvmField val state: app.flow.h1_2<S> = app.flow.h1_2.of(MutableStateFlow(initialState))
     @JvmField val uiState: app.flow.h1_2<S> = state
     @JvmField val stateFlow: app.flow.h1_2<S> = state
+    /** The state under the name TransactionViewModel reads it by. */
+    @JvmField val valueSource: app.flow.h1_2<S> = state
     @JvmField val stateHolder: app.flow.h1_2<S> = state
     @JvmField val mutableState: app.flow.h1_2<S> = state
 
