@@ -18,6 +18,7 @@ public class BoxLayout {
         return new MeasurePolicy.Of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
     public static MeasurePolicy.Of measurePolicy(Alignment alignment, boolean propagate) { return boxMeasurePolicy(alignment, propagate); }
+    public static MeasurePolicy.Of d(Alignment alignment, boolean propagate) { return boxMeasurePolicy(alignment, propagate); }
     public static MeasurePolicy.Of boxMeasure(Alignment alignment, boolean propagate) { return boxMeasurePolicy(alignment, propagate); }
     public static MeasurePolicy.Of boxPolicy(Alignment alignment, boolean propagate) { return boxMeasurePolicy(alignment, propagate); }
     public static MeasurePolicy.Of create(Alignment alignment, boolean propagate) { return boxMeasurePolicy(alignment, propagate); }

@@ -9,4 +9,9 @@ public final class g_2 {
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throw KotlinNothingValueException, after a call that never returns */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

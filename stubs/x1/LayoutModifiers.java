@@ -4,4 +4,9 @@ package x1;
 public class LayoutModifiers extends app.dispatch.LayoutModifiers {
     protected LayoutModifiers() {
     }
+
+    /** Composer.materialize(modifier) (ComposedModifierKt.materializeModifier), under its R8 name */
+    public static x1.r_2.Impl c(Object composer, androidx.compose.ui.Modifier modifier) {
+        return app.ui.ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -1,4 +1,6 @@
 package data
 
-/** The session repository that ProfileViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface SessionRepository
+/** The session repository that ProfileViewModel uses: the signed-in driver's name for the profile header. */
+interface SessionRepository {
+    suspend fun getUsername(): String
+}

@@ -62,6 +62,16 @@ public abstract class BorderModifiers {
         return app.dispatch.LayoutModifiers.clickable(mask, onClick, null, modifier, enabled);
     }
 
+    /** clickable(mask, onClick, modifier, enabled) under the name the vehicle rows call it by. */
+    public static x1.r_2.Impl clickableWithSource(int mask, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return clickable(mask, onClick, modifier, enabled);
+    }
+
+    /** clickableWithSource as the list rows call it: a kotlin Function0 and a Modifier under any name. */
+    public static x1.r_2.Impl clickable(int defaultFlags, kotlin.jvm.functions.Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return x1.r_2.of(clickableWithSource(defaultFlags, onClick::invoke, composer, x1.r_2.of(modifier), enabled));
+    }
+
     public static final Modifier2 selectableClick(int defaultFlags, Function0 onClick, final Modifier2 modifier, boolean enabled) {
         modifier.getClass();
         onClick.getClass();

@@ -20,6 +20,7 @@ public final class SessionsStringsRegistry {
 
     /** byLocale and defaultStrings under the names the sessions screens read them by. */
     public static final Map<String, SessionsStrings> byLanguage = byLocale;
+    public static final Map<String, SessionsStrings> stringsByLocale = byLocale;
     public static final SessionsStrings fallback = defaultStrings;
 
     public static void requireRegionStrings() {

@@ -4,7 +4,7 @@ import app.geometry.Bounds;
 import app.geometry.PackedFloatPair;
 import app.pipeline.AnimatedFloat;
 import app.pipeline.AnimatedFloatFactory;
-import app.pipeline.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import app.ui4.TaggedDelegate;
 
 /**

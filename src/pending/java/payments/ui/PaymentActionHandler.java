@@ -8,7 +8,6 @@ import elements.ElementFactory;
 import errors.Errors;
 import app.ui.actions.ItemContent;
 import lambdas.IndexedLambda;
-import providers.ProviderItem;
 import app.receipts2.DateValue;
 import app.receipts2.Event;
 import app.receipts2.ReceiptItem;

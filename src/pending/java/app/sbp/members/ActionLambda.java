@@ -107,7 +107,7 @@ public final class ActionLambda implements fg.p_2 {
                 ComposeWidgets.LoadingIndicator((i2.b_2) this.payload, (t_2) obj, j_2.J(9));
                 return qf.x_2.a;
             case 4:
-                AppScreens.pinSetupRoute((app.pinsetup.Dependencies) this.payload, (t_2) obj, j_2.J(1));
+                AppScreens.pinSetupRoute((pinchange.PinChangeArgs) this.payload, (t_2) obj, j_2.J(1));
                 return qf.x_2.a;
             case 5:
                 t_2 composer = (t_2) obj;

@@ -87,6 +87,10 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements Func
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return resume(obj);
+    }
+
     public final Object resume(Object obj) {
         int mode = this.mode;
         if (mode == 0) {

@@ -43,9 +43,9 @@ public final class ToErrorDialog extends TemplateEffect implements DateRangeProp
     }
 
     @Override
-    public final boolean isCancelable() {
+    public final boolean isMinutesEnabled() {
         // Whether the dialog can be cancelled comes straight from props.
-        return this.props.cancelable;
+        return this.props.canCancel;
     }
 
     @Override

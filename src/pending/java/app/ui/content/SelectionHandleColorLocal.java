@@ -8,10 +8,12 @@ import app.runtime.t_2;
 
 public abstract class SelectionHandleColorLocal {
    public static final t2_2 LocalSelectionHandleColor;
+   /** The same local under the name the screens read it by. */
+   public static final app.runtime.ValueHolder local;
 
    static {
       LazyValueFactory factory = new LazyValueFactory(26);
-      LocalSelectionHandleColor = new t2_2(factory);
+      LocalSelectionHandleColor = local = new app.runtime.ValueHolder(factory);
    }
 
    // Выбирает вариант под текущую тему: темный при темных цветах, иначе светлый

@@ -78,4 +78,7 @@ public abstract class LocalsRegistry {
   public static final m_2 darkErrorImage = lazyTag12;
   /** The error image of an unknown error in the light theme (index 14). */
   public static final m_2 lightErrorImage = lazyTag14;
+  /** The same error images under the names the template and settings screens read. */
+  public static final m_2 darkImage = darkErrorImage;
+  public static final m_2 lightImage = lightErrorImage;
 }
