@@ -1,7 +1,6 @@
 package app.providers;
 
 
-import app.zoom.ZoomableNode;
 
 import app.loading.LoadingState;
 
@@ -74,7 +73,7 @@ public final class DependencyProvider implements fg.Function0 {
     /**
      * Always selects variant 3, so invoke returns Boolean.FALSE.
      */
-    public DependencyProvider(ZoomableNode zoomableNode) {
+    public DependencyProvider(Object zoomableNode) {
         variant = 3;
     }
 

@@ -598,6 +598,11 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
      * Clears samples and index on both axes and zeroes the last event time, so later samples do
      * not mix with old ones.
      */
+    /** computeMaxVelocity under the name the zoom state calls it by. */
+    public long calculateVelocity(long maxVelocityPx) {
+        return computeMaxVelocity(maxVelocityPx);
+    }
+
     public void resetVelocityTracker() {
         PointerVelocityTracker velocityImpl = (PointerVelocityTracker) this.delegate;
         AxisVelocityTracker impl = (AxisVelocityTracker) velocityImpl.xTracker;

@@ -286,11 +286,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 ScrollHelper scope = (ScrollHelper) this.input;
                 androidx.lifecycle.n_2 lifecycleScope = (androidx.lifecycle.n_2) this.state;
-                androidx.lifecycle.u_2 lifecycle = lifecycleScope.a;
+                Lifecycle lifecycle = lifecycleScope.a;
                 // Lifecycle.State orders DESTROYED below INITIALIZED, so only a destroyed
                 // lifecycle takes the else branch and cancels the scope's job.
-                if (lifecycle.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
                     JobUtils.cancel(scope.context(), null);
                 }

@@ -8,8 +8,8 @@ import elements.ElementFactory;
 import errors.Errors;
 import app.ui.actions.ItemContent;
 import lambdas.IndexedLambda;
-import app.receipts2.DateValue;
-import app.receipts2.Event;
+import app.receipts2.DateHeader;
+import app.receipts2.ListItem;
 import app.receipts2.ReceiptItem;
 import receipt.actions.ReceiptComponents;
 import app.screens3.ScreenLambda;
@@ -130,9 +130,9 @@ public final class PaymentActionHandler implements l_2 {
                 boolean z3 = true;
                 int size3 = list.size();
                 for (int i6 = 0; i6 < size3; i6++) {
-                    Event event = (Event) list.get(i6);
-                    if (event instanceof DateValue) {
-                        ProviderItem providerItem2 = new ProviderItem(4, (DateValue) event);
+                    ListItem event = (ListItem) list.get(i6);
+                    if (event instanceof DateHeader) {
+                        ProviderItem providerItem2 = new ProviderItem(4, (DateHeader) event);
                         j_2.q(listBuilder3, new r1.c_2(providerItem2, z3, -1104416926));
                     } else if (event instanceof ReceiptItem) {
                         b1_2 selectionContentLambda = new b1_2(22, (ReceiptItem) event, this.handler);
