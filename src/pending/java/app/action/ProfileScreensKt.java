@@ -633,6 +633,11 @@ public abstract class ProfileScreensKt {
      * Draws a scrolling loading layout: optional header content, a header bar, three placeholder
      * cards, a header bar again, then two more cards.
      */
+    /** showProfileScreen for a modifier under any name. */
+    public static final void showProfileScreen(int i, Function2 function2, Composer composer, androidx.compose.ui.Modifier modifier) {
+        showProfileScreen(i, function2, composer, (Modifier2) x1.r_2.of(modifier));
+    }
+
     public static final void showProfileScreen(int i, Function2 function2, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(-174901688);
         // Slot order here is modifier first, in bits 1–3, then function2 in bits 4–6. This does

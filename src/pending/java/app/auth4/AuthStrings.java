@@ -49,4 +49,7 @@ public final class AuthStrings {
         reauthRequiredMessage = "Требуется повторная авторизация";
         loginButton = "Войти";
     }
+
+    /** The strings by language tag; only "ru" is registered. */
+    public static final java.util.Map<String, AuthStrings> byLocale = java.util.Collections.singletonMap("ru", instance);
 }

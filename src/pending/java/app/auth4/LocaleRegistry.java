@@ -19,4 +19,9 @@ public final class LocaleRegistry {
     // The same map and strings under the names the callers use.
     public static final Map<String, AuthStrings> byLanguage = locales;
     public static final AuthStrings fallback = ruStrings;
+
+    /** The current locale's language tag, the key of the strings maps. */
+    public static String currentTag() {
+        return app.ui5.LocaleUtils.currentLocaleKey();
+    }
 }

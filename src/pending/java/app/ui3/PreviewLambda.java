@@ -161,7 +161,7 @@ public final class PreviewLambda implements Function2 {
                 SaverScope saverScope2 = (SaverScope) obj;
                 ChannelHolder channelHolder = (ChannelHolder) obj2;
                 // Stored by position: first channel value, second channel value, enabled flag.
-                return ScreensKt.asListOrEmpty(new Object[]{channelHolder.firstChannel.current(), channelHolder.secondChannel.current(), channelHolder.isEnabled});
+                return ScreensKt.asListOrEmpty(new Object[]{channelHolder.firstChannel.current(), channelHolder.secondChannel.current(), channelHolder.enabled});
             case 10:
                 // In every copy call below, a set bit in the last argument keeps that field from
                 // the source. Here 6 (binary 110) keeps the second and third fields, so only the

@@ -169,6 +169,12 @@ public abstract class VehicleScreensKt {
         }
     }
 
+    /** VehicleCard under the name the car list's cells call it by. */
+    public static final void CarView(String name, boolean showMenu, boolean isActive, boolean isLoading,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, r_2 modifier, t_2 composer, int changed) {
+        VehicleCard(name, showMenu, isActive, isLoading, fg.a_2.of(onPrimaryAction), fg.a_2.of(onSecondaryAction), modifier, composer, changed);
+    }
+
     public static final void VehicleCard(String name, boolean showMenu, boolean isActive, boolean isLoading,
             fg.a_2 onPrimaryAction, fg.a_2 onSecondaryAction, r_2 modifier, t_2 composer, int changed) {
         composer.b0(1512934986);

@@ -27,6 +27,7 @@ public final class StringsProvider {
     public static final Strings fallback = defaultStrings;
     public static final Map<String, Strings> entries = localeStrings;
     public static final Map<String, Strings> byLocale = localeStrings;
+    public static final Map<String, Strings> stringsByLanguage = localeStrings;
     public static final Strings defaults = defaultStrings;
 
     /** The template name field's label and placeholder (the name form reads it by this name). */

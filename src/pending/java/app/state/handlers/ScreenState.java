@@ -13,6 +13,11 @@ public final class ScreenState {
         this.templates = templates;
     }
 
+    /** copy$default under the name the reducers call it by. */
+    public static ScreenState copy(ScreenState state, Categories categories, TemplatesState templates, int mask) {
+        return copy$default(state, categories, templates, mask);
+    }
+
     // Each set bit of the mask keeps the current value of the matching field.
     public static ScreenState copy$default(ScreenState state, Categories categories, TemplatesState templates, int mask) {
         // Example: mask 3 returns a copy equal to state, and mask 0 takes both arguments as given.
