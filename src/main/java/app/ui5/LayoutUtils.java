@@ -49,6 +49,13 @@ public abstract class LayoutUtils {
                 LazyColumnArgs.content(content), composer, changed, defaults);
     }
 
+    public static final void lazyColumn(x1.r_2 modifier, m0.x_2 state, float maxWidth, Object contentPadding,
+            Object verticalArrangement, x1.d_2 horizontalAlignment, g0.l0_2 flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, j1.t_2 composer, int changed, int defaults) {
+        renderSection(modifier, state, maxWidth, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static final void LazyList(x1.r_2 modifier, m0.x_2 state, float maxWidth, Object contentPadding,
             Object verticalArrangement, x1.d_2 horizontalAlignment, g0.l0_2 flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, j1.t_2 composer, int changed, int defaults) {

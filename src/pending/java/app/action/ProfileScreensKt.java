@@ -438,7 +438,7 @@ public abstract class ProfileScreensKt {
                         Errors.throwException();
                         return;
                     }
-                    chevronArrow = StatusScreens.getChevronArrowDown();
+                    chevronArrow = new IconImage(StatusScreens.getChevronArrowDown());
                 }
                 a2_2.b(chevronArrow, null, iconModifier, ComposeHelpers.getAppColors(composer).brand.value, composer, 432, 0);
                 composer.end(false);

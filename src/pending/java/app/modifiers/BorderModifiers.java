@@ -72,6 +72,16 @@ public abstract class BorderModifiers {
         return x1.r_2.of(clickableWithSource(defaultFlags, onClick::invoke, composer, x1.r_2.of(modifier), enabled));
     }
 
+    /** selectableClick for a kotlin Function0 and a Modifier under any name. */
+    public static final Modifier2 selectableClick(int defaultFlags, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return selectableClick(defaultFlags, onClick::invoke, x1.r_2.of(modifier), enabled);
+    }
+
+    /** clickableRemembered for a kotlin Function0. */
+    public static final Modifier2 clickableRemembered(int changedFlags, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean enabled) {
+        return clickableRemembered(changedFlags, (Function0) (onClick instanceof Function0 ? onClick : (Function0) onClick::invoke), composer, enabled);
+    }
+
     public static final Modifier2 selectableClick(int defaultFlags, Function0 onClick, final Modifier2 modifier, boolean enabled) {
         modifier.getClass();
         onClick.getClass();

@@ -32,6 +32,14 @@ public final class ReceiptBatchAction implements p_2 {
     /**
      * Builds the mode-1 action for showActionCard. Here payload and extra are both strings.
      */
+    /** The mode 1 constructor for callers that hold kotlin Function0s and a Modifier under another name. */
+    public ReceiptBatchAction(String payload, String extra, boolean enabled, boolean confirm, boolean silent,
+            kotlin.jvm.functions.Function0 primaryCallback, kotlin.jvm.functions.Function0 secondaryCallback,
+            kotlin.jvm.functions.Function0 tertiaryCallback, androidx.compose.ui.Modifier listener, int changed) {
+        this(payload, extra, enabled, confirm, silent, fg.a_2.of(primaryCallback), fg.a_2.of(secondaryCallback),
+                fg.a_2.of(tertiaryCallback), x1.r_2.of(listener), changed);
+    }
+
     public ReceiptBatchAction(String payload, String extra, boolean enabled, boolean confirm, boolean silent,
             a_2 primaryCallback, a_2 secondaryCallback, a_2 tertiaryCallback, r_2 listener, int changed) {
         mode = 1;

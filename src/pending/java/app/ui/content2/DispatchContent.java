@@ -26,6 +26,11 @@ public final class DispatchContent implements Function2 {
         this.content = content;
     }
 
+    /** The mode 2 constructor for a content held as a kotlin Function2. */
+    public DispatchContent(Modifier2 modifier, kotlin.jvm.functions.Function2 content, int unused2) {
+        this(modifier, content instanceof Function2 ? (Function2) content : (Function2) content::invoke, unused2);
+    }
+
     /**
      * The first int is not stored. Mode 0 draws the screen content, mode 1 the skeleton list, and
      * any other mode the profile screen.
