@@ -11,4 +11,10 @@ object UiHelpers8 {
     @Suppress("UNCHECKED_CAST")
     fun decode(container: SerializableContainer, serializer: KSerializer<Any?>): Any? =
         container.consume(serializer as DeserializationStrategy<Any>)
+
+    /** Plain stand-in: a ComposableDispatcher case that no caller builds names it; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LoadingRow(modifier: modifier.Modifier2, composer: app.runtime.Composer, changed: Int) {
+    }
 }
