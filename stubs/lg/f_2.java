@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.ranges.IntProgressionIterator (R8-renamed; final in the stdlib, so lg.e_2's iterator hands out this copy of it; c = hasNext).
 package lg;
 
-public final class f_2 extends kotlin.collections.IntIterator {
+public final class f_2 extends app.range.RangeIterator {
     private final int step;
     private final int finalElement;
     /** hasNext */
@@ -13,6 +13,7 @@ public final class f_2 extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.c = step > 0 ? first <= last : first >= last;
         this.next = c ? first : last;
+        this.hasNext = c;
     }
 
     @Override
@@ -28,6 +29,7 @@ public final class f_2 extends kotlin.collections.IntIterator {
                 throw new java.util.NoSuchElementException();
             }
             c = false;
+            hasNext = false;
         } else {
             next += step;
         }

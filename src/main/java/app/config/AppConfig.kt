@@ -10,4 +10,10 @@ interface AppConfig {
     val techWorks: Flow<Boolean>
 
     suspend fun setAppReviewed()
+
+    companion object {
+        /** The strings holder that screens touch (a null check) before they look a text up. */
+        @JvmField
+        val INSTANCE: Any = app.strings.StringsProvider
+    }
 }

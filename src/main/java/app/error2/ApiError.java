@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Reading and writing any ApiError subtype goes through ApiErrorSerializer, not generated code.
  */
 @Serializable(with = ApiErrorSerializer.class)
-public abstract class ApiError extends Exception {
+public abstract class ApiError extends blocks.ContentBlock {
     public final String message;
 
     /** Биты defaults: 1 — без причины, 2 — без сообщения */

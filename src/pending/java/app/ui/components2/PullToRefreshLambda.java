@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import app.reports.ErrorDetailsDialogKt;
+import app.ui.widgets.UiComponents;
 
 import app.runtime.t_2;
 
@@ -75,7 +75,7 @@ public final class PullToRefreshLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ErrorDetailsDialogKt.showReportCard((String) this.minLines, (String) this.lineHeight, this.enabled, this.backgroundColor, (j2.f_2) this.overflow, (String) this.shadowColor, this.latch, this.maxLines, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                UiComponents.showReportCard((String) this.minLines, (String) this.lineHeight, this.enabled, this.backgroundColor, (j2.f_2) this.overflow, (String) this.shadowColor, fg.a_2.of(this.latch), this.maxLines, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.ui.lists.ListComposables;
 import app.ui5.ChatComposables;
 
 import app.runtime.j_2;

@@ -94,7 +94,6 @@ import androidx.compose.ui.text.TextStyle;
 import payments.strings.Strings;
 import payments.strings.StringsProvider;
 
-import ru.uraltaxi.elrinor.R;
 
 public abstract class PaymentScreens extends PaymentScreensNames {
     public static final ComposableContent lambdaCache;
@@ -700,7 +699,7 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             // Chips are composed only when showChips is true. The other branch opens an empty
             // group with its own key, so toggling keeps the later slots in step.
             if (showChips) {
-                composer.startReplaceGroup(R.dimen.mtrl_calendar_year_width);
+                composer.startReplaceGroup(2131165966); // a group key (the decompiler showed it as a resource id)
                 PlaceholderChips(0, composer);
                 composer.endGroup(false);
             } else {
