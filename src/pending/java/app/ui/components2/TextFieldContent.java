@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import layout.TextFieldStyle;
+import app.graphics.TextFieldStyle;
 
 import lang.Unit;
 

@@ -15,7 +15,7 @@ import app.effects.SkeletonModifier;
 import receipt.FormLambda;
 import app.modifiers.AdaptivePadding;
 import app.screens3.ScreenLambda;
-import app.sheet.ContentProvider;
+import sg.ContentProvider;
 import app.store.HashCombiner;
 import app.ui.UiLambda;
 import app.ui.components2.DropdownIndicator;
