@@ -16,4 +16,9 @@ public final class PromptInfo {
         this.real = real;
         this.title = real.getTitle();
     }
+
+    /** The wrapper of a session's prompt settings, or null when it has none. */
+    public static PromptInfo of(BiometricPrompt.PromptInfo real) {
+        return real == null ? null : new PromptInfo(real);
+    }
 }

@@ -15,7 +15,15 @@ data class ListScreenState(
     @JvmField val loadingMore: Boolean = false,
     @JvmField val loadPageError: Boolean = false,
     @JvmField val canLoadMore: Boolean = true,
-) {
+) : app.receipts2.PageLoadState {
+    // The list lenses' view (courier.AddCourierResponseCompanion's secondary configs).
+    override fun progressFlag(): Boolean = loading
+    override fun withProgress(value: Boolean): ListScreenState = copy(loading = value)
+    override fun errorModel(): ErrorModel? = error
+    override fun withError(value: ErrorModel?): ListScreenState = copy(error = value)
+    override fun pageProgressFlag(): Boolean = loadingMore
+    override fun withPageProgress(value: Boolean): ListScreenState = copy(loadingMore = value)
+
     /** Pull-to-refresh shows while a first page loads over rows already shown. */
     @JvmField val refreshing: Boolean = loading && loaded.isNotEmpty()
 

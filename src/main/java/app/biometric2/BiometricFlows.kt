@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 class BiometricFlows : DelayedResetFlows {
     val sharedState = lazy(ProviderLambda(6))
+    /** The prompt's UI state (its cancellation signal), made on first use. */
+    @JvmField val promptState = lazy { app.notify.PromptUiState() }
     /**
      * With no replay and no buffer, emit suspends until every current subscriber takes the value,
      * and a value emitted with no subscriber is dropped.

@@ -62,7 +62,7 @@ public final class ShellViewModel extends p0_2 {
         if (str != null) {
             return str;
         }
-        PromptInfo promptInfo = session.layoutParams;
+        PromptInfo promptInfo = PromptInfo.of(session.layoutParams);
         if (promptInfo != null) {
             CharSequence charSequence = promptInfo.title;
             return charSequence == null ? "" : charSequence;
@@ -71,11 +71,11 @@ public final class ShellViewModel extends p0_2 {
     }
 
     public final PromptInfo getIcon() {
-        return ((BiometricSession) this.model).layoutParams;
+        return PromptInfo.of(((BiometricSession) this.model).layoutParams);
     }
 
     public final boolean isLoading() {
-        return ((BiometricFlows) this.settings).unregisterCallbackInterface;
+        return ((BiometricFlows) this.settings).isPending();
     }
 
     public final boolean isEnabled() {

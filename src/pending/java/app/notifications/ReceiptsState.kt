@@ -15,7 +15,15 @@ data class ReceiptsState(
     @JvmField val isLoadPageError: Boolean = false,
     @JvmField val isLoadPageProgress: Boolean = false,
     @JvmField val canLoadMore: Boolean = true,
-) {
+) : app.receipts2.PageLoadState {
+    // The list lenses' view (courier.AddCourierResponseCompanion): first-load progress, error, page progress.
+    override fun progressFlag(): Boolean = isProgress
+    override fun withProgress(value: Boolean): ReceiptsState = copy(isProgress = value)
+    override fun errorModel(): ErrorModel? = error
+    override fun withError(value: ErrorModel?): ReceiptsState = copy(error = value)
+    override fun pageProgressFlag(): Boolean = isLoadPageProgress
+    override fun withPageProgress(value: Boolean): ReceiptsState = copy(isLoadPageProgress = value)
+
     companion object {
         /** The copy the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic

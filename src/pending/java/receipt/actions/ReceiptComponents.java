@@ -86,7 +86,7 @@ import app.ui.components2.DropdownIndicator;
 
 import app.store.HashCombiner;
 
-import app.predicates.Alignment;
+import androidx.compose.ui.Alignment;
 import app.predicates.Alignments;
 import app.predicates.FillModifier;
 import app.predicates.Modifier2;
