@@ -10,6 +10,11 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with the defaults the mask leaves out: an ARGB_8888 bitmap */
+    public static h_2 f(int width, int height, int config, int mask) {
+        return new h_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** Color(argb: Long) */
     public static long d(long argb) {
         return ColorCalls.colorOfArgb(argb);

@@ -14,4 +14,7 @@ public abstract class DefaultLoaders {
         NavigationProvider navigationProvider = new NavigationProvider(13);
         localReader = new ValueHolder(navigationProvider);
     }
+
+    /** The same local under the name its default provider (NavigationProvider kind 13) reads. */
+    public static final ValueHolder fallbackLoader = localReader;
 }
