@@ -398,7 +398,7 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                         ApiError apiError = ((ToApiError) loginEffect).error;
                         // An API error dispatches a one-element array holding UserAccountsScreen,
                         // built with false and the error.
-                        NavigationScreen3[] userAccountsScreenArr = {new UserAccountsScreen(false, apiError)};
+                        app.navigation3.Screen[] userAccountsScreenArr = {new UserAccountsScreen(false, apiError)};
                         ArrayToListMapper arrayToListMapper = new ArrayToListMapper(2, userAccountsScreenArr);
                         ListPairHandler listPairHandler2 = new ListPairHandler(3);
                         childrenSlot3.getClass();
