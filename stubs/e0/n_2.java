@@ -62,4 +62,12 @@ public class n_2 {
         androidx.compose.foundation.ImageKt.Image(image.real, contentDescription, modifier, null, null, 0f, colorFilter, composer.real,
                 changed, mask);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the mask marking the defaults */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, j1.t_2 composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer.real, changed, mask);
+    }
 }

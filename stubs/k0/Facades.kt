@@ -45,6 +45,9 @@ object q1_2 {
     @JvmStatic fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): r_2 =
         r_2.of(modifier.sizeIn(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
             if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp))
+    /** sizeIn(minWidth, minHeight, maxWidth) with the default mask (1, 2, 4; maxHeight always its default) */
+    @JvmStatic fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): r_2 =
+        m(modifier, minWidth, minHeight, maxWidth, 0f, mask or 8)
     /** heightIn(min, max) */
     @JvmStatic fun o(modifier: Modifier, min: Float, max: Float): r_2 = r_2.of(modifier.heightIn(min.dp, max.dp))
     /** fillMaxSize() */

@@ -68,6 +68,11 @@ public final class d_2 {
         return r_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, insets));
     }
 
+    /** statusBarsPadding() */
+    public static r_2 A(Modifier modifier) {
+        return r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
+
     /** windowInsetsPadding(insets) */
     public static r_2 B(Modifier modifier, WindowInsets insets) {
         return r_2.of(PaddingCalls.insetsPadding(modifier, insets));

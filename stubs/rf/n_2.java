@@ -72,4 +72,17 @@ public class n_2 {
     public static <T> java.util.ArrayList<List<T>> G(Iterable<? extends T> iterable, int size) {
         return new java.util.ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
+
+    /** arrayListOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> a0(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** plus(collection, element) where the element is a range (a CharRange is itself Iterable, so this form keeps it one element) */
+    public static java.util.ArrayList<Object> Z(java.util.ArrayList<?> collection, lg.b_2 element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -27,6 +27,22 @@ public class LayoutModifiers extends e0.n_2 {
     public static r_2.Impl background(Modifier modifier, long color, Shape shape) { return r_2.of(f(modifier, color, shape)); }
     public static r_2.Impl applyColor(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
     public static r_2.Impl colorBackground(Modifier modifier, long color, Shape shape) { return background(modifier, color, shape); }
+    /** composed(modifier, factory): the factory builds the rest of the modifier in the composition (given the modifier, composer and changed flags) */
+    @SuppressWarnings("unchecked")
+    public static r_2.Impl composed(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        return r_2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, composer, changed) -> (Modifier) f.invoke(m, composer, changed)));
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick), the mask last (bit 2 enabled, 3 onClickLabel, 4 role) */
+    @SuppressWarnings("unchecked")
+    public static r_2.Impl clickable(Modifier modifier, androidx.compose.foundation.interaction.InteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return r_2.of(foundation.FoundationCalls.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.foundation.Indication) indication, enabled, null, role, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, mask));
+    }
+
     /** clickable$default(modifier, enabled, onClickLabel, onClick), the mask first (as e0.n_2.k) */
     public static r_2.Impl clickable(int mask, kotlin.jvm.functions.Function0<?> onClick, String onClickLabel, Modifier modifier, boolean enabled) {
         return r_2.of(k(mask, onClick, onClickLabel, modifier, enabled));

@@ -22,6 +22,11 @@ public final class NumberParsingKt {
         return StringsKt.toIntOrNull(string);
     }
 
+    /** StringsKt.toLongOrNull(string), under another name (a code of digits longer than an Int still parses) */
+    public static Long toNumberOrNull(String string) {
+        return StringsKt.toLongOrNull(string);
+    }
+
     /** StringsKt.endsWith(string, suffix, ignoreCase) */
     public static boolean endsWith(String string, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(string, suffix, ignoreCase);

@@ -131,4 +131,9 @@ public final class CollectionUtils2 {
     public static <T> T currentElement(List<? extends T> list) {
         return list.get(list.size() - 1);
     }
+
+    /** contains(iterable, element) */
+    public static <T> boolean H(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

@@ -88,4 +88,9 @@ public final class ScreensKt {
     public static <E> List<E> build(List<E> builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** Icons.Filled.Share (material-icons), the share action's icon */
+    public static j2.f_2 getShareIcon() {
+        return new j2.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

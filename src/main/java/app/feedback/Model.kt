@@ -9,8 +9,8 @@ package app.feedback
  * @property textError Optional error message for text input validation.
  */
 data class Model(
-    val isProgress: Boolean,
-    val carPark: String,
-    val text: String,
-    val textError: String?
+    @JvmField val isProgress: Boolean,
+    @JvmField val carPark: String,
+    @JvmField val text: String,
+    @JvmField val textError: String?
 )

@@ -9,4 +9,12 @@ object ComposeUtils {
     /** Whether the window's width class is Compact. */
     @JvmStatic
     fun isCompactDevice(sizeClass: i1.b_2): Boolean = sizing.WindowSizes.isCompactWidth(sizeClass)
+
+    /** The same local under the name the adaptive paddings read it by. */
+    @JvmField
+    val LocalLayoutConfig: j1.t2_2 = LocalDeviceConfig
+
+    /** Whether the window's width class is Expanded: then the content takes the whole width. */
+    @JvmStatic
+    fun isWideLayout(config: config.LayoutConfig): Boolean = (config as i1.b_2).a == 2
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.b0_2;
 import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.analytics4.ServiceModule;
-import app.carpark.Model;
+import app.feedback.Model;
 import app.compose2.ComponentRenderer;
 import app.debug.LabeledParametersContainer;
 import app.clipboard.UiComponents;

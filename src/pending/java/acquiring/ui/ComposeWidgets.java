@@ -220,7 +220,7 @@ public abstract class ComposeWidgets {
             t2_2 typographyLocal = AppTypography.local;
             t0_2 labelStyle = ((AppTextStyles) composer.j(typographyLocal)).label;
             float maxFontSize = 20;
-            t2_2 densityLocal = l1_2.h;
+            t2_2 densityLocal = new t2_2(l1_2.h);
             n3.c_2 density = (n3.c_2) composer.j(densityLocal);
             // Caps the label's font size at the given size in dp.
             t0_2 textStyle = n3.f_2.a(density.y(labelStyle.a.b), maxFontSize) > 0

@@ -180,7 +180,7 @@ public final class IndexedMappingFunction implements fg.l_2 {
                 break;
             case 26:
                 char passcodeDigit = (Character) value;
-                delegate.invoke(new app.passcode.DigitClicked(passcodeDigit));
+                delegate.invoke(new app.auth6.DigitClicked(passcodeDigit));
                 break;
             case 27:
                 // Forwards the value without wrapping it.

@@ -237,11 +237,12 @@ class LambdaDispatcher(
                 return (j1.j_2.B(node, el.m_2.a) as el.d_2).i
             }
             25 -> {
-                val dim = arg as Dp
+                // The sizes come boxed as n3.f_2 (ItemsRowLayout's font-size sequence, its only caller).
+                val dim = (arg as n3.f_2).a
                 // This narrows the size by half a dp. For example, 16 dp becomes 15.5 dp, and
                 // inputs below 0.5 dp give a negative value.
-                val result = dim.value - 0.5f
-                return Dp(result)
+                val result = dim - 0.5f
+                return n3.f_2(result)
             }
             26 -> {
                 val holder = arg as StateHolder

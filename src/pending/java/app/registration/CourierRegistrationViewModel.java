@@ -73,6 +73,8 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
     public final b_2 eventSink;
     public CompiledMask phoneMask;
     public final StateMapper content;
+    /** The validator of the referrer code field, which the state mapper checks is set. */
+    public final StringValidator fieldValidator = ReferrerCodeValidator.INSTANCE;
 
     public CourierRegistrationViewModel(
             CourierRepository courierRepository,

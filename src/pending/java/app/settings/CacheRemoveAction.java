@@ -78,7 +78,7 @@ public final class CacheRemoveAction extends SuspendLambda implements Function2<
                   // The stored value must have this variant's result type, or the cast throws
                   // after the entry is already gone.
                   PayoutServicesScreenResult screenResult = (PayoutServicesScreenResult)cached;
-                  this.viewModel.sendEvent(new PayoutServiceSelected(screenResult.service, screenResult.template));
+                  this.viewModel.sendEvent(new ServiceSelected(screenResult.service, screenResult.template));
                }
             }
 

@@ -240,7 +240,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
       Object extra = this.extra;
       Object context = this.context;
       BaseViewModel sink = this.sink;
-      ComposeState state = this.stateFlow;
+      ComposeStateValue state = this.stateFlow;
       ChildrenSlot navigator = this.navigator;
       ChildrenHost dispatcher = this.dispatcher;
       switch(currentVariant) {
@@ -402,7 +402,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
          }
          default: {
             // Every navigation in this variant goes through this one stack of the slot navigator.
-            NavigationTree stack = navigator.stack;
+            NavigationTree stack = navigator.tree;
             ResultKt.throwOnFailure(result);
             Object value = state.getValue();
             if (value != null) {

@@ -8,11 +8,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConstantFunction implements Function1 {
     public final int kind;
-    public final DatePickerDialog value;
+    public final Object value;
 
     public ConstantFunction(DatePickerDialog datePickerDialog, int kind) {
         this.kind = kind;
         this.value = datePickerDialog;
+    }
+
+    /** The same constant function for any value (a screen or an effect to navigate to), the kind first. */
+    public ConstantFunction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

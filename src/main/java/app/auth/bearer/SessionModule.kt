@@ -19,6 +19,7 @@ val sessionModule = module {
     single { ServerSettings.fromSystemProperty() }
     single { RequestBuilder(androidContext()) }
     single { TokenStorage(get()) }
+    single { app.download.DocumentSaver(androidContext()) }
     single<HttpClient> {
         val tokens: TokenStorage = get()
         val bearer: suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = {

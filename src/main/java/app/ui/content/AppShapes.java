@@ -7,7 +7,8 @@ import r0.e_2;
 /**
  * Скругления углов
  */
-public final class AppShapes extends AppShapeRoles {
+public final class AppShapes extends AppShapeScheme {
+   public static final app.runtime.t2_2 local = ShapesLocal.local;
    public final float smallRadius;
    public final float mediumRadius;
    public final float largeRadius;

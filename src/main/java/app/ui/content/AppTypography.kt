@@ -45,4 +45,9 @@ data class AppTypography(
         fontSize = 12.sp,
         fontWeight = FontWeight.c
     )
-) : AppTypographyRoles(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall)
+) : AppTextStyles(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall) {
+    companion object {
+        /** The typography local (StaticThemeLocal) under the name its readers use. */
+        @JvmField val local: app.runtime.t2_2 = StaticThemeLocal.local
+    }
+}
