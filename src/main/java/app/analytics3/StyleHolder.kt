@@ -1,4 +1,4 @@
 package app.analytics3
 
 /** A helper that the string tables build once when they load, tagged with the slot it stands for. */
-class StyleHolder(@JvmField val slot: Int)
+open class StyleHolder(@JvmField val slot: Int)

@@ -28,6 +28,9 @@ class AppQueries(
     @JvmField val variant: Int
 ) : QueriesBase(driver) {
 
+    /** The statements' bound argument (MultiActionLambda's kind 6 checks it is set; no app code builds that kind). */
+    @JvmField val argument: app.analytics3.QueryArgument? = null
+
     /** Thread and message ids pass through this adapter when bound or read. */
     @JvmField val idAdapter = IntIdAdapter
 
