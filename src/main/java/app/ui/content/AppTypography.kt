@@ -45,7 +45,7 @@ data class AppTypography(
         fontSize = 12.sp,
         fontWeight = FontWeight.c
     )
-) : AppTextStyles(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall) {
+) : AppTypographyRoles(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall) {
     companion object {
         /** The typography local (StaticThemeLocal) under the name its readers use. */
         @JvmField val local: app.runtime.t2_2 = StaticThemeLocal.local

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
  * The text styles that the screens read from AppTypography by role, each one of its nine styles: body text is
  * bodyMedium, titles titleMedium, labels and captions the small sizes, headings the headline sizes.
  */
-public abstract class AppTypographyRoles {
+public abstract class AppTypographyRoles extends AppTextStyles {
    public final TextStyle body;
    public final TextStyle bodyText;
    public final TextStyle bodyStyle;
@@ -31,6 +31,7 @@ public abstract class AppTypographyRoles {
    protected AppTypographyRoles(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
          TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
          TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall) {
+      super(titleSmall, bodySmall);
       body = bodyText = bodyStyle = fieldText = valueText = bodyMedium;
       bodySecondary = bodySmall;
       title = titleText = titleMedium;
