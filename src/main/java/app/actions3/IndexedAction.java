@@ -2,25 +2,24 @@ package app.actions3;
 
 import app.textsize.Throttler;
 
-import fg.a_2;
-
-import kotlin.Unit;
-
-/** A click action run through its Throttler (at most once per second); kind tells the call sites apart. */
-public final class IndexedAction implements a_2<Unit> {
-    public final Throttler throttler;
-    public final kotlin.jvm.functions.Function0<?> action;
+/**
+ * Click actions merged into one class; kind selects the body. Kinds 2 and 5 run the remembered click action through its
+ * Throttler, so that taps within a second of the last one are dropped.
+ */
+public final class IndexedAction implements fg.a_2 {
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public IndexedAction(Throttler throttler, kotlin.jvm.functions.Function0<?> action, int kind) {
-        this.throttler = throttler;
-        this.action = action;
+    public IndexedAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke() {
-        throttler.throttle(a_2.of(action));
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        ((Throttler) this.first).throttle(fg.a_2.of((kotlin.jvm.functions.Function0<?>) this.second));
+        return qf.x_2.a;
     }
 }
