@@ -1,6 +1,5 @@
 package app.payout;
 
-import app.addcar.FilterState;
 import app.agreement.flow.State;
 import app.carregistration.FormState;
 import common.RandomKt;
@@ -60,14 +59,14 @@ public final class TemplateStateReducer implements fg.l_2 {
       }
       case 1: {
          StateHolder holder = (StateHolder)o;
-         FilterState filter = (FilterState)holder.state;
+         app.addcar.FormState filter = (app.addcar.FormState)holder.state;
          // The trailing mask marks which arguments keep their current values.
-         holder.state = FilterState.copy(filter, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048567);
+         holder.state = app.addcar.FormState.copy$default(filter, false, false, null, false, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048567);
          tg.a_2 list = w.h_2.m(this.items);
          // Re-read so the second copy builds on the first; 1048543 clears only bit 5 (32), writing
          // the list.
-         filter = (FilterState)holder.state;
-         holder.state = FilterState.copy(filter, false, false, null, false, null, list, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048543);
+         filter = (app.addcar.FormState)holder.state;
+         holder.state = app.addcar.FormState.copy$default(filter, false, false, null, false, null, list, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, 1048543);
          return qf.x_2.a;
       }
       case 2: {

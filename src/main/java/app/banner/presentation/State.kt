@@ -11,4 +11,11 @@ data class State(@JvmField val banner: BannerModel?, val bannerExpirationTime: S
         banner = BannerModel(banner.title, banner.buttonText, banner.buttonColorLight, banner.buttonColorDark,
             this.banner?.timerText ?: "", banner.url),
     )
+
+    companion object {
+        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
+        @JvmStatic
+        fun copy(s: State, banner: BannerModel?, bannerExpirationTime: Settings?, mask: Int): State =
+            State(if (mask and 1 != 0) s.banner else banner, if (mask and 2 != 0) s.bannerExpirationTime else bannerExpirationTime)
+    }
 }

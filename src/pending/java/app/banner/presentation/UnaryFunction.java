@@ -1,6 +1,6 @@
 package app.banner.presentation;
 
-import app.addcar.FilterState;
+import app.addcar.FormState;
 import app.errors.ErrorState;
 import app.state.StateHolder;
 
@@ -45,17 +45,17 @@ public final class UnaryFunction implements Function1 {
             case 1: {
                 StateHolder updateState2 = (StateHolder) obj;
                 updateState2.getClass();
-                FilterState filterState = (FilterState) updateState2.value;
+                FormState filterState = (FormState) updateState2.value;
                 filterState.getClass();
-                updateState2.value = FilterState.copy(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, value, false, false, null, null, null, 0xFBFFF);
+                updateState2.value = FormState.copy$default(filterState, false, false, null, false, null, null, null, null, null, null, null, null, null, null, value, false, false, null, null, null, 0xFBFFF);
                 return Unit.INSTANCE;
             }
             case 2: {
                 StateHolder updateState3 = (StateHolder) obj;
                 updateState3.getClass();
-                app.auth.phone.State state2 = (app.auth.phone.State) updateState3.value;
+                auth.phone.State state2 = (auth.phone.State) updateState3.value;
                 state2.getClass();
-                updateState3.value = app.auth.phone.State.copy(state2, false, null, null, false, null, value, 31);
+                updateState3.value = auth.phone.State.copy(state2, false, null, null, false, null, value, 31);
                 return Unit.INSTANCE;
             }
             case 3: {
