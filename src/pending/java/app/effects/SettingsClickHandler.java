@@ -32,13 +32,13 @@ public final class SettingsClickHandler extends BaseViewModel {
          // Each click logs its analytics key before navigating, so the event is recorded even if
          // navigation fails.
          this.analytics.tracker.logEvent("main_settings__user_settings_click");
-         this.navigate(UserSettingsScreen.INSTANCE);
+         this.navigate(app.navigation3.ProfileScreen.INSTANCE);
       } else if (event instanceof AppSettingsClick) {
          this.analytics.tracker.logEvent("main_settings__app_settings_click");
          this.navigate(AppSettingsScreen.INSTANCE);
       } else if (event instanceof AgreementsClick) {
          this.analytics.tracker.logEvent("main_settings__agreements_click");
-         this.navigate(AgreementsScreen.INSTANCE);
+         this.navigate(app.navigation3.AgreementDocumentsScreen.INSTANCE);
       } else if (event instanceof AboutClick) {
          this.analytics.tracker.logEvent("main_settings__about_click");
          this.navigate(AboutScreen.INSTANCE);

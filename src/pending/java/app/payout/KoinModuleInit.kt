@@ -31,7 +31,7 @@ import org.koin.core.module.dsl.onOptions
 import kotlin.reflect.KClass
 
 // Several single-argument callbacks, selected by [arg].
-class KoinModuleInit(val arg: Int) : (Any?) -> Any? {
+class KoinModuleInit(val arg: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         return when (arg) {
             // Arguments 0 to 3 share one body that clears isPayoutProgress on the held State and keeps

@@ -17,7 +17,7 @@ public final class CompleteStage extends UiEffect {
     }
 
     public int hashCode() {
-        return result.payload.hashCode();
+        return result.getUuid().hashCode();
     }
 
     /**
