@@ -12,7 +12,7 @@ data class SettingsState(
 	val isSaveProgress: Boolean,
 	val error: ErrorModel?,
 	val service: PayoutService?,
-	val template: Template?,
+	@JvmField val template: Template?,
 	val sum: String,
 	val serviceError: String?,
 	val templateError: String?,

@@ -196,18 +196,18 @@ public abstract class ValidationUtils {
         hf.b_2.i(message);
     }
 
-    public static bi.l_2 createHandshake(SSLSession session) {
+    public static okhttp3.Handshake createHandshake(SSLSession session) {
         String cipherSuiteString = session.getCipherSuite();
         // The cipher suite is checked before the protocol, so a session lacking both reports the
         // cipher suite. TLS_NULL_WITH_NULL_NULL and SSL_NULL_WITH_NULL_NULL are the JSSE names for
         // a session with no negotiated suite.
         if (cipherSuiteString != null) {
             if (!cipherSuiteString.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuiteString.equals("SSL_NULL_WITH_NULL_NULL")) {
-                bi.f_2 cipherSuite = bi.f_2.b.b(cipherSuiteString);
+                okhttp3.CipherSuite cipherSuite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuiteString);
                 String tlsVersionString = session.getProtocol();
                 if (tlsVersionString != null) {
                     if (!"NONE".equals(tlsVersionString)) {
-                        TlsVersion tlsVersion = bi.b_2.c(tlsVersionString);
+                        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(tlsVersionString);
                         List peerCertificatesList;
                         // An unverified peer gives an empty peer certificate list instead of an
                         // exception.
@@ -216,8 +216,8 @@ public abstract class ValidationUtils {
                         } catch (SSLPeerUnverifiedException e) {
                             peerCertificatesList = rf.s.a;
                         }
-                        return new bi.l_2(tlsVersion, cipherSuite, ci.f_2.j(session.getLocalCertificates()),
-                                new bi.k(0, peerCertificatesList));
+                        return okhttp3.Handshake.get(tlsVersion, cipherSuite, ci.f_2.j(session.getLocalCertificates()),
+                                peerCertificatesList);
                     }
                     rc.g_2.t("tlsVersion == NONE");
                 } else {
