@@ -23,4 +23,29 @@ internal data class State(
     val textFields: Map<String, String>,
     val dateFields: Map<String, String>,
     val fieldsErrors: Map<String, String>,
-)
+) {
+    companion object {
+        /** copy$default for the decompiled Java callers: each set bit of [mask] keeps that field's current value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: State, isProgress: Boolean, error: ErrorModel?, countries: List<*>?, cities: List<*>?, countryCities: List<*>?,
+            licenseCountries: List<*>?, selectedCountry: Country?, selectedCity: City?, selectedLicenseCountry: LicenseCountry?,
+            phone: String?, textFields: Map<*, *>?, dateFields: Map<*, *>?, fieldsErrors: Map<*, *>?, mask: Int,
+        ): State = State(
+            if (mask and 1 != 0) s.isProgress else isProgress,
+            if (mask and 2 != 0) s.error else error,
+            if (mask and 4 != 0) s.countries else countries as List<Country>,
+            if (mask and 8 != 0) s.cities else cities as List<City>,
+            if (mask and 16 != 0) s.countryCities else countryCities as List<City>,
+            if (mask and 32 != 0) s.licenseCountries else licenseCountries as List<LicenseCountry>,
+            if (mask and 64 != 0) s.selectedCountry else selectedCountry!!,
+            if (mask and 128 != 0) s.selectedCity else selectedCity,
+            if (mask and 256 != 0) s.selectedLicenseCountry else selectedLicenseCountry,
+            if (mask and 512 != 0) s.phone else phone!!,
+            if (mask and 1024 != 0) s.textFields else textFields as Map<String, String>,
+            if (mask and 2048 != 0) s.dateFields else dateFields as Map<String, String>,
+            if (mask and 4096 != 0) s.fieldsErrors else fieldsErrors as Map<String, String>,
+        )
+    }
+}

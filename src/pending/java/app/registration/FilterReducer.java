@@ -39,7 +39,7 @@ public final class FilterReducer implements Function1 {
                 // Stored before fieldsErrors is read, so the second copy starts from the state
                 // that already holds the new city.
                 $this$updateState2.state = registerState2;
-                Map fieldsErrors = registerState2.fieldsErrors;
+                Map fieldsErrors = registerState2.getFieldsErrors();
                 fieldsErrors.getClass();
                 // 4095 clears only bit 12, so only the errors map is replaced, minus the city
                 // entry.
@@ -53,7 +53,7 @@ public final class FilterReducer implements Function1 {
                 // Same two-step update as kind 0, with the same masks 8063 and 4095.
                 dataModel3 = State.copy(dataModel3, false, null, null, null, null, null, null, value, null, null, null, null, null, 8063);
                 $this$updateState3.state = dataModel3;
-                Map fieldsErrors2 = dataModel3.fieldsErrors;
+                Map fieldsErrors2 = dataModel3.getFieldsErrors();
                 fieldsErrors2.getClass();
                 // Only the license error is removed here, even though the value is a City.
                 $this$updateState3.state = State.copy(dataModel3, false, null, null, null, null, null, null, null, null, null, null, null, MapUtils.minusKey(fieldsErrors2, LicenseValidator.INSTANCE), 4095);

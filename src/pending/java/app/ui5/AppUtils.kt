@@ -51,6 +51,7 @@ object AppUtils {
     val instance: ImageVector get() = ReceiptTypeEmail
 
     @Composable
+    @JvmStatic
     fun ListContent(items: List<Any>) {
         val dep = LocalChildren.current
         val onChildClick = LocalOnChildClick.current

@@ -232,6 +232,7 @@ object BiometricScreens {
     }
 
     @Composable
+    @JvmStatic
     fun biometricEnableButtons(
         onEnable: () -> Unit,
         onDisable: () -> Unit

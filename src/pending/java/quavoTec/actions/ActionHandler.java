@@ -63,7 +63,7 @@ public final class ActionHandler implements Function4 {
                 }
                 // The item's name is the label text; the remembered action is what the label
                 // receives as its Function0.
-                ComposeUtils.renderLabel(0, (Function0) action, composer, label, null);
+                ComposeUtils.renderLabel(label, (Function0) action, null, composer, 0, 4);
                 return Unit.INSTANCE;
             case 1:
                 CarColor color = (CarColor) obj2;
@@ -78,7 +78,7 @@ public final class ActionHandler implements Function4 {
                     action2 = new DeferredAction(host2, cache2, color, 9);
                     composer2.updateRememberedValue(action2);
                 }
-                ComposeUtils.renderLabel(0, (Function0) action2, composer2, label2, null);
+                ComposeUtils.renderLabel(label2, (Function0) action2, null, composer2, 0, 4);
                 return Unit.INSTANCE;
             case 2:
                 CarModel model = (CarModel) obj2;
@@ -93,7 +93,7 @@ public final class ActionHandler implements Function4 {
                     action3 = new DeferredAction(host3, cache3, model, 10);
                     composer3.updateRememberedValue(action3);
                 }
-                ComposeUtils.renderLabel(0, (Function0) action3, composer3, label3, null);
+                ComposeUtils.renderLabel(label3, (Function0) action3, null, composer3, 0, 4);
                 return Unit.INSTANCE;
             case 3:
                 City city = (City) obj2;
@@ -108,7 +108,7 @@ public final class ActionHandler implements Function4 {
                     action4 = new DeferredAction(host4, cache4, city, 11);
                     composer4.updateRememberedValue(action4);
                 }
-                ComposeUtils.renderLabel(0, (Function0) action4, composer4, label4, null);
+                ComposeUtils.renderLabel(label4, (Function0) action4, null, composer4, 0, 4);
                 return Unit.INSTANCE;
             default:
                 LicenseCountry country = (LicenseCountry) obj2;
@@ -123,7 +123,7 @@ public final class ActionHandler implements Function4 {
                     action5 = new DeferredAction(host5, cache5, country, 12);
                     composer5.updateRememberedValue(action5);
                 }
-                ComposeUtils.renderLabel(0, (Function0) action5, composer5, label5, null);
+                ComposeUtils.renderLabel(label5, (Function0) action5, null, composer5, 0, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class IndexOfFinder implements Function2 {
                     // clamped here.
                     if (size == 1) {
                         String string = (String) CollectionsKt.single(list);
-                        int index = StringsKt.O(text, string, startIndex, false, 4);
+                        int index = StringsKt.indexOf(text, string, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(index, string);
                         } else {
