@@ -139,7 +139,7 @@ public final class ArgSwitchFunction implements Function2 {
                 {
                     MessagesState state = (MessagesState) obj;
                     boolean value = ((Boolean) obj2).booleanValue();
-                    return MessagesState.copy$default(state, false, null, false, false, null, null, false, false, false, false, value, 2047);
+                    return MessagesState.copy(state, false, null, false, false, null, null, false, false, false, false, value, 2047);
                 }
             case 11:
                 {

@@ -69,7 +69,7 @@ public final class DialogValidators {
             CompiledMask compiledMask = MaskCompiler.parse(formatter);
             String strTrimmed = StringsKt.trim(str2).toString();
             // The mask is applied to the input trimmed once more.
-            strTrim = AppUiUtils.findValue(compiledMask, StringsKt.trim(strTrimmed).toString(), false).getText();
+            strTrim = AppUiUtils.findValue(compiledMask, StringsKt.trim(strTrimmed).toString(), false).text;
         } else {
             strTrim = StringsKt.trim(str2).toString();
         }

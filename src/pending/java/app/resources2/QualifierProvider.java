@@ -13,6 +13,8 @@ import app.units.Density;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ThemeQualifier;
 
 import app.locals.LocalAppContext;
@@ -35,9 +37,9 @@ public final class QualifierProvider {
         Object cached = composer.rememberedValue();
         if (invalid || cached == EmptyMarker.EMPTY) {
             String language = localeInfo.locale.getLanguage();
-            ArrowBackIconHolder languageQualifier = new ArrowBackIconHolder(language);
+            LanguageQualifier languageQualifier = new LanguageQualifier(language);
             String country = localeInfo.locale.getCountry();
-            AddCourierResponseCompanion regionQualifier = new AddCourierResponseCompanion(country);
+            RegionQualifier regionQualifier = new RegionQualifier(country);
             ThemeQualifier.Companion.getClass();
             ThemeQualifier themeQualifier = isDark ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
             float densityValue = density.getDensity();

@@ -1,6 +1,8 @@
 package app.resources2;
 
 import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ThemeQualifier;
 
 import app.store.HashCombiner;
@@ -10,12 +12,12 @@ import app.store.HashCombiner;
  * density by identity.
  */
 public final class QualifierSet {
-    public final ArrowBackIconHolder language;
-    public final AddCourierResponseCompanion region;
+    public final LanguageQualifier language;
+    public final RegionQualifier region;
     public final ThemeQualifier theme;
     public final DensityQualifier density;
 
-    public QualifierSet(ArrowBackIconHolder languageQualifier, AddCourierResponseCompanion regionQualifier, ThemeQualifier themeQualifier, DensityQualifier densityQualifier) {
+    public QualifierSet(LanguageQualifier languageQualifier, RegionQualifier regionQualifier, ThemeQualifier themeQualifier, DensityQualifier densityQualifier) {
         this.language = languageQualifier;
         this.region = regionQualifier;
         this.theme = themeQualifier;
@@ -41,7 +43,7 @@ public final class QualifierSet {
     public final int hashCode() {
         // Hashes language.value, region.value, theme and density with multiplier 31. A null field
         // throws here.
-        int hash = HashCombiner.combineString(this.language.value.hashCode() * 31, 31, this.region.value);
+        int hash = HashCombiner.combineString(this.language.getLanguage().hashCode() * 31, 31, this.region.getRegion());
         return this.density.hashCode() + ((this.theme.hashCode() + hash) * 31);
     }
 }

@@ -67,6 +67,7 @@ object UiTaskUtils {
      * Has no parameters, so the skip decision rests only on changed. The close-circle vector is
      * built on first use and kept in ReportScreen.closeCircle for later calls.
      */
+    @JvmStatic
     fun CloseCircleRow(changed: Int, composer: j1.t_2) {
         composer.b0(-916373695)
         if (composer.R(changed and 1, changed != 0)) {

@@ -182,6 +182,16 @@ public final class Strings {
     public static final AppMappers amountAboveMaximum = payoutMappers;
     public static final String invalidAmount = PAYOUT_AMOUNT_NOT_POSITIVE;
 
+    // The template form's checks (DialogValidators): no template name, an empty field, a value its mask rejects.
+    public static final String templateNameRequired = ENTER_TEMPLATE_NAME;
+    public static final String fieldRequired = ENTER_VALUE;
+    public static final String fieldInvalid = ENTER_VALID_VALUE;
+
+    // The templates screen's model when no payout service is available (TemplatesViewModel.DEFAULT_CONFIG); a guess: the payout services screen's texts.
+    public static final String TEMPLATE_SERVICES_TEXT_ERROR = SERVICE_UNAVAILABLE;
+    public static final String TEMPLATE_SERVICES_TEXT_ERROR_DIALOG = "В данный момент нет доступных способов выплаты. Попробуйте позднее";
+    public static final String TEMPLATE_SERVICES_BUTTON_ERROR = TEMPLATE_CREATION_REFRESH;
+
     // The payout creation screen reads its texts from the language's table (an instance of this class) by these names.
     public String getSourceSectionTitle() { return PAYOUT_METHOD; }
     public String getTargetSectionTitle() { return PAYOUT_TEMPLATE; }
