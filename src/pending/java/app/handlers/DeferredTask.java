@@ -299,11 +299,10 @@ public final class DeferredTask implements Function0 {
                 ((PinCodeViewModel) this.target).onEvent(PinCodeEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((ComposeActivity) this.target).initialized = false;
+                ((ComposeActivity) this.target).setInitialized(false);
                 return Unit.INSTANCE;
             case 17:
                 RemoteMessage remoteMessage = (RemoteMessage) this.target;
-                int serviceMarker = PushMessagingService.DEFAULT_ID;
                 StringBuilder sb = new StringBuilder();
                 BaseBundle bundle = remoteMessage.bundle;
                 // TTL may arrive as an Integer or a String. If it is missing or cannot be parsed,
