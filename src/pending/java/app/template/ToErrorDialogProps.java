@@ -22,7 +22,7 @@ public final class ToErrorDialogProps extends TemplateIntent implements DateRang
     }
 
     @Override
-    public final String getMessage() {
+    public final String getSubtitle() {
         return this.props.message;
     }
 
