@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package common
 
 import app.actions2.ActionLauncher

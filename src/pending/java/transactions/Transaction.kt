@@ -10,19 +10,19 @@ import ru.elrinor.library.features.transactions.api.models.TransactionStatus
  */
 @Serializable
 data class Transaction(
-    val operationId: Int?,
+    @JvmField val operationId: Int?,
 
-    val amount: Double,
+    @JvmField val amount: Double,
 
-    val type: Type,
+    @JvmField val type: Type,
 
-    val typeName: String?,
+    @JvmField val typeName: String?,
 
-    val status: TransactionStatus,
+    @JvmField val status: TransactionStatus,
 
-    val comment: String?,
+    @JvmField val comment: String?,
 
-    val creationDate: v_2?,
+    @JvmField val creationDate: v_2?,
 
-    val currencySymbol: String
+    @JvmField val currencySymbol: String
 )

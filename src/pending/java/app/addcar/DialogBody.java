@@ -20,7 +20,7 @@ public final class DialogBody implements Function2 {
    public final ErrorModel state;
    public final boolean dismissable;
    public final boolean closable;
-   public final DialogStyle style;
+   public final Fields style;
    public final Function0 titleProvider;
    public final Function0 messageProvider;
    public final Function0 buttonProvider;
@@ -43,7 +43,7 @@ public final class DialogBody implements Function2 {
    public final r_2 modifier;
 
 
-   public DialogBody(boolean showTitle, boolean showSubtitle, ErrorModel state, boolean dismissable, boolean closable, DialogStyle style, Function0 titleProvider, Function0 messageProvider, Function0 buttonProvider, Function0 iconProvider, Function1 onClose, Function1 onRetry, Function1 onCopy, Function1 onShare, Function1 onOpenLink, Function1 onLinkClick, Function0 primaryProvider, Function0 secondaryProvider, Function0 tertiaryProvider, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onFeedback, Function1 onSubmit, Function0 footerProvider, r_2 modifier, int missable) {
+   public DialogBody(boolean showTitle, boolean showSubtitle, ErrorModel state, boolean dismissable, boolean closable, Fields style, Function0 titleProvider, Function0 messageProvider, Function0 buttonProvider, Function0 iconProvider, Function1 onClose, Function1 onRetry, Function1 onCopy, Function1 onShare, Function1 onOpenLink, Function1 onLinkClick, Function0 primaryProvider, Function0 secondaryProvider, Function0 tertiaryProvider, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onFeedback, Function1 onSubmit, Function0 footerProvider, r_2 modifier, int missable) {
       this.showTitle = showTitle;
       this.showSubtitle = showSubtitle;
       this.state = state;

@@ -29,7 +29,7 @@ public final class DialogContent implements q_2 {
    public final boolean showTopBar;
    public final boolean showBottomBar;
    public final boolean dismissable;
-   public final DialogStyle style;
+   public final vehicle.VehicleFormState style;
    public final Function0 titleProvider;
    public final Function0 messageProvider;
    public final Function0 actionProvider;
@@ -50,7 +50,7 @@ public final class DialogContent implements q_2 {
    public final Function0 onSubmit;
 
 
-   public DialogContent(r_2 modifier, Function0 onDismiss, boolean showTopBar, boolean showBottomBar, boolean dismissable, DialogStyle style, Function0 titleProvider, Function0 messageProvider, Function0 actionProvider, Function1 onAction, Function1 onClose, Function1 onRetry, Function1 onCopy, Function1 onShare, Function1 onOpenLink, Function0 titleText, Function0 messageText, Function0 buttonText, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onLinkClick, Function1 onFeedback, Function0 onSubmit) {
+   public DialogContent(r_2 modifier, Function0 onDismiss, boolean showTopBar, boolean showBottomBar, boolean dismissable, vehicle.VehicleFormState style, Function0 titleProvider, Function0 messageProvider, Function0 actionProvider, Function1 onAction, Function1 onClose, Function1 onRetry, Function1 onCopy, Function1 onShare, Function1 onOpenLink, Function0 titleText, Function0 messageText, Function0 buttonText, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onLinkClick, Function1 onFeedback, Function0 onSubmit) {
       this.modifier = modifier;
       this.onDismiss = onDismiss;
       this.showTopBar = showTopBar;

@@ -6,7 +6,7 @@ import app.dispatch.LayoutModifiers;
 import app.runtime.Composer;
 import app.ui5.VehicleScreens;
 import app.util.ObjectUtils;
-import app.ui.util.ComposeHelpers;
+import common.ComposeHelpers;
 import codec.AbstractValueEncoder;
 import fg.Function0;
 import fg.Function1;

@@ -2,7 +2,7 @@ package app.carregistration;
 
 import app.error.ErrorModel;
 import app.runtime.Composer;
-import app.ui.util.ComposeHelpers;
+import common.ComposeHelpers;
 import fg.Function0;
 import fg.Function1;
 import fg.Function2;

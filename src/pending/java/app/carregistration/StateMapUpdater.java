@@ -17,7 +17,7 @@ import java.util.Map;
 import payout.Template;
 import qf.Unit;
 import r6.StateHolder;
-import templates.TemplatesRepository;
+import app.usecase.CachedFlowProvider;
 import wc.Errors;
 
 /**
@@ -129,7 +129,7 @@ public final class StateMapUpdater implements Function1 {
     /**
      * The repository is not stored. Only the mode differs from the other constructor.
      */
-    public StateMapUpdater(TemplatesRepository repository, Integer code) {
+    public StateMapUpdater(CachedFlowProvider repository, Integer code) {
         this.mode = 1;
         this.code = code;
     }

@@ -63,7 +63,7 @@ public class TransactionMapper {
         kotlinx.datetime.LocalDateTime creationDate = transaction.creationDate;
         // A missing creation date leaves the time string null rather than failing.
         String timeString = creationDate != null ? DateLabels.formatTime(creationDate) : null;
-        String title = transaction.title;
+        String title = transaction.currencySymbol;
         return new Transaction(operationId, type, typeName, signedAmount, value, comment, isPositive, status, creationDate, timeString, title);
     }
 
