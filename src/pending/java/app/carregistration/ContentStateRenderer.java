@@ -80,7 +80,7 @@ public final class ContentStateRenderer implements Function3 {
             // Each branch opens its own composer group with a distinct key, so the composer can
             // tell the three layouts apart. The keys must stay unique.
             composer.startGroup(-1151980521);
-            ComposeHelpers.renderBox(mod, composer, 0);
+            ComposeHelpers.renderBox(mod, composer.real, 0);
             composer.endGroup(false);
         } else if (action instanceof ErrorResult) {
             composer.startGroup(-1151818608);

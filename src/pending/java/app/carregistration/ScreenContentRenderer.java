@@ -74,7 +74,7 @@ public final class ScreenContentRenderer implements Function2 {
         ComposeHelpers.renderContent(isLoading, isEnabled, error, isSubmitting, isEditable,
                 canSubmit, state, onBackClick, onSaveClick, onCancelClick, onRetryClick,
                 onBrandSelected, onModelSelected, onColorSelected, onYearChanged,
-                onNumberChanged, onVinChanged, onStsChanged, onAddClick, modifier, composer,
+                onNumberChanged, onVinChanged, onStsChanged, onAddClick, modifier, composer.real,
                 changedBits);
         return Unit.INSTANCE;
     }
