@@ -11,19 +11,19 @@ import app.text.AmountText
  * one is never modified.
  */
 class RegistrationState(
-    val isProgress: Boolean,
-    val isRegistrationProgress: Boolean,
-    val error: ErrorModel?,
-    val countries: AmountText,
-    val cities: List<*>,
-    val countryCities: AmountText,
-    val selectedCountry: Country,
-    val selectedCity: City?,
-    val phone: String,
-    val birthDate: BirthDate?,
-    val canChangeReferrer: Boolean,
-    val textFields: Map<*, *>,
-    val fieldsErrors: Map<*, *>
+    @JvmField val isProgress: Boolean,
+    @JvmField val isRegistrationProgress: Boolean,
+    @JvmField val error: ErrorModel?,
+    @JvmField val countries: AmountText,
+    @JvmField val cities: List<*>,
+    @JvmField val countryCities: AmountText,
+    @JvmField val selectedCountry: Country,
+    @JvmField val selectedCity: City?,
+    @JvmField val phone: String,
+    @JvmField val birthDate: BirthDate?,
+    @JvmField val canChangeReferrer: Boolean,
+    @JvmField val textFields: Map<*, *>,
+    @JvmField val fieldsErrors: Map<*, *>
 ) {
 
     /**

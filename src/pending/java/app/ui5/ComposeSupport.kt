@@ -394,6 +394,7 @@ abstract class ComposeSupport {
             composer.endRestartGroup()?.block = ThemeScreenLambda(model, onEvent, changedFlags, 1)
         }
 
+        @JvmStatic
         fun queueSearch(host: ChildrenHost, props: DateRangeProps) {
             val dialogProps = DialogMappers.toDialogProps(props)
             val errorDialog = ErrorDialog(dialogProps)
@@ -402,6 +403,7 @@ abstract class ComposeSupport {
             host.dispatch(action, payloadDialogO)
         }
 
+        @JvmStatic
         fun queueSave(host: ChildrenHost, s1: String, props: PickerProps) {
             val title = props.title
             val s3 = props.requestCode
@@ -418,6 +420,7 @@ abstract class ComposeSupport {
             host.dispatch(actionLambda, dialogBinder)
         }
 
+        @JvmStatic
         fun queueOpen(host: ChildrenHost, s1: String, props: DateRangeProps) {
             val errorDialog = ErrorDialog(DialogMappers.toDialogProps(props))
             val actionLambda = ActionLambda(24, errorDialog)
