@@ -4,8 +4,8 @@ import app.ui5.ScreenComponents3;
 import fg.a_2;
 import app.runtime.f1_2;
 import kotlinx.datetime.LocalDate;
-import app.range.e_2;
-import app.range.g_2;
+import lg.e_2;
+import lg.g_2;
 
 // Computes the year, month or day range of a DateRangeState; the month and day ranges also clamp the current selection into them
 public final class DateRangeAction implements a_2 {

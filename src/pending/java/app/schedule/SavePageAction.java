@@ -21,7 +21,7 @@ import app.ui5.RegistrationFormBase;
 import fg.a_2;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
-import jh.s;
+import dates.DateRange;
 import qf.x_2;
 import xg.a0_2;
 import xg.b0_2;
@@ -78,7 +78,7 @@ public final class SavePageAction implements a_2 {
             ChildrenSlot slot = (ChildrenSlot) first;
             MemoryCache cache = (MemoryCache) second;
             String requestCode = ((DateRangePickerScreenProps) third).requestCode;
-            s range = ((DependencyPair) fourth).getState();
+            DateRange range = ((DependencyPair) fourth).getState();
             // With no selected range, nothing is cached or dispatched, so the slot stays as it is.
             if (range != null) {
                 DateRangePickerScreenResult result = new DateRangePickerScreenResult(requestCode, range);

@@ -298,5 +298,6 @@ object ScreenComponents3 {
     /**
      * JANUARY maps to 1 and DECEMBER to 12.
      */
+    @JvmStatic
     fun monthNumber(month: Month): Int = month.ordinal + 1
 }

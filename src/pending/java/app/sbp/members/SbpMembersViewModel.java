@@ -123,7 +123,7 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
                 updateState(new HomeLambdas(23), (ScreenState) stateFlow.getValue());
                 return;
             } else {
-                rf.e_2 allMembers = ((ScreenState) stateFlow.getValue()).allMembers;
+                java.util.List allMembers = ((ScreenState) stateFlow.getValue()).getAllMembers();
                 allMembers.getClass();
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = allMembers.listIterator(0);
@@ -145,10 +145,10 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
             String str2 = sbpMemberItemModel.name;
             String str3 = sbpMemberItemModel.schema;
             String str4 = sbpMemberItemModel.packageName;
-            String str5 = ((ScreenState) stateFlow.getValue()).searchText;
+            String str5 = ((ScreenState) stateFlow.getValue()).getSearchText();
             // The position is looked up in the list the user sees: filteredMembers in search mode,
             // allMembers otherwise. If the item is missing, -1 is logged.
-            int memberPosition = (((ScreenState) stateFlow.getValue()).isSearchMode ? ((ScreenState) stateFlow.getValue()).filteredMembers : ((ScreenState) stateFlow.getValue()).allMembers).indexOf(sbpMemberItemModel);
+            int memberPosition = (((ScreenState) stateFlow.getValue()).isSearchMode() ? ((ScreenState) stateFlow.getValue()).getFilteredMembers() : ((ScreenState) stateFlow.getValue()).getAllMembers()).indexOf(sbpMemberItemModel);
             analyticsLogger.getClass();
             // name and schema must be non-null. packageName and the search text go into the log as
             // they are.
@@ -201,7 +201,7 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
         if (sbpEvent instanceof PaymentResultEvent) {
             // A payment result is ignored unless isPaymentStarted is true. When it is true, the
             // state is updated before navigating.
-            if (((ScreenState) stateFlow.getValue()).isPaymentStarted) {
+            if (((ScreenState) stateFlow.getValue()).isPaymentStarted()) {
                 updateState(new HomeLambdas(26), (ScreenState) stateFlow.getValue());
                 navigate(new ToPaymentResult(this.screenArgs.paymentId));
                 return;

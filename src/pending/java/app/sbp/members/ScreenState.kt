@@ -18,6 +18,23 @@ data class ScreenState(
         return copy(isProgress = isLoading, allMembers = loaded ?: allMembers, filteredMembers = loaded ?: filteredMembers)
     }
 
+    companion object {
+        /** copy as the Java callers call it: a set bit of [mask] keeps that field of [state] instead of the given value
+         *  (bits 1, 2, 8, 16, 32, 64, 128 in field order; 4 was the constant canSearch). */
+        @JvmStatic
+        fun copy(state: ScreenState, isProgress: Boolean, error: ErrorModel?, searchText: String?, isSearchMode: Boolean,
+                 allMembers: AmountText?, filteredMembers: AmountText?, isPaymentStarted: Boolean, mask: Int): ScreenState =
+            ScreenState(
+                if (mask and 1 != 0) state.isProgress else isProgress,
+                if (mask and 2 != 0) state.error else error,
+                if (mask and 8 != 0) state.searchText else searchText!!,
+                if (mask and 16 != 0) state.isSearchMode else isSearchMode,
+                if (mask and 32 != 0) state.allMembers else allMembers!!,
+                if (mask and 64 != 0) state.filteredMembers else filteredMembers!!,
+                if (mask and 128 != 0) state.isPaymentStarted else isPaymentStarted
+            )
+    }
+
     /**
      * Folds fields in declaration order with multiplier 31, with a constant false in the third
      * slot; reordering changes hash values.

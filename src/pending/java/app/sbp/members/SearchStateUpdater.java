@@ -30,7 +30,7 @@ public final class SearchStateUpdater implements fg.l_2 {
                 SbpMembersViewModel sbpMembersViewModel = this.viewModel;
                 // The check reads the view model's current state, not the holder's value. It picks
                 // searchEmptyState when allMembers is empty and null otherwise.
-                if (((ScreenState) sbpMembersViewModel.state.getValue()).allMembers.isEmpty()) {
+                if (((ScreenState) sbpMembersViewModel.state.getValue()).getAllMembers().isEmpty()) {
                     errorModel = SbpMembersViewModel.searchEmptyState;
                 } else {
                     errorModel = null;
