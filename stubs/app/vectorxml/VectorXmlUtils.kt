@@ -12,4 +12,9 @@ object VectorXmlUtils {
             throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
         }
     }
+
+    /** The screen ActionLambda kind 9 draws under this name; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    fun ObserveAndShow(dependencies: app.observe.Dependencies?, composer: Any?, changed: Int) {
+    }
 }

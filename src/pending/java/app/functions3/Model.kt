@@ -7,11 +7,11 @@ import content.ContentProvider
  * Here items is a ContentProvider, while State keeps items as AmountText.
  */
 internal data class Model(
-    val isProgress: Boolean,
-    val isSelectionProgress: Boolean,
-    val error: ErrorModel?,
-    val showTechWorksBanner: Boolean,
-    val items: ContentProvider,
-    val showAddButton: Boolean,
+    @JvmField val isProgress: Boolean,
+    @JvmField val isSelectionProgress: Boolean,
+    @JvmField val error: ErrorModel?,
+    @JvmField val showTechWorksBanner: Boolean,
+    @JvmField val items: ContentProvider,
+    @JvmField val showAddButton: Boolean,
     val showBackButton: Boolean
 )

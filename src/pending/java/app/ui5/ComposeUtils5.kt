@@ -61,6 +61,19 @@ import ru.elrinor.library.designSystem.components.textField.AppTextField
 
 var cachedImageVector: ImageVector? = null
 
+/** LabeledAction as Java calls it: bit i of [defaults] set leaves argument i to its default. */
+fun LabeledAction(
+    action: Any?, text: String, modifier: Any?, flag: Boolean, style: TextStyle?, minimumSize: Float,
+    composer: Any?, changed: Int, defaults: Int
+) = app.compose.runComposable(composer, 0x4c41b001) {
+    LabeledAction(
+        app.compose.action0(action), text, app.compose.modifierOf(modifier),
+        if (app.compose.isDefault(defaults, 3)) true else flag,
+        if (app.compose.isDefault(defaults, 4) || style == null) LocalAppTypography.current.labelLarge else style,
+        if (app.compose.isDefault(defaults, 5)) 48.dp else minimumSize.dp
+    )
+}
+
 @Composable
 fun LabeledAction(
     action: () -> Unit,

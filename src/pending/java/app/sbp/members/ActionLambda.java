@@ -58,7 +58,7 @@ public final class ActionLambda implements fg.p_2 {
             case 0:
                 // Composable kinds pass j_2.J(1) as the changed mask. Kind 3 passes j_2.J(9)
                 // instead.
-                ScreenComponents.licenseScreen((PaymentDependencies) this.payload, (t_2) obj, j_2.J(1));
+                ScreenComponents.licenseScreen((PaymentDependencies) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 1:
                 ContentScreens.ScreenContent((app.content.Dependencies) this.payload, (t_2) obj, j_2.J(1));
@@ -107,7 +107,7 @@ public final class ActionLambda implements fg.p_2 {
                 ComposeWidgets.LoadingIndicator((i2.b_2) this.payload, (t_2) obj, j_2.J(9));
                 return qf.x_2.a;
             case 4:
-                AppScreens.pinSetupRoute((pinchange.PinChangeArgs) this.payload, (t_2) obj, j_2.J(1));
+                AppScreens.pinSetupRoute((app.pin.change.Dependencies) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 5:
                 t_2 composer = (t_2) obj;
@@ -121,7 +121,7 @@ public final class ActionLambda implements fg.p_2 {
             case 7:
                 return x0.q_2.c((RemoteAction) this.payload, (t_2) obj);
             case 8:
-                MainScreenKt.TabsRouterHost((app.tabs.Dependencies) this.payload, (t_2) obj, j_2.J(1));
+                MainScreenKt.TabsRouterHost((app.main.ScreenModel) this.payload, (t_2) obj, j_2.J(1));
                 return qf.x_2.a;
             case 9:
                 VectorXmlUtils.ObserveAndShow((app.observe.Dependencies) this.payload, (t_2) obj, j_2.J(1));
@@ -137,10 +137,10 @@ public final class ActionLambda implements fg.p_2 {
                 target.i.d(str, list);
                 return qf.x_2.a;
             case 11:
-                ScreenHelpersKt.ContentScreen((ContentState) this.payload, (t_2) obj, j_2.J(1));
+                ScreenHelpersKt.ContentScreen((ContentState) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 12:
-                PinCodeScreenKt.PinCodeContent((PauseDependencies) this.payload, (t_2) obj, j_2.J(1));
+                PinCodeScreenKt.PinCodeRoute((PauseDependencies) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 13:
                 Application application = (Application) this.payload;
@@ -157,7 +157,7 @@ public final class ActionLambda implements fg.p_2 {
                 if (availability != 0) {
                     return noOpUpdateProvider;
                 }
-                ComposeActivity composeActivity = application.activityLifecycleCallbacks.activity;
+                android.app.Activity composeActivity = application.activityLifecycleCallbacks.activity;
                 return composeActivity != null ? new PlayCoreUpdater(application, new WeakReference<>(composeActivity)) : noOpUpdateProvider;
             // Any kind above 13 shows the payout info screen.
             default:
