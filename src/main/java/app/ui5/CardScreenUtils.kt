@@ -53,3 +53,8 @@ object BankCardIcon {
         }.build()
     }
 }
+
+/** Plain stand-in: a PreviewLambda case that no caller builds names it (flags first, then the composer); it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun ShowScreenState(changed: Int, composer: Any?) {
+}

@@ -17,4 +17,10 @@ object UiHelpers8 {
     @Suppress("UNUSED_PARAMETER")
     fun LoadingRow(modifier: modifier.Modifier2, composer: app.runtime.Composer, changed: Int) {
     }
+
+    /** Plain stand-in: a PreviewLambda case that no caller builds names it (flags first, then the composer); it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LoadingBox(changed: Int, composer: Any?) {
+    }
 }

@@ -276,6 +276,11 @@ fun DualOptionRow(
     }
 }
 
+/** ServiceOptionsSection as PreviewLambda kind 4 calls it (flags first, then the composer). */
+@Suppress("UNUSED_PARAMETER")
+fun ServiceOptionsSection(changed: Int, composer: Any?) =
+    app.compose.runComposable(composer, 0x5e0b0001) { ServiceOptionsSection() }
+
 @Composable
 fun ServiceOptionsSection() {
     val navigator = LocalAppNavigator.current

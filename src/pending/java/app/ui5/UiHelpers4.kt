@@ -445,4 +445,10 @@ object UiHelpers4 {
         array.recycle()
         return resourceId
     }
+
+    /** Plain stand-in: a PreviewLambda case that no caller builds names it (flags first, then the composer); it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LoadingContent(changed: Int, composer: Any?) {
+    }
 }

@@ -121,7 +121,7 @@ public final class ActionLambda implements fg.p_2 {
             case 7:
                 return x0.q_2.c((RemoteAction) this.payload, (t_2) obj);
             case 8:
-                MainScreenKt.TabsRouterHost((app.main.ScreenModel) this.payload, (t_2) obj, j_2.J(1));
+                MainScreenKt.TabsRouterHost((app.main.Dependencies) this.payload, (t_2) obj, j_2.J(1));
                 return qf.x_2.a;
             case 9:
                 VectorXmlUtils.ObserveAndShow((app.observe.Dependencies) this.payload, (t_2) obj, j_2.J(1));
