@@ -251,7 +251,7 @@ public abstract class VehicleScreensKt {
                 if ((SessionsStrings) SessionsStringsRegistry.stringsByLocale.get(LocaleUtils.currentLocaleKey()) == null) {
                     SessionsStringsRegistry.fallback.getClass();
                 }
-                t0_2 badgeStyle = AppTheme.typography(composer).bodySmall;
+                t0_2 badgeStyle = t0_2.of(AppTheme.typography(composer).bodySmall);
                 l4_2.b("Активный", badgeModifier, AppTheme.colors(composer).buttonColors.contentColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 ModelFormatter.Spacer(defaultModifier, 4, composer, false);
@@ -259,7 +259,7 @@ public abstract class VehicleScreensKt {
                 composer.a0(-1299987106);
                 composer.q(false);
             }
-            t0_2 nameStyle = AppTheme.typography(composer).bodyLarge;
+            t0_2 nameStyle = t0_2.of(AppTheme.typography(composer).bodyLarge);
             // dirty & 0xe hands name's three bits over unchanged, because name is the first
             // argument in this call too.
             l4_2.b(name, null, AppTheme.colors(composer).textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,

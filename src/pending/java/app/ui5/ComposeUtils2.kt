@@ -114,6 +114,7 @@ object ComposeUtils2 {
      * Built on first call and cached in cachedTemplatePlusIcon. The 25x25 viewport holds a page
      * outline and two bars that form a plus.
      */
+    @JvmStatic
     public fun getTemplatePlusIcon(): ImageVector {
         cachedTemplatePlusIcon?.let { return it }
         val builder = ImageVector.Builder("TemplatePlus", 25.dp, 25.dp, 25.0F, 25.0F)
