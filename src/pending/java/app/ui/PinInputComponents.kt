@@ -106,6 +106,7 @@ object PinInputComponents {
     /**
      * Ячейка PIN-кода с подчёркиванием, цвет которого зависит от состояния.
      */
+    @JvmStatic
     @Composable
     fun StyledLabel(
         text: String,

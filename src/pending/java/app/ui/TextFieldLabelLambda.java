@@ -32,7 +32,7 @@ public final class TextFieldLabelLambda implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is always set, so 4 becomes 5.
-        PinInputComponents.StyledLabel(this.text, this.enabled, this.readOnly, this.singleLine, (t_2) composerArg, j1.j_2.J(this.changedFlags | 1));
+        PinInputComponents.StyledLabel(this.text, this.enabled, this.readOnly, this.singleLine, j1.t_2.unwrap(composerArg), j1.j_2.J(this.changedFlags | 1));
         return x_2.a;
     }
 }

@@ -301,7 +301,7 @@ public final class UiLambda implements p_2 {
                 fg.a_2 function0 = (fg.a_2) this.thirdArg;
                 t_2 composer = (t_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ChatUi.showTitledList(title, list, modifier, function0, composer, j1.j_2.J(1));
+                ChatUi.showTitledList(title, list, modifier, function0, j1.t_2.unwrap(composer), j1.j_2.J(1));
                 break;
             }
         }

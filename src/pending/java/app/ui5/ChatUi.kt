@@ -71,6 +71,7 @@ import org.json.JSONObject
 object ChatUi {
     var chatIcon: ImageVector? = null
 
+    @JvmStatic
     @Composable
     fun showStringList(text: String, list: List<payout.SelectorFieldItem>) {
         val serviceContext = LocalServiceContext.current
@@ -87,6 +88,7 @@ object ChatUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showTitledList(title: String, list: List<String>, modifier: Modifier, onClick: () -> Unit) {
         Row(
@@ -118,6 +120,7 @@ object ChatUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showListItem(index: Int = 0, list: List<String>, modifier: Modifier) {
         RemoteImage(list[index], modifier) {

@@ -96,7 +96,7 @@ public final class ItemContent implements r_2 {
                         onClick = new DeferredTask(0, function1, payoutServiceItem);
                         composer.j0(onClick);
                     }
-                    ScreenHelpersKt.LabeledRow(name, description, selected, enabled, (a_2) onClick, modifier, composer, 0);
+                    ScreenHelpersKt.LabeledRow(name, description, selected, enabled, (a_2) onClick, modifier, j1.t_2.unwrap(composer), 0);
                     composer.q(false);
                 } else {
                     composer.U();

@@ -74,7 +74,7 @@ public final class ComposableCallback implements Function2 {
                 Composer composer = (Composer)object0;
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ComposeUtils3.ActionRow(value, this.enabled, this.expanded, value2, value3, composer, changed);
+                ComposeUtils3.ActionRow(value, this.enabled, this.expanded, value2, value3, j1.t_2.unwrap(composer), changed);
                 break;
             }
             case 2: {

@@ -103,7 +103,7 @@ public final class ComposableDispatcher implements Function2 {
             case 6: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                AbstractValueEncoder.MainContent(this.modifier, composer, changed);
+                AbstractValueEncoder.MainContent(this.modifier, j1.t_2.unwrap(composer), changed);
                 break;
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Kinds 13, 14, 15 and 20 pass 7 instead of 1; keep each constant with its target
                 // when moving cases.
                 int changed = ComposeHelpers.updateChangedFlags(7);
-                LoginScreenKt.NotInParkNotice(this.modifier, composer, changed);
+                LoginScreenKt.NotInParkNotice(this.modifier, j1.t_2.unwrap(composer), changed);
                 break;
             }
             case 14: {
@@ -189,7 +189,7 @@ public final class ComposableDispatcher implements Function2 {
             case 20: {
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(7);
-                TransactionDetailsComposablesKt.LoadingPlaceholder(this.modifier, composer, changed);
+                TransactionDetailsComposablesKt.LoadingPlaceholder(this.modifier, j1.t_2.unwrap(composer), changed);
                 break;
             }
             case 21: {

@@ -248,7 +248,7 @@ public abstract class ComposeSamples {
             j1.j_2.G(setMod, composer, materialized2);
 
             r_2 textWeight = rowScope.a(companion, 1.0F, false);
-            t0_2 bodyLarge = ComposeHelpers.getAppTypography(composer).bodyLarge;
+            t0_2 bodyLarge = new t0_2(ComposeHelpers.getAppTypography(composer).bodyLarge);
             StyledText(
                     text1,
                     textWeight,
@@ -264,7 +264,7 @@ public abstract class ComposeSamples {
 
             k0.d_2.e(composer, q1_2.n(companion, spacing));
 
-            t0_2 bodySmall = ComposeHelpers.getAppTypography(composer).bodySmall;
+            t0_2 bodySmall = new t0_2(ComposeHelpers.getAppTypography(composer).bodySmall);
             // (flags >> 3) & 0xE moves text2's bits into the first slot, e.g. 0x20 >> 3 = 0x4. The
             // fixed values 24960 and 110586 are passed unchanged.
             l4_2.b(
@@ -295,12 +295,12 @@ public abstract class ComposeSamples {
                 r_2 iconSize = q1_2.j(companion, 12.0F);
                 j2.f_2 icon;
                 if (showIcon) {
-                    icon = ChatComposables.getMessageReadIcon();
+                    icon = j2.f_2.of(ChatComposables.getMessageReadIcon());
                 } else if (showIcon) {
                     Errors.unreachable();
                     return;
                 } else {
-                    icon = UiHelpers2.getMessageSentIcon();
+                    icon = j2.f_2.of(UiHelpers2.getMessageSentIcon());
                 }
                 a2_2.b(icon, null, iconSize, ComposeHelpers.getAppColors(composer).iconTint, composer, 432, 0);
                 composer.q(false);

@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function2 {
                         composer5.j0(M);
                     }
                     r_2 semanticsModifier = q_2.a(f10, false, (Function1) M);
-                    t0_2 buttonStyle = PaymentComponents.buttonTextStyle(size, composer5);
+                    t0_2 buttonStyle = new t0_2(PaymentComponents.buttonTextStyle(size, composer5));
                     l4_2.b(str2, semanticsModifier, 0L, 0L, 0L, null, new l3.j_2(3), 0L, 2, false, 1, 0, null, buttonStyle, composer5, 0, 24960, 109564);
                     // While flag is set a spinner is drawn in the box, sized from the button size.
                     if (flag2) {
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                         callbackValue = new app.handlers.DeferredTask(16, activity);
                         composer6.j0(callbackValue);
                     }
-                    ThemeWrapper.AppTheme(delegatingContext, logos, palette, splash, (Function0) callbackValue, composer6, 8);
+                    ThemeWrapper.AppTheme(delegatingContext, logos, palette, splash, (Function0) callbackValue, j1.t_2.unwrap(composer6), 8);
                     // The non-short-circuit | makes g and h run on every pass. The effect is
                     // recreated when either flag or activity changes.
                     boolean effectKeysChanged = composer6.g(this.flag) | composer6.h(activity);

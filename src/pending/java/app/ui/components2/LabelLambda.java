@@ -52,7 +52,7 @@ public final class LabelLambda implements Function2 {
             default: {
                 // Here $changed is passed as a plain argument. $default is the value that gets bit
                 // 0 set before J.
-                PinCodeScreenKt.PinCodeTitle(this.$changed, (String) this.it, this.content, this.selected, (t_2) p1, j1.j_2.J(this.$default | 1));
+                PinCodeScreenKt.PinCodeTitle(this.$changed, (String) this.it, this.content, this.selected, j1.t_2.unwrap(p1), j1.j_2.J(this.$default | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -356,7 +356,7 @@ public abstract class PlatformScreens {
                }
             }
          } else {
-            icon = TypefaceCreator.loaderCache;
+            icon = TypefaceCreator.loaderCache == null ? null : j2.f_2.of(TypefaceCreator.loaderCache);
             if (icon == null) {
                float iconSize = 20;
                ImageVectorBuilder builder = new ImageVectorBuilder("Android", iconSize, iconSize, 20.0F, 20.0F, 0L, 0,
@@ -392,7 +392,7 @@ public abstract class PlatformScreens {
                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
                icon = builder.build();
                int iconVersion = AndroidIconHolder.version;
-               TypefaceCreator.loaderCache = icon;
+               TypefaceCreator.loaderCache = icon.real;
             }
          }
          // The icon is chosen before this call, so a platform change reaches the badge as a new

@@ -519,13 +519,13 @@ public abstract class ScreenContent {
                 Modifier2 ifNewMod = PaddingModifiers.size(modifier, 16);
                 ImageVector statusIcon;
                 if (isNew) {
-                    statusIcon = ChatComposables.getMessageReadIcon();
+                    statusIcon = j2.f_2.of(ChatComposables.getMessageReadIcon());
                 } else {
                     if (isNew) {
                         Errors.unreachable();
                         return;
                     }
-                    statusIcon = UiHelpers2.getMessageSentIcon();
+                    statusIcon = j2.f_2.of(UiHelpers2.getMessageSentIcon());
                 }
                 a2_2.b(statusIcon, null, ifNewMod, ((AppColors) composer.consume(AppThemeLocal.localColors)).accent, composer, 432, 0);
                 composer.end(false);

@@ -41,7 +41,7 @@ public final class ContentLambda implements p_2 {
                 ((Integer) p1).getClass();
                 // p1 is only cast, to check it is an Integer. Both branches pass j_2.J(1) as the
                 // changed flags.
-                ChatUi.showStringList(title, items, composer, j_2.J(1));
+                ChatUi.showStringList(title, items, j1.t_2.unwrap(composer), j_2.J(1));
                 break;
             }
             default: {

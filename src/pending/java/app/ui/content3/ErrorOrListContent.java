@@ -70,7 +70,7 @@ public final class ErrorOrListContent implements q_2 {
                     composer.q(false);
                 } else {
                     composer.a0(-137283876);
-                    ChatUi.showListItem(index + 1, items, modifier, composer, 0, 0);
+                    ChatUi.showListItem(index + 1, items, modifier, j1.t_2.unwrap(composer), 0, 0);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -60,7 +60,7 @@ public final class ListItemContent implements r_2 {
             lambda = new ItemClickLambda(source, navigator, key, listItem, 3);
             composer.j0(lambda);
         }
-        ChatUi.showTitledList(name, logoUrls, null, (a_2) lambda, composer, 0);
+        ChatUi.showTitledList(name, logoUrls, null, (a_2) lambda, j1.t_2.unwrap(composer), 0);
         return x_2.a;
     }
 }

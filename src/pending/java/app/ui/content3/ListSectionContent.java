@@ -42,7 +42,7 @@ public final class ListSectionContent implements p_2 {
         ((Integer) p1).getClass();
         // ORs 1 into the stored flags before j_2.J, so 4 becomes 5. flagsMask is passed unchanged.
         int changedBits = j_2.J(changedFlags | 1);
-        ChatUi.showListItem(flags, items, content, composer, changedBits, flagsMask);
+        ChatUi.showListItem(flags, items, content, j1.t_2.unwrap(composer), changedBits, flagsMask);
         return x_2.a;
     }
 }

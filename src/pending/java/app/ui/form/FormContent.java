@@ -183,7 +183,7 @@ public final class FormContent implements Function3 {
       boolean loading = this.loading;
       // Both selector fields are disabled while loading.
       boolean enabled = !loading;
-      ImageVector cardIcon = CardScreenUtils.getBankCardIcon();
+      ImageVector cardIcon = j2.f_2.of(CardScreenUtils.getBankCardIcon());
       UiComponents.selectorField(
          this.cardText,
          this.cardPlaceholder,

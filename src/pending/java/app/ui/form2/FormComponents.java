@@ -268,7 +268,7 @@ public abstract class FormComponents {
         if (composer.R(i8 & 1, (0x92493 & i8) != 599186)) {
             String inputFormater = inputType.formatter;
             // A null formatter counts as an empty mask, both here and for the mask below.
-            TextFieldModel inputState = SupportUtilsKt.rememberStringState(inputFormater == null ? "" : inputFormater, composer, 0);
+            TextFieldModel inputState = SupportUtilsKt.rememberStringState(inputFormater == null ? "" : inputFormater, j1.t_2.unwrap(composer), 0);
             boolean changed = composer.f(inputFormater);
             Object obj = composer.M();
             g_2 empty = o_2.a;

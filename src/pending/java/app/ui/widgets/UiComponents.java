@@ -312,7 +312,7 @@ public abstract class UiComponents {
             j_2.G(setLocals, composer, textLocals);
             l_2.B(textKeyHash, composer, setKeyHash, composer, applyGroup);
             j_2.G(setModifier, composer, textModifier);
-            t0_2 titleStyle = ComposeHelpers.getAppTypography(composer).bodyLarge;
+            t0_2 titleStyle = new t0_2(ComposeHelpers.getAppTypography(composer).bodyLarge);
             long titleColor;
             // Only an enabled, selected card uses checkedColor. Disabled and unselected cards both
             // use disabledColor.
@@ -334,7 +334,7 @@ public abstract class UiComponents {
             if (subtitle != null) {
                 composer.a0(-1212490881);
                 k0.d_2.e(composer, q1_2.d(modifierCompanion, 4));
-                t0_2 subtitleStyle = ComposeHelpers.getAppTypography(composer).bodySmall;
+                t0_2 subtitleStyle = new t0_2(ComposeHelpers.getAppTypography(composer).bodySmall);
                 long subtitleColor;
                 if (enabled) {
                     composer.a0(99443736);
