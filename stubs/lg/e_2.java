@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.ranges.IntProgression (R8-renamed; the type lg.g_2, the IntRange stand-in, is seen through).
 package lg;
 
-public abstract class e_2 extends kotlin.ranges.IntProgression {
+public class e_2 extends kotlin.ranges.IntProgression {
     /** first */
     public final int a;
     /** last */
@@ -9,7 +9,7 @@ public abstract class e_2 extends kotlin.ranges.IntProgression {
     /** step */
     public final int c;
 
-    protected e_2(int start, int endInclusive, int step) {
+    public e_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.a = getFirst();
         this.b = getLast();

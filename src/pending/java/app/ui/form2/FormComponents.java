@@ -57,7 +57,7 @@ import k0.y;
 
 import kotlinx.datetime.DayOfWeek;
 
-import app.range.e_2;
+import lg.e_2;
 
 import payments.strings.Strings;
 import payments.strings.StringsProvider;
