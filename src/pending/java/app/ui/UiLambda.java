@@ -219,7 +219,7 @@ public final class UiLambda implements p_2 {
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
                 t_2 composer = (t_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpers5.renderCard(componentHolder, (x1.r_2.All) modifier, fourArgFunction, composableContent, j1.t_2.unwrap(composer), j1.j_2.J(3513));
+                ComposeHelpers5.renderCard(componentHolder, (x1.r_2.All) modifier, fourArgFunction, composableContent.real, j1.t_2.unwrap(composer), j1.j_2.J(3513));
                 break;
             }
             case 10: {

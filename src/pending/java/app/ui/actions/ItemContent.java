@@ -279,7 +279,7 @@ public final class ItemContent implements r_2 {
                         onClick6 = new DeferredTask(9, function16, acquiringServiceItem);
                         composer6.j0(onClick6);
                     }
-                    ScreenComponents.valueRow(0, (a_2) onClick6, composer6, name4, description2, modifier6);
+                    ScreenComponents.valueRow((a_2) onClick6, name4, description2, modifier6, j1.t_2.unwrap(composer6), 0);
                     composer6.q(false);
                 } else {
                     composer6.U();

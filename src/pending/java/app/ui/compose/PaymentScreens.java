@@ -23,7 +23,7 @@ import app.definitions.SwitchLambda;
 
 import app.draw.ClipModifier;
 
-import app.effects.Shimmer;
+import app.shimmer.Shimmer;
 
 import app.foundation.FoundationModifiers;
 

@@ -40,7 +40,7 @@ import modifiers.Alignments;
 import modifiers.LayoutModifiers;
 import modifiers.Modifier2;
 
-import paging.ContentProvider;
+import app.content.ContentProvider;
 
 import ru.elrinor.library.features.main.api.models.AppColorScheme;
 import ru.elrinor.library.features.main.api.models.AppInitialTab;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import paging.ContentProvider;
+import app.content.ContentProvider;
 
 /**
  * Builds the rows of the thread list in a fixed order: header, new-thread row, one row per entry
@@ -68,7 +68,7 @@ public final class ThreadStatusContent implements Function1 {
         Dispatcher typeResolver = new Dispatcher(4, typeProvider, providerRef);
 
         ItemContent messageContent = new ItemContent(providerRef, fg.l_2.of(this.contentSlot), 1);
-        lazyBuilder.items(threadCount, keyResolver, typeResolver, new ComposableContent(messageContent, true, 802480018));
+        lazyBuilder.items(threadCount, keyResolver, typeResolver, (kotlin.jvm.functions.Function4) new ComposableContent(messageContent, true, 802480018));
 
         // Two placeholder rows under the same "progress" key
         if (this.showProgress) {

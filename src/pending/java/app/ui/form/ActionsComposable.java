@@ -56,7 +56,7 @@ import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 
-import model.ContentProvider;
+import app.content.ContentProvider;
 import model.FlagValueMap;
 
 import shape.CornerShape;
