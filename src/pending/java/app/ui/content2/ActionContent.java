@@ -44,7 +44,7 @@ public final class ActionContent implements Function2 {
                 break;
             default:
                 int weightResolver = ComposeHelpers.updateChangedFlags(1);
-                SupportUtilsKt.ContactDevelopersButton(this.content, this.modifier, buttonContentProvider, weightResolver);
+                SupportUtilsKt.ContactDevelopersButton(this.content, this.modifier, j1.t_2.unwrap(buttonContentProvider), weightResolver, 0);
                 break;
         }
         return Unit.INSTANCE;
