@@ -96,7 +96,7 @@ public final class ItemContent implements r_2 {
                         onClick = new DeferredTask(0, function1, payoutServiceItem);
                         composer.j0(onClick);
                     }
-                    ScreenHelpersKt.LabeledRow(name, description, selected, enabled, (a_2) onClick, modifier, composer, 0);
+                    ScreenHelpersKt.LabeledRow(name, description, selected, enabled, (a_2) onClick, modifier, j1.t_2.unwrap(composer), 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -279,7 +279,7 @@ public final class ItemContent implements r_2 {
                         onClick6 = new DeferredTask(9, function16, acquiringServiceItem);
                         composer6.j0(onClick6);
                     }
-                    ScreenComponents.valueRow(0, (a_2) onClick6, composer6, name4, description2, modifier6);
+                    ScreenComponents.valueRow((a_2) onClick6, name4, description2, modifier6, j1.t_2.unwrap(composer6), 0);
                     composer6.q(false);
                 } else {
                     composer6.U();
