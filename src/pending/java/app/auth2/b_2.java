@@ -126,7 +126,7 @@ public final class b_2 implements Function1 {
 
                 // When b is true the items become ZERO; otherwise they are copied from the view
                 // model's current state.
-                AmountText amount = this.b ? AmountDefaults.ZERO : ((ReferralTransactionsState) viewModel.state.getValue()).items;
+                kotlinx.collections.immutable.PersistentList amount = this.b ? AmountDefaults.ZERO : ((ReferralTransactionsState) viewModel.state.getValue()).items;
                 state = (ReferralTransactionsState) holder.value;
                 state.getClass();
                 amount.getClass();
