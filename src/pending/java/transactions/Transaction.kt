@@ -10,11 +10,11 @@ import ru.elrinor.library.features.transactions.api.models.TransactionStatus
  */
 @Serializable
 data class Transaction(
-    val operationId: Int?,
+    @JvmField val operationId: Int?,
 
     val amount: Double,
 
-    val type: Type,
+    @JvmField val type: Type,
 
     val typeName: String?,
 

@@ -4,13 +4,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class IdentityVerificationStage(
-        val name: String?,
-        val description: String?,
-        val attention: String?,
-        val requiredCode: Boolean,
-        val documents: List<AgreementStageDocument>,
-        val providers: List<ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider>,
-        val formFields: List<AgreementsPersonalDataField>,
+        @JvmField val name: String?,
+        @JvmField val description: String?,
+        @JvmField val attention: String?,
+        @JvmField val requiredCode: Boolean,
+        @JvmField val documents: List<AgreementStageDocument>,
+        @JvmField val providers: List<ru.elrinor.library.features.agreements.contract.IdentityVerificationProvider>,
+        @JvmField val formFields: List<AgreementsPersonalDataField>,
 ) : AgreementStage {
 
 }

@@ -74,7 +74,7 @@ class TransactionMapper {
 
         // Looks up the label set for the current language; the labels below are fixed
         @JvmStatic
-        fun mapDetails(t: Transaction, y: TransactionDetails?): tg.a_2<*> {
+        fun toReceiptDetails(t: Transaction, y: TransactionDetails?): tg.a_2<*> {
             val status = t.status
             // Row order here is the display order; rows whose value is null are dropped by
             // addDetail.

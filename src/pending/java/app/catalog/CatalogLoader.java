@@ -47,7 +47,6 @@ import serial.ListCodec;
 
 import app.store.HashCombiner;
 
-import types.AddCourierResponseCompanion;
 
 import app.util.ObjectUtils;
 
@@ -140,7 +139,6 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                         if ((Object) unit instanceof List) {
                             mapped = new Success(unit);
                         } else {
-                            final AddCourierResponseCompanion companion = AddCourierResponseCompanion.instance;
                             if (ObjectUtils.isAssignable(LicenseCountry.class, List.class)) {
                                 if (items == null) {
                                     mapped = new Success(null);
@@ -248,7 +246,6 @@ public final class CatalogLoader extends SuspendLambda implements Function2<Obje
                         if ((Object) unit instanceof List) {
                             mapped = new Success(unit);
                         } else {
-                            final AddCourierResponseCompanion companion = AddCourierResponseCompanion.instance;
                             if (ObjectUtils.isAssignable(CarColor.class, List.class)) {
                                 if (items == null) {
                                     mapped = new Success(null);

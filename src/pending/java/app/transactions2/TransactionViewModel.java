@@ -25,15 +25,15 @@ public final class TransactionViewModel extends BaseViewModel {
         // The initial flag is true only for a known type with a non-null, non-zero id.
         super(new TransactionState(tg.g_2.b,
                 dependencies.transaction.type != Transaction$Type.Unknown
-                        && dependencies.transaction.id != null
-                        && dependencies.transaction.id.intValue() != 0));
+                        && dependencies.transaction.operationId != null
+                        && dependencies.transaction.operationId.intValue() != 0));
         this.repository = repository;
         this.analytics = analytics;
         this.dependencies = dependencies;
         // This reducer is created once and returned by every reducer call.
         this.stateReducer = new LambdaDispatcher(3);
         Transaction transaction = dependencies.transaction;
-        Integer id = transaction.id;
+        Integer id = transaction.operationId;
         Transaction$Type type = transaction.type;
         // This repeats the constructor's test. Valid transactions are observed and then loaded in
         // a coroutine. Otherwise, the updater builds receipt details from the transaction already
@@ -48,7 +48,7 @@ public final class TransactionViewModel extends BaseViewModel {
 
     @Override
     public final l_2 reducer() {
-        return this.stateReducer;
+        return l_2.of(this.stateReducer);
     }
 
     @Override

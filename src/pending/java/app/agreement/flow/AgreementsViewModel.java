@@ -174,7 +174,7 @@ public final class AgreementsViewModel extends BaseViewModel {
                 }
                 // The SMS and consent items share the stage's texts and documents; only
                 // requiresSmsVerification chooses between them.
-                if (((IdentityVerificationStage) contract).requiresSmsVerification) {
+                if (((IdentityVerificationStage) contract).requiredCode) {
                     Uuid uuid = ComposeHelpers3.randomUuid();
                     String name = event4.name;
                     String description = event4.description;
