@@ -11,4 +11,9 @@ object ResultKeys {
     @JvmStatic
     fun forNavigator(navigator: ScreenNavigator): String? =
         (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey
+
+    /** The request key of the dialog the slot shows, when that dialog was opened for a result; null otherwise. */
+    @JvmStatic
+    fun keyOf(navigator: navigation.HostNavigator): String? =
+        (navigator.slot.value.child?.configuration as? ResultTarget)?.resultKey
 }

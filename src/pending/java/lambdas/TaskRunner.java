@@ -37,7 +37,7 @@ import app.scheduling.SchedulerRegistry;
 
 import app.ui5.ComposeHelpers5;
 import app.ui5.ComposeUtils4;
-import app.ui5.ResultKeys;
+import navutils.ResultKeys;
 import app.ui5.UiTaskUtils;
 
 import app.compat.PackageUtils;

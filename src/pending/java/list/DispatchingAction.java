@@ -4,7 +4,7 @@ import androidx.compose.material3.l0_2;
 
 import analytics3.AcquiringConstants;
 import app.agreements.ui.DispatchAction;
-import agreements.FieldValueChanged;
+import app.agreements.ui.FieldValueChanged;
 import app.agreements.ui.InputField;
 import app.analytics.AnalyticsKeys;
 import app.bank.strings.BankStrings;

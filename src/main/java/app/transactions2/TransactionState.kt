@@ -3,6 +3,9 @@ package app.transactions2
 import amount.AmountText
 
 data class TransactionState(val isProgress: Boolean, val items: AmountText) {
+    /** The order the view model builds it in: items first. */
+    constructor(items: AmountText, isProgress: Boolean) : this(isProgress, items)
+
     /**
      * toString prints the short label State rather than the class name.
      */

@@ -43,7 +43,7 @@ public final class ErrorDialogProps extends ScreenStateToast implements DateRang
     }
 
     @Override
-    public final boolean getIsMinutesEnabled() {
+    public final boolean isMinutesEnabled() {
         return this.props.canCancel;
     }
 

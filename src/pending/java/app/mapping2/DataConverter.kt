@@ -92,7 +92,7 @@ class DataConverter : ServiceModule, DataSink, Watcher,
             n?.let { CarBrand(it) }
         }
 
-        fun toStringPairs(list: List<CarColorResponse>) = list.mapNotNull { color ->
+        @JvmStatic fun toStringPairs(list: List<CarColorResponse>) = list.mapNotNull { color ->
             val id = color.id?.let { nullIfBlank(it) }
             val n = color.name?.let { nullIfBlank(it) }
             if (id != null && n != null) CarColor(id, n) else null
@@ -117,7 +117,7 @@ class DataConverter : ServiceModule, DataSink, Watcher,
             if (id != null && n != null && country != null) City(id, n, country) else null
         }
 
-        fun toTitlePairs(list: List<LicenseCountryResponse>) = list.mapNotNull { country ->
+        @JvmStatic fun toTitlePairs(list: List<LicenseCountryResponse>) = list.mapNotNull { country ->
             val code = country.code?.let { nullIfBlank(it) }
             val title = country.name?.let { nullIfBlank(it) }
             if (code != null && title != null) LicenseCountry(code, title) else null

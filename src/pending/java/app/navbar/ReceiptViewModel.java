@@ -19,7 +19,7 @@ public final class ReceiptViewModel extends BaseViewModel {
 
     @Override
     public final Function1 getEvents() {
-        return this.events;
+        return fg.l_2.of(this.events);
     }
 
     @Override

@@ -505,7 +505,7 @@ object UiTaskUtils {
         }
     }
 
-    fun failedTask(e1: Exception): Task<Any?> = Tasks.forException(e1)
+    @JvmStatic fun failedTask(e1: Exception): Task<Any?> = Tasks.forException(e1)
 
     fun completedTask(obj: Any?): Task<Any?> = Tasks.forResult(obj)
 
