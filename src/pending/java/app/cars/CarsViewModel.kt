@@ -111,6 +111,10 @@ class CarsViewModel(
             true,
             "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c",
         )
+
+        /** The same constant under the name the Java reducers read it by. */
+        @JvmField
+        val DEFAULT_ERROR: ErrorModel = EMPTY_CARS
     }
 
     /** Opens [dialog] (an effect the screen's navigator carries out). */
