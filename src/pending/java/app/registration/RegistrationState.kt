@@ -138,29 +138,4 @@ class RegistrationState(
         return "State(isProgress=$isProgress, isRegistrationProgress=$isRegistrationProgress, error=$error, countries=$countries, cities=$cities, countryCities=$countryCities, selectedCountry=$selectedCountry, selectedCity=$selectedCity, phone=$phone, birthDate=$birthDate, canChangeReferrer=$canChangeReferrer, textFields=$textFields, fieldsErrors=$fieldsErrors)"
     }
 
-
-    companion object {
-        /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
-        @JvmStatic
-        fun copy(
-            s: RegistrationState, isProgress: Boolean, isRegistrationProgress: Boolean, error: ErrorModel?,
-            countries: AmountText?, cities: List<*>?, countryCities: AmountText?, selectedCountry: Country?,
-            selectedCity: City?, phone: String?, birthDate: BirthDate?, canChangeReferrer: Boolean,
-            textFields: Map<*, *>?, fieldsErrors: Map<*, *>?, mask: Int
-        ): RegistrationState = RegistrationState(
-            if (mask and 1 != 0) s.isProgress else isProgress,
-            if (mask and 2 != 0) s.isRegistrationProgress else isRegistrationProgress,
-            if (mask and 4 != 0) s.error else error,
-            if (mask and 8 != 0) s.countries else countries!!,
-            if (mask and 16 != 0) s.cities else cities!!,
-            if (mask and 32 != 0) s.countryCities else countryCities!!,
-            if (mask and 64 != 0) s.selectedCountry else selectedCountry!!,
-            if (mask and 128 != 0) s.selectedCity else selectedCity,
-            if (mask and 256 != 0) s.phone else phone!!,
-            if (mask and 512 != 0) s.birthDate else birthDate,
-            if (mask and 1024 != 0) s.canChangeReferrer else canChangeReferrer,
-            if (mask and 2048 != 0) s.textFields else textFields!!,
-            if (mask and 4096 != 0) s.fieldsErrors else fieldsErrors!!,
-        )
-    }
 }
