@@ -1,6 +1,6 @@
 package calendar
 
-class CalendarYear(val year: Year, val months: ArrayList<CalendarMonth>) {
+class CalendarYear(@JvmField val year: Year, val months: ArrayList<CalendarMonth>) {
 
     /**
      * Compares only the year and the first and last month, and each month by its first and last

@@ -1,4 +1,4 @@
 package calendar
 
 /** A calendar year, as the year view's [CalendarYear] holds it. */
-data class Year(val value: Int)
+data class Year(@JvmField val value: Int)

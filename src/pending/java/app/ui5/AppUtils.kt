@@ -187,6 +187,7 @@ object AppUtils {
     /**
      * A null context or package manager yields false rather than throwing.
      */
+    @JvmStatic
     fun hasFingerprintSensor(context: Context?): Boolean =
         context != null && context.packageManager != null &&
             context.packageManager.hasSystemFeature("android.hardware.fingerprint")

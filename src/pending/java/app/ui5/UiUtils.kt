@@ -513,6 +513,7 @@ object UiUtils {
         return true
     }
 
+    @JvmStatic
     fun hasEdgeFlag(direction: Int): Boolean {
         // Tests the same 0x8000 bit that the 32768 cases in isSupportedDirection contain.
         return (direction and 0x8000) != 0
