@@ -3,4 +3,4 @@ package acquiring.presentation
 /**
  * UI event raised for a tapped service entry, carrying that entry.
  */
-data class ItemClicked(val item: AcquiringServiceItem) : UiEvent()
+data class ItemClicked(@JvmField val item: AcquiringServiceItem) : UiEvent()

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             flagsAction = new NavigateActionLambda(19, onEvent);
                             composer.j0(flagsAction);
                         }
-                        UiComponents.ActionRow("Фиче-флаги", (fg.a_2) flagsAction, null, false, composer, 0, 12);
+                        UiComponents.ActionRow("Фиче-флаги", (fg.a_2) flagsAction, null, false, j1.t_2.unwrap(composer), 0, 12);
                         k0.d_2.e(composer, q1_2.d(modifier, spacing));
                         StringTable payoutStrings = (StringTable) stringTables.get(ResourceKeys.currentKey());
                         boolean changedPayout = composer.f(onEvent);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             payoutAction = new NavigateActionLambda(20, onEvent);
                             composer.j0(payoutAction);
                         }
-                        UiComponents.ActionRow("Результат выплаты", (fg.a_2) payoutAction, null, false, composer, 0, 12);
+                        UiComponents.ActionRow("Результат выплаты", (fg.a_2) payoutAction, null, false, j1.t_2.unwrap(composer), 0, 12);
                         k0.d_2.e(composer, q1_2.d(modifier, spacing));
                         StringTable reviewStrings = (StringTable) stringTables.get(ResourceKeys.currentKey());
                         boolean changedReview = composer.f(onEvent);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             reviewAction = new NavigateActionLambda(21, onEvent);
                             composer.j0(reviewAction);
                         }
-                        UiComponents.ActionRow("Запросить ревью", (fg.a_2) reviewAction, null, false, composer, 3072, 4);
+                        UiComponents.ActionRow("Запросить ревью", (fg.a_2) reviewAction, null, false, j1.t_2.unwrap(composer), 3072, 4);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             composer.j0(submitAction);
                         }
                         PaymentScreens.PaymentInputForm(isProgress, carPark, text, textError, onTextChange,
-                                (fg.a_2) submitAction, fillModifier, composer, 1572864);
+                                (fg.a_2) submitAction, fillModifier, j1.t_2.unwrap(composer), 1572864);
                     } else {
                         composer.U();
                     }

@@ -100,7 +100,7 @@ public final class DialogContent implements q_2 {
          Function0 dismissAction = this.onDismiss;
          // Only the error, the padded modifier and onDismiss are passed here, and every other slot
          // is null. onDismiss is the only field this branch uses.
-         AbstractValueEncoder.StatusContent(error, paddedModifier, null, null, null, null, null, null, null, null, dismissAction, null, composer, 0, 0, 7164);
+         AbstractValueEncoder.StatusContent(error, paddedModifier, null, null, null, null, null, null, null, null, dismissAction, null, j1.t_2.unwrap(composer), 0, 0, 7164);
          composer.q(false);
       } else {
          // New ScreenAction kinds need their own branch above. Otherwise they reach this throw.
@@ -111,7 +111,7 @@ public final class DialogContent implements q_2 {
          composer.a0(-652426283);
          // The modifier goes after onSubmit, unlike its position in the fields. The order must
          // match the VehicleForm parameter list.
-         VehicleFormKt.VehicleForm(this.showTopBar, this.showBottomBar, this.dismissable, this.style, this.titleProvider, this.messageProvider, this.actionProvider, this.onAction, this.onClose, this.onRetry, this.onCopy, this.onShare, this.onOpenLink, this.titleText, this.messageText, this.buttonText, this.onPrimary, this.onSecondary, this.onTertiary, this.onLinkClick, this.onFeedback, this.onSubmit, this.modifier, composer, 0, 0, 0);
+         VehicleFormKt.VehicleForm(this.showTopBar, this.showBottomBar, this.dismissable, this.style, this.titleProvider, this.messageProvider, this.actionProvider, this.onAction, this.onClose, this.onRetry, this.onCopy, this.onShare, this.onOpenLink, this.titleText, this.messageText, this.buttonText, this.onPrimary, this.onSecondary, this.onTertiary, this.onLinkClick, this.onFeedback, this.onSubmit, this.modifier, j1.t_2.unwrap(composer), 0, 0, 0);
          composer.q(false);
       }
 

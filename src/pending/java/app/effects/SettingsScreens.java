@@ -243,7 +243,7 @@ public final class SettingsScreens implements fg.q_2 {
 
                // Title, body and button label are literals here. The lookups above do not feed
                // these texts.
-               AbstractValueEncoder.MessageContent("Требуется обновление", "Для продолжения необходимо обновить приложение до более актуальной версии", painter, null, false, "Обновить", (fg.a_2) onClick, null, composer, 512, 408);
+               AbstractValueEncoder.MessageContent("Требуется обновление", "Для продолжения необходимо обновить приложение до более актуальной версии", painter, null, false, "Обновить", (fg.a_2) onClick, null, j1.t_2.unwrap(composer), 512, 408);
             } else {
                composer.U();
             }

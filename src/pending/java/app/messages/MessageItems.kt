@@ -30,6 +30,7 @@ object MessageItems {
         return found
     }
 
+    @JvmStatic
     fun toMessageItem(c: CrmMessage): MessageItem {
         val id = c.id
         val text = c.text

@@ -15,10 +15,10 @@ data class MessagesState(
     val isSending: Boolean,
     val items: PersistentList<MessageListItem>,
     val loadingStatus: LoadingStatus,
-    val localMessagesShown: Boolean,
+    @JvmField val localMessagesShown: Boolean,
     val isLoadPageBeforeProgress: Boolean,
     val isLoadPageAfterProgress: Boolean,
-    val canLoadMoreLocalBefore: Boolean,
+    @JvmField val canLoadMoreLocalBefore: Boolean,
     val canLoadMoreRemoteBefore: Boolean,
 ) {
     /**

@@ -58,7 +58,7 @@ public final class ThemeScreen implements Function2 {
         // the second is false because 6 & 3 is 2.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Both style flags are the inverse of dark, so a dark screen passes false twice.
-            ComposeUtils2.indexedItem(Integer.MIN_VALUE, new SystemBarsStyle(!this.dark, !this.dark), composer, 6);
+            ComposeUtils2.indexedItem(Integer.MIN_VALUE, new SystemBarsStyle(!this.dark, !this.dark), j1.t_2.unwrap(composer), 6);
             AppColorScheme colorScheme = this.model.colorScheme;
             Function1 changeHandler = this.onChange;
             // The non-short-circuit | makes both f calls run on every pass.

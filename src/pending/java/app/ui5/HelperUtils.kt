@@ -131,6 +131,7 @@ object HelperUtils {
   }
 
   @Suppress("UNCHECKED_CAST")
+  @JvmStatic
   fun <T : Comparable<*>> compareNullable(first: T?, second: T?): Int =
     when {
       // The identity check comes first, so two nulls or the same instance give 0 without calling

@@ -476,6 +476,7 @@ object UiTaskUtils {
     // R8 merged the play-services Tasks statics into this object; each hands on to the real Tasks.
     fun submitTask(executor: Executor?, callable: Callable<*>): Task<*> = Tasks.call(executor!!, callable as Callable<Any?>)
 
+    @JvmStatic
     fun TitledSection(hasTitle: Boolean, title: String, composer: j1.t_2, changed: Int) {
         composer.b0(-532693851)
         val dirty = (if (composer.g(hasTitle)) 4 else 2) or changed or (if (composer.f(title)) 32 else 16)
