@@ -8,6 +8,6 @@ public final class DeliveryTypeSerializerProvider {
     public final KSerializer serializer() {
         // Reads the value held by the cached Lazy on Receipt$DeliveryType rather than building a
         // serializer.
-        return (KSerializer) ((Lazy) Receipt$DeliveryType.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) Receipt$DeliveryType.serializerLazy$delegate).getValue();
     }
 }

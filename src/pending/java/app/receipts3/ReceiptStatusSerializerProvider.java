@@ -9,6 +9,6 @@ public final class ReceiptStatusSerializerProvider {
      * Reads the value held by the cached Lazy on ReceiptStatus rather than building a serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ReceiptStatus.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ReceiptStatus.serializerLazy$delegate).getValue();
     }
 }

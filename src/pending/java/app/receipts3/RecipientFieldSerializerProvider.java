@@ -10,6 +10,6 @@ public final class RecipientFieldSerializerProvider {
      * building a serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ReceiptDeliveryType$RecipientField.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ReceiptDeliveryType$RecipientField.serializerLazy$delegate).getValue();
     }
 }
