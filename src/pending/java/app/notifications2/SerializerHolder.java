@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import base.ChildSerializer;
+import qf.ChildSerializer;
 import serial.ServiceInstance;
 
 public final class SerializerHolder {
