@@ -23,7 +23,10 @@ data object SaveClicked : UiEvent()
 data object BackClicked : UiEvent()
 
 /** The screen handled the pending effect; the view model clears it. */
-data object BackPressed : UiEvent()
+data object EffectConsumed : UiEvent()
+
+/** The view model's name for [EffectConsumed]. */
+typealias BackPressed = EffectConsumed
 
 /** Effect: leave the screen. */
 data object NavigateBack : ScreenEvent()

@@ -3,4 +3,4 @@ package app.home
 /**
  * Event carrying raw API transaction models rather than TransactionsListModel items.
  */
-data class ToTransactions(val transactions: List<ApiTransactionsListModel>) : Event()
+data class ToTransactions(@JvmField val transactions: List<ApiTransactionsListModel>) : Event()

@@ -13,6 +13,7 @@ object ReceiptMapper {
     /**
      * Маппинг в UI с "группировкой" по датам.
      */
+    @JvmStatic
     fun mapReceipts(receipts: List<ReceiptModel>, startDate: LocalDate?): PersistentList<ListItem> {
         // A startDate equal to the first receipt's date suppresses its header, so a page can
         // continue the previous day's group. With null, the list always starts with a header.

@@ -6,8 +6,8 @@ import app.error.ErrorModel
  * Render model: the State fields plus whether tool buttons are shown.
  */
 data class Model(
-    val isProgress: Boolean,
-    val error: ErrorModel?,
-    val pdfUri: String,
-    val showToolButtons: Boolean,
+    @JvmField val isProgress: Boolean,
+    @JvmField val error: ErrorModel?,
+    @JvmField val pdfUri: String,
+    @JvmField val showToolButtons: Boolean,
 )

@@ -6,7 +6,7 @@ import app.error.ErrorModel
  * Screen state; pdfUri changes only after a successful download.
  */
 data class State(
-    val isProgress: Boolean,
-    val error: ErrorModel?,
-    val pdfUri: String,
+    @JvmField val isProgress: Boolean,
+    @JvmField val error: ErrorModel?,
+    @JvmField val pdfUri: String,
 )

@@ -223,6 +223,7 @@ object ChatUi {
      * Builds the icon on first call and caches it in chatIcon; later calls return that same
      * instance while chatIcon stays non-null.
      */
+    @JvmStatic
     fun buildChatIcon(): ImageVector {
         val value = chatIcon
         if (value != null) {

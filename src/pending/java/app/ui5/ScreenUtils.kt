@@ -205,6 +205,7 @@ object ScreenUtils {
          * Converts to Long before negating, so an amount of Int.MIN_VALUE becomes a positive value
          * instead of overflowing back to itself. An amount of 3 shifts back by 3 units.
          */
+        @JvmStatic
         fun shiftBy(birthDate: jh.p_2, amount: Int, unit: jh.d_2): jh.p_2 {
             return jh.q_2.a(birthDate, -amount.toLong(), unit)
         }

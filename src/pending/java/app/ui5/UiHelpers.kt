@@ -178,6 +178,7 @@ object UiHelpers {
     /**
      * The icon is built on the first call and the cached vector is returned afterwards.
      */
+    @JvmStatic
     fun getAcquiringIcon(): ImageVector = acquiringIcon ?: ImageVector.Builder(
         name = "Acquiring",
         defaultWidth = 27.dp,

@@ -35,7 +35,7 @@ class PinChangeViewModel(
     val biometricRepository: BiometricRepository,
     val analytics: AnalyticsExtraParamsSender,
     val biometricTypeProvider: BiometricTypeProvider,
-    val flowMode: Dependencies
+    @JvmField val flowMode: Dependencies
 ) : BaseViewModel<PinCodeState, Event, Action>(
     PinCodeState(
         when (flowMode.action.ordinal) {

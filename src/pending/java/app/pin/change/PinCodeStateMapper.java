@@ -1,7 +1,7 @@
 package app.pin.change;
 
 import app.config6.DefaultsHolder;
-import app.flow.ValueHolder;
+import app.flow.ValueFlow;
 import app.result.ParseResult;
 import app.ui5.Locales;
 import app.ui5.SettingsScreens;
@@ -38,7 +38,7 @@ public final class PinCodeStateMapper implements Function1 {
                 // three filled dots.
                 int length = stage.input().length();
                 PinChangeViewModel pinChangeViewModel = this.store;
-                ValueHolder valueHolder = pinChangeViewModel.stateFlow;
+                ValueFlow valueHolder = pinChangeViewModel.stateFlow;
                 int ordinal = pinChangeViewModel.flowMode.action.ordinal();
                 // Default hint. It stays in place for a RepeatNew stage under ordinal 0 or 1 when
                 // the error flag is set.
