@@ -25,6 +25,8 @@ class RegistrationState(
     @JvmField val textFields: Map<*, *>,
     @JvmField val fieldsErrors: Map<*, *>
 ) {
+    /** The Java callers' name for [textFields] (values keyed by field validator). */
+    @JvmField val fieldValues: Map<*, *> = textFields
 
     companion object {
         /** copy$default for the decompiled Java callers: each set bit of [mask] keeps that field's current value. */
