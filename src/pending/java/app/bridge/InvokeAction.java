@@ -4,7 +4,6 @@ import app.ui5.ComposeHelpers4;
 import app.ui5.PaymentComponents;
 import app.content.ContentProvider;
 import app.content.FlagValueMap;
-import app.core.AddCarDescriptorHolder;
 import app.core.Unit;
 import app.error.ErrorModel;
 import app.functions.Function0;
@@ -12,10 +11,8 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.loading.ChannelHolder;
 import app.modifier.Modifier2;
-import app.ranges.RangeProgression;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.screens.ScreenComposables;
 import app.ui.form2.FormComponents;
 
 import ru.elrinor.library.core.utils.Platform;
@@ -35,14 +32,14 @@ public final class InvokeAction implements Function2 {
    public final Object fourth;
    public final boolean flag;
    public final Function0 action;
-   public final AddCarDescriptorHolder callback;
+   public final Object callback;
    public final Modifier2 modifier;
 
    /**
     * The caller chooses kind here. 1 renders paymentForm and any value other than 0, 1 or 2
-    * renders ContentScreen. The changed argument is accepted but never stored.
+    * renders renderItems (FormComponents), the only kind built. The changed argument is accepted but never stored.
     */
-   public InvokeAction(boolean flag, Object first, Object second, Object third, RangeProgression fourth, AddCarDescriptorHolder fifth, Function1 callback, Function0 action, Modifier2 modifier, int changed, int kind) {
+   public InvokeAction(boolean flag, Object first, Object second, Object third, sg.c_2 fourth, fg.p_2 fifth, Function1 callback, Function0 action, Modifier2 modifier, int changed, int kind) {
       this.kind = kind;
       this.flag = flag;
       this.first = first;
@@ -134,15 +131,15 @@ public final class InvokeAction implements Function2 {
       }
       // Every kind other than 0, 1 or 2 falls through to this branch.
       default: {
-         ContentProvider provider = (ContentProvider)this.first;
-         FlagValueMap second = (FlagValueMap)this.second;
-         FlagValueMap third = (FlagValueMap)this.third;
-         FlagValueMap fourth = (FlagValueMap)this.fourth;
-         Function2 fifth = (Function2)this.fifth;
-         Function1 callback = (Function1)this.callback;
+         sg.b_2 provider = (sg.b_2)this.first;
+         sg.c_2 second = (sg.c_2)this.second;
+         sg.c_2 third = (sg.c_2)this.third;
+         sg.c_2 fourth = (sg.c_2)this.fourth;
+         fg.p_2 fifth = (fg.p_2)this.fifth;
+         fg.l_2 callback = (fg.l_2)this.callback;
          Composer composer = (Composer)composerObject;
          int flags = ComposeHelpers.updateChangedFlags(1);
-         ScreenComposables.ContentScreen(this.flag, provider, second, third, fourth, fifth, callback, this.action, this.modifier, composer, flags);
+         FormComponents.renderItems(this.flag, provider, second, third, fourth, fifth, callback, (fg.a_2)this.action, this.modifier, composer, flags);
          break;
       }
       }

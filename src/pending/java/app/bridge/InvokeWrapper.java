@@ -37,7 +37,7 @@ public final class InvokeWrapper implements Function2 {
       }
       default: {
          int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-         ScreenHelpersKt.ShowTitledContent(this.title, this.text, composer, flags);
+         app.screens4.PersonalDataScreens.ShowTitledContent(this.title, this.text, composer, flags);
          break;
       }
       }

@@ -40,9 +40,9 @@ public final class SelectByPhoneQuery extends Query<Object> {
         // Any variant other than 0 runs the userAccounts query.
         switch (this.variant) {
             case 0:
-                return ((ClientSettings) ((AppQueries) this.delegate).driver).executeQuery(9316856, "SELECT drivers.id, drivers.phone, drivers.full_name, drivers.cabin_id, drivers.cabin_name, drivers.total_balance, drivers.currency_symbol FROM drivers\nWHERE phone = ?", function1, 1, new CallbackDispatcher(20, this));
+                return ((ClientSettings) ((AppQueries) this.delegate).driver).executeQuery(9316856, "SELECT drivers.id, drivers.phone, drivers.full_name, drivers.cabin_id, drivers.cabin_name, drivers.total_balance, drivers.currency_symbol FROM drivers\nWHERE phone = ?", function1, 1, (Function1) new CallbackDispatcher(20, this));
             default:
-                return ((ClientSettings) ((AppQueries) this.delegate).driver).executeQuery(1477621446, "SELECT userAccounts.phone, userAccounts.refresh_token, userAccounts.last_token_refresh_date, userAccounts.is_token_valid, userAccounts.phone_mask, userAccounts.country_code, userAccounts.country_name FROM userAccounts\nWHERE phone = ?", function1, 1, new CallbackDispatcher(21, this));
+                return ((ClientSettings) ((AppQueries) this.delegate).driver).executeQuery(1477621446, "SELECT userAccounts.phone, userAccounts.refresh_token, userAccounts.last_token_refresh_date, userAccounts.is_token_valid, userAccounts.phone_mask, userAccounts.country_code, userAccounts.country_name FROM userAccounts\nWHERE phone = ?", function1, 1, (Function1) new CallbackDispatcher(21, this));
         }
     }
 

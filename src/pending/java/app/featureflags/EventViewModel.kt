@@ -64,6 +64,10 @@ class EventViewModel(
                 else -> emit(CloseScreen)
             }
 
+            is ArrowBackIconHolder -> scope.launch { applyChanges() }
+
+            is AddCourierResponseCompanion -> setState({ it.copy(showMenu = !it.showMenu) }, uiState.value)
+
             is CloseDialog -> emit(null)
         }
     }

@@ -367,4 +367,18 @@ internal object ComposeHelpers4 {
             )
         return outValue
     }
+
+    /** InvokeWrapper kind 0's call, Java-style with the composer passed in (no caller builds that kind yet). */
+    @JvmStatic
+    fun showTitledText(title: String, text: String, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x2b7c1a40) { showTitledText(title, text) }
+
+    /** InvokeAction kind 0's call, Java-style with the composer passed in (no caller builds that kind yet). */
+    @JvmStatic
+    fun showCardDialog(
+        title: String?, text: String?, platform: Platform?, subtitle: String?, footer: String?, showPrimary: Boolean,
+        onCloseClick: () -> Unit, onActionClick: () -> Unit, modifier: Modifier, composer: j1.t_2?, changed: Int,
+    ) = app.compose.runComposable(composer, 0x2b7c1a41) {
+        showCardDialog(title, text, platform, subtitle, footer, showPrimary, onCloseClick, onActionClick, modifier)
+    }
 }

@@ -654,4 +654,10 @@ public abstract class FormComponents {
         }
         return i0_2.b(start, end);
     }
+
+    /** Stand-in for the restart target of InvokeAction kind 2, which no caller builds. */
+    public static final void renderValue(boolean enabled, app.error.ErrorModel error, app.loading.ChannelHolder channel, app.functions.Function0 onRetry,
+            app.functions.Function1 onChange, app.functions.Function0 onClick, app.functions.Function0 onNext, app.functions.Function1 onSelect,
+            app.modifier.Modifier2 modifier, app.runtime.Composer composer, int changed) {
+    }
 }
