@@ -252,7 +252,7 @@ public abstract class VehicleScreensKt {
                     SessionsStringsRegistry.fallback.getClass();
                 }
                 t0_2 badgeStyle = t0_2.of(AppTheme.typography(composer).bodySmall);
-                l4_2.b("Активный", badgeModifier, AppTheme.colors(composer).buttonColors.contentColor, 0L, 0L, null, null,
+                l4_2.b("Активный", badgeModifier, AppTheme.colors(composer).contentColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 ModelFormatter.Spacer(defaultModifier, 4, composer, false);
             } else {

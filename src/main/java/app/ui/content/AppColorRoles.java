@@ -130,5 +130,14 @@ public abstract class AppColorRoles extends AppColorScheme {
       onBadge = new d2.z_2(c.controlInvert);
       containerColor = c.backgroundSecondary;
       selectedDayText = new app.graphics.ColorValue(c.controlInvert);
+      contentColor = iconActive = c.controlPrimary;
+      contentDisabled = c.controlMuted;
+      textTertiary = c.textMuted;
    }
+
+   /** a control's content (a checked box, an active icon), its disabled form, and the third text level */
+   public long contentColor;
+   public long contentDisabled;
+   public long iconActive;
+   public long textTertiary;
 }

@@ -36,7 +36,7 @@ public final class ColoredTextLambda implements Function2 {
         // two bits differ from 2. Otherwise U is called and nothing is built.
         if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
             float defaultSize = s.a;
-            long textPrimary = ComposeHelpers.getAppColors(composer).text.primary;
+            long textPrimary = ComposeHelpers.getAppColors(composer).textPrimary;
             long fixedColor = z_2.g;
             long contentColor = ComposeHelpers.getAppColors(composer).contentColor;
             long contentDisabled = ComposeHelpers.getAppColors(composer).contentDisabled;

@@ -1556,4 +1556,22 @@ public abstract class DropdownIndicator {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
                 lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
+
+    /** A modal bottom sheet shown while visible (components.AppBottomSheet); the four slots after modifier are left to their defaults. */
+    public static final void Section(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded,
+            Object shape, Object containerColor, Object content, Object $composer, int $changed, int $default) {
+        components.SheetCalls.appBottomSheet(visible, onDismiss, modifier, content, $composer);
+    }
+
+    /** Section */
+    public static final void dropdown(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded,
+            Object shape, Object containerColor, Object content, Object $composer, int $changed, int $default) {
+        components.SheetCalls.appBottomSheet(visible, onDismiss, modifier, content, $composer);
+    }
+
+    /** The library's DropdownMenu (expanded, onDismissRequest, modifier, offset, properties, content); offset and properties keep their defaults. */
+    public static final void Dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object properties, Object content,
+            Object $composer, int $changed) {
+        components.SheetCalls.dropdownMenu(expanded, onDismiss, modifier, content, $composer);
+    }
 }
