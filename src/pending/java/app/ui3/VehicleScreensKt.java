@@ -379,7 +379,7 @@ public abstract class VehicleScreensKt {
                 composer.j0(rememberedDismiss);
             }
             DropdownIndicator.Dropdown(isExpanded, (fg.a_2) rememberedDismiss, null, 0L, null,
-                    r1.d_2.d(-2097431929, new ItemMenuComposable(canActivate, onPrimaryAction, onSecondaryAction, expandedState), composer),
+                    r1.d_2.d(-2097431929, new ItemMenuComposable(canActivate, onPrimaryAction, onSecondaryAction, (app.runtime.ComposeState) expandedState), composer),
                     composer, 196656);
             composer.q(true);
         } else {

@@ -35,6 +35,10 @@ abstract class PinCodeComposables {
         @JvmField
         var shared: j2.f_2? = null
 
+        /** PlatformScreens' cached "Apple" platform icon, built on first use. */
+        @JvmField
+        var instance: app.vector.ImageVector? = null
+
         @JvmStatic
         fun showStageWithCrossSlide(
             stage: InputStage,

@@ -16,6 +16,10 @@ class SmartphoneIconProperty(owner: Class<*>, name: String, signature: String, f
         @JvmField
         val reserved: Int = 0
 
+        /** Read by PlatformScreens before it stores a newly built Smartphone icon; always 0. */
+        @JvmField
+        val version: Int = 0
+
         init {
             SmartphoneIconProperty(Class.forName("app.ui5.VehicleFormKt"), "Smartphone", "getSmartphone()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }

@@ -93,6 +93,10 @@ import viewmodel.ViewModelKey
 
 var cachedVectorIcon: ImageVector? = null
 
+/** PlatformScreens' cached "Smartphone" platform icon, built on first use. */
+@JvmField
+var holder: app.vector.ImageVector? = null
+
 /**
  * Vehicle data form: brand, model, color, transmission, fuel type, year, plate number, VIN,
  * registration certificate, categories, branding and cargo switches, followed by the save button.
