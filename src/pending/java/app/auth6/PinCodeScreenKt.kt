@@ -252,3 +252,9 @@ fun PinCodeContent(state: PinKeyboardState, onEvent: (PinCodeEvent) -> Unit) {
         }
     }
 }
+
+/** ThreeSlotColumn as the decompiled Java restart lambda calls it (app.textfield2.ComposableDispatcher's default kind, which no caller builds yet). */
+fun ThreeSlotColumn(mode: Int, middle: Any?, bottom: Any?, composer: j1.t_2?, changed: Int) =
+    app.compose.runComposable(composer, 0x3e5107c1) {
+        ThreeSlotColumn(mode, app.compose.composableOf(middle) ?: {}, app.compose.composableOf(bottom) ?: {})
+    }
