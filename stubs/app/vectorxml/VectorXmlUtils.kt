@@ -17,4 +17,10 @@ object VectorXmlUtils {
     @JvmStatic
     fun ObserveAndShow(dependencies: app.observe.Dependencies?, composer: Any?, changed: Int) {
     }
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 26, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScreenContainer(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    }
 }

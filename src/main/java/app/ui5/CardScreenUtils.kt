@@ -58,3 +58,8 @@ object BankCardIcon {
 @Suppress("UNUSED_PARAMETER")
 fun ShowScreenState(changed: Int, composer: Any?) {
 }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 20, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun childrenCard(card: Any?, content: Any?, composer: Any?, changed: Int) {
+}

@@ -999,3 +999,8 @@ suspend fun awaitIdle(events: Channel<Unit>, timeout: Duration) {
         if (timedOut) return
     }
 }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 12, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun blockScreen(block: Any?, onTask: Any?, composer: Any?, changed: Int) {
+}

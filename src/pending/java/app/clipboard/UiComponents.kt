@@ -155,3 +155,8 @@ fun InfoBanner(p: ScreenState, onAction: (ComposeUtils) -> Unit) {
         labels = { ScreenContent(p, onAction) }
     )
 }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 19, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun bannerScreen(banner: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

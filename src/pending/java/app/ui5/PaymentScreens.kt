@@ -422,3 +422,8 @@ fun rememberFieldState(initialValue: String): FieldState = remember(initialValue
  */
 fun StateContent(route: app.navigation3.AgreementRoute, composer: j1.t_2?, changed: Int) =
     app.compose.runComposable(composer, 0x4d2c00a0) { }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 29, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun paymentScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

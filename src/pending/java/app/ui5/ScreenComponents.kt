@@ -601,4 +601,10 @@ object ScreenComponents {
             }
         }
     }
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 8, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun modelScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    }
 }

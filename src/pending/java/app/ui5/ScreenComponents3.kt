@@ -300,4 +300,10 @@ object ScreenComponents3 {
      */
     @JvmStatic
     fun monthNumber(month: Month): Int = month.ordinal + 1
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 10, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun colorSchemeScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    }
 }

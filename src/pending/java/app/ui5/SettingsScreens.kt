@@ -888,5 +888,17 @@ abstract class SettingsScreens {
                 }
             }
         }
+
+        /** Stand-in for the call of app.ui.components2.ScreenContent kind 5, which no caller builds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun settingsScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+        }
+
+        /** Stand-in for the call of app.ui.components2.ScreenContent kind 18, which no caller builds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun pinCodeScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+        }
     }
 }

@@ -525,4 +525,10 @@ object StepComponents {
         rc.g_2.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         return null
     }
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 6, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun entryList(entry: Any?, processedIds: Any?, composer: Any?, changed: Int) {
+    }
 }

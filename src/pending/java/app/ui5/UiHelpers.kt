@@ -289,4 +289,10 @@ object UiHelpers {
 
         return false
     }
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 13, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contextScreen(context: Any?, onClose: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -496,3 +496,8 @@ fun StatusContent(
         app.compose.action0(onSecondaryClick), app.compose.modifierOf(modifier),
     )
 }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 9, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun contentScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

@@ -550,3 +550,8 @@ fun CoroutineScope.launchInScope(
     }
     block()
 }
+
+/** Stand-in for the call of app.ui.components2.ScreenContent kind 27, which no caller builds. */
+@Suppress("UNUSED_PARAMETER")
+fun vehicleForm(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

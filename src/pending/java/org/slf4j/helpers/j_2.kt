@@ -129,4 +129,10 @@ object j_2 {
     @JvmStatic
     fun k(encoder: java.nio.charset.CharsetEncoder, text: CharSequence, from: Int, to: Int): ByteArray =
         encoder.encodeToByteArray(text, from, to)
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 28, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -36,6 +36,12 @@ object h1_2 {
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }
+
+    /** Stand-in for the call of app.ui.components2.ScreenContent kind 15, which no caller builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    }
 }
 
 /** The screen of an auth route. */
