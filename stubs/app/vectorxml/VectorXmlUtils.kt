@@ -17,4 +17,13 @@ object VectorXmlUtils {
     @JvmStatic
     fun ObserveAndShow(dependencies: app.observe.Dependencies?, composer: Any?, changed: Int) {
     }
+
+    /** The form that acquiring.presentation.ScreenContentLambda's kind 5 draws under this name; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    fun RenderContent(
+        isProgress: Boolean, error: app.error.ErrorModel?, isSaveProgress: Boolean, formElements: Any?, stringValues: Any?,
+        inputsValues: Any?, selectorsValues: Any?, onFirstAction: Any?, onValueAction: Any?, onItemAction: Any?,
+        onLastAction: Any?, modifier: Any?, composer: Any?, changed: Int,
+    ) {
+    }
 }

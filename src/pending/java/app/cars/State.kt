@@ -19,5 +19,10 @@ data class State(
         @JvmStatic
         fun copy(s: State, isProgress: Boolean, isSelectProgress: Boolean, error: ErrorModel?, items: kotlinx.collections.immutable.PersistentList<CarItemModel>?, mask: Int): State =
             State(if (mask and 1 != 0) s.isProgress else isProgress, if (mask and 2 != 0) s.isSelectProgress else isSelectProgress, if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.items else items!!)
+
+        /** [copy] under the name the Java reducers call it by. */
+        @JvmStatic
+        fun `copy$default`(s: State, isProgress: Boolean, isSelectProgress: Boolean, error: ErrorModel?, items: kotlinx.collections.immutable.PersistentList<CarItemModel>?, mask: Int): State =
+            copy(s, isProgress, isSelectProgress, error, items, mask)
     }
 }

@@ -28,8 +28,8 @@ class AppQueries(
     @JvmField val variant: Int
 ) : QueriesBase(driver) {
 
-    /** The statements' bound argument (MultiActionLambda's kind 6 checks it is set; no app code builds that kind). */
-    @JvmField val argument: app.analytics3.QueryArgument? = null
+    /** The table's column adapter the row binders null-check (the [adapter] given: DataConverter for drivers, AppMappers for userAccounts). */
+    @JvmField val argument: Any? = adapter
 
     /** Thread and message ids pass through this adapter when bound or read. */
     @JvmField val idAdapter = IntIdAdapter

@@ -29,7 +29,7 @@ public final class DriverRepository implements PageCache {
      * Here root must be a ValueStore; the SyncJob gets list, this repository and str.
      */
     public final Object replaceDrivers(String str, List list, Continuation continuation) {
-        Object awaitUnit = ((ValueStore) this.root).awaitUnit(new SyncJob(list, this, str, null), continuation);
+        Object awaitUnit = ((ValueStore) this.root).awaitUnit(new SyncJob(list, this, str), continuation);
         return awaitUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitUnit : Unit.INSTANCE;
     }
 

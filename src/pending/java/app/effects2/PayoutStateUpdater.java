@@ -86,13 +86,13 @@ public final class PayoutStateUpdater implements Function1 {
             }
             case 4: {
                 StateHolder stateHolder = (StateHolder) obj;
-                payments.State current = (payments.State) stateHolder.value;
+                app.load.SessionsState current = (app.load.SessionsState) stateHolder.value;
                 // Mask 14 keeps fields two to four, so only the loading flag changes.
-                stateHolder.value = payments.State.copyState$default(current, false, null, false, null, 14);
+                stateHolder.value = app.load.SessionsState.copyState(current, false, null, false, null, 14);
                 ErrorModel errorModel = !z ? UiHelpers7.mapErrorToModel((ApiError) failure.error, null, null, 31) : error;
-                payments.State updated = (payments.State) stateHolder.value;
+                app.load.SessionsState updated = (app.load.SessionsState) stateHolder.value;
                 // Mask 13 keeps all but field two, so only the error is replaced.
-                stateHolder.value = payments.State.copyState$default(updated, false, errorModel, false, null, 13);
+                stateHolder.value = app.load.SessionsState.copyState(updated, false, errorModel, false, null, 13);
                 return unit;
             }
             default: {

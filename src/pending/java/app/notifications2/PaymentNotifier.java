@@ -68,7 +68,7 @@ public final class PaymentNotifier {
                     }
                     mapOf = MapUtils.mapOf(new ColorStop("elrinor.type", "report"), new ColorStop("elrinor.name", ((AgentReport) notificationMessage).name), new ColorStop("elrinor.url", ((AgentReport) notificationMessage).url));
                 }
-                ColorStop[] entries = (ColorStop[]) MapUtils.entriesOf(mapOf).toArray(new ColorStop[0]);
+                qf.i_2[] entries = (qf.i_2[]) MapUtils.entriesOf(mapOf).toArray(new qf.i_2[0]);
                 launchIntentForPackage.putExtras(h1_2.e(Arrays.copyOf(entries, entries.length)));
                 // FLAG_ONE_SHOT | FLAG_IMMUTABLE. An explicit mutability flag is required when
                 // targeting API 31 and above.

@@ -18,7 +18,7 @@ import checks.Errors;
 
 import coroutines.CoroutineFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ContactsViewModel extends BaseViewModel {
     public static final ErrorModel contactsTitle;

@@ -7,7 +7,7 @@ import data.ProfileRepository;
 import data.SessionRepository;
 import errors.Errors;
 import app.state.handlers.ReducerFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.BaseViewModel;
 
 /**

@@ -28,7 +28,7 @@ import kotlin.collections.builders.ListBuilder;
 import app.contracts.DialogContract;
 import app.coroutines.BaseViewModel;
 import app.errors.Errors;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.elrinor.continuations.SuspendValueSource;
 import kotlin.uuid.Uuid;
 import app.navigation4.ConfirmationDialogResult;

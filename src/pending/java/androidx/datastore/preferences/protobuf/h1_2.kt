@@ -36,6 +36,19 @@ object h1_2 {
     @JvmStatic
     fun d(route: AuthRoute, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0030) { AuthRouteContent(route) }
+
+    /** bundleOf(pairs) (R8 merged it here): the payment notification's launch extras. */
+    @JvmStatic
+    fun e(vararg pairs: qf.i_2<*, *>): android.os.Bundle =
+        androidx.core.os.bundleOf(*pairs.map { it.toKotlin<String, Any?>() }.toTypedArray())
+
+    /** The acquiring services list that ScreenContentLambda's kind 0 draws; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    fun a(
+        isProgress: Boolean, isRefreshing: Boolean, error: app.error.ErrorModel?, items: Any?, onFirstAction: Any?,
+        onSecondAction: Any?, onItemAction: Any?, modifier: Any?, composer: Any?, changed: Int,
+    ) {
+    }
 }
 
 /** The screen of an auth route. */
