@@ -59,6 +59,10 @@ public class LayoutModifiers extends e0.n_2 {
     public static ScrollState createScrollState(j1.t_2 composer) { return q(composer); }
     /** verticalScroll$default(state, enabled) */
     public static r_2.Impl verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return r_2.of(u(modifier, state, enabled, mask)); }
+    /** rememberScrollState under the name the car registration content reads it by */
+    public static ScrollState screenWidth(j1.t_2 composer) { return q(composer); }
+    /** verticalScroll under the name the car registration content calls it by */
+    public static r_2.Impl sizeModifier(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
     public static r_2.Impl withScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
     public static r_2.Impl scroll(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }
     public static r_2.Impl scrolling(Modifier modifier, ScrollState state, boolean enabled, int mask) { return verticalScroll(modifier, state, enabled, mask); }

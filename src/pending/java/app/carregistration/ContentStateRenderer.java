@@ -85,7 +85,7 @@ public final class ContentStateRenderer implements Function3 {
         } else if (action instanceof ErrorResult) {
             composer.startGroup(-1151818608);
             // The error status is sized against the screen width, then padded by 16.
-            Modifier2 screenWidth = LayoutModifiers.screenWidth(composer);
+            androidx.compose.foundation.ScrollState screenWidth = LayoutModifiers.screenWidth(composer);
             Modifier2 sizedMod = AdaptivePadding.padding(
                     LayoutModifiers.sizeModifier(mod, screenWidth, false, 14),
                     16, composer, 48);
@@ -93,7 +93,7 @@ public final class ContentStateRenderer implements Function3 {
             AbstractValueEncoder.StatusContent(
                     (ErrorModel) ((ErrorResult) action).error,
                     sizedMod, null, null, null, null, null, null, null, null,
-                    onBack, null, composer, 0, 0, 7164);
+                    onBack, null, composer.real, 0, 0, 7164);
             composer.endGroup(false);
         } else if (action.equals(ScreenActionDismiss.INSTANCE)) {
             composer.startGroup(-1151479654);

@@ -4,6 +4,8 @@ import app.auth2.UpdateProvider;
 import app.config5.AnalyticsReporter;
 import app.coroutines.BaseViewModel;
 import app.dispatch4.LambdaDispatcher;
+import app.database.ScreenStateMessage;
+import app.effects.ScreenStateToast;
 import app.flow3.CoroutineBlock;
 import fg.l_2;
 import xg.b0_2;
@@ -51,6 +53,13 @@ public final class SessionsEffectHandler extends BaseViewModel {
         // Any event that is neither a token refresh nor an initial load falls through to this
         // call.
         wc.g_2.k();
+    }
+
+    /**
+     * The first load of LoadInitialRequest. Nothing builds this class as a view model (the sessions screen runs
+     * app.load.SessionsViewModel and only calls handle below), so this stands in and loads nothing.
+     */
+    private void loadData(Object continuation) {
     }
 
     /** The sessions screen's effect step (MotionUtils.SessionsScreen): the effect shown is consumed (NavigationConsumed), so it is not replayed. */

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.addcar.CargoCapacityChanged;
+import app.addcar.CargoCarryingCapacityChanged;
 import app.addcar.CargoHeightChanged;
 import app.addcar.CargoLengthChanged;
 import app.addcar.CargoLoadersSelected;
@@ -155,7 +155,7 @@ public final class MappingFunction implements fg.l_2 {
          return qf.x_2.a;
       }
       case 16: {
-         CargoCapacityChanged event = new CargoCapacityChanged((Integer) value);
+         CargoCarryingCapacityChanged event = new CargoCarryingCapacityChanged((Integer) value);
          this.callback.invoke(event);
          return qf.x_2.a;
       }

@@ -255,6 +255,11 @@ abstract class ComposeSupport {
             composer.endRestartGroup()?.block = TemplateScreenHost(visible, enabled, sheetState, firstSource, secondSource, firstChecked, secondChecked, onDismiss, onConfirm, onReset, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, modifier, changedFlags)
         }
 
+        /** renderSettingsSheet as its Java restart lambda (TemplateScreenHost) calls it, with the field types it holds (the values are the ones the Kotlin call gave it). */
+        @JvmStatic
+        fun renderSettingsSheet(visible: Boolean, enabled: Boolean, sheetState: ErrorModel?, firstSource: sg.ContentProvider, secondSource: sg.ContentProvider, firstChecked: Boolean, secondChecked: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit, onFirstChange: (Any?) -> Unit, onSecondChange: (Any?) -> Unit, onThirdChange: (Any?) -> Unit, onFourthChange: (Any?) -> Unit, onFifthChange: (Any?) -> Unit, modifier: x1.Modifier2, composer: Composer, changedFlags: Int) =
+            renderSettingsSheet(visible, enabled, sheetState, firstSource as SimpleSource, secondSource as SimpleSource, firstChecked, secondChecked, onDismiss, onConfirm, onReset, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, modifier as Modifier2, composer, changedFlags)
+
         fun renderHeader(hostKey: TemplateScreenHostKey, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-346173052)
             val dirty = (if (composer.changedInstance(hostKey)) 4 else 2) or changedFlags

@@ -992,4 +992,28 @@ public abstract class VehicleScreens {
     }
 
     public abstract void onDrag(DragTarget target, float dx, float dy);
+
+    /**
+     * carRegistrationForm under the name the car registration screen's Java content (ContentStateRenderer) calls,
+     * with the form values as app.carregistration.FormFields holds them.
+     */
+    public static final void vehicleForm(boolean isLoading, boolean isBrandSelected, boolean isModelLoading,
+            boolean hasReferralField, app.carregistration.FormFields fields, kotlin.jvm.functions.Function0 onBrandClick,
+            kotlin.jvm.functions.Function0 onModelClick, kotlin.jvm.functions.Function0 onColorClick,
+            kotlin.jvm.functions.Function1 onTransmissionSelect, kotlin.jvm.functions.Function1 onFuelTypeSelect,
+            kotlin.jvm.functions.Function1 onYearChange, kotlin.jvm.functions.Function1 onPlateNumberChange,
+            kotlin.jvm.functions.Function1 onVinChange, kotlin.jvm.functions.Function1 onStsChange,
+            kotlin.jvm.functions.Function1 onReferralCodeChange, kotlin.jvm.functions.Function0 onRegisterClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        CarFormState state = new CarFormState(fields.getBrand(), fields.getBrandError(), fields.getModel(),
+                fields.getModelError(), fields.getColor(), fields.getColorError(), fields.getTransmission(),
+                new EnumList(fields.getTransmissions()), fields.getTransmissionError(), fields.getFuelType(),
+                new EnumList(fields.getFuelTypes()), fields.getFuelTypeError(), fields.getYear(), fields.getYearError(),
+                fields.getNumber(), fields.getNumberError(), fields.getVin(), fields.getVinError(), fields.getSts(),
+                fields.getStsError(), fields.getReferrer(), fields.getReferrerError());
+        carRegistrationForm(isLoading, isBrandSelected, isModelLoading, hasReferralField, state, onBrandClick::invoke,
+                onModelClick::invoke, onColorClick::invoke, onTransmissionSelect::invoke, onFuelTypeSelect::invoke,
+                onYearChange::invoke, onPlateNumberChange::invoke, onVinChange::invoke, onStsChange::invoke,
+                onReferralCodeChange::invoke, onRegisterClick::invoke, x1.r_2.of(modifier), composer, changed);
+    }
 }
