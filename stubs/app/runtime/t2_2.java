@@ -20,6 +20,22 @@ public class t2_2 extends j1.t2_2 implements
         super(real);
     }
 
+    /**
+     * compositionLocalWithComputedDefaultOf(compute): the default is computed from other locals; compute receives
+     * the locals as a map (r1.h_2) to read them from.
+     */
+    @SuppressWarnings("unchecked")
+    public t2_2(kotlin.jvm.functions.Function1<?, ?> compute) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                scope -> ((kotlin.jvm.functions.Function1<Object, Object>) compute).invoke(new r1.h_2(
+                        new androidx.compose.runtime.CompositionLocalMap() {
+                            @Override
+                            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+                                return scope.getCurrentValue(key);
+                            }
+                        }))));
+    }
+
     /** provides(value), under the runtime's own name */
     public j1.p1_2 provides(Object value) {
         return a(value);

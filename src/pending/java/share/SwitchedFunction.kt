@@ -75,7 +75,7 @@ import kotlin.math.min
 class SwitchedFunction(
     val kind: Int,
     val target: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, app.functions.Lambda1 {
 
     /**
      * Wraps callback as kind 16; connection is not stored.

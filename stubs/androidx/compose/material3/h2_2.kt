@@ -5,6 +5,6 @@ class h2_2 private constructor() {
     companion object {
         /** LocalUseFallbackRippleImplementation */
         @JvmField
-        val a: app.runtime.StaticLocal = app.runtime.t2_2 { false }
+        val a: app.runtime.StaticLocal = app.runtime.t2_2 { -> false }
     }
 }

@@ -5,8 +5,6 @@ import buttons.PrimaryButtons;
 import app.runtime.j_2;
 import app.runtime.t_2;
 
-import k0.h1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,13 +51,13 @@ public final class MonthPickerLambda implements Function2 {
         Object obj = this.month;
         switch (res) {
             case 0:  {
-                h1_2 pads = (h1_2) obj;
+                app.layout.PaddingValues pads = (app.layout.PaddingValues) obj;
                 t_2 c = (t_2) p1;
                 ((Integer) p2).intValue();
                 // Kinds 0 and default pass this.changed | 1 to J and hand flags on unchanged. For
                 // changed = 6, J receives 7.
                 int changed = j_2.J(this.changed | 1);
-                DatePickerContents.WeekdayHelper(modifier, pads, c, changed, flags);
+                DatePickerContents.WeekdayHeaders((app.ui.core.Modifier2) modifier, pads, (app.runtime.Composer) c, changed, flags);
                 break;
             }
             case 1: {
@@ -69,7 +67,7 @@ public final class MonthPickerLambda implements Function2 {
                 // Kind 1 swaps roles: flags | 1 goes to J, and this.changed is passed to MonthItem
                 // as a plain argument.
                 int changed = j_2.J(flags | 1);
-                DatePickerContents.MonthItem(value, this.changed, modifier, c, changed);
+                DatePickerContents.MonthTitle(value, this.changed, (app.ui.core.Modifier2) modifier, (app.runtime.Composer) c, changed);
                 break;
             }
             default: {

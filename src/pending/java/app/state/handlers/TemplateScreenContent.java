@@ -97,7 +97,7 @@ public final class TemplateScreenContent implements Function3 {
             // Only the error, modifier, image and onDismiss are supplied; the other parameters are
             // passed as null.
             AbstractValueEncoder.StatusContent(error, contentModifier, image, null, null, null, null, null, null, null,
-                    this.onDismiss, null, composer, 0, 0, 7160);
+                    this.onDismiss, null, composer.real, 0, 0, 7160);
             composer.q(false);
         } else {
             if (!screenAction.equals(ScreenActionDismiss.INSTANCE)) {
@@ -109,7 +109,7 @@ public final class TemplateScreenContent implements Function3 {
             // onDismiss is not passed to this branch; only the error view uses it.
             PaymentScreens.ExpandableCard(this.showBanner, this.categories, this.templates, enabled, this.isLoading,
                     this.onCreate, this.onRetry, this.onSelect, this.onEdit, this.onRename, this.onDelete, this.onVerify,
-                    modifier, composer, 0);
+                    x1.r_2.of(modifier), composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -45,8 +45,8 @@ object h1_2 {
     /** The acquiring services list that ScreenContentLambda's kind 0 draws; no caller builds that kind, so it draws nothing. */
     @JvmStatic
     fun a(
-        isProgress: Boolean, isRefreshing: Boolean, error: app.error.ErrorModel?, items: Any?, onFirstAction: Any?,
-        onSecondAction: Any?, onItemAction: Any?, modifier: Any?, composer: Any?, changed: Int,
+        isProgress: Boolean, isRefreshing: Boolean, error: app.error.ErrorModel?, items: kotlin.Any?, onFirstAction: kotlin.Any?,
+        onSecondAction: kotlin.Any?, onItemAction: kotlin.Any?, modifier: kotlin.Any?, composer: kotlin.Any?, changed: Int,
     ) {
     }
 }
