@@ -15,4 +15,11 @@ internal data class UserAccountItemModel(
 ) {
     /** carParks, as the Java item content reads it */
     fun getCarParks(): AmountText = carParks
+
+    /** The account's key in the accounts list (AgreementsContent: "user_" + id): its phone. */
+    @JvmField val id: String = rawPhone
+
+    /** isExpanded and carParks under the names the accounts list (AgreementsContent) reads. */
+    @JvmField val expanded: Boolean = isExpanded
+    @JvmField val subItems: app.lists.AmountText = tg.a_2.raw(carParks)
 }

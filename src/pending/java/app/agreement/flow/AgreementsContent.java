@@ -3,7 +3,6 @@ package app.agreement.flow;
 import app.action.ComposableItemContent;
 import app.action.ProfileScreensKt;
 import app.banner.presentation.BinaryFunction;
-import app.base.AnyFunction;
 import app.base.Unit;
 import app.composable.ComposableContent;
 import app.content.ContentProvider;
@@ -38,7 +37,7 @@ public final class AgreementsContent implements Function1 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Object content;
-    public final AnyFunction layout;
+    public final kotlin.Function layout;
 
     public AgreementsContent(ChildrenRouter itemKey, ContentProvider itemContent, ComposeStateValue flow, boolean pendingFlow, Function1 onClick, Function0 onLongClick, Function1 layout) {
         this.mode = 0;
@@ -110,16 +109,16 @@ public final class AgreementsContent implements Function1 {
                     String key = ModelFormatter.concat("user_", item.id);
                     Integer count = 1;
                     boolean pendingFlow = this.expandable;
-                    ComposeSwitchLambda lambda = new ComposeSwitchLambda(item, pendingFlow, this.onClick, this.onLongClick, (Function1) this.content, last);
+                    ComposeSwitchLambda lambda = new ComposeSwitchLambda(item, pendingFlow, fg.l_2.of(this.onClick), fg.l_2.of(this.onLongClick), fg.l_2.of((Function1) this.content), last);
                     listScope.item(key, count, new ComposableContent(lambda, true, -377478382));
                     // Sub-items follow their account row only while that account is expanded.
                     if (item.expanded) {
                         AmountText parkingItems = item.subItems;
                         UiLambda lambdakey = new UiLambda(16);
-                        int parkingCount = parkingItems.getSize();
+                        int parkingCount = parkingItems.size();
                         Dispatcher parkingKey = new Dispatcher(13, lambdakey, parkingItems);
                         ItemGetter parkingType = new ItemGetter(9, parkingItems, false);
-                        ComposableItemContent item2 = new ComposableItemContent(parkingItems, item, pendingFlow, (Function1) this.layout, last);
+                        ComposableItemContent item2 = new ComposableItemContent(parkingItems, item, pendingFlow, fg.l_2.of((Function1) this.layout), last);
                         listScope.items(parkingCount, parkingKey, parkingType, new ComposableContent(item2, true, 2039820996));
                     }
                 }
