@@ -42,6 +42,19 @@ object h1_2 {
     @Suppress("UNUSED_PARAMETER")
     fun c(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
     }
+
+    /** bundleOf(pairs) (R8 merged it here): the payment notification's launch extras. */
+    @JvmStatic
+    fun e(vararg pairs: qf.i_2<*, *>): android.os.Bundle =
+        androidx.core.os.bundleOf(*pairs.map { it.toKotlin<String, Any?>() }.toTypedArray())
+
+    /** The acquiring services list that ScreenContentLambda's kind 0 draws; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    fun a(
+        isProgress: Boolean, isRefreshing: Boolean, error: app.error.ErrorModel?, items: kotlin.Any?, onFirstAction: kotlin.Any?,
+        onSecondAction: kotlin.Any?, onItemAction: kotlin.Any?, modifier: kotlin.Any?, composer: kotlin.Any?, changed: Int,
+    ) {
+    }
 }
 
 /** The screen of an auth route. */
