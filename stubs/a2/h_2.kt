@@ -4,6 +4,7 @@ package a2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -25,4 +26,8 @@ object h_2 {
     /** drawBehind(onDraw); the draw block gets the scope as f2.d_2 */
     @JvmStatic
     fun d(modifier: Modifier, onDraw: Any): x1.r_2.Impl = x1.r_2.of(modifier.drawBehind(f2.d_2.block(onDraw)))
+
+    /** clipToBounds() */
+    @JvmStatic
+    fun c(modifier: Modifier): x1.r_2.Impl = x1.r_2.of(modifier.clipToBounds())
 }

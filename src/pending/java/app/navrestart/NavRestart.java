@@ -1,7 +1,7 @@
 package app.navrestart;
 
 import app.functions.ContentCallback;
-import app.loading.ComposableLambda;
+import composition.ComposableLambda;
 import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui5.VehicleScreens;

@@ -306,4 +306,27 @@ object PinInputComponents {
         // Uses the default spring, so the return to rest is slower than the swings.
         offset.animateTo(0f)
     }
+
+    /** PinCells as Java decoration lambdas call it: value, focused, enabled, active (the shake flag), the inner field, composer and flags. */
+    @JvmStatic
+    fun PinCodeRow(
+        value: androidx.compose.ui.text.input.c0_2, isFocused: Boolean, isEnabled: Boolean, isActive: Boolean,
+        innerTextField: Any?, composer: Any?, changed: Int,
+    ) = app.compose.runComposable(composer, 0x2b1f0c41) {
+        PinCells(value.real, isFocused, isActive, isEnabled, app.compose.composableOf(innerTextField) ?: {})
+    }
+
+    /** InfoBanner as Java callers call it: modifier, composer and flags. */
+    @JvmStatic
+    fun FooterBlock(modifier: Any?, composer: Any?, changed: Int) = app.compose.runComposable(composer, 0x2b1f0c42) {
+        InfoBanner(app.compose.modifierOf(modifier))
+    }
+
+    /** Stand-in for the container that app.ui.components.ScreenLambda's kinds 1 to 3 restart; no caller builds those kinds, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Container(
+        modifier: Any?, shape: Any?, colors: Any?, border: Any?, color: Long, content: Any?, composer: Any?, changed: Int, default: Int,
+    ) {
+    }
 }

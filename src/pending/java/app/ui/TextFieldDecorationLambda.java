@@ -29,7 +29,7 @@ public final class TextFieldDecorationLambda implements q_2 {
 
     @Override
     public final Object b(Object contentArg, Object composerArg, Object changedArg) {
-        p_2 innerTextField = (p_2) contentArg;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) contentArg;
         final t_2 composer = (t_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Throws on a null innerTextField before anything is composed.

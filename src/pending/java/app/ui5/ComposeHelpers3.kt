@@ -1097,3 +1097,9 @@ fun newId(): rg.b_2 = randomUuid()
 fun newKey(): rg.b_2 = randomUuid()
 
 fun generateRandomUUID(): rg.b_2 = randomUuid()
+
+
+/** Stand-in for the list body that app.ui.components.ListLambda's kind 2 restarts; no caller builds that kind, so it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun Unused(items: List<*>, flag: Boolean, onSelect: fg.Function1<*, *>?, action: fg.Function0<*>?, composer: j1.t_2, changed: Int) {
+}

@@ -992,4 +992,9 @@ public abstract class VehicleScreens {
     }
 
     public abstract void onDrag(DragTarget target, float dx, float dy);
+
+    /** The IME action of the message input field: ImeAction.Default (1). */
+    public static final int defaultImeAction(j1.t_2 composer) {
+        return 1;
+    }
 }

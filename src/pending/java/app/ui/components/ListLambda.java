@@ -207,7 +207,7 @@ public final class ListLambda implements Function2 {
                 Function2 content = (Function2) this.callback;
                 t_2 composer4 = (t_2) obj;
                 int changedFlags3 = j1.j_2.J(1);
-                app.di5.SettingsFormKt.OptionGroup(list2, this.flag, onSelect2, content, composer4, changedFlags3);
+                app.di5.SettingsFormKt.OptionList(list2, this.flag, onSelect2, content, composer4, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;
