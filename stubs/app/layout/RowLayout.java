@@ -4,4 +4,7 @@ package app.layout;
 public class RowLayout extends app.layout.PaddingModifiers {
     protected RowLayout() {
     }
+
+    /** Spacer(modifier), arguments reordered */
+    public static void Spacer(j1.t_2 composer, androidx.compose.ui.Modifier modifier) { spacer(composer, modifier); }
 }

@@ -3,4 +3,5 @@ package app.predicates;
 
 public interface ComposeUtils extends x1.r_2.All {
     ComposeUtils MODIFIER = (x1.o_2) x1.o_2.b;
+    ComposeUtils DEFAULT = MODIFIER;
 }

@@ -93,4 +93,7 @@ public class Composer extends t_2 {
     public final void createNode(Function0<?> factory) { k(factory); }
     public final void useNode() { m0(); }
     public final void endNode() { real.endNode(); sync(); }
+
+    /** end(isNode) under the name of its node form */
+    public final void endNode(boolean isNode) { q(isNode); }
 }

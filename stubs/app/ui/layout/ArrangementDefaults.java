@@ -4,4 +4,7 @@ package app.ui.layout;
 public class ArrangementDefaults extends app.layout.ArrangementDefaults {
     protected ArrangementDefaults() {
     }
+
+    /** Arrangement.Start, Row's default */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = start;
 }

@@ -32,14 +32,14 @@ import app.providers.ContentProvider;
 import app.screens3.ScreenLambda;
 
 import app.ui.layout.ArrangementDefaults;
-import app.ui.layout.BoxMeasurePolicies;
-import app.ui.layout.BoxMeasurePolicy;
+import app.layout.BoxMeasurePolicies;
+import app.layout.BoxMeasurePolicy;
 import app.ui.layout.PaddingModifiers;
-import app.ui.layout.RowLayout;
+import app.layout.RowLayout;
 
 import app.ui.geometry.Alignment2;
 import app.ui.geometry.Alignments;
-import app.ui.geometry.ComposeUtils;
+import app.predicates.ComposeUtils;
 import app.ui.geometry.LayoutModifiers;
 import app.ui.geometry.Modifier2;
 
@@ -112,7 +112,7 @@ public abstract class PersonalDataScreens {
         // 9363 is the force bit plus every "same" bit; it equals 9362 only when all five inputs
         // are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 clickable = BorderModifiers.selectableClick(7,
+            app.predicates.Modifier2 clickable = BorderModifiers.selectableClick(7,
                     onClick,
                     PaddingModifiers.weight(modifier, 1.0f),
                     false);
@@ -147,7 +147,7 @@ public abstract class PersonalDataScreens {
             TextStyle textStyle = ((AppTypography) composer.consume(ProvidableHolderC.styleC)).bodyLarge;
             // i2 & 14 hands title's change bits through unchanged, since title is the first
             // argument of Text.
-            TextKt.Text(title, null, ((AppColors) composer.consume(AppThemeLocal.LOCAL)).textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 14, 24960, 110586);
+            androidx.compose.material3.l4_2.b(title, null, ((AppColors) composer.consume(AppThemeLocal.LOCAL)).textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 14, 24960, 110586);
             // Closes the node opened by startNode; the children above must stay between the two
             // calls.
             composer.endNode(true);
@@ -178,7 +178,7 @@ public abstract class PersonalDataScreens {
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ScopeLauncher(state, onItemClick, 2);
+                remembered = new ScopeLauncher(state, fg.l_2.of(onItemClick), 2);
                 composer.updateRememberedValue(remembered);
             }
             // i2 >> 6 & 14 moves modifier's bits from the third slot into the first, matching its
