@@ -6,6 +6,9 @@ import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.background
+import app.shimmer.shimmer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -471,6 +474,23 @@ abstract class ComposeUtils {
         @JvmStatic
         fun resolveFileException(directory: String?, exception: FileNotFoundException): Exception {
             throw UnsupportedOperationException("DataStore direct-boot file exception: a library internal")
+        }
+    }
+}
+
+/** The loading placeholder of a list screen: a few pulsing rows (the agreements screen shows it before its first answer). */
+@Suppress("UNUSED_PARAMETER")
+fun PlaceholderList(modifier: Any?, composer: Any?, changed: Int) = app.compose.runComposable(composer, 0x3c5d0a19) {
+    androidx.compose.foundation.layout.Column(
+        modifier = app.compose.modifierOf(modifier).padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        repeat(6) {
+            androidx.compose.foundation.layout.Box(
+                Modifier.fillMaxWidth().height(64.dp)
+                    .background(app.common.AppTheme.colors.rowBackground, androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+                    .shimmer(),
+            )
         }
     }
 }

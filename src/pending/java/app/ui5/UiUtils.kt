@@ -836,4 +836,8 @@ object UiUtils {
         // 100, rect1.top 130 gives 30, and rect2.bottom 125 gives 25, so rect1 loses.
         return rect1Distance < Math.max(1, farEdgeDistance)
     }
+
+    /** LoadingBox for a modifier under any name, as app.ui.components.ComposableDispatcher's kind 5 restarts it. */
+    @JvmStatic
+    fun LoadingBox(modifier: x1.r_2, composer: UiComposer, changed: Int) = LoadingBox(x1.r_2.of(modifier) as UiModifier, composer, changed)
 }

@@ -129,4 +129,10 @@ object j_2 {
     @JvmStatic
     fun k(encoder: java.nio.charset.CharsetEncoder, text: CharSequence, from: Int, to: Int): ByteArray =
         encoder.encodeToByteArray(text, from, to)
+
+    /** Stand-in for the composable that app.ui.components.ComposableDispatcher's kind 1 restarts; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(modifier: Any?, composer: Any?, changed: Int) {
+    }
 }
