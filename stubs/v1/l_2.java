@@ -18,4 +18,22 @@ public final class l_2 {
 
     /** applyObservers */
     public static final List<Object> i = new ArrayList<>();
+
+    /** openSnapshots: the ids of the open snapshots (g = set(id), a new set with the id added) */
+    public static IdSet d = new IdSet(java.util.Collections.<Long>emptySet());
+
+    /** SnapshotIdSet as the app's copies of snapshot internals use it. */
+    public static final class IdSet {
+        public final java.util.Set<Long> ids;
+
+        public IdSet(java.util.Set<Long> ids) {
+            this.ids = ids;
+        }
+
+        public IdSet g(long id) {
+            java.util.Set<Long> next = new java.util.HashSet<>(ids);
+            next.add(id);
+            return new IdSet(java.util.Collections.unmodifiableSet(next));
+        }
+    }
 }

@@ -333,4 +333,10 @@ class CarRegistrationViewModel(
      */
     fun validate(field: TextFieldValidator) =
         field.validate(stateHolder.value.textFields[field])
+
+    companion object {
+        /** The delegated-property table that the decompiled Java lambdas read (no property of this view model is delegated). */
+        @JvmField
+        val actions: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

@@ -67,7 +67,7 @@ import agreements2.AgreementsViewModel;
 import agreements2.CompleteStage;
 import agreements2.NavigationEvent;
 import agreements2.PdfViewerRoute;
-import agreements2.RetryAction;
+import agreements2.NavigateBack;
 import agreements2.ShowErrorDialog;
 import agreements2.WebViewRoute;
 
@@ -280,13 +280,13 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                 // Otherwise the view model gets its start message before the branch runs, so it is
                 // notified even if navigation below throws; every label follows this order.
                 if (value != null) {
-                    ((ScreenStore) this.$viewModel).send(AddCourierRequestCompanion.INSTANCE);
-                    AddCourierResponse addCourierResponse = (AddCourierResponse) value;
+                    ((ScreenStore) this.$viewModel).send(EffectConsumed.INSTANCE);
+                    PayoutEffect addCourierResponse = (PayoutEffect) value;
                     // The same TemplatesScreen instance, built with true, goes into both the head
                     // replacement and the selection callback, so both refer to one screen.
-                    if (addCourierResponse instanceof AddCarRequestCompanion) {
+                    if (addCourierResponse instanceof ToTemplatesAction) {
                         String str = (String) this.$onLink;
-                        PayoutService payoutService = ((AddCarRequestCompanion) addCourierResponse).service;
+                        PayoutService payoutService = ((ToTemplatesAction) addCourierResponse).service;
                         TemplatesScreen templatesScreen = new TemplatesScreen(payoutService, true);
                         ReplaceListHead replaceListHead = new ReplaceListHead(templatesScreen, 1);
                         ListSelectionApplier listSelectionApplier = new ListSelectionApplier(childrenSlot, templatesScreen, str, 1);
@@ -294,8 +294,8 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                         // dispatched.
                         childrenSlot.getClass();
                         childrenSlot.tree.dispatch(replaceListHead, listSelectionApplier);
-                    } else if (addCourierResponse instanceof AccessResponseCompanion) {
-                        PayoutServicesScreenResult payoutServicesScreenResult = ((AccessResponseCompanion) addCourierResponse).result;
+                    } else if (addCourierResponse instanceof CloseWithResult) {
+                        PayoutServicesScreenResult payoutServicesScreenResult = ((CloseWithResult) addCourierResponse).result;
                         // Without a result, the top entry is popped only when more than one
                         // remains, followed by ListPairAction label 1. With a result, it is stored
                         // with the string read from the slot's state (skipped when that string is
@@ -314,7 +314,7 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                             ListPairAction listPairAction2 = new ListPairAction(2);
                             childrenSlot.tree.dispatch(listSizeFilter2, listPairAction2);
                         }
-                    } else if (addCourierResponse instanceof AddCarDescriptorHolder) {
+                    } else if (addCourierResponse instanceof ServiceDisabled) {
                         // The unavailable-service dialog goes to $decompose, while SaveRequest
                         // errors go to $dialogSlot. The two hosts are not interchangeable.
                         UnavailablePayoutServiceDialog unavailableDialog = UnavailablePayoutServiceDialog.INSTANCE;
@@ -322,7 +322,7 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                         ListPairAction listPairAction3 = new ListPairAction(0);
                         this.$decompose.getClass();
                         this.$decompose.tree.dispatch(dateRangePicker, listPairAction3);
-                    } else if (addCourierResponse instanceof SaveRequest) {
+                    } else if (addCourierResponse instanceof ErrorDialogState) {
                         // The effect must also be a DateRangeProps, or this cast throws
                         // ClassCastException; the same holds for every queueSearch call below.
                         ComposeSupport.queueSearch((ChildrenHost) this.$dialogSlot, (DateRangeProps) addCourierResponse);
@@ -488,7 +488,7 @@ public final class StateEffectHandler extends SuspendLambda implements Function2
                     // the error dialog goes through a host.
                     if (navigationEvent instanceof CompleteStage) {
                         ((Function1) this.$eventPresenter).invoke(((CompleteStage) navigationEvent).result);
-                    } else if (navigationEvent instanceof RetryAction) {
+                    } else if (navigationEvent instanceof NavigateBack) {
                         ((Function0) this.$onLink).invoke();
                     } else if (navigationEvent instanceof WebViewRoute) {
                         ((ConditionalPoster) this.$loginPanelVisible).postIfAllowed(((WebViewRoute) navigationEvent).title, ((WebViewRoute) navigationEvent).url);

@@ -3,6 +3,7 @@ package app.flows;
 import app.home.Transaction;
 import app.home.TransactionClicked;
 import app.dialog3.SelectorField;
+import app.auth3.PhoneChanged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Month;
@@ -118,7 +119,7 @@ public final class IndexedMappingFunction implements fg.l_2 {
                 return delegate.invoke(linkedHashMap);
 
             case 17:
-                v1.f_2 snapshot = (v1.f_2) delegate.invoke((v1.k) value);
+                v1.f_2 snapshot = (v1.f_2) delegate.invoke((androidx.compose.runtime.snapshots.Snapshot) value);
 
                 // The read and replace of v1.l_2.d happen under the v1.l_2.c lock, so concurrent
                 // callers don't overwrite each other's update.
@@ -130,12 +131,12 @@ public final class IndexedMappingFunction implements fg.l_2 {
 
             case 18:
                 acquiring.presentation.AcquiringServiceItem acquiringServiceItem = (acquiring.presentation.AcquiringServiceItem) value;
-                delegate.invoke(new app.acquiring.ItemClicked(acquiringServiceItem));
+                delegate.invoke(new acquiring.presentation.ItemClicked(acquiringServiceItem));
                 break;
             case 19:
                 // Unboxing throws NullPointerException if value is null.
                 char pinDigit = (Character) value;
-                delegate.invoke(new app.pincode.DigitClicked(pinDigit));
+                delegate.invoke(new app.auth6.DigitClicked(pinDigit));
                 break;
             case 20:
                 app.navigation2.NavigationMenuTab navigationMenuTab = (app.navigation2.NavigationMenuTab) value;

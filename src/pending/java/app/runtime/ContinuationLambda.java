@@ -24,7 +24,7 @@ import app.auth3.LoginState;
 import app.auth3.AuthViewModel;
 import app.calendar.module.ModeStateHolder;
 import app.coroutines.BaseViewModel;
-import app.provider2.ProviderFactory;
+import ui.theme.ProviderFactory;
 import app.registration.RegistrationState;
 import app.result.Failure2;
 import app.result.ParseResult;
@@ -97,7 +97,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 2: {
                 ModeStateHolder holder = (ModeStateHolder) this.state;
-                ((FilterEvent) value).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) value).getClass();
                 // The busy flag is set before the returned object is created. The event is only
                 // checked for null.
                 holder.busyState.setValue(Boolean.TRUE);
@@ -108,7 +108,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 4: {
                 EffectHost holder = (EffectHost) this.state;
-                ((FilterEvent) value).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) value).getClass();
                 return new androidx.compose.foundation.text.selection.l0_2(6, holder);
             }
             case 5: {
@@ -237,14 +237,14 @@ public final class ContinuationLambda implements Function1 {
             }
             case 16: {
                 ErrorScreenViewModel holder = (ErrorScreenViewModel) this.state;
-                app.errors.State errorState = (app.errors.State) value;
+                app.model2.State errorState = (app.model2.State) value;
                 errorState.getClass();
                 // The title comes from the screen parameters. Progress and error come from the
                 // incoming state.
                 String title = holder.params.title;
-                boolean isProgress = errorState.isProgress;
-                ErrorModel error = errorState.error;
-                return new app.errors.Model(error, title, isProgress);
+                boolean isProgress = errorState.isProgress();
+                ErrorModel error = errorState.getError();
+                return new app.model2.Model(title, isProgress, error);
             }
             case 17: {
                 ActionHandler builder = (ActionHandler) this.state;
