@@ -47,5 +47,16 @@ internal data class State(
             if (mask and 2048 != 0) s.dateFields else dateFields as Map<String, String>,
             if (mask and 4096 != 0) s.fieldsErrors else fieldsErrors as Map<String, String>,
         )
+
+        /**
+         * The sixteen-field copy$default that app.addcar.SetFieldReducer's kind 1 calls (no caller builds that kind): only
+         * the field errors map, its last field (bit 15 of [mask] clear), is written; every other field is kept.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun copy(
+            s: State, b0: Boolean, b1: Boolean, a2: Any?, b3: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+            a9: Any?, a10: Any?, a11: Any?, b12: Boolean, a13: Any?, a14: Any?, fieldsErrors: Map<*, *>?, mask: Int,
+        ): State = if (mask and 32768 != 0) s else s.copy(fieldsErrors = fieldsErrors as Map<String, String>)
     }
 }

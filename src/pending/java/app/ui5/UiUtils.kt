@@ -839,5 +839,5 @@ object UiUtils {
 
     /** LoadingBox for a modifier under any name, as app.ui.components.ComposableDispatcher's kind 5 restarts it. */
     @JvmStatic
-    fun LoadingBox(modifier: x1.r_2, composer: UiComposer, changed: Int) = LoadingBox(x1.r_2.of(modifier) as UiModifier, composer, changed)
+    fun LoadingBox(modifier: x1.r_2, composer: Any?, changed: Int) = LoadingBox(x1.r_2.of(modifier) as UiModifier, UiComposer.from(composer), changed)
 }
