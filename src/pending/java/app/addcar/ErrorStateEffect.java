@@ -87,7 +87,7 @@ public final class ErrorStateEffect extends SuspendLambda implements Function2 {
       if(value != null) {
          // This is dispatched for every non-null value before its type is checked, including
          // values that end in the final fallback.
-         this.navigator.dispatch(AddCourierResponseCompanion.INSTANCE);
+         this.navigator.dispatch(EffectConsumed.INSTANCE);
          FormEvent event = (FormEvent)value;
          ChildrenHost host;
          if(event instanceof ToBrandsDialog) {

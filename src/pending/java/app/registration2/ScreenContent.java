@@ -75,7 +75,7 @@ public final class ScreenContent implements fg.q_2 {
                     (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) composer, 48);
             // Failed must hold an ErrorModel, or the cast throws ClassCastException.
             AbstractValueEncoder.StatusContent((ErrorModel) ((Failed) loadState).value, paddedModifier, null, null,
-                    null, null, null, null, null, null, onRetry, null, composer, 0, 0, 7164);
+                    null, null, null, null, null, null, onRetry, null, composer.real, 0, 0, 7164);
             composer.q(false);
         } else {
             if (!loadState.equals(Loaded.INSTANCE)) {

@@ -124,6 +124,12 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
     abstract override fun v(): Long
 
     companion object {
+        /** Stand-in for the info row that app.ui.components.ComposableCallback's kind 2 restarts; no caller builds that kind, so it draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun drawInfoRow(text: String?, enabled: Boolean, expanded: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        }
+
         @JvmField
         var holder: app.state.Holder<*>? = null
 

@@ -422,3 +422,18 @@ fun rememberFieldState(initialValue: String): FieldState = remember(initialValue
  */
 fun StateContent(route: app.navigation3.AgreementRoute, composer: j1.t_2?, changed: Int) =
     app.compose.runComposable(composer, 0x4d2c00a0) { }
+
+/** LoadingScreen as the decompiled Java content lambdas call it (app.registration2.ScreenContent's loading state). */
+@Suppress("UNUSED_PARAMETER")
+fun LoadingBox(modifier: Any?, composer: Any?, changed: Int) = app.compose.runComposable(composer, 0x7a40c2e1) {
+    LoadingScreen(app.compose.modifierOf(modifier))
+}
+
+/** PaymentInputForm as app.transactions3.TransactionAction's last kind restarts it (no caller builds that kind): callbacks under any name, composer and flags. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun PaymentInputForm(
+    isLoading: Boolean, autoparkName: String, text: String, error: String?, onValueChange: Any?, onClick: Any?, modifier: Any?,
+    composer: Any?, changed: Int,
+) = app.compose.runComposable(composer, 0x7a40c2e2) {
+    PaymentInputForm(isLoading, autoparkName, text, error, onValueChange as (String) -> Unit, onClick as () -> Unit, app.compose.modifierOf(modifier))
+}

@@ -601,4 +601,22 @@ object ScreenComponents {
             }
         }
     }
+
+    /** driverLicenseForm as the decompiled Java content lambdas call it (app.registration2.ScreenContent): callbacks under any name, composer and flags. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun driverLicenseForm(
+        agreementVisible: Boolean, form: FormFields, onCityChange: Any?, onCityClick: Any?, onLastNameChange: Any?,
+        onFirstNameChange: Any?, onMiddleNameChange: Any?, onPhoneChange: Any?, onLicenseChange: Any?, onLicenseCountryClick: Any?,
+        onLicenseIssuedChange: Any?, onLicenseExpiresChange: Any?, onAgreementChange: Any?, onNextClick: Any?, modifier: Any?,
+        composer: Any?, changed: Int,
+    ) = app.compose.runComposable(composer, 0x6d2e4b11) {
+        driverLicenseForm(
+            agreementVisible, form, onCityChange as (String) -> Unit, onCityClick as () -> Unit, onLastNameChange as (String) -> Unit,
+            onFirstNameChange as (String) -> Unit, onMiddleNameChange as (String) -> Unit, onPhoneChange as (String) -> Unit,
+            onLicenseChange as (String) -> Unit, onLicenseCountryClick as () -> Unit, onLicenseIssuedChange as () -> Unit,
+            onLicenseExpiresChange as () -> Unit, onAgreementChange as (Boolean) -> Unit, onNextClick as () -> Unit,
+            app.compose.modifierOf(modifier),
+        )
+    }
 }

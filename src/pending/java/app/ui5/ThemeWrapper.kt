@@ -27,4 +27,11 @@ object ThemeWrapper {
             root.invoke(currentComposer, 0)
         }
     }
+
+    /** A caption line, as app.ui.components.DispatchLambda's kind 1 restarts it (no caller builds that kind). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Caption(text: String, modifier: Any?, composer: Any?, changed: Int) = app.compose.runComposable(composer, 0x4a1c7e03) {
+        androidx.compose.material3.Text(text, app.compose.modifierOf(modifier))
+    }
 }

@@ -546,3 +546,8 @@ fun CoroutineScope.launchInScope(
     }
     block()
 }
+
+/** Stand-in for the form buttons that app.ui.components.ComposableCallback's last kind restarts; no caller builds that kind, so it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun FormButtons(enabled: Boolean, expanded: Boolean, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int) {
+}

@@ -376,3 +376,16 @@ fun openStoreListing(context: Context, packageId: String, storePackage: String) 
     }
     context.startActivity(intent)
 }
+
+/** EmptyState as the decompiled Java lambdas call it: change flags first, then the composer. */
+@Suppress("UNUSED_PARAMETER")
+fun EmptyState(changed: Int, composer: Any?) = app.compose.runComposable(composer, 0x51e0a7c3) {
+    EmptyState()
+}
+
+/** LabeledRow as the decompiled Java lambdas call it (app.ui.components.ActionLambda's kind 1): title, value, enabled, selected, click, modifier, composer, flags. */
+@Suppress("UNUSED_PARAMETER")
+fun ValueRow(title: String, value: String?, enabled: Boolean, selected: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    app.compose.runComposable(composer, 0x51e0a7c4) {
+        LabeledRow(title, value, enabled, selected, { (onClick as? Function0<*>)?.invoke() }, app.compose.modifierOf(modifier))
+    }

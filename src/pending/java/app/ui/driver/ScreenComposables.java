@@ -9,7 +9,7 @@ import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.node.g_2;
 import androidx.compose.ui.text.t0_2;
 
-import app.common.ModifierRestartLambda;
+import app.recompose.ModifierRestartLambda;
 import app.content.ContentRestartLambda;
 import app.effects.SkeletonModifier;
 import receipt.FormLambda;
