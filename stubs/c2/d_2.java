@@ -34,4 +34,9 @@ public class d_2 {
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
+
+    /** getSize(): width and height packed as Size packs them (width in the high half). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
 }

@@ -15,4 +15,7 @@ class m_2(@JvmField val real: Path) : Path by real {
             )
         }
     }
+
+    /** getBounds() */
+    fun e(): c2.d_2 = real.getBounds().let { c2.d_2(it.left, it.top, it.right, it.bottom) }
 }

@@ -10,5 +10,5 @@ object PaddingModifiers {
     /** height(height) */
     @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = q1_2.d(modifier, height)
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): r_2 = r_2.of(paddingAll(modifier, all))
+    @JvmStatic fun padding(modifier: Modifier, all: Float): r_2.Impl = r_2.of(paddingAll(modifier, all))
 }

@@ -14,8 +14,9 @@ import io.ktor.util.Attributes
 class c_2(@JvmField val real: HttpRequestBuilder) {
     constructor() : this(HttpRequestBuilder())
 
-    /** url */
-    val a: Url get() = Url(real.url)
+    /** url (the builder's one URLBuilder, so one wrapper serves) */
+    @JvmField
+    val a: Url = Url(real.url)
 
     /** getHeaders() (HttpMessageBuilder) */
     fun a(): Headers = c
@@ -70,6 +71,15 @@ class c_2(@JvmField val real: HttpRequestBuilder) {
         var a: String
             get() = real.host
             set(value) { real.host = value }
+
+        /** parameters; f is append */
+        @JvmField
+        val j_3: Params = Params(real.parameters)
+    }
+
+    /** The url's query parameters; f is append. */
+    class Params(@JvmField val real: io.ktor.http.ParametersBuilder) {
+        fun f(name: String, value: String) = real.append(name, value)
     }
 
     /** The builder's headers; x is append, f is set. */

@@ -619,4 +619,8 @@ object ScreenComponents {
             app.compose.modifierOf(modifier),
         )
     }
+
+    /** The vertical three-dots menu icon, as the decompiled Java lambdas read it. */
+    @JvmStatic
+    fun getMenuVerticalDotsIcon(): ImageVector = menuVerticalDots()
 }
