@@ -1016,4 +1016,9 @@ public abstract class VehicleScreens {
                 onYearChange::invoke, onPlateNumberChange::invoke, onVinChange::invoke, onStsChange::invoke,
                 onReferralCodeChange::invoke, onRegisterClick::invoke, x1.r_2.of(modifier), composer, changed);
     }
+
+    /** The IME action of the message input field: ImeAction.Default (1). */
+    public static final int defaultImeAction(j1.t_2 composer) {
+        return 1;
+    }
 }

@@ -135,4 +135,10 @@ object j_2 {
     @Suppress("UNUSED_PARAMETER")
     fun c(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
     }
+
+    /** Stand-in for the composable that app.ui.components.ComposableDispatcher's kind 1 restarts; no caller builds that kind, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(modifier: Any?, composer: Any?, changed: Int) {
+    }
 }
