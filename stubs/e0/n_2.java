@@ -70,4 +70,9 @@ public class n_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer.real, changed, mask);
     }
+
+    /** focusable(enabled, interactionSource) */
+    public static r_2 m(Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        return r_2.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, interactionSource));
+    }
 }

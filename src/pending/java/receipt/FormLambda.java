@@ -117,7 +117,7 @@ public final class FormLambda implements p_2 {
                 if ($composer.R(($changed & 1), (($changed & 3) != 2))) {
                     r_2 modifier = q1_2.c(o_2.b, 1.0f);
                     // An item with no entry, or one mapped to null, shows as empty text.
-                    String errorText = (String) errors.get(item.itemId);
+                    String errorText = (String) errors.get(item.getId());
                     if (errorText == null) {
                         errorText = "";
                     }

@@ -235,4 +235,12 @@ public final class ComposeSwitchLambda implements fg.q_2 {
       this.extra = listState;
       this.action = action;
    }
+
+   /**
+    * Kind 1 for the receipt options sheet, which holds its callbacks as kotlin functions under other names.
+    */
+   public ComposeSwitchLambda(m0.x_2 listState, List items, kotlin.jvm.functions.Function1 onSelect, boolean firstFlag,
+         boolean secondFlag, kotlin.jvm.functions.Function0 action) {
+      this(listState, items, fg.l_2.of(onSelect), firstFlag, secondFlag, fg.a_2.of(action));
+   }
 }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -283,3 +284,10 @@ class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
         var sharedInstance: j2.f_2? = null
     }
 }
+
+/**
+ * rememberLoadMoreState under the name and wrapper types the receipt options sheet (Java) calls it with; the wrapper itself
+ * is remembered, so it stays the same object.
+ */
+fun loadingState(listState: m0.x_2, composer: app.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.runtime.ComposeStateValue =
+    composer.real.cache(composer.real.changed(listState)) { app.runtime.s2_2.Impl(derivedStateOf { reachedListEnd(listState) }) }

@@ -517,4 +517,13 @@ public abstract class VehicleScreensKt {
             updateScope.d = new ComposableDispatcher((x1.r_2.All) modifier, changed, 8);
         }
     }
+
+    /** The vehicle list's loading view, as the cars content renderer's list case (kind 0) calls it; nothing builds that case. */
+    public static final void VehicleListLoading(r_2 modifier, j1.t_2 composer, int changed) {
+    }
+
+    /** The vehicle list, as the cars content renderer's list case (kind 0) calls it; nothing builds that case. */
+    public static final void VehicleListContent(boolean enabled, boolean readOnly, sg.b_2 items, fg.Function0 first,
+            fg.Function0 second, fg.Function1 onSelect, fg.Function1 onChange, r_2 modifier, j1.t_2 composer, int changed) {
+    }
 }

@@ -191,4 +191,8 @@ object AppUtils {
     fun hasFingerprintSensor(context: Context?): Boolean =
         context != null && context.packageManager != null &&
             context.packageManager.hasSystemFeature("android.hardware.fingerprint")
+
+    /** The icon of the SMS (and unknown) receipt types in the receipt list. */
+    @JvmStatic
+    fun defaultIcon(): vector.ImageVector = vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Phone)
 }

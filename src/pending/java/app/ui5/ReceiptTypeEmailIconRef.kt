@@ -14,6 +14,10 @@ class ReceiptTypeEmailIconRef(owner: Class<*>, name: String, signature: String, 
     companion object {
         const val arity: Int = 0
 
+        /** The e-mail receipt type's icon as the receipt list caches it once built. */
+        @JvmField
+        var icon: vector.ImageVector? = null
+
         init {
             // Created once when the class is loaded; the instance is not kept.
             ReceiptTypeEmailIconRef(

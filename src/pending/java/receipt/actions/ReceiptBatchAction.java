@@ -91,4 +91,13 @@ public final class ReceiptBatchAction implements p_2 {
         this.tertiaryCallback = tertiaryCallback;
         this.listener = listener;
     }
+
+    /** The mode 0 constructor for drawOptionsSection, which holds kotlin Function0s and Function1s under other names. */
+    public ReceiptBatchAction(boolean enabled, List payload, boolean confirm, boolean silent,
+            kotlin.jvm.functions.Function0 primaryCallback, kotlin.jvm.functions.Function1 extra,
+            kotlin.jvm.functions.Function0 secondaryCallback, kotlin.jvm.functions.Function0 tertiaryCallback,
+            androidx.compose.ui.Modifier listener, int changed) {
+        this(enabled, payload, confirm, silent, a_2.of(primaryCallback), l_2.of(extra), a_2.of(secondaryCallback),
+                a_2.of(tertiaryCallback), r_2.of(listener), changed);
+    }
 }

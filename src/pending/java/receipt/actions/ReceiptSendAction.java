@@ -46,4 +46,10 @@ public final class ReceiptSendAction implements p_2 {
         this.onResult = onResult;
         this.scope = scope;
     }
+
+    /** The constructor for drawReceiptItem, which holds its click callback as a kotlin Function0 under another name. */
+    public ReceiptSendAction(String payload, String email, String phone, Receipt$DeliveryType deliveryType,
+            ReceiptStatus status, kotlin.jvm.functions.Function0 onResult, androidx.compose.ui.Modifier scope, int changed) {
+        this(payload, email, phone, deliveryType, status, a_2.of(onResult), r_2.of(scope), changed);
+    }
 }
