@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.io.Source;
+import okio.Source;
 
 public final class CacheStorage {
   public final FileHandle file;

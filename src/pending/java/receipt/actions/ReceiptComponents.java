@@ -102,7 +102,7 @@ import app.ui5.AppUtils;
 import widgets.EmailIconKeys;
 import widgets.QrIconKeys;
 import app.ui5.ReceiptTypeEmailIconRef;
-import app.ui5.ReceiptTypeQrIcon;
+import widgets.ReceiptTypeQrIcon;
 import widgets.StatusIcons;
 import widgets.ThemeAccessors;
 

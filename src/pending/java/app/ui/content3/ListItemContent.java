@@ -14,7 +14,7 @@ import app.runtime.t_2;
 
 import java.util.List;
 
-import app.ui4.c_2;
+import m0.c_2;
 
 import qf.x_2;
 
