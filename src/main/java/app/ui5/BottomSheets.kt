@@ -76,6 +76,33 @@ object BottomSheets {
         }
         (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
     }
+
+    /**
+     * The sheet as the receipt options and the driver screens' dialog call it: (visible, onDismissRequest, modifier,
+     * sheetState, or null for a new one that [skipPartiallyExpanded] says how to open, shape, dragHandle, content),
+     * shown while [visible]; the drag handle is the library's default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun sheet(
+        visible: Boolean,
+        onDismissRequest: Any?,
+        modifier: Any?,
+        sheetState: SheetState?,
+        skipPartiallyExpanded: Boolean,
+        shape: Any?,
+        dragHandle: Any?,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val sheet: @Composable () -> Unit = {
+            val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
+            show(visible, state, modifier, onDismissRequest, shape, content, currentComposer, 0)
+        }
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+    }
 }
 
 /** The bottom sheets under the name some screens use. */

@@ -297,7 +297,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
                 CarRegistrationViewModel vm = (CarRegistrationViewModel) this.store;
                 // This send happens for every non-null state before dispatching, including states
                 // that end in the final else branch.
-                vm.send(AddCourierResponseCompanion.INSTANCE);
+                vm.send(NavigationHandled.INSTANCE);
                 if (state instanceof ToBrandsDialog) {
                     String resultKey = (String) this.primaryArg;
                     List brands = ((ToBrandsDialog) state).brands;
@@ -334,7 +334,7 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
                 } else if (state instanceof ToSuccess) {
                     ChildrenSlot navigator = (ChildrenSlot) this.source;
                     MotionUtils.addListener(navigator, new IndexedValue(13, (ToSuccess) state));
-                } else if (state instanceof ScreenStateMessage) {
+                } else if (state instanceof NavigateBack) {
                     ChildrenSlot navigator = (ChildrenSlot) this.source;
                     ListPairMerger effect = new ListPairMerger();
                     navigator.getClass();
@@ -474,9 +474,9 @@ public final class EffectCollector extends wf.i_2 implements fg.p_2<Object, Obje
                     fg.l_2 runner = (fg.l_2) this.tertiaryArg;
                     runner.invoke(((RunBiometricRecognition) state).biometricType);
                 } else if (state instanceof OpenAuth) {
-                    NavigationScreen3 authScreen = new AuthScreen(false);
+                    app.navigation3.Screen authScreen = new AuthScreen(false);
                     // The auth screen is passed as a one-element array.
-                    ArrayToListMapper transformer = new ArrayToListMapper(11, new NavigationScreen3[]{authScreen});
+                    ArrayToListMapper transformer = new ArrayToListMapper(11, new app.navigation3.Screen[]{authScreen});
                     nav.dispatch(transformer, new ListPairConsumer(2));
                 } else if (state instanceof ShowAlertAndGoBack) {
                     SnackbarHost snackbarHost = (SnackbarHost) this.extra;

@@ -155,3 +155,11 @@ fun InfoBanner(p: ScreenState, onAction: (ComposeUtils) -> Unit) {
         labels = { ScreenContent(p, onAction) }
     )
 }
+
+/** The copy button's icon, as the push token field's trailing button shows it; built once and reused. */
+@JvmField
+val cachedLambda: r1.c_2 = r1.c_2({ composer: Any?, _: Any? ->
+    val icon: @Composable () -> Unit = { Icon(app.ui5.DialogStyle.ContentCopy, contentDescription = null) }
+    @Suppress("UNCHECKED_CAST")
+    (icon as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(j1.t_2.unwrap(composer), 0)
+}, false, 1572864062)

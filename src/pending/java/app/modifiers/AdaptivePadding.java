@@ -81,4 +81,9 @@ public abstract class AdaptivePadding {
     public static final x1.r_2 apply(x1.r_2 modifier, int all, j1.t_2 composer, int changedFlags) {
         return x1.r_2.of(adaptivePadding(modifier, all, composer, changedFlags));
     }
+
+    /** paddingWithDefaults under the name the navigation bar calls it by. */
+    public static final Modifier2 apply(Modifier2 modifier, float vertical, Composer composer, int changedFlags, int defaultFlags) {
+        return paddingWithDefaults(modifier, vertical, composer, changedFlags, defaultFlags);
+    }
 }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
    public final boolean isLoading;
    public final ErrorModel theme;
    public final boolean isEnabled;
-   public final List<Notification2> items;
+   public final List items;
    public final boolean isVisible;
    public final boolean isCompact;
    public final Function0<Unit> onClick;

@@ -50,7 +50,7 @@ public final class ScreenContent implements fg.p_2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast. A non-Integer value fails with a
                 // ClassCastException.
-                ChatUi.showContent(this.state, this.action, composer2, j1.j_2.J(1));
+                ChatUi.showContent(this.state, this.action, j1.t_2.unwrap(composer2), j1.j_2.J(1));
                 return qf.x_2.a;
         }
     }

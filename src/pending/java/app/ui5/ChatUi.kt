@@ -207,6 +207,7 @@ object ChatUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showContent(model: ModelState?, onAction: (Any) -> Unit) {
         ScreenScaffold(

@@ -546,3 +546,17 @@ fun CoroutineScope.launchInScope(
     }
     block()
 }
+
+/**
+ * drawCornerBorder as SemiBorderNode (Java) calls it: the color and the arc size as their packed longs, the
+ * stroke under its stand-in name.
+ */
+@JvmName("drawCornerBorder")
+fun drawCornerBorderPacked(scope: DrawScope, color: Long, side: CornerSide, radius: Float, arcSize: Long, style: f2.c_2) =
+    scope.drawCornerBorder(
+        Color(color.toULong()),
+        side,
+        radius,
+        Size(Float.fromBits((arcSize ushr 32).toInt()), Float.fromBits(arcSize.toInt())),
+        style.drawStyle,
+    )

@@ -1556,4 +1556,20 @@ public abstract class DropdownIndicator {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
                 lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
+
+    /** The modal bottom sheet (app.ui5.BottomSheets) under the name the receipt options call it by. */
+    public static final void sheet(boolean visible, Object onDismiss, Object modifier,
+            androidx.compose.material3.SheetState sheetState, boolean skipPartiallyExpanded, Object shape, Object dragHandle,
+            Object content, Object composer, int changed, int defaults) {
+        app.ui5.BottomSheets.sheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, dragHandle,
+                content, composer, changed, defaults);
+    }
+
+    /** The same sheet under the name the driver screens' dialog calls it by. */
+    public static final void renderBox(boolean visible, Object onDismiss, Object modifier,
+            androidx.compose.material3.SheetState sheetState, boolean skipPartiallyExpanded, Object shape, Object dragHandle,
+            Object content, Object composer, int changed, int defaults) {
+        sheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, dragHandle, content, composer,
+                changed, defaults);
+    }
 }
