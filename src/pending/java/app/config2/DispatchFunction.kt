@@ -76,7 +76,7 @@ class DispatchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
             // No app code builds this kind.
             13 -> throw UnsupportedOperationException("DispatchFunction kind 13 is not built by the app")
             14 -> {
-                val it6 = o as PersonalFields
+                val it6 = o as? PersonalFields ?: registrationField(o)
                 // Shares "country", "city", the name keys and "phone" with the FormFields table,
                 // so matching fields produce the same keys.
                 when (it6) {
@@ -143,4 +143,16 @@ class DispatchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
             else -> throw UnsupportedOperationException("DispatchFunction kind $selector is not built by the app")
         }
     }
+}
+
+/** The courier registration keys its field errors by its validators, one per field: the field each one checks. */
+private fun registrationField(validator: Any?): PersonalFields = when (validator) {
+    app.validation.CityValidator.INSTANCE -> PersonalFields.City
+    app.validation.BirthDateValidator.INSTANCE -> PersonalFields.BirthDate
+    app.validation.LastNameValidator.INSTANCE -> PersonalFields.LastName
+    app.validation.FirstNameValidator.INSTANCE -> PersonalFields.FirstName
+    app.validation.MiddleNameValidator.INSTANCE -> PersonalFields.MiddleName
+    app.validation.PhoneValidator.INSTANCE -> PersonalFields.Phone
+    app.validation.ReferrerCodeValidator.INSTANCE -> PersonalFields.Referrer
+    else -> throw NoWhenBranchMatchedException()
 }

@@ -21,7 +21,7 @@ public final class ActionHandler extends BaseViewModel {
     }
 
     @Override
-    public final Function1 getOutputFlow() {
+    public final kotlin.jvm.functions.Function1 getOutputFlow() {
         return outputFlow;
     }
 
@@ -31,7 +31,7 @@ public final class ActionHandler extends BaseViewModel {
         // Errors.unexpectedBranch instead.
         ScreenStateToast screenAction = (ScreenStateToast) action;
         if (screenAction instanceof AddCarRequestCompanion) {
-            sendEvent(new ScreenStateMessage(new SessionDetailsResult(source.details.value)));
+            sendEvent(new ScreenStateMessage(new SessionDetailsResult(source.details.jti)));
         } else if (screenAction instanceof AddCarDescriptorHolder) {
             // Same message type as the branch above, but without session details.
             sendEvent(new ScreenStateMessage(null));

@@ -15,7 +15,7 @@ import kotlinx.datetime.LocalDate;
 import app.date.DateConstants;
 import app.dateformat.DateFormat;
 import app.dateformat.DateFormats;
-import app.dispatch.MultiActionLambda;
+import app.ui.lambda.MultiActionLambda;
 import app.error2.ApiError;
 import app.errors.Errors;
 import a0.b_2;
@@ -158,7 +158,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
             // phone against the new country's mask.
             this.phoneMask = MaskCompiler.compile(country.phoneMask);
             Object value = stateFlow.getValue();
-            updateState(new WebViewLambda(filterMatching, country, city, this, 8), value);
+            updateState(new WebViewLambda(filterMatching, country, city, this, 8), (RegistrationState) value);
             return;
         }
         if (registrationEvent instanceof CitiesClicked) {
@@ -180,7 +180,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
         if (registrationEvent instanceof PhoneChanged) {
             String str2 = ((PhoneChanged) registrationEvent).text;
             Object value = stateFlow.getValue();
-            updateState(new MultiActionLambda(29, str2, this), value);
+            updateState(new MultiActionLambda(29, str2, this), (RegistrationState) value);
             return;
         }
         if (registrationEvent instanceof BirthDateClicked) {
@@ -200,13 +200,13 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
         if (registrationEvent instanceof CitySelected) {
             City city2 = ((CitySelected) registrationEvent).city;
             Object value = stateFlow.getValue();
-            updateState(new FilterReducer(city2, 0), value);
+            updateState(new FilterReducer(city2, 0), (RegistrationState) value);
             return;
         }
         if (registrationEvent instanceof BirthDateSelected) {
             LocalDate birthDate2 = ((BirthDateSelected) registrationEvent).date;
             Object value = stateFlow.getValue();
-            updateState(new ContinuationLambda(18, birthDate2), value);
+            updateState(new ContinuationLambda(18, birthDate2), (RegistrationState) value);
             return;
         }
         if (registrationEvent instanceof SubmitClicked) {
@@ -277,17 +277,17 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
             String success = ((sf.f_2) set).b.isEmpty() ? "1" : "0";
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair("success", success);
-            pairs[1] = new Pair("invalid_fields", rf.n_2.T(set, ",", null, null, new DispatchFunction(14), 30));
+            pairs[1] = new Pair("invalid_fields", rf.n_2.T(set, ",", null, null, (Function1) new DispatchFunction(14), 30));
             logger.logWithParams("courier_registration__validate", rf.x_2.n(pairs));
             // When there are errors, the state receives the error map and no request starts.
             // Otherwise the state is updated first, then FormCoroutine gets every parse result.
             if (!validationErrors.isEmpty()) {
                 Object value = stateFlow.getValue();
-                updateState(new SetFieldReducer(validationErrors, 2), value);
+                updateState(new SetFieldReducer(validationErrors, 2), (RegistrationState) value);
                 return;
             } else {
                 Object value = stateFlow.getValue();
-                updateState(new ReducerFunction(27), value);
+                updateState(new ReducerFunction(27), (RegistrationState) value);
                 xg.b0_2.o(
                         scope,
                         null,
@@ -341,7 +341,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
      */
     public final void updateField(StringValidator stringValidator, String str) {
         Object value = state.getValue();
-        updateState(new MultiActionLambda(28, stringValidator, str), value);
+        updateState(new MultiActionLambda(28, stringValidator, str), (RegistrationState) value);
     }
 
     /**
@@ -350,7 +350,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
      */
     public final void reload() {
         Object value = state.getValue();
-        updateState(new ReducerFunction(28), value);
+        updateState(new ReducerFunction(28), (RegistrationState) value);
         xg.b0_2.o(
                 scope,
                 null,

@@ -140,4 +140,7 @@ class RegistrationState(
         return "State(isProgress=$isProgress, isRegistrationProgress=$isRegistrationProgress, error=$error, countries=$countries, cities=$cities, countryCities=$countryCities, selectedCountry=$selectedCountry, selectedCity=$selectedCity, phone=$phone, birthDate=$birthDate, canChangeReferrer=$canChangeReferrer, textFields=$textFields, fieldsErrors=$fieldsErrors)"
     }
 
+
+    /** [fieldsErrors] under the getter name the city reducer (Java) reads it by. */
+    fun getFieldsErrors(): Map<*, *> = fieldsErrors
 }

@@ -78,7 +78,7 @@ public final class TemplatesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final l_2 getState() {
+    public final kotlin.jvm.functions.Function1 getState() {
         return this.state;
     }
 

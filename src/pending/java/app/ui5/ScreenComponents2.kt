@@ -48,4 +48,10 @@ object ScreenComponents2 {
     /** A colour set as the theme's Kotlin readers take it (the Java set wrapped, or the Kotlin one as it is). */
     private fun themeColors(colors: Any?): ThemeColors =
         if (colors is ThemeColors) colors else ThemeColors(colors as app.ui.content.AppColors)
+
+    /** filterMatching (KeyedItemResponseCompanion.kt) as the courier registration (Java) calls it: the cities of [country]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun filterMatching(cities: List<*>, country: app.model3.Country): List<app.courier.api.City> =
+        (cities as List<app.courier.api.City>).filterMatching(country)
 }

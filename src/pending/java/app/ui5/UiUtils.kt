@@ -836,4 +836,10 @@ object UiUtils {
         // 100, rect1.top 130 gives 30, and rect2.bottom 125 gives 25, so rect1 loses.
         return rect1Distance < Math.max(1, farEdgeDistance)
     }
+
+    /** The payment section as kind 2 of app.banner.presentation.BinaryFunction calls it; nothing builds that kind, so it shows nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PaymentSection(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
 }

@@ -64,7 +64,7 @@ import app.retry.AtomicFlagHolder;
 import app.runtime.ComposeState;
 import app.sbp.members.SbpMembersViewModel;
 import app.screen.ScreenIntent;
-import app.screen.ScreenViewModel;
+import feature.ScreenViewModel;
 import app.startup3.Model;
 import app.text.Strings;
 import app.transactions2.TransactionIntent;

@@ -109,10 +109,10 @@ public final class BinaryFunction implements Function2 {
                 LocalDate birthDate = (LocalDate) dependencyPair.leftState.getValue();
                 // Holds toEpochDay(), a day count, not milliseconds. It is null when no date is
                 // set.
-                Long birthDateMillis = birthDate != null ? Long.valueOf(birthDate.date.toEpochDay()) : null;
+                Long birthDateMillis = birthDate != null ? Long.valueOf(birthDate.toEpochDays()) : null;
                 LocalDate birthDate2 = (LocalDate) dependencyPair.rightState.getValue();
                 // The array always has two slots, left date first, and either may be null.
-                return ScreensKt.asListOrEmpty(new Long[]{birthDateMillis, birthDate2 != null ? Long.valueOf(birthDate2.date.toEpochDay()) : null});
+                return ScreensKt.asListOrEmpty(new Long[]{birthDateMillis, birthDate2 != null ? Long.valueOf(birthDate2.toEpochDays()) : null});
             }
             case 6: {
                 SettingsState settingsState = (SettingsState) obj;
@@ -130,7 +130,7 @@ public final class BinaryFunction implements Function2 {
             case 8: {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BiometricScreens.biometricLoginScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
+                BiometricScreens.INSTANCE.biometricLoginScreen(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -161,13 +161,13 @@ public final class BinaryFunction implements Function2 {
             case 13: {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AbstractValueEncoder.TimePlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                AbstractValueEncoder.TimePlaceholder(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AbstractValueEncoder.FooterSection(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
+                AbstractValueEncoder.FooterSection(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -191,13 +191,13 @@ public final class BinaryFunction implements Function2 {
             case 18: {
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                org.slf4j.helpers.j_2.g(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
+                org.slf4j.helpers.j_2.g(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.BindScreenState(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
+                ComposeHelpers.BindScreenState(RecomposeScopeImplKt.updateChangedFlags(1), j1.t_2.of(composer15));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -274,7 +274,7 @@ public final class BinaryFunction implements Function2 {
             default: {
                 Composer composer31 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentUi.PaymentScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer31);
+                PaymentUi.PaymentScreen(composer31, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -449,6 +449,29 @@ class MultiActionLambda(
                 onTextChange.invoke(positionHint, contentDrawScope0)
                 return Unit
             }
+            28 -> {
+                // Courier registration: a text field's new value, kept under its validator (first), and that
+                // field's error cleared.
+                val holder = contentDrawScope0 as r6.StateHolder
+                val state = holder.value as app.registration.RegistrationState
+                @Suppress("UNCHECKED_CAST")
+                holder.value = state.copy(
+                    textFields = (state.textFields as Map<Any?, Any?>) + (first to second),
+                    fieldsErrors = (state.fieldsErrors as Map<Any?, Any?>) - first,
+                )
+                return Unit
+            }
+            29 -> {
+                // Courier registration: the new phone text (first), its error cleared.
+                val holder = contentDrawScope0 as r6.StateHolder
+                val state = holder.value as app.registration.RegistrationState
+                @Suppress("UNCHECKED_CAST")
+                holder.value = state.copy(
+                    phone = first as String,
+                    fieldsErrors = (state.fieldsErrors as Map<Any?, Any?>) - app.validation.PhoneValidator.INSTANCE,
+                )
+                return Unit
+            }
             else -> {
                 // Any selector above 23 lands here; the argument is passed on without a cast.
                 val onCellChange = first as (Any?, Any?) -> Any?
