@@ -109,10 +109,10 @@ public final class BinaryFunction implements Function2 {
                 LocalDate birthDate = (LocalDate) dependencyPair.leftState.getValue();
                 // Holds toEpochDay(), a day count, not milliseconds. It is null when no date is
                 // set.
-                Long birthDateMillis = birthDate != null ? Long.valueOf(birthDate.toEpochDays()) : null;
+                Long birthDateMillis = birthDate != null ? Long.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(birthDate).toEpochDay()) : null;
                 LocalDate birthDate2 = (LocalDate) dependencyPair.rightState.getValue();
                 // The array always has two slots, left date first, and either may be null.
-                return ScreensKt.asListOrEmpty(new Long[]{birthDateMillis, birthDate2 != null ? Long.valueOf(birthDate2.toEpochDays()) : null});
+                return ScreensKt.asListOrEmpty(new Long[]{birthDateMillis, birthDate2 != null ? Long.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(birthDate2).toEpochDay()) : null});
             }
             case 6: {
                 SettingsState settingsState = (SettingsState) obj;
