@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
@@ -191,4 +192,8 @@ object AppUtils {
     fun hasFingerprintSensor(context: Context?): Boolean =
         context != null && context.packageManager != null &&
             context.packageManager.hasSystemFeature("android.hardware.fingerprint")
+
+    /** The icon of the SMS (and unknown) receipt types in the receipt list. */
+    @JvmStatic
+    fun defaultIcon(): vector.ImageVector = vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Phone)
 }

@@ -840,4 +840,9 @@ object UiUtils {
     /** LoadingBox for a modifier under any name, as app.ui.components.ComposableDispatcher's kind 5 restarts it. */
     @JvmStatic
     fun LoadingBox(modifier: x1.r_2, composer: Any?, changed: Int) = LoadingBox(x1.r_2.of(modifier) as UiModifier, UiComposer.from(composer), changed)
+    /** The payment section as kind 2 of app.banner.presentation.BinaryFunction calls it; nothing builds that kind, so it shows nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PaymentSection(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
 }

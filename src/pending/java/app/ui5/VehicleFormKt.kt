@@ -560,3 +560,16 @@ fun vehicleForm(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
 @Suppress("UNUSED_PARAMETER")
 fun FormButtons(enabled: Boolean, expanded: Boolean, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int) {
 }
+/**
+ * drawCornerBorder as SemiBorderNode (Java) calls it: the color and the arc size as their packed longs, the
+ * stroke under its stand-in name.
+ */
+@JvmName("drawCornerBorder")
+fun drawCornerBorderPacked(scope: DrawScope, color: Long, side: CornerSide, radius: Float, arcSize: Long, style: f2.c_2) =
+    scope.drawCornerBorder(
+        Color(color.toULong()),
+        side,
+        radius,
+        Size(Float.fromBits((arcSize ushr 32).toInt()), Float.fromBits(arcSize.toInt())),
+        style.drawStyle,
+    )
