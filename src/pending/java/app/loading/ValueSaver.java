@@ -7,17 +7,17 @@ import app.config2.DispatchFunction;
 import app.core.ArgSwitchFunction;
 import app.coroutines.ErrorDialogContent;
 import app.datastore.DataStoreSaver;
-import app.dispatch2.TaggedHolder;
-import app.functions.Function1;
-import app.functions.Function2;
+import app.saveable.SaverHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.main.ModuleInitializer;
-import app.messages.ScreenStateMessage;
+import app.ui.screens.ScreenStateMessage;
 import app.navigation5.NavigationBarState;
 import app.payout.ServiceFactory;
 import app.saveable.SaverFactory;
 import androidx.compose.runtime.saveable.SaverScope;
 import app.saveable.SaverSpec;
-import app.savedstate.SavedScreenState;
+import app.compose.ChannelHolder;
 import app.schedule.DateRangeState;
 import app.ui3.PreviewLambda;
 
@@ -29,7 +29,7 @@ import format.FormatFunction;
  */
 public final class ValueSaver implements SaverSpec {
     public final int mode;
-    public final TaggedHolder holder;
+    public final SaverHolder holder;
 
     public ValueSaver(int mode) {
         this.mode = mode;
@@ -99,7 +99,7 @@ public final class ValueSaver implements SaverSpec {
                 return ((Function2) this.holder.save).invoke(scope, pair);
             }
             case 4: {
-                SavedScreenState state = (SavedScreenState) value;
+                ChannelHolder state = (ChannelHolder) value;
                 scope.getClass();
                 state.getClass();
                 return ((Function2) this.holder.save).invoke(scope, state);
@@ -127,7 +127,7 @@ public final class ValueSaver implements SaverSpec {
             case 3:
                 return (DependencyPair) ((Function1) this.holder.restore).invoke(value);
             case 4:
-                return (SavedScreenState) ((Function1) this.holder.restore).invoke(value);
+                return (ChannelHolder) ((Function1) this.holder.restore).invoke(value);
             default:
                 return (NavigationBarState) ((Function1) this.holder.restore).invoke(value);
         }

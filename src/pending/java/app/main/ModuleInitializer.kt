@@ -7,7 +7,7 @@ import app.dialogs.SuggestBiometricLoginDialogResult
 import app.dialogs.SuggestPinCodeDialogResult
 import app.interactor.InteractorImpl
 import app.interactorapi.Interactor
-import app.layout.Position
+import app.navigation5.NavigationBarState as Position
 import app.list.ListModel
 import app.list.ListState
 import app.locale.currentLocale
