@@ -11,4 +11,8 @@ class MeasuredItem(
     @JvmField val key: Any,
     @JvmField val horizontalAlignment: app.predicates.ItemAlignment,
     @JvmField val layoutDirection: LayoutDirection,
-)
+) {
+    /** place(scope, isLookingAhead): only a dead R8 case (app.auth2.b_2 kind 1) calls it, and nothing builds this stand-in; the library places its own items. */
+    fun apply(scope: androidx.compose.ui.layout.d1_2, isLookingAhead: Boolean) {
+    }
+}

@@ -4,4 +4,8 @@ package u1
 class d_2(map: Map<*, *>) {
     @JvmField
     val a: MutableMap<Any?, Any?> = LinkedHashMap(map)
+
+    /** registries: the registry holder (u1.f_2) per key */
+    @JvmField
+    val b: z.g0_2 = z.g0_2()
 }

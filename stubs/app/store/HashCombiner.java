@@ -240,4 +240,9 @@ public final class HashCombiner implements kotlin.jvm.functions.Function1<Object
     public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
         context.getCanvas().restore();
     }
+
+    /** The end of a withTransform block on a canvas scope: its canvas is restored, and the size saved before it put back. */
+    public static void releaseLock(canvas.CanvasScope scope, long size) {
+        scope.restore(size);
+    }
 }

@@ -22,7 +22,7 @@ class i0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
      * Stand-in for the library's CanvasDrawScope as a draw node's scope holds it (internal there): f is the size,
      * c configures a paint for a brush (configurePaint), a.c is the canvas the scope draws on.
      */
-    class CanvasSide(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+    class CanvasSide(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) : drawscope.DrawContextImpl(scope) {
         @JvmField
         val a: Params = Params(scope)
 
