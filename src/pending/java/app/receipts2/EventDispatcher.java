@@ -57,22 +57,22 @@ public final class EventDispatcher implements Function0 {
             case 0:
                 // Cases 0 to 5 send receipts history events from this package; later cases send
                 // events and screen objects from other features.
-                this.onEvent.invoke(BackClicked.INSTANCE);
+                this.onEvent.invoke(CreateReceiptClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.onEvent.invoke(RetryClicked.INSTANCE);
+                this.onEvent.invoke(ReloadClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.onEvent.invoke(RefreshSwiped.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.onEvent.invoke(ScrolledToEnd.INSTANCE);
+                this.onEvent.invoke(LoadNextPage.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.onEvent.invoke(ErrorDialogDismissed.INSTANCE);
+                this.onEvent.invoke(ErrorDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.onEvent.invoke(PeriodClicked.INSTANCE);
+                this.onEvent.invoke(BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.onEvent.invoke(CategoryListClicked.INSTANCE);

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.CoroutineFactory;
 import app.coroutines2.MultiStepSuspendLambda;
-import app.remote.CallbackProxy;
+import ipc.CallbackProxy;
 import app.review.ReviewCodeError;
 import app.review.ReviewError;
 import app.ui5.AppUiUtils;
