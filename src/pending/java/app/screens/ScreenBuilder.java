@@ -46,7 +46,7 @@ public final class ScreenBuilder implements fg.q_2 {
                         remembered = new EventDispatcher(9, function1);
                         composer.j0(remembered);
                     }
-                    ChatUi.showOptionsDialog(z, errorModel, str, (fg.a_2) remembered, keyedItemResponseCompanion, composer, 24576);
+                    ChatUi.showOptionsDialog(z, errorModel, str, (fg.a_2) remembered, keyedItemResponseCompanion, j1.t_2.unwrap(composer), 24576);
                 } else {
                     composer.U();
                 }

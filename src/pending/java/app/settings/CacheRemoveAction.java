@@ -78,7 +78,7 @@ public final class CacheRemoveAction extends SuspendLambda implements Function2<
                   // The stored value must have this variant's result type, or the cast throws
                   // after the entry is already gone.
                   PayoutServicesScreenResult screenResult = (PayoutServicesScreenResult)cached;
-                  this.viewModel.sendEvent(new ServiceSelected(screenResult.service, screenResult.template));
+                  this.viewModel.onEvent(new ServiceSelected(screenResult.service, screenResult.template));
                }
             }
 
@@ -89,7 +89,7 @@ public final class CacheRemoveAction extends SuspendLambda implements Function2<
                Object cached = MemoryCache.entries.remove(this.contextKey);
                if (cached != null) {
                   TemplatesScreenResult screenResult = (TemplatesScreenResult)cached;
-                  this.viewModel.sendEvent(new TemplateSelected(screenResult.template));
+                  this.viewModel.onEvent(new TemplateSelected(screenResult.template));
                }
             }
 
@@ -102,7 +102,7 @@ public final class CacheRemoveAction extends SuspendLambda implements Function2<
                   TimePickerDialogResult screenResult = (TimePickerDialogResult)cached;
                   // The request code travels with the hour so the view model can tell which picker
                   // answered.
-                  this.viewModel.sendEvent(new TimeSelected(screenResult.requestCode, screenResult.selectedHour));
+                  this.viewModel.onEvent(new TimeSelected(screenResult.requestCode, screenResult.selectedHour));
                }
             }
 

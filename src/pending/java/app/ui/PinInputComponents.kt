@@ -306,4 +306,11 @@ object PinInputComponents {
         // Uses the default spring, so the return to rest is slower than the swings.
         offset.animateTo(0f)
     }
+
+    /** ScreenScaffold (Java form) under the name the receipt screen's body calls it by. */
+    @JvmStatic
+    fun TextFieldDecoration(
+        modifier: Any?, topBar: Any?, floatingActionButton: Any?, bottomBar: Any?, containerColor: Long,
+        content: Any?, composer: Any?, changed: Int, default: Int,
+    ) = ScreenScaffold(modifier, topBar, floatingActionButton, bottomBar, containerColor, content, composer, changed, default)
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object SaveIcon {
     val value: ImageVector get() = Save
+
+    /** The flag word ScreenBuilder reads (and drops) before caching its save icon. */
+    @JvmField
+    val flags: Int = 0
 }

@@ -525,4 +525,8 @@ object StepComponents {
         rc.g_2.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         return null
     }
+
+    /** invokeSafely under the name the info and help screens' effect handlers call it by. */
+    @JvmStatic
+    fun open(uriHandler: t2.u0_2, uri: String) = invokeSafely(uriHandler, uri)
 }

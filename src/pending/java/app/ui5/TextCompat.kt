@@ -345,6 +345,10 @@ abstract class TextCompat(@JvmField val kind: Int) {
             }
             return callback
         }
+
+        /** The built save icon ScreenBuilder caches here (null until it is first drawn). */
+        @JvmField
+        var fallbackFactory: j2.f_2? = null
     }
 
     open fun isDismissible(): Boolean {

@@ -42,7 +42,7 @@ public final class WebViewKt {
             Modifier modifier, boolean isLoading, boolean isRefreshing, boolean canLoadMore, boolean isEmpty) {
         WebViewKtKt.ContentScaffold(error, onRefresh, onRetry, onLoadMore, onEmptyAction, onItemClick,
                 (app.car.filter.ItemsList) items, modifier, isLoading, isRefreshing, canLoadMore, isEmpty,
-                t_2.unwrap(composer), changed);
+                t_2.unwrap(composer), changed, 0);
     }
 
     public static void ContentScaffoldWithLayout(int changed, ErrorModel error, Function0 onRefresh,
@@ -51,7 +51,7 @@ public final class WebViewKt {
             boolean isEmpty) {
         WebViewKtKt.ContentScaffoldWithLayout(error, onRefresh, onRetry, onLoadMore, onEmptyAction, onItemClick,
                 (app.car.filter.ItemsList) items, modifier, isLoading, isRefreshing, canLoadMore, isEmpty,
-                t_2.unwrap(composer), changed);
+                t_2.unwrap(composer), changed, 0);
     }
 
     public static void ViewModelScreen(int changed, Object composer) {
