@@ -43,7 +43,7 @@ import org.koin.core.module.dsl.singleOf
  */
 class ModuleInitializer(
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         // Branches that return Unit change the holder they are given. The others build a value

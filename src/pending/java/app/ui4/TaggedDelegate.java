@@ -82,7 +82,6 @@ import app.subscribers.SubscriberRegistry;
 import app.tasks.BoundAction;
 import app.tasks.LayoutModifier;
 import app.tracking.PointerVelocityTracker;
-import app.ui5.KeyedItemResponseCompanion;
 import app.ui5.MenuItemClickHandler;
 import app.ui5.OverflowMenuPresenter;
 import app.ui5.RemoveCarRequestCompanion;

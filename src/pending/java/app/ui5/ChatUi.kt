@@ -128,6 +128,7 @@ object ChatUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showOptionsDialog(
         enabled: Boolean,

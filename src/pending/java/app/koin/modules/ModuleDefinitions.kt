@@ -35,7 +35,7 @@ import org.koin.core.definition.Kind
  * Callbacks chosen by [selector]: Koin module declarations, binding options,
  * state mappers and two-way converters between values and animation vectors.
  */
-class ModuleDefinitions(@JvmField val selector: Int) : (Any?) -> Any? {
+class ModuleDefinitions(@JvmField val selector: Int) : fg.l_2<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         // Every branch casts value to the type it expects, so a selector paired with the wrong
