@@ -6,6 +6,13 @@ class UnitLambda(arity: Int, private val id: Int) : Lambda<Unit>(arity), (Any?) 
     companion object {
         val fromResult = UnitLambda(1, 0)
         val fromThrowable = UnitLambda(1, 1)
+
+        /** fromResult and fromThrowable as fields, under the names the review manager's chain (app.ui4.TaggedDelegate) reads them by. */
+        @JvmField
+        val mapper = fromResult
+
+        @JvmField
+        val handler = fromThrowable
     }
 
     override fun invoke(p1: Any?) {

@@ -32,7 +32,7 @@ public final class ComposeInvokeAction implements fg.p_2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (kind) {
       case 0: {
-         sg.b_2 items = (sg.b_2) this.subject;
+         app.content.ContentProvider items = (app.content.ContentProvider) this.subject;
          m0.x_2 listState = (m0.x_2) this.extra;
          j1.t_2 composer = (j1.t_2) arg1;
          int flags = j1.j_2.J(1572865);

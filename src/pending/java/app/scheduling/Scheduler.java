@@ -3,7 +3,7 @@ package app.scheduling;
 import androidx.compose.ui.layout.i0_2;
 import fg.a_2;
 
-public interface Scheduler extends registry.WorkScheduler {
+public interface Scheduler extends registry.WorkScheduler, app.stream.StreamScheduler {
     void post(a_2 action);
 
     /**

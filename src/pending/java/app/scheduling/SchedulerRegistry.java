@@ -38,4 +38,22 @@ public final class SchedulerRegistry {
         }
         return (Scheduler) defaultScheduler.getValue();
     }
+
+    /** The default scheduler's lazy value under the name the review manager reads it by. */
+    public static final app.lazy.LazyValue lazyDefault = new app.lazy.LazyValue() {
+        @Override
+        public Object getValue() {
+            return defaultScheduler.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return defaultScheduler.isInitialized();
+        }
+    };
+
+    /** getScheduler under the name the review manager calls it by. */
+    public static Scheduler getDefault() {
+        return getScheduler();
+    }
 }

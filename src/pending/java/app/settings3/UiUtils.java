@@ -387,7 +387,7 @@ public abstract class UiUtils {
             onResult = new LambdaDispatcher(21);
             composer.updateRememberedValue(onResult);
         }
-        LauncherState launcher = StepComponents.rememberLauncher(contract, fg.l_2.of((kotlin.jvm.functions.Function1) onResult), composer, 48);
+        d.k launcher = StepComponents.rememberLauncher(contract, fg.l_2.of((kotlin.jvm.functions.Function1) onResult), composer, 48);
         Object notifier = composer.rememberedValue();
         if (notifier == empty) {
             // No keys are given, so a later change of context does not replace this notifier.

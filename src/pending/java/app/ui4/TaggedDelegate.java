@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
 
 import app.accessibility.NodeInfo;
 import app.accessibility.NodeProviderApi26;
@@ -229,8 +228,8 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
             }
         }
         ScreenModel value = (ScreenModel) ((LazyValue) crashlyticsClient.b).getValue();
-        ReviewAnalyticsEvent analyticsEvent = new ReviewAnalyticsEvent((Map) value.parameters.getValue());
-        SessionState sessionState = value.session;
+        ReviewAnalyticsEvent analyticsEvent = new ReviewAnalyticsEvent((Map) value.flow.getValue());
+        SessionState sessionState = value.state;
         // Fails fast with NullPointerException when the model has no session.
         sessionState.getClass();
         // Session events are tagged with the review analytics event, passed through the layout
