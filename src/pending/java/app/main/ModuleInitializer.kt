@@ -7,7 +7,7 @@ import app.dialogs.SuggestBiometricLoginDialogResult
 import app.dialogs.SuggestPinCodeDialogResult
 import app.interactor.InteractorImpl
 import app.interactorapi.Interactor
-import app.layout.Position
+import app.navigation5.NavigationBarState as Position
 import app.list.ListModel
 import app.list.ListState
 import app.locale.currentLocale
@@ -43,7 +43,7 @@ import org.koin.core.module.dsl.singleOf
  */
 class ModuleInitializer(
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         // Branches that return Unit change the holder they are given. The others build a value

@@ -329,4 +329,10 @@ object PinInputComponents {
         modifier: Any?, shape: Any?, colors: Any?, border: Any?, color: Long, content: Any?, composer: Any?, changed: Int, default: Int,
     ) {
     }
+    /** ScreenScaffold (Java form) under the name the receipt screen's body calls it by. */
+    @JvmStatic
+    fun TextFieldDecoration(
+        modifier: Any?, topBar: Any?, floatingActionButton: Any?, bottomBar: Any?, containerColor: Long,
+        content: Any?, composer: Any?, changed: Int, default: Int,
+    ) = ScreenScaffold(modifier, topBar, floatingActionButton, bottomBar, containerColor, content, composer, changed, default)
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
 
 import app.accessibility.NodeInfo;
 import app.accessibility.NodeProviderApi26;
@@ -82,7 +81,6 @@ import app.subscribers.SubscriberRegistry;
 import app.tasks.BoundAction;
 import app.tasks.LayoutModifier;
 import app.tracking.PointerVelocityTracker;
-import app.ui5.KeyedItemResponseCompanion;
 import app.ui5.MenuItemClickHandler;
 import app.ui5.OverflowMenuPresenter;
 import app.ui5.RemoveCarRequestCompanion;
@@ -230,8 +228,8 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
             }
         }
         ScreenModel value = (ScreenModel) ((LazyValue) crashlyticsClient.b).getValue();
-        ReviewAnalyticsEvent analyticsEvent = new ReviewAnalyticsEvent((Map) value.parameters.getValue());
-        SessionState sessionState = value.session;
+        ReviewAnalyticsEvent analyticsEvent = new ReviewAnalyticsEvent((Map) value.flow.getValue());
+        SessionState sessionState = value.state;
         // Fails fast with NullPointerException when the model has no session.
         sessionState.getClass();
         // Session events are tagged with the review analytics event, passed through the layout

@@ -531,4 +531,7 @@ object StepComponents {
     @Suppress("UNUSED_PARAMETER")
     fun entryList(entry: Any?, processedIds: Any?, composer: Any?, changed: Int) {
     }
+    /** invokeSafely under the name the info and help screens' effect handlers call it by. */
+    @JvmStatic
+    fun open(uriHandler: t2.u0_2, uri: String) = invokeSafely(uriHandler, uri)
 }
