@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.d0_2;
 import androidx.compose.ui.text.input.o_2;
 import androidx.compose.ui.text.input.u_2;
 
-import app.coroutine.CoroutineTask;
+import s0.j0_2.CoroutineTask;
 import app.lambdas.KeyLambda;
 import app.state.handlers.ReducerFunction;
 import app.ui.actions.ContentLambda;

@@ -68,7 +68,7 @@ public final class h_2 implements Function2 {
                     Function0 function02 = (Function0) secondArg;
                     Composer composer3 = (Composer) c;
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    AuthComponents.LabeledSwitchRow(str, flag, function02, composer3, out);
+                    AuthComponents.LabeledSwitchRow(str, flag, function02, j1.t_2.unwrap(composer3), out);
                     break;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class h_2 implements Function2 {
                     ComposableContent composableContent = (ComposableContent) firstArg;
                     Composer composer4 = (Composer) c;
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    PinInputComponents.ToggleWithContent(flag, function02, composableContent, composer4, out);
+                    PinInputComponents.INSTANCE.ToggleWithContent(flag, function02, androidx.compose.material3.MaterialCalls.content(composableContent), j1.t_2.unwrap(composer4), out);
                     break;
                 }
             case 4:
@@ -86,7 +86,7 @@ public final class h_2 implements Function2 {
                     Function0 function04 = (Function0) firstArg;
                     Composer composer5 = (Composer) c;
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    VehicleScreensKt.SelectionMenu(flag, function03, function04, composer5, out);
+                    VehicleScreensKt.SelectionMenu(flag, fg.a_2.of(function03), fg.a_2.of(function04), composer5, out);
                     break;
                 }
             // Mode 5 and any other unlisted value land here. A mode that does not match the stored
@@ -97,7 +97,7 @@ public final class h_2 implements Function2 {
                     Function1 function1 = (Function1) secondArg;
                     Composer composer6 = (Composer) c;
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    PaymentUi.BankServiceList(contentProvider, flag, function1, composer6, out);
+                    PaymentUi.BankServiceList((kotlinx.collections.immutable.ImmutableList) contentProvider, flag, function1, j1.t_2.unwrap(composer6), out);
                     break;
                 }
         }

@@ -178,7 +178,7 @@ public final class i0_2 implements Function2 {
                     BiometricType biometricType = (BiometricType) this.secondaryValue;
                     PinKeyboardSize pinKeyboardSize = (PinKeyboardSize) this.composer;
                     Modifier2 modifier5 = (Modifier2) this.primaryValue;
-                    Function1 checkOnCancel = (Function1) this.lambdaContent;
+                    fg.l_2 checkOnCancel = fg.l_2.of((Function1) this.lambdaContent);
                     Composer c11 = (Composer) composer;
                     PinKeyboardContent.BiometricKeyboard(biometricType, pinKeyboardSize, modifier5, checkOnCancel, c11, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
