@@ -317,7 +317,7 @@ public abstract class SettingsFormKt {
             z_2 unsavedColor = new z_2(z_2.d);
             RussiaRegion unsavedRegion = (RussiaRegion) regions.get(VehicleScreens.getLanguageCode());
             entries[2] = new Pair(unsavedColor, "\u041d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435");
-            for (Map.Entry entry : (Set<Map.Entry>) rf.x_2.n(entries).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) rf.x_2.n(entries)).entrySet()) {
                 long color = ((z_2) entry.getKey()).a;
                 String label = (String) entry.getValue();
                 i_2 alignment = x1.c_2.k;
@@ -422,7 +422,7 @@ public abstract class SettingsFormKt {
                 String key = featureFlagItemModel.key;
                 String displayName = featureFlagItemModel.displayName;
                 String displayValue = featureFlagItemModel.displayValue;
-                FlagValueMap availableValues = featureFlagItemModel.availableValues;
+                FlagValueMap availableValues = sg.c_2.of(featureFlagItemModel.availableValues);
                 boolean overriddenLocally = featureFlagItemModel.overriddenLocally;
                 boolean hasNewValue;
                 // The item has an unsaved value exactly when newValue is non-null.

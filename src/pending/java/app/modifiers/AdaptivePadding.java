@@ -77,4 +77,8 @@ public abstract class AdaptivePadding {
         return modifier.then(new PaddingElement(horizontal, top, horizontal, top, max, (Function1) rememberedValue));
     }
 
+    /** padding under the name the feature-flag list calls it by, with the stand-in modifier and composer names. */
+    public static final x1.r_2 apply(x1.r_2 modifier, float all, j1.t_2 composer, int changedFlags) {
+        return x1.r_2.of(adaptivePadding(modifier, all, composer, changedFlags));
+    }
 }

@@ -130,5 +130,11 @@ public abstract class AppColorRoles extends AppColorScheme {
       onBadge = new d2.z_2(c.controlInvert);
       containerColor = c.backgroundSecondary;
       selectedDayText = new app.graphics.ColorValue(c.controlInvert);
+      cardOutline = c.controlMinor;
+      chipBackground = c.backgroundHighlight;
    }
+
+   // the feature-flag settings rows: the card border and the key chip
+   public long cardOutline;
+   public long chipBackground;
 }

@@ -59,4 +59,7 @@ public final class AppShapes extends AppShapeScheme {
       String largeValue = n3.f_2.c(this.largeRadius);
       return a4.l_2.u(u8.a_2.k("AppShapes(smallRadius=", smallValue, ", mediumRadius=", mediumValue, ", largeRadius="), largeValue, ")");
    }
+
+   /** The key chip of a feature-flag settings row. */
+   public final r0.d_2 chipShape = chip;
 }

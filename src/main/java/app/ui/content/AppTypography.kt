@@ -50,4 +50,10 @@ data class AppTypography(
         /** The typography local (StaticThemeLocal) under the name its readers use. */
         @JvmField val local: app.runtime.t2_2 = StaticThemeLocal.local
     }
+
+    /** The key label of a feature-flag settings row, as Java reads it (the small title style). */
+    @JvmField val labelStyle: androidx.compose.ui.text.t0_2 = androidx.compose.ui.text.t0_2(titleSmall)
+
+    /** The title under a settings row's key, as Java reads it (the small body style). */
+    @JvmField val descriptionStyle: androidx.compose.ui.text.t0_2 = androidx.compose.ui.text.t0_2(bodySmall)
 }

@@ -17,4 +17,7 @@ public abstract class ShapesLocal {
 
     /** The same local under the name its other readers use. */
     public static final t2_2 shapes = local;
+
+    /** The shapes local under the name the settings legend reads it by. */
+    public static final t2_2 localShapes = local;
 }

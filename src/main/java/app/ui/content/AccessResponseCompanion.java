@@ -1,0 +1,5 @@
+package app.ui.content;
+
+/** The logos a selection-colour provider receives, under the name a dead lambda case (ComposableLambda kind 0) casts them to (a plain stand-in). */
+public final class AccessResponseCompanion {
+}
