@@ -12,6 +12,9 @@ class DelayedAction(
         private val owner: ShellViewModel,
     ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the dialog click listener builds it in: the view model, no continuation yet, then the id. */
+    constructor(owner: ShellViewModel, continuation: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(switchId, owner)
+
     /**
      * The casts throw ClassCastException when owner supplies another implementation.
      */

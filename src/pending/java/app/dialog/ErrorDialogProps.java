@@ -34,7 +34,7 @@ public final class ErrorDialogProps extends ShareAction implements DateRangeProp
    }
 
    public final boolean isDismissible() {
-      return this.props.dismissible;
+      return this.props.canCancel;
    }
 
    public final String getTitle() {

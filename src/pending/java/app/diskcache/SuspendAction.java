@@ -11,7 +11,6 @@ import app.flow4.StepContinuation;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import androidx.compose.foundation.text.selection.y1_2;
 
 import app.flow.h1_2;
 

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import app.analytics3.ConfigSource;
-import app.analytics3.ConfigStore;
+import config.ConfigSource;
+import app.store.ConfigStore;
 import app.analytics3.TransactionMapper;
 
 /**

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.compose.material3.l4_2
 import androidx.compose.material3.r4_2
-import app.animation.StackAnimationContent
 import app.storage2.AppCache
 import app.storage2.MemoryCache
 import app.storage2.RouteAwareKey

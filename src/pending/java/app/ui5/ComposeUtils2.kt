@@ -76,6 +76,7 @@ object ComposeUtils2 {
         RegionViews.SlotRegion(slot, task)
     }
 
+    @JvmStatic
     @Composable
     fun indexedItem(
         index: Int,
