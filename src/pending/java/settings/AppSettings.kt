@@ -138,4 +138,8 @@ object AppSettings {
     /** The current language code, the key of the region tables (app.util.currentLocaleTag). */
     @JvmStatic
     fun regionKey(): String = app.util.currentLocaleTag()
+
+    /** The current language code, the key of the string tables (app.util.currentLocaleTag). */
+    @JvmStatic
+    fun currentKey(): String = app.util.currentLocaleTag()
 }

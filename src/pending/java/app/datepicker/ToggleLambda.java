@@ -41,7 +41,7 @@ public final class ToggleLambda implements Function2 {
         // changed is ORed with 1 before J. For changed = 8, J receives 9. The other fields are
         // passed to DayCell unchanged.
         int changed = j_2.J(this.changed | 1);
-        DatePickerContents.DayCell(content, alpha, enabled, checked, (app.functions.Function0) onClick, modifier, composer, changed);
+        DatePickerContents.DayCell(content, alpha, enabled, checked, (app.functions.Function0) onClick, (app.ui.core.Modifier2) modifier, app.runtime.UiComposer.from(composer), changed);
         return Unit.INSTANCE;
     }
 }

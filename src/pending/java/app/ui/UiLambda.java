@@ -17,7 +17,7 @@ import app.home.HomeModel;
 import app.main.Model;
 import app.navigation2.RegistrationTask;
 import app.navigation4.DateRangePickerScreenProps;
-import app.screen.ScreenModel;
+import c8.ScreenModel;
 import app.screens3.ScreenLambda;
 import app.textfield2.StateSetter;
 import app.ui.content.AppColors;

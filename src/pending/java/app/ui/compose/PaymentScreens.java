@@ -17,7 +17,7 @@ import app.composable.CompositionLocalMap;
 import app.config.AppConfig;
 
 import app.core.AppIcons;
-import app.core.AppSettings;
+import settings.AppSettings;
 
 import app.definitions.SwitchLambda;
 
