@@ -58,3 +58,8 @@ object BankCardIcon {
 @Suppress("UNUSED_PARAMETER")
 fun ShowScreenState(changed: Int, composer: Any?) {
 }
+
+/** Plain stand-in: a UiLambda case (kind 1) that no caller builds names it (the renderer, two hosts, the content, then the composer); it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun showCardsScreen(renderer: Any?, host: Any?, otherHost: Any?, content: Any?, composer: Any?, changed: Int) {
+}

@@ -306,4 +306,11 @@ object PinInputComponents {
         // Uses the default spring, so the return to rest is slower than the swings.
         offset.animateTo(0f)
     }
+
+    /** DialogAction as the dead lambda cases (UiLambda kinds 0 and 6) call it from Java: the sheet under its holder's name, the composer as Java holds it. */
+    @JvmStatic
+    fun DialogAction(sheet: SourceHolder, onClick: () -> Any?, modifier: Any?, content: Any?, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x44494150) {
+            DialogAction(SheetConfig(sheet.source), { onClick() }, app.compose.modifierOf(modifier), app.compose.composableOf(content) ?: {})
+        }
 }

@@ -891,3 +891,8 @@ fun putSurroundingText(
         selectionEnd
     )
 }
+
+/** ListContent in the form a UiLambda case (kind 7) that no caller builds calls it in (an app-written stack animation, NavigationFlow): the stack is shown without that animation. */
+@Suppress("UNUSED_PARAMETER")
+fun ListContent(screenModel: c8.a_2, items: x1.r_2, animation: app.animation.NavigationFlow?, content: r1.c_2, composer: j1.t_2, i: Int) =
+    ListContent(screenModel, items, null as u7.s?, content, composer, i)

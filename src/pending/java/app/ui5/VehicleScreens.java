@@ -992,4 +992,9 @@ public abstract class VehicleScreens {
     }
 
     public abstract void onDrag(DragTarget target, float dx, float dy);
+
+    /** Plain stand-in: a UiLambda case (kind 8) that no caller builds names it (the slot, the action, the modifier, the content, then the composer); it draws nothing. */
+    public static final void actionButton(app.dispatch5.ChildrenSlot slot, fg.r_2 action, x1.r_2 modifier, r1.c_2 content,
+            j1.t_2 composer, int changed) {
+    }
 }

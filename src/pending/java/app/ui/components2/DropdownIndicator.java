@@ -1556,4 +1556,16 @@ public abstract class DropdownIndicator {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
                 lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content), as the item menus call it (the properties keep their default). */
+    public static final void menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
+            Object properties, Object content, Object composer, int changed) {
+        app.menus.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, content, composer);
+    }
+
+    /** The sheet of PaymentScreens.ExpandableCard: shown while visible, onDismiss when it is dismissed; the four optional parameters keep their defaults. */
+    public static final void card(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object unused3,
+            boolean unused4, Object unused5, Object unused6, Object content, Object composer, int changed, int defaults) {
+        app.menus.Menus.modalSheet(visible, onDismiss, modifier, content, composer);
+    }
 }

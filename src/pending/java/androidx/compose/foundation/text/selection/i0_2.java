@@ -24,7 +24,7 @@ import modifier.Modifier2;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.ui5.PinCodeComposables;
-import screens.VehicleScreens;
+import app.ui5.VehicleScreens;
 import app.calendar.module.ModeStateHolder;
 import app.calendar.module.SliderComposables;
 import androidx.compose.material3.TooltipState;
@@ -154,22 +154,22 @@ public final class i0_2 implements Function2 {
                 }
             case 8:
                 {
-                    ChildrenSlot children2 = (ChildrenSlot) this.secondaryValue;
+                    navigation.Navigator children2 = (navigation.Navigator) this.secondaryValue;
                     Modifier2 styledModifier = (Modifier2) this.primaryValue;
-                    NavigationFlow animationProgress = (NavigationFlow) this.lambdaContent;
+                    app.transition.Transition animationProgress = (app.transition.Transition) this.lambdaContent;
                     ComposableContent content2 = (ComposableContent) this.composer;
                     Composer c9 = (Composer) composer;
-                    VehicleScreens.surfaceContent(children2, styledModifier, animationProgress, content2, c9, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                    VehicleScreens.navigatorHost(children2, (app.ui.Modifier) styledModifier, animationProgress, (composition.ComposableLambda) content2, c9, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
             case 9:
                 {
-                    ChildrenSlot slot = (ChildrenSlot) this.secondaryValue;
-                    SlideTransitionAnimation content3 = (SlideTransitionAnimation) this.lambdaContent;
+                    navigation.Navigator slot = (navigation.Navigator) this.secondaryValue;
+                    app.transition.ScreenContent content3 = (app.transition.ScreenContent) this.lambdaContent;
                     Modifier2 modifier4 = (Modifier2) this.primaryValue;
                     ComposableContent content4 = (ComposableContent) this.composer;
                     Composer c10 = (Composer) composer;
-                    VehicleScreens.pressableContent(slot, content3, modifier4, content4, c10, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                    VehicleScreens.navigatorWithScreenContent(slot, content3, (app.ui.Modifier) modifier4, (composition.ComposableLambda) content4, c10, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
             // Mode 10 and any other unlisted value end up here.
