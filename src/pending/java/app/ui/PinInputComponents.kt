@@ -335,4 +335,10 @@ object PinInputComponents {
         modifier: Any?, topBar: Any?, floatingActionButton: Any?, bottomBar: Any?, containerColor: Long,
         content: Any?, composer: Any?, changed: Int, default: Int,
     ) = ScreenScaffold(modifier, topBar, floatingActionButton, bottomBar, containerColor, content, composer, changed, default)
+    /** DialogAction as the dead lambda cases (UiLambda kinds 0 and 6) call it from Java: the sheet under its holder's name, the composer as Java holds it. */
+    @JvmStatic
+    fun DialogAction(sheet: SourceHolder, onClick: () -> Any?, modifier: Any?, content: Any?, composer: j1.t_2?, changed: Int) =
+        app.compose.runComposable(composer, 0x44494150) {
+            DialogAction(SheetConfig(sheet.source), { onClick() }, app.compose.modifierOf(modifier), app.compose.composableOf(content) ?: {})
+        }
 }

@@ -133,6 +133,8 @@ public abstract class AppColorRoles extends AppColorScheme {
       contentColor = iconActive = c.controlPrimary;
       contentDisabled = c.controlMuted;
       textTertiary = c.textMuted;
+      cardOutline = c.controlMinor;
+      chipBackground = c.backgroundHighlight;
    }
 
    /** a control's content (a checked box, an active icon), its disabled form, and the third text level */
@@ -140,4 +142,8 @@ public abstract class AppColorRoles extends AppColorScheme {
    public long contentDisabled;
    public long iconActive;
    public long textTertiary;
+
+   // the feature-flag settings rows: the card border and the key chip
+   public long cardOutline;
+   public long chipBackground;
 }
