@@ -33,6 +33,6 @@ class VerifyTemplateViewModel(
 
     companion object {
         /** The delegated properties' metadata (kept for the Java callers that read it). */
-        @JvmField val delegates: Array<Any?> = emptyArray()
+        @JvmField val delegates: Array<mg.h_2<*>> = emptyArray()
     }
 }

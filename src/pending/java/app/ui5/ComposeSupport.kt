@@ -534,6 +534,10 @@ abstract class ComposeSupport {
             ErrorMessages.fail(f, " as the default key", "Unable to use name of ")
             return null
         }
+
+        /** The Java call form createChannel(capacity, mask, marker) of Channel's defaults: overflow SUSPEND, no undelivered-element handler. */
+        @JvmStatic
+        fun createChannel(capacity: Int, mask: Int, marker: Any?): zg.d_2<Any?> = zg.d_2(kotlinx.coroutines.channels.Channel(capacity))
     }
 
     abstract fun getLineHeight(target: LineBox): Float
