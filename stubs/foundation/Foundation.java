@@ -12,8 +12,8 @@ public class Foundation extends e0.n_2 {
     }
 
     /** background(color, shape) */
-    public static r_2 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return f(modifier, color, shape == null ? d2.ColorCalls.rectangleShape() : shape);
+    public static r_2.Impl background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return r_2.of(f(modifier, color, shape == null ? d2.ColorCalls.rectangleShape() : shape));
     }
 
     /** Canvas(modifier, onDraw) */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.LazyListState
 
-open class x_2 protected constructor(@JvmField val real: LazyListState) {
+open class x_2 protected constructor(@JvmField val real: LazyListState) : app.lazylist.ListState {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
     constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
 

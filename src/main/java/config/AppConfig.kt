@@ -7,4 +7,10 @@ interface AppConfig {
 
     /** The privacy policy page the policy link opens. */
     val policyUrl: String
+
+    companion object {
+        /** The object the Java menus touch (a null check) before they read the strings registry. */
+        @JvmField
+        val INSTANCE: Any = this
+    }
 }

@@ -548,5 +548,22 @@ abstract class AbstractValueEncoder : FieldWriter, ValueWriter {
                 1 -> entries.first().let { entry -> Collections.singletonMap(entry.key, entry.value) }
                 else -> Collections.unmodifiableMap(LinkedHashMap(this))
             }
+
+        /**
+         * [StatusContent] for a failed call's error, in the compiled form the screens' Java branches call (the
+         * illustrations left to their defaults, the app's composer name): the error is first mapped to its screen
+         * model (UiHelpers7.mapErrorToModel, the same mapping the reducers use).
+         */
+        @JvmStatic
+        fun render(
+            error: blocks.ContentBlock, modifier: Any?, emptyImage: Any?, networkImage: Any?, responseImage: Any?,
+            forbiddenImage: Any?, notFoundImage: Any?, serverErrorImage: Any?, unavailableImage: Any?, otherImage: Any?,
+            onAction: (() -> Unit)?, header: (@Composable () -> Unit)?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val state = app.ui5.UiHelpers7.mapErrorToModel(error as app.error2.ApiError, null, null, 31) ?: return
+            app.compose.runComposable(composer, -480521895) {
+                StatusContent(state, app.compose.modifierOf(modifier), onAction = onAction ?: {}, header = header)
+            }
+        }
     }
 }

@@ -432,7 +432,7 @@ public abstract class ProfileScreensKt {
                 Modifier2 iconModifier = PaddingModifiers.size(RowLayout.paddingAll2(modifier4, 0.0f, 16, 1), 24);
                 IconImage chevronArrow;
                 if (z) {
-                    chevronArrow = ScreenComponents2.getChevronArrowUpIcon();
+                    chevronArrow = new IconImage(ScreenComponents2.getChevronArrowUpIcon());
                 } else {
                     if (z) {
                         Errors.throwException();

@@ -629,4 +629,9 @@ public abstract class PaymentMenuComposables {
             endRestartGroup.block = new DelegatingComposable(str, imageVector, z, function0, resultModifier, i, 3);
         }
     }
+
+    /** MenuItemWithIcon for the icons that come as the library's ImageVector (payout, acquiring, chat). */
+    public static final void MenuItemWithIcon(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, boolean z, Function0 function0, Modifier modifier, Composer composer, int i) {
+        MenuItemWithIcon(str, new ImageVector(imageVector), z, function0, modifier, composer, i);
+    }
 }

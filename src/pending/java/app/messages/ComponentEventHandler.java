@@ -48,7 +48,7 @@ import java.util.List;
 
 import listeners.ScreenResultListener;
 
-import lists.ListState;
+import app.lazylist.ListState;
 
 import navigation.DialogNavigator;
 import navigation.ScreenNavigator;

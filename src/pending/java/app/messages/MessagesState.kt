@@ -65,4 +65,7 @@ data class MessagesState(
             isLoadPageBeforeProgress, isLoadPageAfterProgress, canLoadMoreLocalBefore, canLoadMoreRemoteBefore, mask,
         )
     }
+
+    /** Whether the thread is being reloaded (isProgress), as the Java page reducer (app.textfield2.ActionLambda kind 2) reads it. */
+    @JvmField val isReloading: Boolean = isProgress
 }

@@ -183,4 +183,10 @@ class MessagesViewModel
                 .collect(MessagesActionCollector(this@MessagesViewModel, 0))
         }
     }
+
+    companion object {
+        /** The published state, as the Java page reducer (app.textfield2.ActionLambda kind 2) reads it. */
+        @JvmStatic
+        fun stateOf(viewModel: MessagesViewModel): MessagesState = viewModel.state.value
+    }
 }

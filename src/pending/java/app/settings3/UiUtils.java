@@ -425,4 +425,9 @@ public abstract class UiUtils {
         extractedText.flags = !TextUtilsKt.containsChar(value.a.b, '\n') ? 1 : 0;
         return extractedText;
     }
+
+    /** ItemsList as its restart block (SettingsInvoker kind 1) calls it, with the stand-in list, modifier and composer names. */
+    public static final void itemsList(sg.b_2 items, x1.r_2 modifier, app.runtime.t_2 composer, int changed) {
+        ItemsList((ContentProvider) items, (Modifier) x1.r_2.of(modifier), app.runtime.UiComposer.from(composer), changed);
+    }
 }

@@ -137,7 +137,7 @@ public final class ActionLambda implements Function1 {
                     Object snapshot = value = stateHolder.a;
                     MessagesState current = (MessagesState) value;
                     current.getClass();
-                    boolean endReached = current.isEndReached;
+                    boolean endReached = current.canLoadMoreLocalBefore;
                     // While the view model's own state is reloading, enabled is passed on.
                     // Otherwise the current isEndReached is kept.
                     boolean newEndReached = MessagesViewModel.stateOf(viewModel).isReloading ? enabled : endReached;
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function1 {
                         mapper.getClass();
                         page.getClass();
                         if (transaction != null) {
-                            LocalDateTime creationDate = transaction.dateTime;
+                            LocalDateTime creationDate = transaction.creationDate;
                             if (creationDate != null) {
                                 birthDate = creationDate.getDate();
                                 result = birthDate;

@@ -19,5 +19,9 @@ class ReceiptIconProperty(owner: Class<*>, name: String, signature: String, flag
         init {
             ReceiptIconProperty(Class.forName("app.ui5.PaymentUi"), "Receipt", "getReceipt()Landroidx/compose/ui/graphics/vector/ImageVector;", 1)
         }
+
+        /** The receipt icon, built on first use by the payment menu and kept for later calls. */
+        @JvmField
+        var cached: vector.ImageVector? = null
     }
 }

@@ -289,4 +289,9 @@ object UiHelpers {
 
         return false
     }
+
+    /** Named only by the dead kind 0 of the SettingsInvoker restart group (nothing builds that kind): a pager-tabs composable no screen of this version has, so it draws nothing. */
+    @JvmStatic
+    fun drawPagerTabs(items: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -130,5 +130,13 @@ public abstract class AppColorRoles extends AppColorScheme {
       onBadge = new d2.z_2(c.controlInvert);
       containerColor = c.backgroundSecondary;
       selectedDayText = new app.graphics.ColorValue(c.controlInvert);
+      warning = warningText = c.textAttention;
+      brand = new app.graphics.ColorValue(c.brandPrimary);
    }
+
+   /** the warning icon and the warning text (the attention shade) */
+   public long warning;
+   public long warningText;
+   /** the brand colour, boxed as the profile screens read it */
+   public app.graphics.ColorValue brand;
 }
