@@ -16,4 +16,7 @@ class MaskedValue(@JvmField val text: String, @JvmField val ops: List<*>, @JvmFi
 
     /** [a] under the name the phone validators call. */
     fun extractedValue(): String = a()
+
+    /** The text as the mask shows it (MaskApplier kind 0: the input with the mask's fixed characters), e.g. "12-45". */
+    fun asText(): String = MaskApplier(this, 0).invoke() as String
 }

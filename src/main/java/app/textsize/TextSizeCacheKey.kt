@@ -12,4 +12,7 @@ import n3.c_2
 internal data class TextSizeCacheKey(
     val density: c_2,
     val textStyle: TextStyle
-)
+) {
+    /** The key of a style under its R8 name (the text width cache's callers hold that). */
+    constructor(density: c_2, style: androidx.compose.ui.text.t0_2) : this(density, style.real)
+}

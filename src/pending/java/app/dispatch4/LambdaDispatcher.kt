@@ -37,7 +37,7 @@ import org.koin.core.definition.Kind
 /**
  * Single-argument lambdas merged into one class; [id] selects the body.
  */
-class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val id: Int) : fg.l_2<Any?, Any?> {
 
     /**
      * Each id expects one argument type. A mismatched argument makes the cast throw

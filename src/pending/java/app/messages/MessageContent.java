@@ -34,7 +34,7 @@ public final class MessageContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppThemeLocal.LocalAppColors);
-            a2_2.b(ScreenComponents.getMenuVerticalDotsIcon(), null, PaddingModifiers.padding(FillModifier.fillMax, 24), enabled ? colors.primary : colors.textMuted, composer, 432, 0);
+            a2_2.b(ScreenComponents.menuVerticalDots(), null, PaddingModifiers.padding(FillModifier.fillMax, 24), enabled ? colors.primary : colors.textMuted, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

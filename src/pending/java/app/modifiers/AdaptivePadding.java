@@ -77,4 +77,9 @@ public abstract class AdaptivePadding {
         return modifier.then(new PaddingElement(horizontal, top, horizontal, top, max, (Function1) rememberedValue));
     }
 
+
+    /** paddingWithDefaults under the name the navigation bar calls it by, as every modifier name. */
+    public static final x1.r_2.Impl apply(x1.r_2 modifier, float vertical, Composer composer, int changedFlags, int defaultFlags) {
+        return x1.r_2.of(paddingWithDefaults((Modifier2) x1.r_2.of(modifier), vertical, composer, changedFlags, defaultFlags));
+    }
 }

@@ -283,3 +283,17 @@ class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
         var sharedInstance: j2.f_2? = null
     }
 }
+
+/**
+ * Whether the list has been scrolled away from its top (its first visible item is past the first one, or
+ * the first one is scrolled), derived from the list's position and remembered per list.
+ */
+fun rememberPermissionState(listState: m0.x_2, composer: j1.t_2, changed: Int): app.runtime.g0_2 {
+    val invalid = composer.f(listState)
+    var remembered = composer.M()
+    if (invalid || remembered === j1.o_2.a) {
+        remembered = j1.j_2.q { listState.firstIndex() > 0 || listState.firstOffset() > 0 }
+        composer.j0(remembered)
+    }
+    return remembered as app.runtime.g0_2
+}

@@ -524,5 +524,16 @@ abstract class AppScreens {
             val bytes = call.response.content.readRemaining().readByteArray()
             return SavedCall(call.client, call.request, call.response, bytes)
         }
+
+        /** [settingsContent] in the compiled form its Java restart group (ComposableBranch) calls, with the app's composer name. */
+        @JvmStatic
+        fun settingsContent(
+            colorScheme: AppColorScheme?, initialTab: AppInitialTab?, initialTabEnabled: Boolean, notificationsEnabled: Boolean,
+            onSecurityClick: () -> Unit, onNotificationsClick: () -> Unit, onColorSchemeClick: () -> Unit,
+            onInitialTabClick: () -> Unit, onClearCacheClick: () -> Unit, modifier: Modifier, composer: j1.t_2, changed: Int,
+        ) = app.compose.runComposable(composer, 0x5e771c05) {
+            settingsContent(colorScheme, initialTab, initialTabEnabled, notificationsEnabled, onSecurityClick, onNotificationsClick,
+                onColorSchemeClick, onInitialTabClick, onClearCacheClick, modifier)
+        }
     }
 }

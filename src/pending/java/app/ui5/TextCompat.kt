@@ -371,7 +371,7 @@ abstract class TextCompat(@JvmField val kind: Int) {
         }
     }
 
-    abstract fun isEnabled(): Boolean
+    open fun isEnabled(): Boolean = false
 
-    abstract fun applyState(state: Boolean)
+    open fun applyState(state: Boolean) {}
 }

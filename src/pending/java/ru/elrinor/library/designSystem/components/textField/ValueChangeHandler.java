@@ -40,7 +40,7 @@ public final class ValueChangeHandler implements l_2 {
                 LayoutCoordinates GraphicsLayer = (LayoutCoordinates) o;
                 GraphicsLayer.getClass();
 
-                long packedValue = GraphicsLayer.C(0L);
+                long packedValue = androidx.compose.ui.layout.t_2.of(GraphicsLayer).C(0L);
 
                 // The returned long is read as two packed floats, and only its low 32 bits are
                 // used.
