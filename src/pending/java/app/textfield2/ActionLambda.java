@@ -215,7 +215,7 @@ public final class ActionLambda implements Function1 {
                     Object snapshot = value = stateHolder.a;
                     ReceiptsState receiptsState = (ReceiptsState) value;
                     receiptsState.getClass();
-                    java.util.List oldItems = receiptsState.items;
+                    java.util.List oldItems = receiptsState.getReceipts();
                     java.util.List list;
                     // When enabled, the stored list is built by rf.n_2.Z from the old items and
                     // the page. Otherwise the page replaces the old items.
@@ -232,20 +232,20 @@ public final class ActionLambda implements Function1 {
                     Object nextSnapshot = nextValue = stateHolder.a;
                     ReceiptsState state3 = (ReceiptsState) nextValue;
                     state3.getClass();
-                    tg.a_2 displayItems = state3.displayItems;
+                    tg.a_2 displayItems = tg.a_2.of(state3.getItems());
                     tg.a_2 newDisplayItems;
                     if (enabled) {
-                        ReceiptMapper mapper = ReceiptsHistoryViewModel.Companion;
+                        ReceiptMapper mapper = ReceiptMapper.INSTANCE;
                         // The reference receipt comes from the view model's published state, not
                         // from stateHolder, so it reflects the list as it was before this update.
-                        Receipt receipt = (Receipt) rf.n_2.W(((ReceiptsState) viewModel.state.getValue()).items);
+                        Receipt receipt = (Receipt) rf.n_2.W(((ReceiptsState) viewModel.state.getValue()).getReceipts());
                         mapper.getClass();
                         displayItems.getClass();
                         page.getClass();
                         // A missing receipt or a null dateTime leaves birthDate null, and
                         // mapReceipts then gets null.
                         if (receipt != null) {
-                            LocalDateTime currency = receipt.dateTime;
+                            LocalDateTime currency = receipt.getDate();
                             if (currency != null) {
                                 birthDate = currency.getDate();
                                 result = birthDate;
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function1 {
                         newDisplayItems = w.h_2.k(displayItems, ReceiptMapper.mapReceipts(page, birthDate));
                     } else {
                         ReceiptsHistoryViewModel.Companion.getClass();
-                        newDisplayItems = ReceiptMapper.mapReceipts(page, null);
+                        newDisplayItems = tg.a_2.of(ReceiptMapper.mapReceipts(page, null));
                     }
                     ReceiptsState state4 = (ReceiptsState) nextSnapshot;
                     state4.getClass();

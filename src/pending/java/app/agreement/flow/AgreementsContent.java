@@ -128,4 +128,9 @@ public final class AgreementsContent implements Function1 {
             }
         }
     }
+
+    /** Mode 1 as the bottom sheet (ProfileScreensKt.showBottomSheet) builds it: the library's function types and its item list. */
+    public AgreementsContent(kotlin.jvm.functions.Function2 function2, app.sheet.ListContent itemContent, boolean pendingFlow, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 function1) {
+        this(fg.p_2.of(function2), (ContentProvider) itemContent, pendingFlow, fg.l_2.of(onClick), fg.l_2.of(onLongClick), fg.l_2.of(onAction), fg.l_2.of(function1));
+    }
 }
