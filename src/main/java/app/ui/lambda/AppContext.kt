@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.SharedFlow
 class AppContext<E> : (E) -> Unit {
     private val flow = MutableSharedFlow<E>(extraBufferCapacity = 64)
 
+    constructor()
+
+    /** The form the agreements list view model (app.agreement.AgreementsViewModel) names, kinds 21 and 22; only ModuleFactory's kind 9 builds that view model and nothing builds that kind, so it is a sink like the others. */
+    constructor(kind: Int)
+
     val events: SharedFlow<E> get() = flow
 
     override fun invoke(event: E) {
