@@ -295,4 +295,9 @@ object UiHelpers {
     @Suppress("UNUSED_PARAMETER")
     fun contextScreen(context: Any?, onClose: Any?, composer: Any?, changed: Int) {
     }
+
+    /** Named only by the dead kind 0 of the SettingsInvoker restart group (nothing builds that kind): a pager-tabs composable no screen of this version has, so it draws nothing. */
+    @JvmStatic
+    fun drawPagerTabs(items: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    }
 }

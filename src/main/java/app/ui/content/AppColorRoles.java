@@ -135,6 +135,8 @@ public abstract class AppColorRoles extends AppColorScheme {
       textTertiary = c.textMuted;
       cardOutline = c.controlMinor;
       chipBackground = c.backgroundHighlight;
+      warning = warningText = c.textAttention;
+      brand = new app.graphics.ColorValue(c.brandPrimary);
    }
 
    /** a control's content (a checked box, an active icon), its disabled form, and the third text level */
@@ -146,4 +148,10 @@ public abstract class AppColorRoles extends AppColorScheme {
    // the feature-flag settings rows: the card border and the key chip
    public long cardOutline;
    public long chipBackground;
+
+   /** the warning icon and the warning text (the attention shade) */
+   public long warning;
+   public long warningText;
+   /** the brand colour, boxed as the profile screens read it */
+   public app.graphics.ColorValue brand;
 }
