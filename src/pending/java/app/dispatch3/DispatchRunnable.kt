@@ -21,7 +21,6 @@ import app.runtime.DerivedState
 import app.runtime.RememberedValueHolder
 import app.screens3.CarParkItemModel
 import app.serialization.ContextualKind
-import app.serialization.ObjectKind
 import app.serialization.SerialElementDescriptor
 import app.store.StoreLauncher
 import ru.elrinor.library.features.main.api.models.AppColorScheme

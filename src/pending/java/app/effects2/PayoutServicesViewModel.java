@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.zoom.ItemClickLambda;
 import collections.Lists;
 import errors.Errors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launcher.CoroutineFactory;
 import payments.strings.Strings;
 import payments.strings.StringsProvider;

@@ -20,7 +20,6 @@ import app.resources2.FallbackLoaderHolder;
 import app.resources2.ResourceDefaults;
 import app.resources2.ResourceLoaderKt;
 
-import app.runtime.CarCategoriesResponseCompanion;
 import app.runtime.ValueHolder;
 
 import crm.models.ThreadMessagesListResponseItemSerializer;
@@ -74,7 +73,7 @@ public final class NavigationProvider implements Function0 {
         return (Object)new ObjectSerializer("ru.elrinor.library.navigation.NavigationMenuTab.Settings", (Object)SettingsTab.INSTANCE, new Annotation[0]);
       }
       case 5: {
-        CarCategoriesResponseCompanion carCategoriesResponseCompanion = t5.a_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal carCategoriesResponseCompanion = t5.a_2.a;
         return null;
       }
       case 6: {

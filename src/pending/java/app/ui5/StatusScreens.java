@@ -98,7 +98,7 @@ public abstract class StatusScreens {
         // data reports unchanged.
         int mask = (composer.changedInstance(data) ? 4 : 2) | i;
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            RegistrationTask navigator = (RegistrationTask) composer.consume(RejectedCode64K.providerC);
+            app.dispatch5.ChildrenHost navigator = (app.dispatch5.ChildrenHost) composer.consume(RejectedCode64K.providerC);
             MemoryCache cache = (MemoryCache) composer.consume(AppCache.cache);
             List confirmationItems = data.getConfirmationItems();
 
