@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
 /** LinearGradient(colors, stops, start, end, tileMode): colours as boxed d2.z_2 (or Color), offsets packed */
-class j0_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+class j0_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : ShaderBrush(), v_2 {
     @JvmField val real: ShaderBrush = gradient(colors.map(::colorOf), stops, start, end, tileMode) as ShaderBrush
 
     override fun createShader(size: Size): Shader = real.createShader(size)

@@ -17,6 +17,11 @@ public class n_2 {
         return r_2.of(FoundationCalls.background(modifier, color, shape));
     }
 
+    /** background(brush, shape, alpha); mask bit 4 takes the default alpha (1); the brush is the app's SolidColor wrapper or a library brush */
+    public static r_2 e(Modifier modifier, Object brush, Shape shape, int mask) {
+        return r_2.of(androidx.compose.foundation.BackgroundKt.background(modifier, d2.x0_2.unwrap(brush), shape, 1.0f));
+    }
+
     /** border(width, color, shape) */
     public static r_2 g(Modifier modifier, float width, long color, Shape shape) {
         return r_2.of(FoundationCalls.border(modifier, width, color, shape));

@@ -9,4 +9,9 @@ object ErrorModels {
     @JvmStatic
     fun toErrorModel(error: ApiError, responseError: ErrorModel?, emptyError: ErrorModel?, defaults: Int): ErrorModel? =
         UiHelpers7.mapErrorToModel(error, responseError, emptyError, defaults)
+
+    /** The same mapping under the name the cars status screens call it by. */
+    @JvmStatic
+    fun fromError(error: ApiError, responseError: ErrorModel?, emptyError: ErrorModel?, defaults: Int): ErrorModel? =
+        UiHelpers7.mapErrorToModel(error, responseError, emptyError, defaults)
 }

@@ -888,5 +888,13 @@ abstract class SettingsScreens {
                 }
             }
         }
+
+        /**
+         * The settings list of app.effects.SettingsScreens kind 0, a case no caller builds: a plain stand-in that draws
+         * nothing.
+         */
+        @JvmStatic
+        fun settingsListContent(first: Any?, second: Any?, third: Any?, fourth: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        }
     }
 }

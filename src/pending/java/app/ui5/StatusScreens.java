@@ -35,6 +35,7 @@ import app.functions.Function1;
 import app.graphics.ColorBlack;
 import app.graphics.SolidColorBrush;
 import app.icons.Illustrations;
+import app.ui.ErrorModels;
 import app.layout.ArrangementDefaults;
 import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;

@@ -318,15 +318,15 @@ public abstract class UiComponents {
             // use disabledColor.
             if (!enabled) {
                 composer.a0(99424280);
-                titleColor = ComposeHelpers.getAppColors(composer).disabledColor;
+                titleColor = ComposeHelpers.getAppColors(composer).textSecondary;
                 composer.q(false);
             } else if (selected) {
                 composer.a0(99426390);
-                titleColor = ComposeHelpers.getAppColors(composer).checkedColor;
+                titleColor = ComposeHelpers.getAppColors(composer).textPrimary;
                 composer.q(false);
             } else {
                 composer.a0(99428312);
-                titleColor = ComposeHelpers.getAppColors(composer).disabledColor;
+                titleColor = ComposeHelpers.getAppColors(composer).textSecondary;
                 composer.q(false);
             }
             l4_2.b(title, null, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110586);
@@ -338,14 +338,14 @@ public abstract class UiComponents {
                 long subtitleColor;
                 if (enabled) {
                     composer.a0(99443736);
-                    subtitleColor = ComposeHelpers.getAppColors(composer).disabledColor;
+                    subtitleColor = ComposeHelpers.getAppColors(composer).textSecondary;
                     composer.q(false);
                 } else {
                     if (enabled) {
                         throw j.a_2.f(99441686, composer, false);
                     }
                     composer.a0(99445876);
-                    subtitleColor = ComposeHelpers.getAppColors(composer).enabledColor;
+                    subtitleColor = ComposeHelpers.getAppColors(composer).textMuted;
                     composer.q(false);
                 }
                 l4_2.b(subtitle, null, subtitleColor, 0L, 0L, null, null, 0L, 2, false, 3, 0, null, subtitleStyle, composer, shiftedDirty & 0xe, 24960, 110586);
