@@ -58,3 +58,8 @@ object BankCardIcon {
 @Suppress("UNUSED_PARAMETER")
 fun ShowScreenState(changed: Int, composer: Any?) {
 }
+
+/** Plain stand-in: app.ui.form.ItemMenuComposable's default kind, which no caller builds, names it; it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun showCardList(cards: List<*>?, enabled: Boolean, onSelect: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

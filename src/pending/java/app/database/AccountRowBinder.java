@@ -37,11 +37,11 @@ public final class AccountRowBinder implements Function1 {
         sqlStatement.bindString(1, this.token);
         AppQueries appQueries = this.database;
         Instant settings = this.date;
-        ((AppMappers) appQueries.argument).getClass();
+        ((app.analytics3.QueryArgument) appQueries.argument).getClass();
         // A null date throws here, after positions 0 and 1 are already bound.
         settings.getClass();
         // The date is stored as a long of epoch milliseconds at position 2.
-        sqlStatement.bindLong(2, settings.toEpochMillis());
+        sqlStatement.bindLong(2, settings.toEpochMilliseconds());
         sqlStatement.bindString(3, this.phoneMask);
         sqlStatement.bindString(4, this.countryCode);
         sqlStatement.bindString(5, this.countryName);

@@ -28,8 +28,11 @@ class AppQueries(
     @JvmField val variant: Int
 ) : QueriesBase(driver) {
 
-    /** The statements' bound argument (MultiActionLambda's kind 6 checks it is set; no app code builds that kind). */
-    @JvmField val argument: app.analytics3.QueryArgument? = null
+    /**
+     * The statements' column adapter (the date column's): the account and driver row binders check it is set before they
+     * bind the date as epoch milliseconds (so is MultiActionLambda's kind 6, which no app code builds).
+     */
+    @JvmField val argument: app.analytics3.QueryArgument = app.analytics3.QueryArgument()
 
     /** Thread and message ids pass through this adapter when bound or read. */
     @JvmField val idAdapter = IntIdAdapter

@@ -766,5 +766,23 @@ abstract class TaggedValueDecoder : vh.c_2, vh.a_2 {
             val message = response.message
             return app.error2.ResponseException(status, code, message)
         }
+
+        /** Plain stand-in: app.ui.form.DelegatingComposable kind 0, which no caller builds, names it; it draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun labeledRow(label: String?, value: String?, enabled: Boolean, onClick: Any?, trailing: Any?, composer: Any?, changed: Int) {
+        }
+
+        /** Plain stand-in: app.ui.form.ItemMenuComposable kind 0, which only the uncalled FormContent builds, names it; it draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun drawWeekdaySelector(days: Any?, enabled: Boolean, onToggle: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        }
+
+        /** Plain stand-in: app.ui.form.ActionsComposable kind 0, which only the uncalled FormContent builds, names it; it draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun drawInputField(value: String?, label: String?, hint: String?, enabled: Boolean, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        }
     }
 }

@@ -601,4 +601,12 @@ object ScreenComponents {
             }
         }
     }
+
+    /**
+     * The content that the restart lambda app.ui.actions.ActionInvoker (kind 3) calls; no caller builds that kind, so
+     * this is a plain stand-in that draws nothing.
+     */
+    @JvmStatic
+    fun value(changed: Int, onAction: Any?, callback: Any?, composer: Any?, items: Any?, modifier: Any?, enabled: Boolean) {
+    }
 }

@@ -525,4 +525,10 @@ object StepComponents {
         rc.g_2.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         return null
     }
+
+    /** Plain stand-in: app.ui.form.DelegatingComposable kind 1, which no caller builds, names it; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun step(number: Int?, enabled: Boolean, onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+    }
 }

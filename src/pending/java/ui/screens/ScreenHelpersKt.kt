@@ -376,3 +376,10 @@ fun openStoreListing(context: Context, packageId: String, storePackage: String) 
     }
     context.startActivity(intent)
 }
+
+/**
+ * ActionBar under the argument order that the restart lambda app.ui.actions.ActionInvoker (kind 0) calls it with; no
+ * caller builds that kind, so this is a plain stand-in that draws nothing.
+ */
+fun ActionBar(changed: Int, onAction: Any?, content: Any?, composer: Any?, actions: Any?, modifier: Any?, enabled: Boolean) {
+}

@@ -39,6 +39,19 @@ public final class ActionInvoker implements p_2 {
         this.$modifier = modifier;
     }
 
+    /**
+     * Builds the given variant (ComposeUtils4.BottomSheetHost's restart builds 2, with the dismiss action before the
+     * item callback); changed is not kept, as each case passes 1.
+     */
+    public ActionInvoker(boolean z, sg.b_2 list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, r_2 modifier, int changed, int id) {
+        this.$id = id;
+        this.$flag = z;
+        this.items = list;
+        this.callback = l_2.of(function1);
+        this.action = a_2.of(function0);
+        this.$modifier = modifier;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer; getClass() on it throws NullPointerException otherwise.
@@ -58,7 +71,7 @@ public final class ActionInvoker implements p_2 {
             case 2:
                 t_2 composer3 = (t_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils4.BottomSheetHost(j_2.J(1), this.action, this.callback, app.runtime.UiComposer.from(composer3), this.items, this.$modifier, this.$flag);
+                ComposeUtils4.BottomSheetHost(j_2.J(1), this.action, this.callback, app.runtime.UiComposer.from(composer3), (sg.ContentProvider) this.items, (app.uimodifier.Modifier2) this.$modifier, this.$flag);
                 break;
             default:
                 t_2 composer4 = (t_2) obj;

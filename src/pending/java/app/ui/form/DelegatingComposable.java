@@ -108,7 +108,7 @@ public final class DelegatingComposable implements Function2 {
             Modifier trailing = (Modifier)this.trailing;
             Composer fieldComposer = (Composer)composer;
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-            FormComposables.field(left, right, this.enabled, onClick, trailing, fieldComposer, flags);
+            FormComposables.PlainTextField(left, right, this.enabled, fg.a_2.of(onClick), trailing, fieldComposer, flags);
             break;
          }
          case 3: {
@@ -118,7 +118,7 @@ public final class DelegatingComposable implements Function2 {
             Modifier trailing = (Modifier)this.trailing;
             Composer menuComposer = (Composer)composer;
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-            PaymentMenuComposables.menuItem(left, right, this.enabled, onClick, trailing, menuComposer, flags);
+            PaymentMenuComposables.MenuItemWithIcon(left, right, this.enabled, onClick, trailing, menuComposer, flags);
             break;
          }
          // Only the Function1 constructor, kind 4, fits these casts. Any other kind outside 0 to 3
