@@ -102,4 +102,10 @@ public final class d_2 {
     public static float g(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, direction);
     }
+
+    /** onFocusChanged(onFocusChanged), merged into this facade by R8 (FocusChangedModifierKt) */
+    @SuppressWarnings("unchecked")
+    public static r_2 p(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return r_2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
+    }
 }

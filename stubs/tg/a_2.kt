@@ -3,9 +3,9 @@ package tg
 
 import kotlinx.collections.immutable.PersistentList
 
-interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E> {
+interface a_2<out E> : sg.b_2<@UnsafeVariance E>, PersistentList<E>, rf.a_2 {
     /** size (the R8 name of the collection's size getter) */
-    fun a(): Int = size
+    override fun a(): Int = size
 
     /** add(element) */
     fun d(element: @UnsafeVariance E): All<E> = of(add(element))

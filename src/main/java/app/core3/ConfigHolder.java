@@ -13,5 +13,9 @@ public final class ConfigHolder {
     public ConfigHolder(AbstractLogger source) {
         this.source = source;
         this.tracker = source;
+        this.logger = source;
     }
+
+    /** The same logger, under the name the colour-scheme screen reads. */
+    public final AbstractLogger logger;
 }

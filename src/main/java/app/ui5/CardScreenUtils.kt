@@ -63,3 +63,8 @@ fun ShowScreenState(changed: Int, composer: Any?) {
 @Suppress("UNUSED_PARAMETER")
 fun showCardList(cards: List<*>?, enabled: Boolean, onSelect: Any?, onAction: Any?, composer: Any?, changed: Int) {
 }
+
+/** Plain stand-in: app.ui.TextFieldContentLambda kind 2, which no caller builds, names it; it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun showSettingsSections(text: String?, singleLine: Boolean, enabled: Boolean, onValueChange: Any?, onFocus: Any?, leading: Any?, trailing: Any?, modifier: Any?, composer: Any?, changed: Int) {
+}

@@ -14,4 +14,7 @@ public final class CacheStorage {
     this.file = file;
     this.source = source;
   }
+
+  /** The entries' text format (JSON, as CacheEntry reads them back). */
+  public final CacheFormat format = CacheFormat.INSTANCE;
 }

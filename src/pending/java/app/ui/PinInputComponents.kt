@@ -306,4 +306,10 @@ object PinInputComponents {
         // Uses the default spring, so the return to rest is slower than the swings.
         offset.animateTo(0f)
     }
+
+    /** Plain stand-in: app.ui.TextFieldDispatchLambda kind 0 and app.home.PreviewComposable kind 5, which no caller builds, name it; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FooterBlock(modifier: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -4,7 +4,7 @@ import fg.p_2;
 
 import app.runtime.t_2;
 
-import payments.ui.PaymentScreens;
+import app.ui.compose.PaymentScreens;
 
 import receipt.actions.ReceiptComponents;
 

@@ -992,4 +992,9 @@ public abstract class VehicleScreens {
     }
 
     public abstract void onDrag(DragTarget target, float dx, float dy);
+
+    /** Plain stand-in: app.ui.TextFieldContentLambda kind 0, which no caller builds, asks it for the keyboard's platform IME options; there are none. */
+    public static Object rememberKeyboard(Object composer) {
+        return null;
+    }
 }

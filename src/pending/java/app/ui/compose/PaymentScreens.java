@@ -726,4 +726,8 @@ public abstract class PaymentScreens extends PaymentScreensNames {
             scope.block = new BooleanDispatchLambda(showChips, modifier, changed, 1);
         }
     }
+
+    /** Plain stand-in: app.ui.TextFieldDispatchLambda kind 1, which no caller builds, names it; it draws nothing. */
+    public static void drawContent(x1.r_2 modifier, Object composer, int changed, int defaults) {
+    }
 }
