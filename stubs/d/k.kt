@@ -13,4 +13,7 @@ class k(@JvmField val holder: a_2) : ActivityResultLauncher<Any?>() {
 
     override fun unregister(): Unit =
         throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+
+    /** launch(input) */
+    fun j(input: Any?) = launch(input)
 }

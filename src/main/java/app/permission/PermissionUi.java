@@ -16,4 +16,12 @@ public final class PermissionUi {
     public static <T> Set<T> singletonSet(T element) {
         return SetsKt.setOf(element);
     }
+
+    /**
+     * Plain stand-in: the notification settings sheet's state key (SettingsScreenKt.SettingsContent, which only the
+     * uncalled app.notifications.ScreenContent calls) read from its list state; it always reads false.
+     */
+    public static app.runtime.ComposeStateValue rememberPermissionState(Object listState, Object composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
 }

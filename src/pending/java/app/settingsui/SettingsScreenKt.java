@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Wrapping order is scroll first, then padding, then insets.
             Modifier2 modifierAdopt = InsetsModifiers.withInsets(AdaptivePadding.paddingWithDefaults(LayoutModifiers.withScroll(modifier2, LayoutModifiers.createScrollState(composer), false, 12), 0.0F, composer, 0, 7), composer, 0);
-            BoxMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(ArrangementDefaults.Start, Alignments.Center, composer, 0);
+            BoxMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = x1.LayoutModifiers.resolve(composer, modifierAdopt);

@@ -169,6 +169,7 @@ object AppUtils {
     // R8 merged this from coil's network cache (reading a cached response's headers): a library internal no app code calls.
     fun readResponseHeaders(source: BufferedSource): Any? = throw UnsupportedOperationException("a library internal no app code reaches")
 
+    @JvmStatic
     fun createScrollState(): SlideTransition = SlideTransition(
         defaultAnimationSpec(),
         SlideSpec(2, Orientation.Horizontal)

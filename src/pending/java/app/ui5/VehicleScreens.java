@@ -997,4 +997,10 @@ public abstract class VehicleScreens {
     public static Object rememberKeyboard(Object composer) {
         return null;
     }
+
+    /** The bank screen's tab pane: the slot's stack, switched through the animator, each tab drawn by content (app.ui5.TabPanes). */
+    public static void pressableContent(app.dispatch5.ChildrenSlot slot, com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator animator,
+            Object modifier, Object content, Object composer, int changed) {
+        TabPanes.tabPane(slot, animator, modifier, content, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import app.template.TemplateServiceItem;
 import app.threads.ThreadItemModel;
 import app.ui5.AppScreens;
 
-import ui.host.k;
+import d.k;
 
 import fg.a_2;
 import fg.l_2;
