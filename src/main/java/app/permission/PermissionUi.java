@@ -33,6 +33,7 @@ public final class PermissionUi {
         return (app.runtime.ComposeStateValue) value;
     }
 
+    /**
      * Whether the list has been scrolled away from its top (its first visible item is past the first one, or
      * the first one is scrolled), derived from the list's position and remembered per list.
      */

@@ -68,3 +68,13 @@ fun childrenCard(card: Any?, content: Any?, composer: Any?, changed: Int) {
 @Suppress("UNUSED_PARAMETER")
 fun showCardsScreen(renderer: Any?, host: Any?, otherHost: Any?, content: Any?, composer: Any?, changed: Int) {
 }
+
+/** Plain stand-in: app.ui.form.ItemMenuComposable's default kind, which no caller builds, names it; it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun showCardList(cards: List<*>?, enabled: Boolean, onSelect: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}
+
+/** Plain stand-in: app.ui.TextFieldContentLambda kind 2, which no caller builds, names it; it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun showSettingsSections(text: String?, singleLine: Boolean, enabled: Boolean, onValueChange: Any?, onFocus: Any?, leading: Any?, trailing: Any?, modifier: Any?, composer: Any?, changed: Int) {
+}

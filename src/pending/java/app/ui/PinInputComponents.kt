@@ -341,4 +341,9 @@ object PinInputComponents {
         app.compose.runComposable(composer, 0x44494150) {
             DialogAction(SheetConfig(sheet.source), { onClick() }, app.compose.modifierOf(modifier), app.compose.composableOf(content) ?: {})
         }
+    /** Plain stand-in: app.ui.TextFieldDispatchLambda kind 0 and app.home.PreviewComposable kind 5, which no caller builds, name it; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FooterBlock(modifier: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -900,5 +900,13 @@ abstract class SettingsScreens {
         @Suppress("UNUSED_PARAMETER")
         fun pinCodeScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
         }
+
+        /**
+         * The settings list of app.effects.SettingsScreens kind 0, a case no caller builds: a plain stand-in that draws
+         * nothing.
+         */
+        @JvmStatic
+        fun settingsListContent(first: Any?, second: Any?, third: Any?, fourth: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        }
     }
 }

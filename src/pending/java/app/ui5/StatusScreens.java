@@ -35,6 +35,7 @@ import app.functions.Function1;
 import app.graphics.ColorBlack;
 import app.graphics.SolidColorBrush;
 import app.icons.Illustrations;
+import app.ui.ErrorModels;
 import app.layout.ArrangementDefaults;
 import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
@@ -98,7 +99,7 @@ public abstract class StatusScreens {
         // data reports unchanged.
         int mask = (composer.changedInstance(data) ? 4 : 2) | i;
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            RegistrationTask navigator = (RegistrationTask) composer.consume(RejectedCode64K.providerC);
+            app.dispatch5.ChildrenHost navigator = (app.dispatch5.ChildrenHost) composer.consume(RejectedCode64K.providerC);
             MemoryCache cache = (MemoryCache) composer.consume(AppCache.cache);
             List confirmationItems = data.getConfirmationItems();
 

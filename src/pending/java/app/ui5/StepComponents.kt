@@ -534,4 +534,9 @@ object StepComponents {
     /** invokeSafely under the name the info and help screens' effect handlers call it by. */
     @JvmStatic
     fun open(uriHandler: t2.u0_2, uri: String) = invokeSafely(uriHandler, uri)
+    /** Plain stand-in: app.ui.form.DelegatingComposable kind 1, which no caller builds, names it; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun step(number: Int?, enabled: Boolean, onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -1026,4 +1026,15 @@ public abstract class VehicleScreens {
     public static final void actionButton(app.dispatch5.ChildrenSlot slot, fg.r_2 action, x1.r_2 modifier, r1.c_2 content,
             j1.t_2 composer, int changed) {
     }
+
+    /** Plain stand-in: app.ui.TextFieldContentLambda kind 0, which no caller builds, asks it for the keyboard's platform IME options; there are none. */
+    public static Object rememberKeyboard(Object composer) {
+        return null;
+    }
+
+    /** The bank screen's tab pane: the slot's stack, switched through the animator, each tab drawn by content (app.ui5.TabPanes). */
+    public static void pressableContent(app.dispatch5.ChildrenSlot slot, com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator animator,
+            Object modifier, Object content, Object composer, int changed) {
+        TabPanes.tabPane(slot, animator, modifier, content, composer, changed);
+    }
 }

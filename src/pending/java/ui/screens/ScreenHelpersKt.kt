@@ -389,3 +389,9 @@ fun ValueRow(title: String, value: String?, enabled: Boolean, selected: Boolean,
     app.compose.runComposable(composer, 0x51e0a7c4) {
         LabeledRow(title, value, enabled, selected, { (onClick as? Function0<*>)?.invoke() }, app.compose.modifierOf(modifier))
     }
+/**
+ * ActionBar under the argument order that the restart lambda app.ui.actions.ActionInvoker (kind 0) calls it with; no
+ * caller builds that kind, so this is a plain stand-in that draws nothing.
+ */
+fun ActionBar(changed: Int, onAction: Any?, content: Any?, composer: Any?, actions: Any?, modifier: Any?, enabled: Boolean) {
+}
