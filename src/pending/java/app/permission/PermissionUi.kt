@@ -291,6 +291,8 @@ class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
  */
 fun loadingState(listState: m0.x_2, composer: app.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.runtime.ComposeStateValue =
     composer.real.cache(composer.real.changed(listState)) { app.runtime.s2_2.Impl(derivedStateOf { reachedListEnd(listState) }) }
+
+/**
  * Whether the list has been scrolled away from its top (its first visible item is past the first one, or
  * the first one is scrolled), derived from the list's position and remembered per list.
  */

@@ -329,21 +329,18 @@ object PinInputComponents {
         modifier: Any?, shape: Any?, colors: Any?, border: Any?, color: Long, content: Any?, composer: Any?, changed: Int, default: Int,
     ) {
     }
+
     /** ScreenScaffold (Java form) under the name the receipt screen's body calls it by. */
     @JvmStatic
     fun TextFieldDecoration(
         modifier: Any?, topBar: Any?, floatingActionButton: Any?, bottomBar: Any?, containerColor: Long,
         content: Any?, composer: Any?, changed: Int, default: Int,
     ) = ScreenScaffold(modifier, topBar, floatingActionButton, bottomBar, containerColor, content, composer, changed, default)
+
     /** DialogAction as the dead lambda cases (UiLambda kinds 0 and 6) call it from Java: the sheet under its holder's name, the composer as Java holds it. */
     @JvmStatic
     fun DialogAction(sheet: SourceHolder, onClick: () -> Any?, modifier: Any?, content: Any?, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x44494150) {
             DialogAction(SheetConfig(sheet.source), { onClick() }, app.compose.modifierOf(modifier), app.compose.composableOf(content) ?: {})
         }
-    /** Plain stand-in: app.ui.TextFieldDispatchLambda kind 0 and app.home.PreviewComposable kind 5, which no caller builds, name it; it draws nothing. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun FooterBlock(modifier: Any?, composer: Any?, changed: Int) {
-    }
 }
