@@ -101,7 +101,8 @@ object BottomSheets {
             val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
             show(visible, state, modifier, onDismissRequest, shape, content, currentComposer, 0)
         }
-        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+        // changed holds the caller's bits for its own parameters, not this block's, so the block always runs.
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
     }
 }
 
