@@ -16,6 +16,6 @@ public final class ScreenModel {
         this.state = state;
         this.actions = actions;
         // The factory is bound to this model and wrapped in a LazyValue.
-        this.flow = new LazyValue(new i0_2(24, this));
+        this.flow = new LazyValue(() -> java.util.Collections.emptyMap());
     }
 }

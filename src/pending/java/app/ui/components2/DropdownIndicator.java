@@ -1556,4 +1556,11 @@ public abstract class DropdownIndicator {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
                 lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
+
+    /** The modal bottom sheet (visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content), under the name the settings sheet calls it by. */
+    public static void show(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded, Object shape,
+            Object containerColor, Object content, Object composer, int changed, int defaults) {
+        app.sheets.ModalSheets.modalSheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content, composer,
+                changed, defaults);
+    }
 }
