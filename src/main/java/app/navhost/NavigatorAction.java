@@ -6,7 +6,7 @@ import fg.a_2;
 
 import kotlin.Unit;
 
-/** The cancel action of a sheet's screen (kind 2, the payout confirmation's cancel): the sheet is dismissed. */
+/** The cancel action of a sheet's screen (kind 2: StatusScreens.showInfoScreen's cancel; only its own restart lambda calls that screen): the sheet is dismissed. */
 public final class NavigatorAction implements a_2<Unit> {
     public final ChildrenHost navigator;
     public final int kind;
