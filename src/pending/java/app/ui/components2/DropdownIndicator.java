@@ -1602,4 +1602,10 @@ public abstract class DropdownIndicator {
             boolean unused4, Object unused5, Object unused6, Object content, Object composer, int changed, int defaults) {
         app.menus.Menus.modalSheet(visible, onDismiss, modifier, content, composer);
     }
+    /** The modal bottom sheet (visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content), under the name the settings sheet calls it by. */
+    public static void show(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded, Object shape,
+            Object containerColor, Object content, Object composer, int changed, int defaults) {
+        app.sheets.ModalSheets.modalSheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content, composer,
+                changed, defaults);
+    }
 }
