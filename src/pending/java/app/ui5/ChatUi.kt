@@ -516,4 +516,9 @@ object ChatUi {
         }
         return builder.b as ArrayList<*>
     }
+
+    /** Subscribes to a library stream chain with its error handler (the review manager's session events); the stand-in sources hold no work, so nothing is emitted. */
+    @JvmStatic
+    fun collect(source: app.sources.ChainedSource, onError: (Any?) -> Unit) {
+    }
 }

@@ -183,6 +183,7 @@ object UiTaskUtils {
         }
     }
 
+    @JvmStatic
     fun AnimatedStateContent(
         visible: Boolean,
         provider: ContentProvider,

@@ -376,3 +376,10 @@ fun openStoreListing(context: Context, packageId: String, storePackage: String) 
     }
     context.startActivity(intent)
 }
+
+/** SearchList as Java passes it: the list state under its stand-in name, untyped lambdas, the composer and one change word. */
+@Suppress("UNCHECKED_CAST")
+fun SearchList(list: List<*>, state: app.ui4.FormState, onQuery: Any?, onSelect: Any?, header: Any?, composer: Any?, changed: Int) =
+    app.compose.runComposable(composer, 0x53e4c1a7) {
+        SearchList(list as List<Any>, state.real, onQuery as (Any) -> Any?, onSelect as (Any) -> String, app.compose.composableOf1<Any>(header) ?: {})
+    }
