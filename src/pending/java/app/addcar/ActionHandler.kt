@@ -198,9 +198,9 @@ class ActionHandler(val caseId: Int) : Function1<Any?, Any?> {
         13 -> {
             val values = p as List<*>
             // The list needs at least two entries. A null entry leaves that end of the range open.
-            val start = (values[0] as Long?)?.let { Timestamp.fromMillis(it) }
-            val end = (values[1] as Long?)?.let { Timestamp.fromMillis(it) }
-            TimeRange(start, end)
+            val start = (values[0] as Long?)?.let { kotlinx.datetime.LocalDate.fromEpochDays(it.toInt()) }
+            val end = (values[1] as Long?)?.let { kotlinx.datetime.LocalDate.fromEpochDays(it.toInt()) }
+            app.actions.DependencyPair(start, end)
         }
         14 -> {
             val state = p as SettingsState
