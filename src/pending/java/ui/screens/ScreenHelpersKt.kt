@@ -389,9 +389,16 @@ fun ValueRow(title: String, value: String?, enabled: Boolean, selected: Boolean,
     app.compose.runComposable(composer, 0x51e0a7c4) {
         LabeledRow(title, value, enabled, selected, { (onClick as? Function0<*>)?.invoke() }, app.compose.modifierOf(modifier))
     }
+
 /**
  * ActionBar under the argument order that the restart lambda app.ui.actions.ActionInvoker (kind 0) calls it with; no
  * caller builds that kind, so this is a plain stand-in that draws nothing.
  */
 fun ActionBar(changed: Int, onAction: Any?, content: Any?, composer: Any?, actions: Any?, modifier: Any?, enabled: Boolean) {
 }
+/** SearchList as Java passes it: the list state under its stand-in name, untyped lambdas, the composer and one change word. */
+@Suppress("UNCHECKED_CAST")
+fun SearchList(list: List<*>, state: app.ui4.FormState, onQuery: Any?, onSelect: Any?, header: Any?, composer: Any?, changed: Int) =
+    app.compose.runComposable(composer, 0x53e4c1a7) {
+        SearchList(list as List<Any>, state.real, onQuery as (Any) -> Any?, onSelect as (Any) -> String, app.compose.composableOf1<Any>(header) ?: {})
+    }
