@@ -1,4 +1,7 @@
 package app.definitions
 
-/** The definition list that AgreementsContent, AgreementsScreenItem use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface DefinitionList
+/**
+ * The child list that the agreements list's dead router mode reads (AgreementsContent mode 0, AgreementsScreenItem):
+ * the children's keys in order. Nothing builds that mode, so nothing makes one yet.
+ */
+abstract class DefinitionList(@JvmField val items: List<Any?>)

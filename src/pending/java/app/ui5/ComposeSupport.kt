@@ -260,6 +260,11 @@ abstract class ComposeSupport {
         fun renderSettingsSheet(visible: Boolean, enabled: Boolean, sheetState: ErrorModel?, firstSource: sg.ContentProvider, secondSource: sg.ContentProvider, firstChecked: Boolean, secondChecked: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit, onFirstChange: (Any?) -> Unit, onSecondChange: (Any?) -> Unit, onThirdChange: (Any?) -> Unit, onFourthChange: (Any?) -> Unit, onFifthChange: (Any?) -> Unit, modifier: x1.Modifier2, composer: Composer, changedFlags: Int) =
             renderSettingsSheet(visible, enabled, sheetState, firstSource as SimpleSource, secondSource as SimpleSource, firstChecked, secondChecked, onDismiss, onConfirm, onReset, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, modifier as Modifier2, composer, changedFlags)
 
+        /** The simple consent stage under the name a dead agreements list item (app.agreement.flow.AgreementsContentBlock) calls; nothing builds that item, so it draws nothing. */
+        @JvmStatic
+        fun renderPinScreen(stage: agreements.model.SimpleConsentStageItemModel, index: Int?, onClick: Any?, onBack: Any?, modifier: Any?, composer: Any?, changedFlags: Int) {
+        }
+
         fun renderHeader(hostKey: TemplateScreenHostKey, composer: Composer, changedFlags: Int) {
             composer.startRestartGroup(-346173052)
             val dirty = (if (composer.changedInstance(hostKey)) 4 else 2) or changedFlags

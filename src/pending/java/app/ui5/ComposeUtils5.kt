@@ -422,3 +422,10 @@ fun encodeToBytes(text: String, charset: Charset): ByteArray {
         return org.slf4j.helpers.j_2.k(encoder, text, 0, text.length)
     }
 }
+
+/** The SMS stage under the name a dead agreements list item (app.agreement.flow.AgreementsContentBlock) calls; nothing builds that item, so it draws nothing. */
+fun SmsVerificationStageContent(
+    stage: agreements.model.SmsVerificationStageItemModel, index: Int?, onClick: Any?, onBack: Any?, onAction: Any?, modifier: Any?,
+    composer: Any?, changed: Int,
+) {
+}

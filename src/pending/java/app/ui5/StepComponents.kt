@@ -266,6 +266,13 @@ object StepComponents {
      * Resolves the steps view model for params, draws the list and forwards its events to onResult
      * and onBack.
      */
+    /** StepsScreen with the callbacks and composer under the other names the Java list items hold them by. */
+    @JvmStatic
+    fun StepsScreen(params: km.r_2, stepIndex: Int?, onResult: Function1<*, *>, onBack: Function0<*>, modifier: Any?, composer: j1.t_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        StepsScreen(params, stepIndex, fg.l_2.of(onResult as Function1<Any?, Any?>), fg.a_2.of(onBack), x1.r_2.of(app.compose.modifierOf(modifier)), composer, changed)
+    }
+
     @JvmStatic
     fun StepsScreen(
         params: km.r_2,

@@ -393,3 +393,7 @@ fun TopBarAction(item: app.agreements2.TopBarActionItem, onClick: Any?, composer
             )
         }
     }
+
+/** The unsupported stage under the name a dead agreements list item (app.agreement.flow.AgreementsContentBlock) calls; nothing builds that item, so it draws nothing. */
+fun ScreenWithViewModel(stage: agreements.model.UnsupportedStageItemModel, modifier: Any?, composer: Any?, changed: Int) {
+}

@@ -146,7 +146,7 @@ public final class AgreementsContentBlock implements Function2 {
                         onClick,
                         provider,
                         null,
-                        p,
+                        p.real,
                         0
                 );
                 p.end(false);
