@@ -22,4 +22,12 @@ object FlowFactory {
 
     @JvmStatic
     fun <T : Any> a(source: Value<T>, lifecycle: Lifecycle): app.runtime.SnapshotState = asState(source, lifecycle)
+
+    /**
+     * The children of an items router as state, in the call form of the agreements list's dead router mode
+     * (AgreementsContent mode 0, which nothing builds): the navigation holds no children list, so it stands empty.
+     */
+    @JvmStatic
+    fun createFlow(navigator: app.definitions.NavigationTree, lifecycle: app.lifecycle.Lifecycle): app.runtime.SnapshotState =
+        app.runtime.SnapshotState(object : app.definitions.DefinitionList(emptyList()) {}, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }

@@ -140,6 +140,7 @@ object UiHelpers {
 
     private var acquiringIcon: ImageVector? = null
 
+    @JvmStatic
     @Composable
     fun loadScreen(model: ScreenState, index: Int?, onLoad: (Any) -> Unit, onBack: () -> Unit, modifier: Modifier) {
         val koin = getKoin()

@@ -21,7 +21,7 @@ import app.functions.Function1;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeStateValue;
 import app.runtime.Composer;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.ReadableValue;
 import app.ui4.MenuRefs;
 
