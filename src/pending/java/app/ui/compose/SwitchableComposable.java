@@ -129,8 +129,8 @@ public final class SwitchableComposable implements q_2 {
                     // are set and bit 0 is clear. For example, 18 gives false and 19 gives true.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         TextFieldKt.TextFieldContainer(null, title, text, error,
-                                r1.d_2.d(1813056208, new ContentRenderer(innerTextField, enabled, placeholder, suffix, text,
-                                        expanded, leadingContent, trailingContent, hint), composer), composer, 24576, 1);
+                                r1.d_2.d(1813056208, new ContentRenderer((fg.Function2) innerTextField, enabled, placeholder, suffix, text,
+                                        expanded, (fg.Function2) leadingContent, (fg.Function2) trailingContent, hint), composer), composer, 24576, 1);
                     } else {
                         composer.U();
                     }
