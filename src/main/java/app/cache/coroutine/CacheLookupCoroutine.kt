@@ -41,6 +41,12 @@ class CacheLookupCoroutine(
      */
     constructor(repository: ItemsRepository, useCache: Boolean) : this(repository, useCache, 3)
 
+    /**
+     * The form app.pages.CheckoutSource builds it in (the source, useCache, no continuation yet); like the form
+     * above it leaves the kind out. Nothing builds that source (ServiceBindings, which makes it, is built nowhere).
+     */
+    constructor(source: Any?, useCache: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(source, useCache, 3)
+
     override suspend fun invoke(scope: a0_2): Any? = when (kind) {
         0 -> loadDetails(source as DetailsRepository)
         1 -> loadFlags(source as FlagsRepository)
