@@ -251,7 +251,7 @@ public final class ComposableLambda implements Function2 {
                 t_2 c = (t_2) p1;
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
-                ServicesComposables.ServiceItem(arg0, arg1, flag, arg2, arg3, arg4, c, changed);
+                ServicesComposables.ServiceItem(arg0, new app.icons.IconImage(arg1.real), flag, arg2, (app.ui.core.Modifier2) x1.r_2.of(arg3), arg4, app.runtime.UiComposer.from(c), changed);
                 return u;
             }
             case 6: {
