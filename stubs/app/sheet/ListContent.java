@@ -1,5 +1,5 @@
-// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; the bottom sheet's item list parameter: every sg.b_2 list is one, so callers pass their lists as they are).
+// Stand-in name for kotlinx.collections.immutable.ImmutableList (invented name; the bottom sheet's item list, the same list as app.content.ContentProvider, used without type arguments).
 package app.sheet;
 
-public interface ListContent {
+public interface ListContent extends app.content.ContentProvider {
 }

@@ -16,18 +16,4 @@ public final class PermissionUi {
     public static <T> Set<T> singletonSet(T element) {
         return SetsKt.setOf(element);
     }
-
-    /**
-     * Whether the list has been scrolled away from its top (its first visible item is past the first one, or
-     * the first one is scrolled), derived from the list's position and remembered per list.
-     */
-    public static app.runtime.g0_2 rememberPermissionState(m0.x_2 listState, j1.t_2 composer, int changed) {
-        boolean invalid = composer.f(listState);
-        Object remembered = composer.M();
-        if (invalid || remembered == j1.o_2.a) {
-            remembered = j1.j_2.q(() -> listState.firstIndex() > 0 || listState.firstOffset() > 0);
-            composer.j0(remembered);
-        }
-        return (app.runtime.g0_2) remembered;
-    }
 }

@@ -77,14 +77,4 @@ public abstract class AdaptivePadding {
         return modifier.then(new PaddingElement(horizontal, top, horizontal, top, max, (Function1) rememberedValue));
     }
 
-
-    /** paddingWithDefaults under the name the navigation bar calls it by, as every modifier name. */
-    public static final x1.r_2.Impl apply(x1.r_2 modifier, float vertical, Composer composer, int changedFlags, int defaultFlags) {
-        return x1.r_2.of(paddingWithDefaults((Modifier2) x1.r_2.of(modifier), vertical, composer, changedFlags, defaultFlags));
-    }
-
-    /** padding under the name the cars screen calls it by, with the stand-in modifier and composer names, as every modifier name. */
-    public static final x1.r_2.Impl apply(x1.r_2 modifier, float all, j1.t_2 composer, int changedFlags) {
-        return x1.r_2.of(adaptivePadding(modifier, all, composer, changedFlags));
-    }
 }
