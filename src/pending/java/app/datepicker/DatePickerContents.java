@@ -633,4 +633,9 @@ public abstract class DatePickerContents {
             scope.block = buttonLambda;
         }
     }
+
+    /** YearItem as its restart block (ButtonLambda kind 0) calls it, with the stand-in modifier, content and composer names. */
+    public static final void YearItem(YearCalendarState yearCalendarState, int columns, x1.r_2 modifier2, r1.c_2 content, j1.t_2 composer, int changed) {
+        YearItem(yearCalendarState, columns, (Modifier2) x1.r_2.of(modifier2), (ComposableContent) content, app.runtime.UiComposer.from(composer), changed);
+    }
 }
