@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.functions.FourArgFunction
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator
 import com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimator
@@ -17,5 +16,5 @@ class SlideTransitionAnimation(
     @JvmField val contentFn: FourArgFunction<Any?, Any?, Any?, Any?, Any?>,
 ) : StackAnimator by stackAnimator(
     (visibility as? FiniteAnimationSpec<Float>) ?: tween(),
-    { factor, direction, content -> content(contentFn.invoke(factor, direction, currentComposer, 0) as Modifier) },
+    { factor, direction, content -> content(app.compose.modifierOf(contentFn.invoke(factor, direction, currentComposer, 0))) },
 )
