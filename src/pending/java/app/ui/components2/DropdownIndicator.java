@@ -1396,7 +1396,7 @@ public abstract class DropdownIndicator {
      */
     public static final w0_2 rememberNavigationInsets(t_2 $composer) {
         int sides = k0.d_2.h;
-        String navigationType = ((f1.a_2) $composer.j(tj.e_2.a)).a;
+        String navigationType = ((style.BarVariant) $composer.j(app.navbar2.NavigationBarKt.bottomBarLocal)).name;
         if (!navigationType.equals("NavigationBar") && !navigationType.equals("None")) {
             if (!navigationType.equals("NavigationRail") && !navigationType.equals("NavigationDrawer")) {
                 $composer.a0(1292219748);

@@ -40,7 +40,7 @@ object h1_2 {
     /** Stand-in for the call of app.ui.components2.ScreenContent kind 15, which no caller builds. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
+    fun c(model: kotlin.Any?, onAction: kotlin.Any?, composer: kotlin.Any?, changed: Int) {
     }
 }
 
