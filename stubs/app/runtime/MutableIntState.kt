@@ -3,4 +3,7 @@ package app.runtime
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class MutableIntState(value: Int) : androidx.compose.runtime.MutableIntState by mutableIntStateOf(value)
+class MutableIntState(value: Int) : androidx.compose.runtime.MutableIntState by mutableIntStateOf(value) {
+    /** getIntValue() */
+    fun g(): Int = intValue
+}

@@ -7,4 +7,8 @@ class FormState : x_2 {
     constructor(real: LazyListState) : super(real)
 
     constructor(index: Int, offset: Int) : super(index, offset)
+
+    /** the list's scroll position (LazyListState.scrollPosition) */
+    @JvmField
+    val a: m0.r_2 = m0.r_2(real)
 }

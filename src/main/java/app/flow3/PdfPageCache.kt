@@ -70,7 +70,7 @@ class PdfPageCache(
         scope.launch { closeRenderer() }
     }
 
-    private val renderLock = MutableIntState(0)
+    @JvmField val renderLock = MutableIntState(0)
 
     /**
      * The mutex keeps closeRenderer from closing the renderer while a page is being rendered.
