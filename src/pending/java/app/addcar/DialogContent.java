@@ -88,7 +88,7 @@ public final class DialogContent implements q_2 {
          // Each branch calls composer.a0 with its own key before rendering and composer.q(false)
          // after it. Keep these pairs together when adding or reordering branches.
          composer.a0(-652938093);
-         UiUtils.LoadingBox(x1.r_2.of(this.modifier), composer, 0);
+         UiUtils.LoadingBox(x1.r_2.of(this.modifier), app.runtime.UiComposer.from(composer), 0);
          composer.q(false);
       } else if(action instanceof ErrorResult) {
          composer.a0(-652776180);
