@@ -76,4 +76,10 @@ public class LayoutModifiers extends e0.n_2 {
     public static r_2.Impl padding(Modifier modifier, float horizontal, float vertical, int mask) { return app.layout.PaddingModifiers.padding(modifier, horizontal, vertical, mask); }
     public static r_2.Impl insetsPadding(Modifier modifier, WindowInsets insets) { return app.layout.PaddingModifiers.windowInsetsPadding(modifier, insets); }
     public static void spacer(j1.t_2 composer, Modifier modifier) { app.layout.PaddingModifiers.spacer(composer, modifier); }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter) (the same call as foundation.Foundation.image) */
+    public static void image(Object imageVector, String contentDescription, Modifier modifier, Object colorFilter, j1.t_2 composer,
+            int changed, int defaults) {
+        foundation.Foundation.image(imageVector, contentDescription, modifier, colorFilter, composer, changed, defaults);
+    }
 }

@@ -393,3 +393,6 @@ fun TopBarAction(item: app.agreements2.TopBarActionItem, onClick: Any?, composer
             )
         }
     }
+
+/** [userAvatar] as the navigation bar's Java code names it, with any composer the app holds. */
+fun userAvatarIcon(composer: j1.t_2): VectorImage = userAvatar(j1.t_2.of(j1.t_2.unwrap(composer)))
