@@ -401,6 +401,7 @@ object UiUtils {
         }
     }
 
+    @JvmStatic
     fun LoadingBox(modifier: UiModifier, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1507309867)
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
