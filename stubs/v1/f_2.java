@@ -1,7 +1,22 @@
-// Stand-in name for androidx.compose.runtime.snapshots.Snapshot as the app's copies of snapshot internals hold it (R8-renamed; g = snapshotId). Only app.flows.IndexedMappingFunction's kind 17 names it, and no caller builds that kind.
+// Stand-in name for androidx.compose.runtime.snapshots.Snapshot (R8-renamed; a thin wrapper, made by v1.q_2).
 package v1;
 
-public abstract class f_2 {
+public final class f_2 {
+    public final androidx.compose.runtime.snapshots.Snapshot real;
+
+    public f_2(androidx.compose.runtime.snapshots.Snapshot real) {
+        this.real = real;
+    }
+
+    /** getReadObserver() */
+    @SuppressWarnings("unchecked")
+    public fg.Function1 e() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+
     /** snapshotId */
-    public abstract long g();
+    public long g() {
+        return real.getSnapshotId();
+    }
 }

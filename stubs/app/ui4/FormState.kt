@@ -26,4 +26,7 @@ class FormState : x_2 {
                 override fun cancel() {}
             }
     }
+    /** the list's scroll position (LazyListState.scrollPosition) */
+    @JvmField
+    val a: m0.r_2 = m0.r_2(real)
 }

@@ -397,3 +397,5 @@ fun TopBarAction(item: app.agreements2.TopBarActionItem, onClick: Any?, composer
 /** The unsupported stage under the name a dead agreements list item (app.agreement.flow.AgreementsContentBlock) calls; nothing builds that item, so it draws nothing. */
 fun ScreenWithViewModel(stage: agreements.model.UnsupportedStageItemModel, modifier: Any?, composer: Any?, changed: Int) {
 }
+/** [userAvatar] as the navigation bar's Java code names it, with any composer the app holds. */
+fun userAvatarIcon(composer: j1.t_2): VectorImage = userAvatar(j1.t_2.of(j1.t_2.unwrap(composer)))
