@@ -207,14 +207,14 @@ public abstract class ComposeUtils4 {
             // bits 13–15 down by 6 into 0x380. Reordering modalSheet's first three arguments means
             // changing these shifts.
             ModalSheets.modalSheet(isVisible, onDismiss, modifier, null, false, null, null,
-                    ComposableLambdas.composable(1196711762, new ContentLambda(sheetContent, item, 1), $composer), $composer,
+                    ComposableLambdas.composable(1196711762, new ContentLambda(sheetContent, fg.l_2.of(item), 1), $composer), $composer,
                     $dirty & 0xe | 0xc00000 | $dirty >> 3 & 0x70 | $dirty >> 6 & 0x380, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker(isVisible, sheetContent, onDismiss, item, modifier, $changed, 2);
+            endRestartGroup.block = new ActionInvoker(isVisible, sheetContent, fg.a_2.of(onDismiss), fg.l_2.of(item), modifier, $changed, 2);
         }
     }
 
