@@ -97,7 +97,7 @@ public final class TransactionAction implements Function2 {
             Composer fieldComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int fieldFlags = ComposeHelpers.changedFlags(1);
-            FormComponents.renderInputField(field, this.label, this.code, this.enabled, fg.l_2.of(onChange), this.onCancel, this.callbacks, fieldComposer, fieldFlags);
+            FormComponents.renderInputField(field, this.label, this.code, this.enabled, fg.l_2.of(onChange), fg.a_2.of(this.onCancel), this.callbacks, fieldComposer, fieldFlags);
             return Unit.INSTANCE;
          // Every kind other than 0 or 1 lands here, and only the third constructor sets such a
          // kind.

@@ -1556,4 +1556,12 @@ public abstract class DropdownIndicator {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
                 lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
     }
+
+    /** The modal bottom sheet as ScreenComposables.showDialogContent calls it (same arguments as app.sheets.ModalSheets.modalSheet). */
+    public static final void renderBox(boolean visible, Object onDismissRequest, Object modifier, Object sheetState,
+            boolean skipPartiallyExpanded, Object shape, Object containerColor, Object content, j1.t_2 $composer, int $changed,
+            int $default) {
+        app.sheets.ModalSheets.modalSheet(visible, onDismissRequest, modifier, sheetState, skipPartiallyExpanded, shape,
+                containerColor, content, $composer, $changed, $default);
+    }
 }
