@@ -65,13 +65,13 @@ public final class ArgSwitchFunction implements Function2 {
                     LoadingState state = (LoadingState) obj2;
                     // Saves the WebView's own state next to the two stored strings
                     Bundle bundle = new Bundle();
-                    WebView webView = (WebView) state.webView.getValue();
+                    WebView webView = (WebView) state.dataState.getValue();
                     // Without a WebView the empty bundle is still added, so the list always holds
                     // url, title and bundle in that order.
                     if (webView != null) {
                         webView.saveState(bundle);
                     }
-                    return Lists.listOf((String) state.url.getValue(), (String) state.title.getValue(), bundle);
+                    return Lists.listOf((String) state.url.getValue(), (String) state.messageState.getValue(), bundle);
                 }
             case 3:
                 {

@@ -34,4 +34,10 @@ public final class LoadingState {
       this.progressState = ComposeHelpers.mutableStateOf((Object)AddCourierDescriptorHolder.INSTANCE);
       this.pendingActions = new ActionQueue();
    }
+
+   /**
+    * The last loaded url, as the state's saver stores it next to the title (messageState) and the web view's
+    * Bundle; nothing of this version's web view client writes it yet, so it stays null.
+    */
+   public final ComposeMutableState url = ComposeHelpers.mutableStateOf((Object)null);
 }

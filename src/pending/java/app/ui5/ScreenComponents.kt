@@ -622,5 +622,5 @@ object ScreenComponents {
 
     /** The vertical three-dots menu icon, as the decompiled Java lambdas read it. */
     @JvmStatic
-    fun getMenuVerticalDotsIcon(): ImageVector = menuVerticalDots()
+    fun getMenuVerticalDotsIcon(): j2.ImageVector = j2.ImageVector(menuVerticalDots())
 }

@@ -594,7 +594,7 @@ public abstract class ComposeSamples {
                 | (composer.h(onEdit) ? 0x4000 : 0x2000) | (composer.f(modifier) ? 0x20000 : 0x10000);
 
         if (composer.R(flags & 1, (flags & 0x12493) != 0x12492)) {
-            s2_2 dismissState = PermissionUi.rememberPermissionState(formState, composer, (flags >> 9) & 0xE | 0x30);
+            app.runtime.ComposeStateValue dismissState = PermissionUi.rememberPermissionState(formState, composer, (flags >> 9) & 0xE | 0x30);
 
             k0.e_2 rowArrangement = k0.j_2.d;
             h1_2 paddingValues = k0.d_2.b(16, 0.0F, 2);
