@@ -16,4 +16,9 @@ public final class PermissionUi {
     public static <T> Set<T> singletonSet(T element) {
         return SetsKt.setOf(element);
     }
+
+    /** Whether the (reversed) message list has been scrolled to its last item (see EndReachedState.remember). */
+    public static app.runtime.ComposeStateValue rememberPermissionState(m0.x_2 listState, j1.t_2 composer, int changed) {
+        return EndReachedState.remember(listState, composer, changed);
+    }
 }
