@@ -17,33 +17,8 @@ public final class PermissionUi {
         return SetsKt.setOf(element);
     }
 
-    /**
-     * rememberLoadMoreState (PermissionUi.kt) under the name and wrapper types the receipt options sheet calls it with:
-     * true once the list is scrolled near its end. The wrapper itself is remembered, so it stays the same object.
-     */
-    public static app.runtime.ComposeStateValue loadingState(m0.x_2 listState, app.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer real = composer.real;
-        boolean invalid = real.changed(listState);
-        Object value = real.rememberedValue();
-        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new app.runtime.s2_2.Impl(
-                    androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> PermissionPartsKt.reachedListEnd(listState)));
-            real.updateRememberedValue(value);
-        }
-        return (app.runtime.ComposeStateValue) value;
-    }
-
-    /**
-     * Whether the list has been scrolled away from its top (its first visible item is past the first one, or
-     * the first one is scrolled), derived from the list's position and remembered per list.
-     */
-    public static app.runtime.g0_2 rememberPermissionState(m0.x_2 listState, j1.t_2 composer, int changed) {
-        boolean invalid = composer.f(listState);
-        Object remembered = composer.M();
-        if (invalid || remembered == j1.o_2.a) {
-            remembered = j1.j_2.q(() -> listState.firstIndex() > 0 || listState.firstOffset() > 0);
-            composer.j0(remembered);
-        }
-        return (app.runtime.g0_2) remembered;
+    /** Whether the (reversed) message list has been scrolled to its last item (see EndReachedState.remember). */
+    public static app.runtime.ComposeStateValue rememberPermissionState(m0.x_2 listState, j1.t_2 composer, int changed) {
+        return EndReachedState.remember(listState, composer, changed);
     }
 }

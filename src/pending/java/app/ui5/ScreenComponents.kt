@@ -627,7 +627,8 @@ object ScreenComponents {
 
     /** The vertical three-dots menu icon, as the decompiled Java lambdas read it. */
     @JvmStatic
-    fun getMenuVerticalDotsIcon(): ImageVector = menuVerticalDots()
+    fun getMenuVerticalDotsIcon(): j2.ImageVector = j2.ImageVector(menuVerticalDots())
+
     /**
      * The content that the restart lambda app.ui.actions.ActionInvoker (kind 3) calls; no caller builds that kind, so
      * this is a plain stand-in that draws nothing.

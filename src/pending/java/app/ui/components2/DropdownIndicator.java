@@ -1583,14 +1583,6 @@ public abstract class DropdownIndicator {
                 content, composer, changed, defaults);
     }
 
-    /** The same sheet under the name the driver screens' dialog calls it by. */
-    public static final void renderBox(boolean visible, Object onDismiss, Object modifier,
-            androidx.compose.material3.SheetState sheetState, boolean skipPartiallyExpanded, Object shape, Object dragHandle,
-            Object content, Object composer, int changed, int defaults) {
-        sheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, dragHandle, content, composer,
-                changed, defaults);
-    }
-
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content), as the item menus call it (the properties keep their default). */
     public static final void menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
             Object properties, Object content, Object composer, int changed) {
@@ -1602,10 +1594,19 @@ public abstract class DropdownIndicator {
             boolean unused4, Object unused5, Object unused6, Object content, Object composer, int changed, int defaults) {
         app.menus.Menus.modalSheet(visible, onDismiss, modifier, content, composer);
     }
+
     /** The modal bottom sheet (visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content), under the name the settings sheet calls it by. */
     public static void show(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded, Object shape,
             Object containerColor, Object content, Object composer, int changed, int defaults) {
         app.sheets.ModalSheets.modalSheet(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content, composer,
                 changed, defaults);
+    }
+
+    /** The modal bottom sheet as ScreenComposables.showDialogContent calls it (same arguments as app.sheets.ModalSheets.modalSheet). */
+    public static final void renderBox(boolean visible, Object onDismissRequest, Object modifier, Object sheetState,
+            boolean skipPartiallyExpanded, Object shape, Object containerColor, Object content, j1.t_2 $composer, int $changed,
+            int $default) {
+        app.sheets.ModalSheets.modalSheet(visible, onDismissRequest, modifier, sheetState, skipPartiallyExpanded, shape,
+                containerColor, content, $composer, $changed, $default);
     }
 }
