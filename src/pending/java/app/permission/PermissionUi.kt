@@ -285,6 +285,13 @@ class PermissionContract<O>(val type: Int) : ActivityResultContract<Any?, O>() {
     }
 }
 
+/**
+ * rememberLoadMoreState under the name and wrapper types the receipt options sheet (Java) calls it with; the wrapper itself
+ * is remembered, so it stays the same object.
+ */
+fun loadingState(listState: m0.x_2, composer: app.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.runtime.ComposeStateValue =
+    composer.real.cache(composer.real.changed(listState)) { app.runtime.s2_2.Impl(derivedStateOf { reachedListEnd(listState) }) }
+
 /** Whether the (reversed) message list has been scrolled to its last item (see [EndReachedState.remember]). */
 fun rememberPermissionState(listState: m0.x_2, composer: j1.t_2, changed: Int): app.runtime.ComposeStateValue =
     EndReachedState.remember(listState, composer, changed)
