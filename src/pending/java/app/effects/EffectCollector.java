@@ -918,6 +918,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
         this.stateFlow = state;
         this.sink = viewModel;
         this.dispatcher = router;
+        this.context = null;
     }
 
     /**

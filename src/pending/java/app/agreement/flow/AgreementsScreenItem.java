@@ -79,7 +79,8 @@ public final class AgreementsScreenItem implements FourArgFunction {
         ChildrenRouter router = this.destination;
         router.getClass();
         key.getClass();
-        ComponentRegistry registry = router.navigator;
+        // Only the items router mode (AgreementsContent kind 0, which no caller builds) comes here.
+        ComponentRegistry registry = (ComponentRegistry) (Object) router.navigator;
         ColorStop navEntry = (ColorStop) registry.snapshot().components.get(key);
         // A missing component is created by dispatching a task, then read again.
         if (navEntry == null) {

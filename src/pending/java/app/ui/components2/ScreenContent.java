@@ -106,7 +106,7 @@ import pincode.keyboard.PinKeyboardContent;
 
 import app.profile.ProfileModel;
 
-import kotlin.jvm.internal.FunctionReference;
+import menudata.FunctionReference;
 
 import app.compose2.ComponentRenderer;
 

@@ -79,8 +79,8 @@ public final class i0_2 implements Function2 {
                     CalendarModel calendarModel = (CalendarModel) this.secondaryValue;
                     // Here lambdaContent holds the calendar state rather than a lambda.
                     YearCalendarState calendarState = (YearCalendarState) this.lambdaContent;
-                    Modifier2 modifier2 = (Modifier2) this.primaryValue;
-                    ComposableContent viewContent = (ComposableContent) this.composer;
+                    app.ui.core.Modifier2 modifier2 = (app.ui.core.Modifier2) this.primaryValue;
+                    app.compose.ComposableContent viewContent = (app.compose.ComposableContent) this.composer;
                     Composer composer3 = (Composer) composer;
                     DatePickerContents.DatePickerLayout(calendarModel, calendarState, modifier2, viewContent, composer3, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
@@ -201,7 +201,7 @@ public final class i0_2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public i0_2(Object secondaryValue, Object lambdaContent, Modifier2 primaryValue, ComposableContent composer, int changedFlags, int mode) {
+    public i0_2(Object secondaryValue, Object lambdaContent, x1.r_2 primaryValue, app.compose.ComposableContent composer, int changedFlags, int mode) {
         this.mode = mode;
         this.secondaryValue = secondaryValue;
         this.lambdaContent = lambdaContent;
