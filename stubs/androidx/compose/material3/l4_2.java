@@ -21,6 +21,13 @@ public final class l4_2 {
             FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
             int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
 
+    /** Text(AnnotatedString, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
+    private static final MethodHandle TEXT_ANNOTATED = MaterialCalls.find(TextKt.class, "Text-Z58ophY", void.class,
+            androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class,
+            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+            int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class, TextStyle.class,
+            Composer.class, int.class, int.class, int.class);
+
     private l4_2() {
     }
 
@@ -32,6 +39,16 @@ public final class l4_2 {
                 null, letterSpacing, null, (TextAlign) l3.j_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                 (Function1<?, ?>) onTextLayout, androidx.compose.ui.text.t0_2.unwrap(style), j1.t_2.unwrap(composer),
                 changed, changed1, mask);
+    }
+
+    /** Text(AnnotatedString, ...) with the always-default parameters dropped; the flags and mask are the library's own. */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        MaterialCalls.call(TEXT_ANNOTATED, androidx.compose.ui.text.g_2.unwrap(text), MaterialCalls.modifier(modifier), color,
+                null, fontSize, null, null, null, letterSpacing, null, (TextAlign) l3.j_2.unwrap(textAlign), lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, (Function1<?, ?>) onTextLayout,
+                androidx.compose.ui.text.t0_2.unwrap(style), j1.t_2.unwrap(composer), changed, changed1, mask);
     }
 
     /** ProvideTextStyle(value, content) */

@@ -371,7 +371,7 @@ public abstract class DropdownIndicator {
             }
             $composer.r();
             // 0xfc7e forwards bits 1 to 6 and 10 to 15, dropping bit 0 and bits 7 to 9.
-            androidx.compose.material3.e_2.a(enabled, onClick, w_2.l(modifier2, new StyledSlot(0, 8)), containerColor,
+            androidx.compose.material3.e_2.a(enabled, onClick, w_2.l(modifier2, new OffsetLayoutMeasure(0, 8)), containerColor,
                     contentPadding2, null, null, ((el.a_2) $composer.j(el.g_2.a)).p, 0.0F, 0.0F, content, $composer,
                     $dirty2 & 0xfc7e, 48);
         } else {
