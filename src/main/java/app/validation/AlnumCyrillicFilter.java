@@ -3,7 +3,6 @@ package app.validation;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -20,7 +19,7 @@ public final class AlnumCyrillicFilter implements VisualTransformation {
      * only characters that the ALLOWED_RANGES check admits, then passes the result with limit 10
      * to og.l_2.k0.
      */
-    public final String filterText(String text) throws IOException {
+    public final String filterText(String text) {
         String upperCase = text.toUpperCase(Locale.ROOT);
         StringBuilder sb = new StringBuilder();
         int length = upperCase.length();

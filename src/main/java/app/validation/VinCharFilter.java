@@ -3,7 +3,6 @@ package app.validation;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -23,7 +22,7 @@ public final class VinCharFilter implements VisualTransformation {
      * digits and Latin letters as the ALLOWED_RANGES check admits them, then applies og.l_2.k0
      * with 17.
      */
-    public final String filterText(String text) throws IOException {
+    public final String filterText(String text) {
         String upperCase = text.toUpperCase(Locale.ROOT);
         StringBuilder sb = new StringBuilder();
         int length = upperCase.length();

@@ -49,13 +49,20 @@ public final class DataSourceBundle implements Storage {
 
     /** Stores the thread's last message under the thread's id. Blocks like getLastId. */
     public final Object updateMessage(CrmThread thread) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> this.api.insert(thread.getId(), thread.getLastMessage(), continuation));
+        return block((scope, continuation) -> this.api.insert(thread.getId(), thread.getLastMessage(), continuation));
     }
 
     private List loadMessages(int threadId) {
         // Tag 0 selects the thread's messages (MessageLoader).
-        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new MessageLoader(this, 0, threadId).invoke(continuation));
+        return (List) block((scope, continuation) -> new MessageLoader(this, 0, threadId).invoke(continuation));
+    }
+
+    /** runBlocking(block) on this thread; an interrupt while it waits ends it as a cancellation. */
+    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 }
