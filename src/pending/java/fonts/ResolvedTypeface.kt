@@ -1,6 +1,0 @@
-// Stand-in name for androidx.compose.ui.text.font.TypefaceResult.Immutable (invented name; the library's class is internal): a typeface that never changes.
-package fonts
-
-import androidx.compose.runtime.State
-
-class ResolvedTypeface(override val value: Any) : State<Any>
