@@ -11,9 +11,13 @@ class a_2<T>(@JvmField val real: BeanDefinition<T>) {
     /** BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind) */
     @Suppress("UNCHECKED_CAST")
     constructor(scopeQualifier: Qualifier, primaryType: KClass<*>, qualifier: Qualifier?, definition: Function2<*, *, T>, kind: Kind) :
-        this(BeanDefinition(scopeQualifier, primaryType, qualifier, { params ->
-            (definition as Function2<Any?, Any?, T>).invoke(lj.a_2.of(this), hj.a_2.of(params))
+        this(BeanDefinition(scopeQualifier, primaryType, qualifier, takesKoinTypes(definition).let { real ->
+            { params ->
+                if (real) (definition as Function2<Any?, Any?, T>).invoke(this, params)
+                else (definition as Function2<Any?, Any?, T>).invoke(lj.a_2.of(this), hj.a_2.of(params))
+            }
         }, kind, emptyList()))
+
 
     /** createdAtStart() (OptionDSL); the flag itself is internal to Koin, so it is read back from here */
     var createdAtStart: Boolean = false
@@ -39,6 +43,11 @@ class a_2<T>(@JvmField val real: BeanDefinition<T>) {
         set(value) { real.secondaryTypes = value }
 
     companion object {
+        /** Whether the definition is written over Koin's own Scope and ParametersHolder (then it gets them as they are). */
+        private fun takesKoinTypes(definition: Any): Boolean = definition.javaClass.methods.any {
+            it.name == "invoke" && it.parameterTypes.size == 2 && it.parameterTypes[0] == org.koin.core.scope.Scope::class.java
+        }
+
         @JvmStatic
         fun <T> of(definition: BeanDefinition<T>): a_2<T> = a_2(definition)
     }

@@ -8,6 +8,12 @@ import org.koin.core.module.Module
 open class a_2(@JvmField val real: Module) {
     constructor() : this(Module())
 
+    companion object {
+        /** The real module behind what a module holder hands its initializer: this wrapper, or the real module itself. */
+        @JvmStatic
+        fun unwrap(module: Any?): Module = (module as? a_2)?.real ?: module as Module
+    }
+
     @OptIn(KoinInternalApi::class)
     /** indexPrimaryType(factory) */
     fun a(factory: InstanceFactory<*>) = real.indexPrimaryType(factory)

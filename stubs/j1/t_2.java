@@ -23,6 +23,12 @@ public class t_2 {
         return real == null ? null : new app.runtime.UiComposer(real);
     }
 
+    /** The wrapper for what a Java lambda receives as its composer: the runtime's composer (when the runtime calls it) or a wrapper. */
+    public static app.runtime.UiComposer wrap(Object composer) {
+        if (composer instanceof app.runtime.UiComposer) return (app.runtime.UiComposer) composer;
+        return of(unwrap(composer));
+    }
+
     /** The runtime's composer behind a wrapper (or the composer itself). */
     public static Composer unwrap(Object composer) {
         return composer instanceof t_2 ? ((t_2) composer).real : (Composer) composer;

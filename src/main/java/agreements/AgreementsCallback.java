@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The completion callbacks of the agreements screen's navigations (the id only tells the call sites apart). */
-public final class AgreementsCallback implements Function2<Object, Object, Unit> {
+public final class AgreementsCallback implements fg.p_2<Object, Object, Unit> {
     public final int id;
 
     public AgreementsCallback(int id) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The stack transformer the agreements screen leaves by: it closes it (the top of the stack); the result,
  * if any, is published before.
  */
-public final class AgreementsTransform implements Function1 {
+public final class AgreementsTransform implements fg.l_2 {
     public static final AgreementsTransform INSTANCE = new AgreementsTransform();
 
     private AgreementsTransform() {

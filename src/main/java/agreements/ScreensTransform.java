@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The stack transformer that replaces the whole stack with [screens] (home, the accounts screen, the start screen;
  * the kind only tells the call sites apart).
  */
-public final class ScreensTransform implements Function1 {
+public final class ScreensTransform implements fg.l_2 {
     public final int kind;
     public final Object[] screens;
 

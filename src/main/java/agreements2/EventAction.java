@@ -12,7 +12,7 @@ import functions.Function1;
  * Unit to fit Function0.
  */
 public final class EventAction
-        implements Function0 {
+        implements fg.a_2 {
     public final int kind;
     public final Function1 handler;
     public final StageDocumentItemModel document;

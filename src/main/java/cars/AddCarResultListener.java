@@ -8,7 +8,7 @@ import navigation.ScreenNavigator;
  * The completion callback of opening the add-car screen: it keeps the screen navigator, the
  * screen opened and the result key the cars screen waits under; the navigation itself needs nothing more.
  */
-public final class AddCarResultListener implements Function2<Object, Object, Unit> {
+public final class AddCarResultListener implements fg.p_2<Object, Object, Unit> {
     public final ScreenNavigator navigator;
     public final Object screen;
     public final String resultKey;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stack transformer the cars screen leaves by (BackEvent): it closes it (the top of the stack).
  */
-public final class CarsTransform implements Function1 {
+public final class CarsTransform implements fg.l_2 {
     public static final CarsTransform INSTANCE = new CarsTransform();
 
     private CarsTransform() {

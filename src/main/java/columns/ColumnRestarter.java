@@ -38,7 +38,7 @@ public final class ColumnRestarter implements fg.p_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.AdaptiveLazyColumn(modifier, state, maxWidth, contentPadding, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, (j1.t_2) composer,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, (j1.t_2) j1.t_2.wrap(composer),
                 j1.j_2.J(changed | 1), defaults);
         return qf.x_2.a;
     }

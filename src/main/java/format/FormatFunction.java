@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (ValueSaver mode 4): the list holds the first channel value, the second channel value and the
  * enabled flag, in the order PreviewLambda kind 9 writes them.
  */
-public final class FormatFunction implements Function1<Object, Object> {
+public final class FormatFunction implements fg.l_2<Object, Object> {
     public final int kind;
 
     public FormatFunction(int kind) {

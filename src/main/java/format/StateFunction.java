@@ -7,7 +7,7 @@ import app.reducer.StateHolder;
  * The receipt QR code screen's functions, picked by kind: 7 maps the state to the screen's model (the state
  * itself); 8 starts a reload (progress on, the old error cleared, the QR data kept).
  */
-public final class StateFunction implements fg.Function1<Object, Object> {
+public final class StateFunction implements fg.l_2<Object, Object> {
     public final int kind;
 
     public StateFunction(int kind) {

@@ -9,7 +9,7 @@ import x1.r_2;
 /**
  * Calls DropdownIndicator.LabeledButton again with the values captured at construction (its restart lambda).
  */
-public final class d_2 implements Function2 {
+public final class d_2 implements fg.p_2 {
     public final String text;
     public final fg.a_2 onClick;
     public final fg.a_2 onLongClick;
@@ -28,7 +28,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DropdownIndicator.LabeledButton(this.text, this.onClick, this.onLongClick, this.modifier, this.enabled, (t_2) p1,
+        DropdownIndicator.LabeledButton(this.text, this.onClick, this.onLongClick, this.modifier, this.enabled, (t_2) j1.t_2.wrap(p1),
                 j1.j_2.J(this.$changed | 1));
         return Unit.INSTANCE;
     }

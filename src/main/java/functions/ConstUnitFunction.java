@@ -6,7 +6,7 @@ import lambdas.Function2;
 /**
  * A lambda that ignores its arguments and returns the {@link Unit} constant.
  */
-public final class ConstUnitFunction implements Function2 {
+public final class ConstUnitFunction implements fg.p_2 {
 
     /**
      * Any value is accepted. It never changes the result.

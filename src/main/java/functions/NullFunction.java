@@ -5,7 +5,7 @@ import lambdas.Function1;
 /**
  * A lambda that always returns {@code null}.
  */
-public final class NullFunction implements Function1 {
+public final class NullFunction implements fg.l_2 {
 
     /**
      * Shared instances. They differ only in kind, which has no effect on the result.

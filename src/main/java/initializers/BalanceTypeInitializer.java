@@ -10,7 +10,7 @@ import ru.elrinor.library.features.auth.api.models.DriverDetails$BalanceType;
  * The lazy serializer of the driver's balance-type enum (kind 8, the only kind built): the enum serializer by
  * constant name, under the serializer name its companion casts it to.
  */
-public final class BalanceTypeInitializer implements Function0 {
+public final class BalanceTypeInitializer implements fg.a_2 {
     public final int kind;
 
     public BalanceTypeInitializer(int kind) {

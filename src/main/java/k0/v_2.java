@@ -26,7 +26,7 @@ public final class v_2 implements fg.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PinKeyboardContent.PinKeyboardLayout(pinKeyboardSize, showBorder, onClick, composableContent, (app.runtime.t_2) composer,
+        PinKeyboardContent.PinKeyboardLayout(pinKeyboardSize, showBorder, onClick, composableContent, (app.runtime.t_2) j1.t_2.wrap(composer),
                 j1.j_2.J(changed | 1), defaults);
         return qf.x_2.a;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The registration form's ime "next" actions (kinds 10 to 12: last name, first name and middle name): the
  * focus moves to the next field's target.
  */
-public final class FocusNextAction implements Function1<Object, Unit> {
+public final class FocusNextAction implements fg.l_2<Object, Unit> {
     public final FocusTarget target;
     public final int kind;
 

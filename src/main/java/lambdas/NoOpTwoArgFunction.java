@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores both arguments and the kind, and always returns Unit.
  */
-public final class NoOpTwoArgFunction implements Function2 {
+public final class NoOpTwoArgFunction implements fg.p_2 {
     public final int kind;
 
     @Override

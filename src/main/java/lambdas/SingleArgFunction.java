@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Kind is stored but ignored: invoke returns null for every input, so the two shared instances
  * behave the same.
  */
-public final class SingleArgFunction implements Function1 {
+public final class SingleArgFunction implements fg.l_2 {
     public static final SingleArgFunction ONE_INSTANCE;
     public static final SingleArgFunction ZERO_INSTANCE;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Suppliers of ComposeActivity's state keeper: kind 27 answers whether saving is allowed (always
  * true), kind 28 gives the value saved under "DefaultComponentContext_state_marker".
  */
-public final class Suppliers implements Function0 {
+public final class Suppliers implements fg.a_2 {
     public final int kind;
 
     public Suppliers(int kind) {

@@ -63,7 +63,7 @@ import java.util.Objects;
  * Runs one of four actions chosen by kind; what each of the three arguments holds depends on the
  * kind.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements fg.a_2 {
 	public final int kind;
 	public final Object firstArg;
 	public final Object secondArg;

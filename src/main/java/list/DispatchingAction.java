@@ -39,7 +39,7 @@ import core.Unit;
  * action. Kind 1 forwards arg1. Kinds 3, 4, 5 and the default are composable bodies taking a
  * Composer and flag bits. Kind 6 hands action to EventContent.show.
  */
-public final class DispatchingAction implements Function2 {
+public final class DispatchingAction implements fg.p_2 {
 
     public final int kind;
     public final Function1 action;
@@ -79,7 +79,7 @@ public final class DispatchingAction implements Function2 {
             }
 
             case 3: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 int flags = (int) arg2;
                 // The body runs only when shouldExecute allows it, given flags bit 0 and whether
                 // the low two bits differ from 2. Otherwise the group is skipped.
@@ -106,7 +106,7 @@ public final class DispatchingAction implements Function2 {
             }
 
             case 4: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 int flags = (int) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AnalyticsKeys.instance.getClass();
@@ -134,7 +134,7 @@ public final class DispatchingAction implements Function2 {
             }
 
             case 5: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 int flags = (int) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(action);
@@ -156,7 +156,7 @@ public final class DispatchingAction implements Function2 {
             }
 
             case 6: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 ((Integer) arg2).getClass();
                 int flags = ComposeHelpers.updateFlags(7);
                 EventContent.show(action, composer, flags);
@@ -182,7 +182,7 @@ public final class DispatchingAction implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 int flags = (int) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AcquiringConstants.instance.getClass();

@@ -12,7 +12,7 @@ import app.util.ObjectUtils;
  * Two-list check whose only effect is requireSameSize. A non-List argument throws
  * ClassCastException.
  */
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
     public final int kind;
 
     public ListPairAction(int kind) {

@@ -6,7 +6,7 @@ import lambdas.Function1;
 
 import java.util.List;
 
-public final class ListSizeGuard implements Function1 {
+public final class ListSizeGuard implements fg.l_2 {
     public static final ListSizeGuard INSTANCE = new ListSizeGuard();
 
     @Override

@@ -35,7 +35,7 @@ import lambdas.Function1;
 /**
  * No-argument action that sends one fixed event object to callback, chosen by kind.
  */
-public final class ScreenLauncher implements Function0 {
+public final class ScreenLauncher implements fg.a_2 {
 
     public final int kind;
     public final Function1 callback;

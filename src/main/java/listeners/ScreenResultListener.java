@@ -8,7 +8,7 @@ import navigation.DialogNavigator;
  * The completion callback of opening a screen whose result the caller waits for: it keeps the dialog navigator,
  * the screen opened and the result key; the navigation itself needs nothing more.
  */
-public final class ScreenResultListener implements Function2<Object, Object, Unit> {
+public final class ScreenResultListener implements fg.p_2<Object, Object, Unit> {
     public final DialogNavigator navigator;
     public final Object screen;
     public final String resultKey;

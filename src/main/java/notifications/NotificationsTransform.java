@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stack transformer the notifications screen leaves by (Close): it closes it (the top of the stack).
  */
-public final class NotificationsTransform implements Function1 {
+public final class NotificationsTransform implements fg.l_2 {
     public static final NotificationsTransform INSTANCE = new NotificationsTransform();
 
     private NotificationsTransform() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The completion callbacks of the overview's navigations (the id only tells the call sites apart). */
-public final class OverviewCallback implements Function2<Object, Object, Unit> {
+public final class OverviewCallback implements fg.p_2<Object, Object, Unit> {
     public final int id;
 
     public OverviewCallback(int id) {

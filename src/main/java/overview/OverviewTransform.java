@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The stack transformers the overview leaves by (to the details, closed, or after saving): each closes it. */
-public final class OverviewTransform implements Function1 {
+public final class OverviewTransform implements fg.l_2 {
     public static final OverviewTransform FOR_DETAILS = new OverviewTransform();
     public static final OverviewTransform FOR_CLOSE = new OverviewTransform();
     public static final OverviewTransform FOR_SAVED = new OverviewTransform();

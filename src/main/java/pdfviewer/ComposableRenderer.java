@@ -50,7 +50,7 @@ import pincode.keyboard.PinKeyboardContent;
 import ru.elrinor.library.features.pinCode.presentation.common.PinKeyboardSize;
 
 // kind selects the composable to run; changed holds its restart flags
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements fg.p_2 {
     public final int kind;
     public final Object receiver;
     public final int changed;
@@ -74,7 +74,7 @@ public final class ComposableRenderer implements Function2 {
                     ScreenMarker c1 = (ScreenMarker) receiver;
                     // o1 is the composer; o2 is unboxed only for its type check, and its value is
                     // not used.
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     // The low bit of changed is set before the value passes through j_2.J to the
                     // composable.
@@ -84,7 +84,7 @@ public final class ComposableRenderer implements Function2 {
             case 1:
                 {
                     ScreenParams c1 = (ScreenParams) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     browser.UiHelpers.ShowDestination(c1, c2, j_2.J(changed | 1));
                     break;
@@ -92,7 +92,7 @@ public final class ComposableRenderer implements Function2 {
             case 2:
                 {
                     NavigationDestination c1 = (NavigationDestination) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     UiHelpers6.renderState(c1, c2, j_2.J(changed | 1));
                     break;
@@ -100,7 +100,7 @@ public final class ComposableRenderer implements Function2 {
             case 3:
                 {
                     NotificationsScreenMarker c1 = (NotificationsScreenMarker) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     TransactionScreensKt.StateContent(c1, c2, j_2.J(changed | 1));
                     break;
@@ -108,7 +108,7 @@ public final class ComposableRenderer implements Function2 {
             case 4:
                 {
                     SessionRoute c1 = (SessionRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     app.screens2.ScreensKt.showDestination(c1, c2, j_2.J(changed | 1));
                     break;
@@ -116,7 +116,7 @@ public final class ComposableRenderer implements Function2 {
             case 5:
                 {
                     AgreementRoute c1 = (AgreementRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     PaymentScreens.StateContent(c1, c2, j_2.J(changed | 1));
                     break;
@@ -124,7 +124,7 @@ public final class ComposableRenderer implements Function2 {
             case 6:
                 {
                     AuthRoute c1 = (AuthRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     h1_2.d(c1, c2, j_2.J(changed | 1));
                     break;
@@ -134,7 +134,7 @@ public final class ComposableRenderer implements Function2 {
                     // In this case and in case 9, changed is used as an item index rather than as
                     // flags, and o2 carries the dirty flags.
                     k owner = (k) receiver;
-                    t_2 composer = (t_2) o1;
+                    t_2 composer = (t_2) j1.t_2.wrap(o1);
                     int dirty = (Integer) o2;
                     int flags = dirty & 1;
                     int flags2 = dirty & 3;
@@ -160,7 +160,7 @@ public final class ComposableRenderer implements Function2 {
             case 8:
                 {
                     PayoutsScreenMarker c1 = (PayoutsScreenMarker) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     ScreenComponents3.RenderState(c1, c2, j_2.J(changed | 1));
                     break;
@@ -168,7 +168,7 @@ public final class ComposableRenderer implements Function2 {
             case 9:
                 {
                     s owner = (s) receiver;
-                    t_2 composer = (t_2) o1;
+                    t_2 composer = (t_2) j1.t_2.wrap(o1);
                     int dirty = (Integer) o2;
                     int flags = dirty & 1;
                     int flags2 = dirty & 3;
@@ -193,7 +193,7 @@ public final class ComposableRenderer implements Function2 {
             case 10:
                 {
                     app.navigation3.ScreenRoute c1 = (app.navigation3.ScreenRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     AppScreens.routeContent(c1, c2, j_2.J(changed | 1));
                     break;
@@ -201,7 +201,7 @@ public final class ComposableRenderer implements Function2 {
             case 11:
                 {
                     HomeRoute c1 = (HomeRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     HomeScreens.renderRoute(c1, c2, j_2.J(changed | 1));
                     break;
@@ -209,7 +209,7 @@ public final class ComposableRenderer implements Function2 {
             case 12:
                 {
                     SettingsScreen c1 = (SettingsScreen) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     UiHelpers3.renderState(c1, c2, j_2.J(changed | 1));
                     break;
@@ -217,7 +217,7 @@ public final class ComposableRenderer implements Function2 {
             case 13:
                 {
                     DialogScreen c1 = (DialogScreen) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     ComposeHelpers4.renderState(c1, c2, j_2.J(changed | 1));
                     break;
@@ -225,7 +225,7 @@ public final class ComposableRenderer implements Function2 {
             case 14:
                 {
                     VerifyTemplateRoute c1 = (VerifyTemplateRoute) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     UiTaskUtils.DestinationContent(c1, c2, j_2.J(changed | 1));
                     break;
@@ -233,7 +233,7 @@ public final class ComposableRenderer implements Function2 {
             case 15:
                 {
                     InboxScreen c1 = (InboxScreen) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     ScreenUtils.showRoute(c1, c2, j_2.J(changed | 1));
                     break;
@@ -242,7 +242,7 @@ public final class ComposableRenderer implements Function2 {
                 {
                     // Every kind not listed above, including negative values, ends up here.
                     PinKeyboardSize c1 = (PinKeyboardSize) receiver;
-                    t_2 c2 = (t_2) o1;
+                    t_2 c2 = (t_2) j1.t_2.wrap(o1);
                     ((Integer) o2).intValue();
                     PinKeyboardContent.PinKeyboardSpacer(c1, c2, j_2.J(changed | 1));
                     break;

@@ -8,7 +8,7 @@ import navigation.DialogNavigator;
  * The completion callback of opening an item's details from the picker: it keeps the dialog navigator, the
  * screen opened and the result key the picker waits under; the navigation itself needs nothing more.
  */
-public class PickerResultListener implements Function2<Object, Object, Unit> {
+public class PickerResultListener implements fg.p_2<Object, Object, Unit> {
     public final DialogNavigator navigator;
     public final Object screen;
     public final String resultKey;

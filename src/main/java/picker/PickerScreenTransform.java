@@ -3,7 +3,7 @@ package picker;
 import kotlin.jvm.functions.Function1;
 
 /** The dialog transformer that shows [screen] in the picker's dialog slot, in place of what is shown. */
-public final class PickerScreenTransform implements Function1 {
+public final class PickerScreenTransform implements fg.l_2 {
     public final Object screen;
     public final int kind;
 

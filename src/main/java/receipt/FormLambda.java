@@ -112,7 +112,7 @@ public final class FormLambda implements p_2 {
                 DeliveryTypeItemModel item = (DeliveryTypeItemModel) this.item;
                 fg.a_2 onAction = (fg.a_2) this.onChange;
                 p_2 content = (p_2) this.modifier;
-                t_2 $composer = (t_2) composer;
+                t_2 $composer = (t_2) j1.t_2.wrap(composer);
                 int $changed = ((Integer) changed).intValue();
                 if ($composer.R(($changed & 1), (($changed & 3) != 2))) {
                     r_2 modifier = q1_2.c(o_2.b, 1.0f);
@@ -155,7 +155,7 @@ public final class FormLambda implements p_2 {
                 l_2 onAmountChange = (l_2) item;
                 l_2 onMethodSelected = (l_2) this.onChange;
                 r_2 content = (r_2) this.modifier;
-                t_2 $composer = (t_2) composer;
+                t_2 $composer = (t_2) j1.t_2.wrap(composer);
                 ((Integer) changed).getClass();
                 FormFieldsKt.FormFields(errors, isLoading, onAmountChange, onMethodSelected, content, $composer, j_2.J(1));
                 return x_2.a;
@@ -166,7 +166,7 @@ public final class FormLambda implements p_2 {
                 String amount = (String) item;
                 fg.a_2 onAmountChange = (fg.a_2) this.onChange;
                 r_2 content = (r_2) this.modifier;
-                t_2 $composer = (t_2) composer;
+                t_2 $composer = (t_2) j1.t_2.wrap(composer);
                 ((Integer) changed).getClass();
                 ErrorStateKt.ErrorState(isLoading, errors, amount, onAmountChange, content, $composer, j_2.J(24577));
                 return x_2.a;
@@ -176,7 +176,7 @@ public final class FormLambda implements p_2 {
                 fg.a_2 onMethodSelected = (fg.a_2) this.onChange;
                 p_2 content = (p_2) this.modifier;
                 r_2 modifier = (r_2) item;
-                t_2 $composer = (t_2) composer;
+                t_2 $composer = (t_2) j1.t_2.wrap(composer);
                 ((Integer) changed).getClass();
                 ItemListKt.ItemList(isLoading, methods, onMethodSelected, content, modifier, $composer, j_2.J(1));
                 return x_2.a;
@@ -188,7 +188,7 @@ public final class FormLambda implements p_2 {
                 // callback.
                 fg.a_2 onLongClick = (fg.a_2) item;
                 r_2 modifier = (r_2) this.modifier;
-                t_2 $composer = (t_2) composer;
+                t_2 $composer = (t_2) j1.t_2.wrap(composer);
                 ((Integer) changed).getClass();
                 ActionItemKt.ActionItem(label, onClick, onLongClick, modifier, isLoading, $composer, j_2.J(385));
                 return x_2.a;

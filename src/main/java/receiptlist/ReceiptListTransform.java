@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The stack transformer of ToReset: back to the list, the first entry of the stack. */
-public final class ReceiptListTransform implements Function1 {
+public final class ReceiptListTransform implements fg.l_2 {
     public static final ReceiptListTransform INSTANCE = new ReceiptListTransform();
 
     private ReceiptListTransform() {

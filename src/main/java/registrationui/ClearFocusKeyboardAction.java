@@ -7,7 +7,7 @@ import platform.FocusController;
  * The registration form's ime action on the phone field (kind 0): the focus leaves the text fields and the
  * next step, the birth date picker, opens.
  */
-public final class ClearFocusKeyboardAction implements functions.Function1<Object, Unit> {
+public final class ClearFocusKeyboardAction implements fg.l_2<Object, Unit> {
     public final FocusController focusController;
     public final kotlin.jvm.functions.Function0<?> next;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import modifier.Modifier2;
 
 /** The registration form's restart block: re-runs RegistrationForm with the same arguments and the caller's changed flags. */
-public final class RegistrationFormRestart implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class RegistrationFormRestart implements fg.p_2<Object, Object, Unit> {
     private final boolean isSubmitting;
     private final boolean isReferralCodeEnabled;
     private final RegistrationFields fields;
@@ -47,7 +47,7 @@ public final class RegistrationFormRestart implements kotlin.jvm.functions.Funct
     public Unit invoke(Object composer, Object changedFlags) {
         RegistrationFormBase.RegistrationForm(isSubmitting, isReferralCodeEnabled, fields, onCityChange, onCityClick, onLastNameChange,
                 onFirstNameChange, onMiddleNameChange, onPhoneChange, onBirthDateClick, onReferrerChange, onSubmit, modifier,
-                (runtime.ComposerImpl) composer, app.runtime.ComposeHelpers.updateChangedFlags(changed | 1));
+                (runtime.ComposerImpl) j1.t_2.wrap(composer), app.runtime.ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

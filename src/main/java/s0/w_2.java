@@ -10,7 +10,7 @@ import qf.Unit;
 /**
  * Calls DropdownIndicator.Snackbar again with the values captured at construction (its restart lambda).
  */
-public final class w_2 implements Function2 {
+public final class w_2 implements fg.p_2 {
     public final String value;
     public final fg.l_2 onDismiss;
     public final String actionLabel;
@@ -39,7 +39,7 @@ public final class w_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DropdownIndicator.Snackbar(this.value, this.onDismiss, this.actionLabel, this.withDismissAction, this.dismissOnActionClick,
-                this.onActionClick, this.shape, this.actionColor, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                this.onActionClick, this.shape, this.actionColor, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

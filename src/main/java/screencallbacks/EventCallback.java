@@ -9,7 +9,7 @@ import navigation.ScreenNavigator;
  * the event. What it opens there once the overview is closed cannot be worked out from its call site (the event
  * carries no data), so it completes with nothing more.
  */
-public final class EventCallback implements Function2<Object, Object, Unit> {
+public final class EventCallback implements fg.p_2<Object, Object, Unit> {
     public final ScreenNavigator navigator;
     public final Object event;
     public final int kind;

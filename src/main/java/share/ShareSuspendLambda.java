@@ -52,7 +52,7 @@ import suspend.SuspendLambda;
  * The behaviour depends on mode. Mode 0 shares the file at fileName as a PDF. Any other mode
  * renders fileName as content into an 800 by 800 PNG and returns that file.
  */
-public final class ShareSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShareSuspendLambda extends SuspendLambda implements fg.p_2 {
     public final int mode;
     public final String fileName;
     public final Context context;

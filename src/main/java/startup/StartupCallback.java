@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * only the start-screen path hands on a finish callback, through its own class, so these do
  * nothing with the new and old stacks (or dialogs).
  */
-public final class StartupCallback implements Function2<Object, Object, Unit> {
+public final class StartupCallback implements fg.p_2<Object, Object, Unit> {
     public final int id;
 
     public StartupCallback(int id) {

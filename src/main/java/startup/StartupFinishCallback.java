@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Completion callback of the start-screen navigation: once the root stack holds the start screen,
  * the root's finish action runs (the splash screen is let go). The id only tells call sites apart.
  */
-public final class StartupFinishCallback implements Function2<Object, Object, Unit> {
+public final class StartupFinishCallback implements fg.p_2<Object, Object, Unit> {
     public final int id;
     public final Function0<?> onFinish;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * still pending on the PIN screen's class, so until then this transformer throws with a note.
  */
 @SuppressWarnings("rawtypes")
-public final class StartupTransform implements Function1 {
+public final class StartupTransform implements fg.l_2 {
     public static final StartupTransform SCREEN_SET_PRIMARY = new StartupTransform(0);
     public static final StartupTransform SCREEN_SET_SECONDARY = new StartupTransform(0);
     public static final StartupTransform LOCKED_PRIMARY = new StartupTransform(0);

@@ -8,7 +8,7 @@ import navigation.ScreenNavigator;
  * The completion callback of opening the new template screen: it keeps the screen navigator, the
  * screen opened and the result key the templates screen waits under; the navigation itself needs nothing more.
  */
-public class TemplateResultListener implements Function2<Object, Object, Unit> {
+public class TemplateResultListener implements fg.p_2<Object, Object, Unit> {
     public final ScreenNavigator navigator;
     public final Object screen;
     public final String resultKey;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The completion callbacks of the templates screen's navigations (the id only tells the call sites apart). */
-public final class TemplatesCallback implements Function2<Object, Object, Unit> {
+public final class TemplatesCallback implements fg.p_2<Object, Object, Unit> {
     public final int id;
 
     public TemplatesCallback(int id) {

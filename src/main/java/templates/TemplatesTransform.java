@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The stack transformers the templates screen leaves by: both close it (the top of the stack); the result,
  * if any, is published before.
  */
-public final class TemplatesTransform implements Function1 {
+public final class TemplatesTransform implements fg.l_2 {
     public static final TemplatesTransform WITHOUT_RESULT = new TemplatesTransform();
     public static final TemplatesTransform WITH_RESULT = new TemplatesTransform();
 

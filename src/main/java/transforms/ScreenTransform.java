@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The transformer that opens [screen]: on a screen stack it is pushed unless it is already on top; in a dialog
  * slot it replaces what is shown. The kind tells the call sites apart (4: a dialog, 5 and 8: stack screens).
  */
-public class ScreenTransform implements Function1 {
+public class ScreenTransform implements fg.l_2 {
     public final int kind;
     public final Object screen;
 

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     ItemsModel itemsModel = (ItemsModel) first;
                     fg.l_2 onEvent = (fg.l_2) second;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     ChildrenSlot childrenSlot = (ChildrenSlot) first;
                     ComponentRenderer componentRenderer = (ComponentRenderer) second;
                     NavigationScreen3 navigationScreen3 = (NavigationScreen3) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     navigationScreen3.getClass();
                     // Bits 0x2 and 0x4 describe navigationScreen3. When both are clear, f decides:
@@ -170,14 +170,14 @@ public final class ScreenContentLambda implements fg.q_2 {
                     LabeledParametersContainer container = (LabeledParametersContainer) first;
                     fg.l_2 onEvent = (fg.l_2) second;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // This uses the same 0x11 test as kind 0.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         x1.r_2 scrollModifier = e0.n_2.u(q1_2.c, e0.n_2.q(composer), false, 14);
                         float spacing = 16;
-                        x1.r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, spacing, (app.runtime.UiComposer) composer, 48);
+                        x1.r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, spacing, (app.runtime.UiComposer) j1.t_2.wrap(composer), 48);
                         y measurePolicy = k0.x_2.a(k0.j_2.c, x1.c_2.m, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         r1.h_2 localMap = composer.l();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                 {
                     r1.c_2 composableContent = (r1.c_2) first;
                     ComponentHolder componentHolder = (ComponentHolder) second;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     arg1.getClass();
                     // When bits 0x2 and 0x4 are clear, bit 0x8 decides whether h or f compares
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     Character character = (Character) arg1;
                     // Unboxing throws NullPointerException if arg1 is null.
                     char charValue = character;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     // When bits 0x2 and 0x4 are clear, the key character is compared with the
                     // value read by E. An equal value sets 2. A different one is stored with k0
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                             composer.j0(onClick);
                         }
                         PinKeyboardContent.PinKeyboardLayout(size, false, (fg.a_2) onClick,
-                                r1.d_2.d(-1364592319, new DigitText(charValue), composer), (app.runtime.UiComposer) composer, 3072, 2);
+                                r1.d_2.d(-1364592319, new DigitText(charValue), composer), (app.runtime.UiComposer) j1.t_2.wrap(composer), 3072, 2);
                     } else {
                         composer.U();
                     }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     DialogState dialogState = (DialogState) first;
                     fg.l_2 onEvent = (fg.l_2) second;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     Model model = (Model) first;
                     fg.l_2 onEvent = (fg.l_2) second;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements fg.q_2 {
                     MainState mainState = (MainState) first;
                     fg.l_2 onEvent = (fg.l_2) second;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {

@@ -12,7 +12,7 @@ import qf.Unit;
 /**
  * Places the divider at the origin, then the items side by side, each centered vertically in the row.
  */
-public final class ColumnPlacement implements Function1 {
+public final class ColumnPlacement implements fg.l_2 {
     public final e1_2 leadingItem;
 
     public final int startX;

@@ -24,7 +24,7 @@ import app.functions3.LambdaDispatcher;
  * kind picks one of two roles: 0 measures and places a row of items, and any other value composes
  * content with textStyle.
  */
-public final class ItemsRowLayout implements Function2 {
+public final class ItemsRowLayout implements fg.p_2 {
     public final int kind;
     public final t0_2 textStyle;
     public final r1.c_2 content;
@@ -129,7 +129,7 @@ public final class ItemsRowLayout implements Function2 {
                 }
             default:
                 {
-                    j1.t_2 composer = (j1.t_2) obj;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Supplies textStyle through ItemTextStyle.local, so each attempt's items

@@ -35,10 +35,10 @@ public final class ServiceItemContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeWidgets.TextItem(this.title, this.icon, this.selected, this.onClick, this.badge, (UiComposer) obj, NodeUpdates.updateFlags(1));
+                ComposeWidgets.TextItem(this.title, this.icon, this.selected, this.onClick, this.badge, (UiComposer) j1.t_2.wrap(obj), NodeUpdates.updateFlags(1));
                 return VoidResult.INSTANCE;
             default:
-                ComposeWidgets.TextItemCompact(this.title, this.icon, this.selected, this.onClick, this.badge, (UiComposer) obj, NodeUpdates.updateFlags(1));
+                ComposeWidgets.TextItemCompact(this.title, this.icon, this.selected, this.onClick, this.badge, (UiComposer) j1.t_2.wrap(obj), NodeUpdates.updateFlags(1));
                 return VoidResult.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ComposeWidgets' items: kind 0 reruns TextItem, kind 1 TextItemCompact, with the
  * same arguments and the caller's changed flags.
  */
-public final class TextItemRestartLambda implements Function2<Composer, Integer, Unit> {
+public final class TextItemRestartLambda implements fg.p_2<Composer, Integer, Unit> {
     private final String text;
     private final j2.f_2 icon;
     private final boolean selected;

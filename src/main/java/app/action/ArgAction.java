@@ -9,7 +9,7 @@ import qf.Unit;
  * Zero-argument callback that hands the stored account item to the action. Every mode, including
  * unknown values, makes the same call and returns Unit.
  */
-public final class ArgAction implements Function0 {
+public final class ArgAction implements fg.a_2 {
     public final int mode;
     public final Function1 action;
 

@@ -39,7 +39,7 @@ public final class ComposableItemContent implements r_2 {
         int dirty;
         m0.c_2 menuRefs = (m0.c_2) scope;
         int index = ((Number) indexArg).intValue();
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         int isLast = 0;
         // Bits 6 of changed track the scope. When they are unset, the composer is asked, and 4
@@ -76,7 +76,7 @@ public final class ComposableItemContent implements r_2 {
                 clickAction = new DeferredTask(7, this.onClick, item);
                 composer.j0(clickAction);
             }
-            ProfileScreensKt.showAccountInfo(name, driverId, formattedBalance, selected, this.enabled, (Function0) clickAction, (x1.r_2.All) itemModifier, (app.runtime.UiComposer) composer, 0);
+            ProfileScreensKt.showAccountInfo(name, driverId, formattedBalance, selected, this.enabled, (Function0) clickAction, (x1.r_2.All) itemModifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
             // Rows with isLast unset get a 12 spacer. The isLast row gets 30 only when not
             // selectable, and nothing otherwise.
             if (isLast == 0) {

@@ -8,7 +8,7 @@ import fg.Function0;
 
 import qf.Unit;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements fg.a_2 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import qf.Unit;
  * kind changes nothing. Both branches pass the two lists to ObjectUtils.requireSameSize and return
  * Unit, and neither list is combined.
  */
-public final class ListMerger implements Function2 {
+public final class ListMerger implements fg.p_2 {
     public final int kind;
 
     public ListMerger(int kind) {

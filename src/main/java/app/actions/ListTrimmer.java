@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both kinds run the same code, so trimAll and trimSingle differ only in their kind value.
  */
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements fg.l_2 {
     public final int kind;
 
     public ListTrimmer(int kind) {

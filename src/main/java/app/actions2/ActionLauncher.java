@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Closes a confirmation dialog. kind 0 reports a false result and any other kind reports true.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements fg.a_2 {
    public final ChildrenHost scope;
    public final MemoryCache onResult;
    public final ConfirmationDialogProps props;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind returns null for any input. kind only tells apart the shared FIRST, SECOND and THIRD
  * instances.
  */
-public final class ResultIgnorer implements Function1 {
+public final class ResultIgnorer implements fg.l_2 {
    public static final ResultIgnorer FIRST = new ResultIgnorer(0);
    public static final ResultIgnorer SECOND = new ResultIgnorer(1);
    public static final ResultIgnorer THIRD = new ResultIgnorer(2);

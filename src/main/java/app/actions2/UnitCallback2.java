@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every kind ignores both arguments and returns Unit.
  */
-public final class UnitCallback2 implements Function2 {
+public final class UnitCallback2 implements fg.p_2 {
    public final int kind;
 
    public UnitCallback2(int kind) {

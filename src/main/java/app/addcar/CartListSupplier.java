@@ -6,7 +6,7 @@ import fg.Function1;
 /**
  * Returns the same CarColorSelectorDialog for every argument. Both modes behave alike.
  */
-public final class CartListSupplier implements Function1 {
+public final class CartListSupplier implements fg.l_2 {
 
    public final int mode;
    public final CarColorSelectorDialog carts;

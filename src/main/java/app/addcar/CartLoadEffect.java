@@ -11,7 +11,7 @@ import qf.Unit;
  * Stores the color dialog under cartKey in the context of the current child. Both modes behave
  * alike.
  */
-public final class CartLoadEffect implements Function2 {
+public final class CartLoadEffect implements fg.p_2 {
 
    public final int mode;
    public final ChildrenHost viewModel;

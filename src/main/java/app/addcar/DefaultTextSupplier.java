@@ -8,7 +8,7 @@ import fg.Function0;
  * Shared instances with indexes 0 to 4. Each returns a new random UUID string on every call, so
  * the value is not fixed per instance.
  */
-public final class DefaultTextSupplier implements Function0 {
+public final class DefaultTextSupplier implements fg.a_2 {
 
    public final int index;
    public static final DefaultTextSupplier textA;

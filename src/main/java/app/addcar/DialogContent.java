@@ -82,7 +82,7 @@ public final class DialogContent implements q_2 {
       // A screenState that is not a ScreenAction fails here with ClassCastException before
       // anything is rendered.
       ScreenAction action = (ScreenAction)screenState;
-      t_2 composer = (t_2)composerArg;
+      t_2 composer = (t_2) j1.t_2.wrap(composerArg);
       ((Number)changed).getClass();
       if(action.equals(ScreenActionNone.INSTANCE)) {
          // Each branch calls composer.a0 with its own key before rendering and composer.q(false)
@@ -94,7 +94,7 @@ public final class DialogContent implements q_2 {
          composer.a0(-652776180);
          // The padded modifier is used only by the error branch. The loading and form branches get
          // the plain modifier.
-         r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) composer, 48);
+         r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) e0.n_2.u(this.modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) j1.t_2.wrap(composer), 48);
          // The error carried by ErrorResult must be an ErrorModel, or this cast throws.
          ErrorModel error = (ErrorModel)((ErrorResult)action).error;
          Function0 dismissAction = this.onDismiss;

@@ -17,7 +17,7 @@ import uf.c_2;
  * 2 a model, 3 a color, and any other stage the categories. Each stage takes the entry stored
  * under errorId and dispatches the matching event to the navigator.
  */
-public final class ErrorActionEffect extends SuspendLambda implements Function2 {
+public final class ErrorActionEffect extends SuspendLambda implements fg.p_2 {
 
    public final int stage;
    public final boolean shouldRun;

@@ -29,7 +29,7 @@ import uf.c_2;
  * its type, it opens a selector dialog, opens the categories screen, goes back with an optional
  * snackbar, or queues a confirmation or error dialog. It has no suspension points.
  */
-public final class ErrorStateEffect extends SuspendLambda implements Function2 {
+public final class ErrorStateEffect extends SuspendLambda implements fg.p_2 {
 
    public final z0_2 stateFlow;
    public final CityResponseCompanion navigator;

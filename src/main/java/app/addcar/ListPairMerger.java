@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both ids only pass the two lists to ObjectUtils.requireSameSize and return Unit. No merged list
  * is built or returned.
  */
-public final class ListPairMerger implements Function2 {
+public final class ListPairMerger implements fg.p_2 {
     public final int classId;
 
     public ListPairMerger(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Drops the first element only when the list has at least two. For example, [a, b, c] gives [b,
  * c], while [a] or an empty list comes back unchanged. Both ids behave the same.
  */
-public final class ListSizeGuard implements Function1 {
+public final class ListSizeGuard implements fg.l_2 {
     public static final ListSizeGuard SIZE_GUARD_SECOND;
     public static final ListSizeGuard SIZE_GUARD_FIRST = new ListSizeGuard(0);
     public final int classId;

@@ -6,7 +6,7 @@ import fg.Function1;
 /**
  * Returns the same CarModelSelectorDialog for every argument. Both modes behave alike.
  */
-public final class OrderListSupplier implements Function1 {
+public final class OrderListSupplier implements fg.l_2 {
 
    public final int mode;
    public final CarModelSelectorDialog orders;

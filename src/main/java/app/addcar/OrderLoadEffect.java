@@ -11,7 +11,7 @@ import qf.Unit;
  * Stores the model dialog under orderKey in the context of the current child. Both modes behave
  * alike.
  */
-public final class OrderLoadEffect implements Function2 {
+public final class OrderLoadEffect implements fg.p_2 {
 
    public final int mode;
    public final ChildrenHost viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Writes the field errors map into the last copy argument of one of four state types: 0 is FormState, 1
  * is registration2 State, 2 is RegistrationState and any other id is ScreenState.
  */
-public final class SetFieldReducer implements Function1 {
+public final class SetFieldReducer implements fg.l_2 {
     public final int classId;
     public final Map update;
 

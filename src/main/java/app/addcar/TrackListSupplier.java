@@ -6,7 +6,7 @@ import fg.Function1;
 /**
  * Returns the same CarBrandSelectorDialog for every argument. Both modes behave alike.
  */
-public final class TrackListSupplier implements Function1 {
+public final class TrackListSupplier implements fg.l_2 {
 
    public final int mode;
    public final CarBrandSelectorDialog tracks;

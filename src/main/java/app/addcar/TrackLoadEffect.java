@@ -11,7 +11,7 @@ import qf.Unit;
  * Stores the brand dialog under trackKey in the context of the current child. Both modes behave
  * alike.
  */
-public final class TrackLoadEffect implements Function2 {
+public final class TrackLoadEffect implements fg.p_2 {
 
    public final int mode;
    public final ChildrenHost viewModel;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.screens2.CollectionUtils2;
 import kotlin.jvm.functions.Function1;
 
-public final class ListTailTransform implements Function1 {
+public final class ListTailTransform implements fg.l_2 {
     public static final ListTailTransform instance = new ListTailTransform();
 
     @Override // kotlin.jvm.functions.Function1

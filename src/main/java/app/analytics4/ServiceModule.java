@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each body below is rebuilt from what its one caller passes in and does with the result. Where no
  * caller shows the body, the case says so and does the least it can (see the notes).
  */
-public final class ServiceModule implements fg.l_2, fg.Function1, functions.Function1, app.functions.Function1 {
+public final class ServiceModule implements fg.l_2 {
     public final int $r8$classId;
 
     public ServiceModule(int i) {

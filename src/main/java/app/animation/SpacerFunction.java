@@ -18,7 +18,7 @@ public final class SpacerFunction implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        j1.t_2 c = (j1.t_2) composer;
+        j1.t_2 c = (j1.t_2) j1.t_2.wrap(composer);
         // The spacer reads nothing but the height, so it runs on every pass; it is cheap.
         app.layout.PaddingModifiers.spacer(c, app.layout.PaddingModifiers.height(Modifier.Companion, itemHeight));
         return kotlin.Unit.INSTANCE;

@@ -5,17 +5,31 @@ import org.koin.core.module.Module
 /** The app's Koin modules, as the module holders of the repo declare them. */
 object AppModules {
     /**
-     * Module holders whose files are still pending, to be listed here before the session module as each file compiles:
-     * app.config.ModuleRegistryA.registry, app.config.ModuleRegistryB.registry, app.di2.ConfigJson.json and
-     * app.appinfo.LoginDefinitions.module.
-     * app.di2.ConfigJson.json is the login module (ModuleDefinitions 28): AuthService, UserAccountRepository also as
-     * AuthBackend, DriverRepository also as PageCache, TokenStorage, TokenRefresher, SessionEmitter, SessionStateHolder,
-     * AuthCountriesRepository, SyncRepository2 (as SyncSource) and the sync sources. app.appinfo.LoginDefinitions.module
-     * holds what the login screens get from Koin and no holder of the first commit defines (AnalyticsEvents, the login
-     * view model). app.config.ModuleRegistryA/B.registry (KoinModuleInit 26/27) hold what those definitions take: the
-     * cache storage and preferences, the core module (the database of the account repositories) and the first commit's
-     * HTTP client (DefinitionFactory 6). The session module comes last, so its client (host, bearer token) stands in for
-     * the first commit's until that one's plugins exist.
+     * The module holders of the repo (each a static module that its initializer fills), then
+     * app.appinfo.LoginDefinitions.module, what the login screens and the app root get from Koin and no holder of the
+     * first commit defines. The session module comes last, so its client (host, bearer token) stands in for the first
+     * commit's until that one's plugins exist.
      */
-    val modules: List<Module> = listOf(app.auth.bearer.sessionModule)
+    val modules: List<Module> = listOf(
+        analytics.AnalyticsSettings.settings.real,
+        app.analytics4.Events.INSTANCE.real,
+        app.compose2.SecondaryServiceHolder.instance.real,
+        app.compose2.ServiceHolder.instance.real,
+        app.config.ModuleRegistryA.registry.real,
+        app.config.ModuleRegistryB.registry.real,
+        app.config3.ConfigHolder.defaults.real,
+        app.config5.ConfigHolder.config.real,
+        app.config6.ConfigHolder.config.real,
+        app.core.config.CoreModule.config.real,
+        app.core2.ServiceContainer.SERVICES.real,
+        app.crm.ServiceLocator.services.real,
+        app.di2.ConfigJson.json.real,
+        app.di3.SharedConfigHolder.SHARED_CONFIG.real,
+        app.module.SettingsHolder.settings.real,
+        app.receipts.ReceiptsModule.config.real,
+        app.startup.Bootstrap.appModule.real,
+        pdfviewer.PdfJson.json.real,
+        LoginDefinitions.module,
+        app.auth.bearer.sessionModule,
+    )
 }

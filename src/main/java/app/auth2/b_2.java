@@ -30,7 +30,7 @@ import amounts.AmountDefaults;
  * Callback chosen by a: 0 draws, optionally mirrored; 1 applies measured items; 2 resets the
  * referral filter state; 3 routes keyboard events.
  */
-public final class b_2 implements Function1 {
+public final class b_2 implements fg.l_2 {
 
     public final int a;
     public final Object c;

@@ -4,7 +4,7 @@ import app.ui5.ComposeHelpers3;
 
 import fg.Function0;
 
-public final class DeviceInfoProvider implements Function0 {
+public final class DeviceInfoProvider implements fg.a_2 {
 
     public static final DeviceInfoProvider instance = new DeviceInfoProvider();
 

@@ -16,7 +16,7 @@ import qf.Unit;
  * All three modes run identical code. The mode picks a branch but changes nothing, and both invoke
  * arguments are ignored.
  */
-public final class DialogEventHandler implements Function2 {
+public final class DialogEventHandler implements fg.p_2 {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import qf.Unit;
  * Modes 0 to 2 call requireSameSize on the two lists. Mode 3 and any higher value only check that
  * both lists are non-null.
  */
-public final class ListPairHandler implements Function2 {
+public final class ListPairHandler implements fg.p_2 {
 
     public final int mode;
 

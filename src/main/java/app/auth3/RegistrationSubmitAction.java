@@ -9,7 +9,7 @@ import qf.Unit;
  * Renders LoginScreen with the registration fields and callbacks captured at construction. Every
  * call passes the same stored values, so new input needs a new instance.
  */
-public final class RegistrationSubmitAction implements Function2 {
+public final class RegistrationSubmitAction implements fg.p_2 {
 
     public final boolean isForCourier;
 
@@ -62,7 +62,7 @@ public final class RegistrationSubmitAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j1.t_2 composer = (j1.t_2) p1;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(p1);
 
         ((Integer) p2).getClass();
 

@@ -12,7 +12,7 @@ import app.model3.Country;
  * Mode 0 updates the auth3 LoginState; any other mode updates app.flows.LoginState. stateHolder.a
  * must hold the matching type, or the cast throws.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements fg.l_2 {
 
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.auth5;
 import app.functions.Function0;
 import app.notify.NotificationParams;
 
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory implements fg.a_2 {
     public final int $r8$classId;
     public final ShellViewModel this$0;
 

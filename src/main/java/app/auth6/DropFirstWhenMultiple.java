@@ -8,7 +8,7 @@ import java.util.List;
  * A list with more than one element loses its first one, so [a, b, c] becomes [b, c]. Empty and
  * single-element lists are returned unchanged.
  */
-public final class DropFirstWhenMultiple implements Function1 {
+public final class DropFirstWhenMultiple implements fg.l_2 {
     public static final DropFirstWhenMultiple INSTANCE = new DropFirstWhenMultiple();
 
     @Override

@@ -9,7 +9,7 @@ import app.util.ObjectUtils;
  * Only kind 0 does anything: it checks that both lists have the same size. All other kinds are
  * no-ops that return Unit.
  */
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
     public final int kind;
 
     public ListPairAction(int i) {

@@ -7,7 +7,7 @@ import functions.Function1;
 import stdlib.Unit;
 import units.Constraints;
 
-public final class StackPlacementBlock implements Function1 {
+public final class StackPlacementBlock implements fg.l_2 {
     public final boolean $currentReached;
     public final e1_2 $currentPlaceable;
     public final long $firstPlaceable;

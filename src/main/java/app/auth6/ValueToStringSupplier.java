@@ -7,7 +7,7 @@ import app.ui5.ComposeHelpers3;
  * Each call returns a new random UUID string, whichever kind is used, and nothing is cached
  * between calls.
  */
-public final class ValueToStringSupplier implements Function0 {
+public final class ValueToStringSupplier implements fg.a_2 {
     public static final ValueToStringSupplier PRIMARY = new ValueToStringSupplier(0);
     public static final ValueToStringSupplier SECONDARY = new ValueToStringSupplier(1);
     public final int kind;

@@ -9,7 +9,7 @@ import qf.Unit;
  * Zero-argument callback that passes the stored report item to the action. Every kind value makes
  * the same call and returns Unit.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements fg.a_2 {
     public final int kind;
 
     public final Function1 action;

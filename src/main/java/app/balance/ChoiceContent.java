@@ -8,7 +8,7 @@ import qf.Unit;
  * Restart lambda that chooses the card variant by kind. Kind 0 shows a label and every other value
  * shows an icon.
  */
-public final class ChoiceContent implements Function2 {
+public final class ChoiceContent implements fg.p_2 {
     public final int kind;
 
     public final j2.f_2 option;
@@ -35,7 +35,7 @@ public final class ChoiceContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
 
         switch (kind) {

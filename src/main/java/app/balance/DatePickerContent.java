@@ -10,7 +10,7 @@ import qf.Unit;
  * Restart lambda that calls ReportFilterForm again with every captured argument, in the order the
  * constructor received them.
  */
-public final class DatePickerContent implements Function2 {
+public final class DatePickerContent implements fg.p_2 {
     public final boolean enabled;
 
     public final Month month;
@@ -53,7 +53,7 @@ public final class DatePickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         int changedFlags = j1.j_2.J(1);
         BalanceComponents.ReportFilterForm(this.enabled, this.month, this.year, this.startColor, this.endColor, this.label, this.hint, this.onSelect, this.onCancel, this.action, this.color, composer, changedFlags);

@@ -8,7 +8,7 @@ import qf.Unit;
  * Restart lambda that calls IconLabelRow again with the captured title, icon, typography, color,
  * action and modifier.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements fg.p_2 {
     public final String title;
 
     public final j2.f_2 style;
@@ -36,7 +36,7 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored flags before they are passed on.
         int changedFlags = j1.j_2.J(this.flags | 1);

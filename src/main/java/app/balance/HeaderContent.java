@@ -8,7 +8,7 @@ import qf.Unit;
  * Restart lambda that calls AmountInputField again with the captured title, subtitle, colors, icon
  * name, action and modifier.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements fg.p_2 {
     public final String title;
 
     public final String subtitle;
@@ -38,7 +38,7 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         // Flags come from 1 alone and not from any stored value, unlike PaddedTextContent.
         int changedFlags = j1.j_2.J(1);

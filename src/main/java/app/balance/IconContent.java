@@ -8,7 +8,7 @@ import qf.Unit;
  * Restart lambda that calls ParkingMenuScreen again with the captured modifier, size and four
  * callbacks.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements fg.p_2 {
     public final x1.r_2 painter;
 
     public final float size;
@@ -33,7 +33,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         // Flags are built from 1 only. The constructor's changed value is not kept.
         int changedFlags = j1.j_2.J(1);

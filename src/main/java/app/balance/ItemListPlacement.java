@@ -12,7 +12,7 @@ import qf.Unit;
  * Places measured items top to bottom in one or two columns, using the values RowMeasurePolicy
  * passes in.
  */
-public final class ItemListPlacement implements Function1 {
+public final class ItemListPlacement implements fg.l_2 {
     public final ArrayList placeables;
 
     public final int columns;

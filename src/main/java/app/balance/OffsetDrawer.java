@@ -6,7 +6,7 @@ import qf.Unit;
 /**
  * Draws the top half of the area filled with second, then a line in third across the middle.
  */
-public final class OffsetDrawer implements Function1 {
+public final class OffsetDrawer implements fg.l_2 {
     public final long first;
 
     public final long second;

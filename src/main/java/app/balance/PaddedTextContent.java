@@ -7,7 +7,7 @@ import qf.Unit;
  * Restart lambda that calls LabeledTextField again with the captured text and style. The changed
  * value it receives is read and then ignored.
  */
-public final class PaddedTextContent implements Function2 {
+public final class PaddedTextContent implements fg.p_2 {
     public final String text;
 
     public final long style;
@@ -22,7 +22,7 @@ public final class PaddedTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored flags before they are passed on.
         int changedFlags = j1.j_2.J(this.flags | 1);

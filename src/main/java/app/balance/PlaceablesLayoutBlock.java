@@ -11,7 +11,7 @@ import functions.Function1;
 /**
  * Places the measured children in one row at y 0, starting from offset.
  */
-public final class PlaceablesLayoutBlock implements Function1 {
+public final class PlaceablesLayoutBlock implements fg.l_2 {
     public final int offset;
     public final ArrayList placeables;
     public final int itemSize;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Recomposes PaymentMenuComposables.StyledSurface with the arguments it was first called with. */
-public final class SurfaceRestart implements Function2<Object, Object, Unit> {
+public final class SurfaceRestart implements fg.p_2<Object, Object, Unit> {
     public final int changed;
     public final long outlineColor;
     public final long backgroundColor;
@@ -21,7 +21,7 @@ public final class SurfaceRestart implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        PaymentMenuComposables.StyledSurface(outlineColor, backgroundColor, cornerSize, (Composer) composer,
+        PaymentMenuComposables.StyledSurface(outlineColor, backgroundColor, cornerSize, (Composer) j1.t_2.wrap(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import qf.Unit;
 /**
  * Restart lambda that calls StyledSurface again with the tint, background and border colors.
  */
-public final class TintedSurface implements Function2 {
+public final class TintedSurface implements fg.p_2 {
     public final long tint;
 
     public final long background;
@@ -21,11 +21,11 @@ public final class TintedSurface implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         // Flags are built from 1 only. The constructor's changed argument is not stored.
         int changedFlags = j1.j_2.J(1);
-        PaymentMenuComposables.StyledSurface(this.tint, this.background, this.border, (app.runtime.UiComposer) composer, changedFlags);
+        PaymentMenuComposables.StyledSurface(this.tint, this.background, this.border, (app.runtime.UiComposer) j1.t_2.wrap(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

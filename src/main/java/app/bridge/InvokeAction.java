@@ -22,7 +22,7 @@ import ru.elrinor.library.core.utils.Platform;
  * the fields that its branch in invoke later casts back, so a field's stored type and its cast
  * must change together.
  */
-public final class InvokeAction implements Function2 {
+public final class InvokeAction implements fg.p_2 {
    // selects which composable is rendered and how the stored values are read
    public final int kind;
    public final Object first;
@@ -98,7 +98,7 @@ public final class InvokeAction implements Function2 {
          String third = (String)this.third;
          String fourth = (String)this.fourth;
          Function0 callback = (Function0)this.callback;
-         Composer composer = (Composer)composerObject;
+         Composer composer = (Composer) j1.t_2.wrap(composerObject);
          // The card dialog and ContentScreen branches pass 1 here, while the other two branches
          // pass a different constant.
          int flags = ComposeHelpers.updateChangedFlags(1);
@@ -112,7 +112,7 @@ public final class InvokeAction implements Function2 {
          ContentProvider provider = (ContentProvider)this.fourth;
          Function1 fifth = (Function1)this.fifth;
          Function1 callback = (Function1)this.callback;
-         Composer composer = (Composer)composerObject;
+         Composer composer = (Composer) j1.t_2.wrap(composerObject);
          int flags = ComposeHelpers.updateChangedFlags(100663297);
          PaymentComponents.paymentForm(this.flag, first, second, third, provider, fifth, callback, this.action, this.modifier, composer, flags);
          break;
@@ -124,7 +124,7 @@ public final class InvokeAction implements Function2 {
          Function0 callback = (Function0)this.callback;
          Function0 fourth = (Function0)this.fourth;
          Function1 fifth = (Function1)this.fifth;
-         Composer composer = (Composer)composerObject;
+         Composer composer = (Composer) j1.t_2.wrap(composerObject);
          int flags = ComposeHelpers.updateChangedFlags(100663297);
          FormComponents.renderValue(this.flag, error, channel, this.action, third, callback, fourth, fifth, this.modifier, composer, flags);
          break;
@@ -137,7 +137,7 @@ public final class InvokeAction implements Function2 {
          sg.c_2 fourth = (sg.c_2)this.fourth;
          fg.p_2 fifth = (fg.p_2)this.fifth;
          fg.l_2 callback = (fg.l_2)this.callback;
-         Composer composer = (Composer)composerObject;
+         Composer composer = (Composer) j1.t_2.wrap(composerObject);
          int flags = ComposeHelpers.updateChangedFlags(1);
          FormComponents.renderItems(this.flag, provider, second, third, fourth, fifth, callback, (fg.a_2)this.action, this.modifier, composer, flags);
          break;

@@ -12,7 +12,7 @@ import ui.screens.ScreenHelpersKt;
  * Composable lambda that shows a title and a text. Kind 0 uses showTitledText and any other kind
  * uses ShowTitledContent.
  */
-public final class InvokeWrapper implements Function2 {
+public final class InvokeWrapper implements fg.p_2 {
    public final int kind;
    public final String title;
    public final String text;
@@ -26,7 +26,7 @@ public final class InvokeWrapper implements Function2 {
    }
 
    public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer)composerObject;
+      Composer composer = (Composer) j1.t_2.wrap(composerObject);
       switch(this.kind) {
       case 0: {
          // The low bit is forced onto the stored changed value before flags are recomputed. The

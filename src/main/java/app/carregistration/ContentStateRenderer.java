@@ -71,7 +71,7 @@ public final class ContentStateRenderer implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ScreenAction action = (ScreenAction) object;
-        Composer composer = (Composer) object2;
+        Composer composer = (Composer) j1.t_2.wrap(object2);
         int flags = ((Integer) object3).intValue();
         // None and Dismiss are matched by equals, while ErrorResult is matched by type.
         boolean eqNone = action.equals(ScreenActionNone.INSTANCE);

@@ -12,7 +12,7 @@ import x1.Modifier2;
 /**
  * Composable lambda that forwards its captured arguments to ComposeHelpers.renderContent.
  */
-public final class ScreenContentRenderer implements Function2 {
+public final class ScreenContentRenderer implements fg.p_2 {
     public final boolean isLoading;
     public final boolean isEnabled;
     public final ErrorModel error;
@@ -65,7 +65,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer composer = (Composer) j1.t_2.wrap(object);
         int flags = ((Integer) object2).intValue();
         // Changed bits always come from getChangedBits(1), whatever flags the caller passes.
         int changedBits = app.runtime.ComposeHelpers.getChangedBits(1);

@@ -24,7 +24,7 @@ import wc.Errors;
  * The constructor picks the mode. Mode 0 writes the year into the form state and refreshes its
  * error. Mode 1 filters templates by service id.
  */
-public final class StateMapUpdater implements Function1 {
+public final class StateMapUpdater implements fg.l_2 {
     public final int mode;
     public final Integer code;
 

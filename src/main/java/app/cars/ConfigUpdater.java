@@ -18,7 +18,7 @@ import qf.Unit;
  * the mapped error. The state type depends on kind: 0 is State, 1 is RegistrationState, 2 is
  * ListingState, any other is FormState.
  */
-public final class ConfigUpdater implements Function1 {
+public final class ConfigUpdater implements fg.l_2 {
     public final int kind;
     public final Failure source;
 

@@ -79,7 +79,7 @@ public final class ContentRenderer implements Function3 {
                     Function1 onSelect = (Function1) this.hint;
                     Function1 onChange = (Function1) this.onChange;
                     LoadState loadState = (LoadState) o1;
-                    j1.t_2 composer = (j1.t_2) o2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o2);
                     // Only three load states are handled: loading, error and content. Any other
                     // value throws, so a new LoadState needs its own branch here.
                     if (loadState.equals(LoadingState.INSTANCE)) {
@@ -136,7 +136,7 @@ public final class ContentRenderer implements Function3 {
                     Function1 onSelect = (Function1) this.hint;
                     Function0 second = (Function0) this.title;
                     LoadState loadState = (LoadState) o1;
-                    j1.t_2 composer = (j1.t_2) o2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o2);
                     if (loadState.equals(LoadingState.INSTANCE)) {
                         composer.a0(1626992124);
                         QueueScreensKt.QueueLoading(modifier, composer, 0);
@@ -169,7 +169,7 @@ public final class ContentRenderer implements Function3 {
                     String label = (String) this.label;
                     String hint = (String) this.hint;
                     Function2 onChange = (Function2) this.onChange;
-                    j1.t_2 composer = (j1.t_2) o2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o2);
                     int changed = (Integer) o3;
                     // Rendering runs only when R returns true; otherwise U() is called and nothing
                     // is emitted. For changed = 16 the second argument is false; for 0 or 17 it is
@@ -203,7 +203,7 @@ public final class ContentRenderer implements Function3 {
                     Function2 leading = (Function2) this.label;
                     Function2 trailing = (Function2) this.hint;
                     String value = (String) this.onChange;
-                    j1.t_2 composer = (j1.t_2) o2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o2);
                     int changed = (Integer) o3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         boolean hasTitle = title != null;

@@ -7,7 +7,7 @@ import java.util.List;
  * Lists of zero or one element are returned as the same instance; longer lists go through rf.n_2.K
  * with 1.
  */
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements fg.l_2 {
     public static final ListTrimmer INSTANCE = new ListTrimmer();
 
     @Override

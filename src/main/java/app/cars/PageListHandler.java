@@ -14,7 +14,7 @@ import qf.Unit;
  * Both kinds do the same work: check that the two lists match in size, then store a result for
  * requestCode through the active context.
  */
-public final class PageListHandler implements Function2 {
+public final class PageListHandler implements fg.p_2 {
     public final int kind;
     public final ChildrenSlot activeStack;
     public final ScreenSerializable client;

@@ -14,7 +14,7 @@ import wf.SuspendLambda;
  * and forwards it to the view model. Kind 0 handles an error dialog result; any other kind handles
  * a confirmation result.
  */
-public final class PendingEventCollector extends SuspendLambda implements Function2 {
+public final class PendingEventCollector extends SuspendLambda implements fg.p_2 {
     // 0 waits for an error dialog result, otherwise for a confirmation dialog result.
     public final int kind;
     public final boolean enabled;

@@ -56,7 +56,7 @@ import app.util.ObjectUtils;
  * built-in JSON is decoded and mapped, and the result is stored only when it is a non-empty
  * success.
  */
-public final class CatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CatalogLoader extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final CatalogState owner;
     public final int kind;
 

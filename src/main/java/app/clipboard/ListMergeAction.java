@@ -10,7 +10,7 @@ import app.util.ObjectUtils;
  * All three kinds call requireSameSize on the two lists and return Unit. kind only changes the
  * local names.
  */
-public final class ListMergeAction implements Function2 {
+public final class ListMergeAction implements fg.p_2 {
     public final int kind;
 
     public ListMergeAction(int kind) {

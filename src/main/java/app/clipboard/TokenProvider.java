@@ -6,7 +6,7 @@ import app.ui.screens.AuthScreens;
 /**
  * Every call returns a new one-element list holding the shared HolderObject.
  */
-public final class TokenProvider implements Function0 {
+public final class TokenProvider implements fg.a_2 {
     @Override
     public final Object invoke() {
         return AuthScreens.varargList(HolderObject.INSTANCE);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListSaveFunction implements Function2 {
+public final class ListSaveFunction implements fg.p_2 {
    /**
     * Both arguments must be lists. They are checked with requireSameSize, and Unit is returned.
     */

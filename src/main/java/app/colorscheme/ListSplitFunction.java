@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListSplitFunction implements Function1 {
+public final class ListSplitFunction implements fg.l_2 {
    public static final ListSplitFunction INSTANCE = new ListSplitFunction();
 
    /**

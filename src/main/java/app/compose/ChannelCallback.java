@@ -3,7 +3,7 @@ package app.compose;
 import fg.Function1;
 import qf.Unit;
 
-public final class ChannelCallback implements Function1 {
+public final class ChannelCallback implements fg.l_2 {
 
     public final int channelIndex;
 

@@ -6,7 +6,7 @@ import qf.Unit;
 /**
  * Every kind ignores both arguments and returns Unit.INSTANCE.
  */
-public final class EmptyAction2 implements Function2 {
+public final class EmptyAction2 implements fg.p_2 {
 
     public final int kind;
 

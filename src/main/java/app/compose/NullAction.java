@@ -6,7 +6,7 @@ import fg.Function1;
  * Both kinds ignore the argument and return null. FIRST and SECOND differ only in their stored
  * kind.
  */
-public final class NullAction implements Function1 {
+public final class NullAction implements fg.l_2 {
 
     public static final NullAction FIRST = new NullAction(0);
 

@@ -125,7 +125,7 @@ class DispatchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
                 DateRangeState(start, middle, end)
             }
             24 -> {
-                val receiver2 = o as Module
+                val receiver2 = fj.a_2.unwrap(o)
                 receiver2.singleOf(::NotificationsAnalytics)
                 receiver2.factoryOf(::NotificationsViewModel)
                 receiver2.factoryOf(::ScreenViewModel)

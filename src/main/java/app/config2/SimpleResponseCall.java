@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The initializer of StatusScreens.simpleResponse's lazy value, which no caller reaches: a plain stand-in that maps the
  * given body (the default) with toModel; repository, tag and kind are kept only as the call passes them.
  */
-public final class SimpleResponseCall implements Function0<Object> {
+public final class SimpleResponseCall implements fg.a_2<Object> {
     public final String baseUrl;
     public final String body;
     public final ConfigRepository repository;

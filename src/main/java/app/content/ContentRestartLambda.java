@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ScreenComposables.showSkeletonList (kind 1, the only one built): calls it again with the captured arguments. */
-public final class ContentRestartLambda implements Function2 {
+public final class ContentRestartLambda implements fg.p_2 {
     private final int changed;
     private final int kind;
     private final fg.p_2 header;
@@ -24,7 +24,7 @@ public final class ContentRestartLambda implements Function2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("ContentRestartLambda kind " + kind + ": no caller builds it");
         }
-        ScreenComposables.showSkeletonList(j1.j_2.J(changed | 1), header, (app.runtime.t_2) composer, modifier);
+        ScreenComposables.showSkeletonList(j1.j_2.J(changed | 1), header, (app.runtime.t_2) j1.t_2.wrap(composer), modifier);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.ui5.UiTaskUtils;
 /**
  * Two-argument function whose behaviour is chosen by {@code opcode}.
  */
-public final class ArgSwitchFunction implements Function2 {
+public final class ArgSwitchFunction implements fg.p_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 28 takes the last branch, which sets
      * the driver on a State.
@@ -75,7 +75,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     ScreenHelpersKt.EmptyState(ComposeHelpers.helperFor(1), composer);
                     return Unit.instance;
                 }
@@ -87,7 +87,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     int changed = (Integer) obj2;
                     // skipping gets bit 0 of changed and whether the low two bits differ from 2:
                     // changed 2 gives (0, false), changed 3 gives (1, true). A false result skips
@@ -99,7 +99,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     int changed = (Integer) obj2;
                     if (!composer.skipping(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     int changed = (Integer) obj2;
                     if (!composer.skipping(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     int changed = (Integer) obj2;
                     if (!composer.skipping(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ArgSwitchFunction implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) j1.t_2.wrap(obj);
                     UiTaskUtils.CloseCircleRow(ComposeHelpers.helperFor(1), composer);
                     return Unit.instance;
                 }

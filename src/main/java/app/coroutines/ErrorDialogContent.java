@@ -13,7 +13,7 @@ import n3.f_2;
  * (ValueSaver mode 5): the indicator width and height as two floats, in that order, which
  * ModuleInitializer kind 24 reads back.
  */
-public final class ErrorDialogContent implements Function2<Object, Object, Object> {
+public final class ErrorDialogContent implements fg.p_2<Object, Object, Object> {
     public final int kind;
 
     public ErrorDialogContent(int kind) {

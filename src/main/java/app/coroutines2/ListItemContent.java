@@ -52,7 +52,7 @@ public final class ListItemContent implements FourArgFunction {
     public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         MenuRefs menuRefs = (MenuRefs) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) j1.t_2.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         int i = intValue;
         // If bits 1-2 (mask 6) are clear, the composer is asked whether menuRefs changed and

@@ -15,7 +15,7 @@ import xg.ScrollHelper;
  * Builds the lazy list body: a top spacer, one entry per item, then a bottom spacer. Emission
  * order fixes their order on screen.
  */
-public final class SpacedListContent implements Function1 {
+public final class SpacedListContent implements fg.l_2 {
     public final List items;
     public final float itemHeight;
     public final ScrollHelper scrollHelper;

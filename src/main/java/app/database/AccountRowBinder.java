@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one account row: phone, token, date as epoch millis, phone mask, country code, country
  * name.
  */
-public final class AccountRowBinder implements Function1 {
+public final class AccountRowBinder implements fg.l_2 {
     public final String countryCode;
     public final String countryName;
     public final AppQueries database;

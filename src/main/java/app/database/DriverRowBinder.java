@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one driver row in the order id, phone, full name, cabin id, cabin name, total balance,
  * currency symbol.
  */
-public final class DriverRowBinder implements Function1 {
+public final class DriverRowBinder implements fg.l_2 {
     public final int cabinId;
     public final String cabinName;
     public final String currencySymbol;

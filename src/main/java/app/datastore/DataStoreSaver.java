@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * (ValueSaver mode 0): it reads the list its save function writes (url, title, WebView bundle) and
  * keeps the bundle as the state's savedState, for the WebView to restore from.
  */
-public final class DataStoreSaver implements Function1<Object, Object> {
+public final class DataStoreSaver implements fg.l_2<Object, Object> {
     public final int kind;
 
     public DataStoreSaver(int kind) {

@@ -16,7 +16,7 @@ import yearcalendar.ui.YearCalendarState;
  * kind 0 runs YearItem. Any other kind passes label uncast to n0.t_2.b and casts modifier to v0_2
  * instead of r_2.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements fg.p_2 {
 
     public final int kind;
     public final Object label;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function2 {
                 // throw.
                 YearCalendarState state = (YearCalendarState) label;
                 r_2 modifier2 = (r_2) modifier;
-                t_2 composer = (t_2) p1;
+                t_2 composer = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(this.changed | 1);
                 DatePickerContents.YearItem(state, flags, (x1.r_2.All) modifier2, colors, composer, changed);
@@ -51,7 +51,7 @@ public final class ButtonLambda implements Function2 {
             }
             default: {
                 v0_2 m = (v0_2) modifier;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 // Both branches OR 1 into changed before J. For changed = 4, J receives 5.
                 int changed = j_2.J(this.changed | 1);

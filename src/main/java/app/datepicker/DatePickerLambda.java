@@ -24,7 +24,7 @@ import java.util.List;
  * Restart block shared by two composables. kind chooses the target, and the meaning of each field
  * depends on kind.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda implements fg.p_2 {
     public final int kind;
     public final int flags;
     public final Object capturedFirst;
@@ -71,7 +71,7 @@ public final class DatePickerLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                Composer composer = (Composer) j1.t_2.wrap(composerObject);
                 ((Integer) changedObject).getClass();
                 int selected = this.flags;
                 AddCourierDescriptorHolder addCourierDescriptorHolder = (AddCourierDescriptorHolder) this.capturedFirst;
@@ -84,7 +84,7 @@ public final class DatePickerLambda implements Function2 {
                 DatePickerContents.MonthGrid(selected, addCourierDescriptorHolder, function1, function12, weight, textStyle, modifier2, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerObject;
+                Composer composer2 = (Composer) j1.t_2.wrap(composerObject);
                 ((Integer) changedObject).getClass();
                 int updatedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 ChipRow.show((Integer) this.capturedFirst, (List) this.capturedSecond, this.onSelect, this.weight, this.modifier, (ComposableContent) this.capturedThird, composer2, updatedFlags2);

@@ -18,7 +18,7 @@ import x1.r_2;
  * kind picks the branch: 0 for WeekdayHelper, 1 for MonthItem, and any other value for
  * SizedPrimaryButton. month is cast to a different type in each branch.
  */
-public final class MonthPickerLambda implements Function2 {
+public final class MonthPickerLambda implements fg.p_2 {
     public final Object month;
     public final r_2 modifier;
     public final int changed;
@@ -52,27 +52,27 @@ public final class MonthPickerLambda implements Function2 {
         switch (res) {
             case 0:  {
                 app.layout.PaddingValues pads = (app.layout.PaddingValues) obj;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 // Kinds 0 and default pass this.changed | 1 to J and hand flags on unchanged. For
                 // changed = 6, J receives 7.
                 int changed = j_2.J(this.changed | 1);
-                DatePickerContents.WeekdayHeaders((app.ui.core.Modifier2) modifier, pads, (app.runtime.Composer) c, changed, flags);
+                DatePickerContents.WeekdayHeaders((app.ui.core.Modifier2) modifier, pads, (app.runtime.Composer) j1.t_2.wrap(c), changed, flags);
                 break;
             }
             case 1: {
                 Month value = (Month) obj;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 // Kind 1 swaps roles: flags | 1 goes to J, and this.changed is passed to MonthItem
                 // as a plain argument.
                 int changed = j_2.J(flags | 1);
-                DatePickerContents.MonthTitle(value, this.changed, (app.ui.core.Modifier2) modifier, (app.runtime.Composer) c, changed);
+                DatePickerContents.MonthTitle(value, this.changed, (app.ui.core.Modifier2) modifier, (app.runtime.Composer) j1.t_2.wrap(c), changed);
                 break;
             }
             default: {
                 AppPrimaryButtonSize size = (AppPrimaryButtonSize) obj;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(this.changed | 1);
                 PrimaryButtons.SizedPrimaryButton(modifier, size, c, changed, flags);

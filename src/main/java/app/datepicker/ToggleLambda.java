@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import x1.r_2;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements fg.p_2 {
     public final LocalDate content;
     public final float alpha;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
+        t_2 composer = (t_2) j1.t_2.wrap(p1);
         ((Integer) p2).intValue();
         // changed is ORed with 1 before J. For changed = 8, J receives 9. The other fields are
         // passed to DayCell unchanged.

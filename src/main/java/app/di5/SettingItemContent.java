@@ -15,7 +15,7 @@ import qf.Unit;
  * Restart lambda for SettingItem. Its fields hold SettingItem's arguments in order: key, title,
  * value, options, then the three flags and two callbacks.
  */
-public final class SettingItemContent implements Function2 {
+public final class SettingItemContent implements fg.p_2 {
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -42,7 +42,7 @@ public final class SettingItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        t_2 composer = (t_2) j1.t_2.wrap(obj);
         ((Integer) obj2).intValue();
         // Sets bit 0, which SettingItem passes to composer.R as flags & 1.
         int updatedFlags = j_2.J(this.changedFlags | 1);

@@ -7,7 +7,7 @@ import fg.Function1;
 import qf.Unit;
 
 // Fills the indicator with the colour of the value's state: unsaved, locally overridden or original.
-public final class ValueColorSetter implements Function1 {
+public final class ValueColorSetter implements fg.l_2 {
     public final boolean highlighted;
     public final boolean secondary;
 

@@ -6,7 +6,7 @@ import app.util.ObjectUtils;
 
 import java.util.List;
 
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
    public final Object invoke(Object first, Object second) {
       // Both arguments must be lists of the same size. The call always returns Unit.
       ObjectUtils.requireSameSize((List)first, (List)second);

@@ -5,7 +5,7 @@ import app.ui.screens2.CollectionUtils2;
 
 import java.util.List;
 
-public final class ListSingleElementFilter implements Function1 {
+public final class ListSingleElementFilter implements fg.l_2 {
    public static final ListSingleElementFilter INSTANCE = new ListSingleElementFilter();
 
    /**

@@ -4,7 +4,7 @@ import app.ui5.ComposeHelpers3;
 import app.functions.Function0;
 import app.ui.screens.ScreenStateMessage;
 
-public final class ProviderSupplier implements Function0 {
+public final class ProviderSupplier implements fg.a_2 {
    /**
     * The shared instance is kind 0.
     */

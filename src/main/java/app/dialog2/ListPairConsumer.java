@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListPairConsumer implements Function2 {
+public final class ListPairConsumer implements fg.p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {

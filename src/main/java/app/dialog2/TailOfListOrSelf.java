@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class TailOfListOrSelf implements Function1 {
+public final class TailOfListOrSelf implements fg.l_2 {
 
     public static final TailOfListOrSelf INSTANCE = new TailOfListOrSelf();
 

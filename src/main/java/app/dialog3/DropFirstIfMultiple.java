@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A list longer than one is passed with 1 to rf.n_2.K. An empty or one-element list comes back as
  * the same instance.
  */
-public final class DropFirstIfMultiple implements Function1 {
+public final class DropFirstIfMultiple implements fg.l_2 {
     public static final DropFirstIfMultiple INSTANCE = new DropFirstIfMultiple(0);
     public static final DropFirstIfMultiple SECONDARY = new DropFirstIfMultiple(1);
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds do the same thing: they require the two lists to be the same size and return Unit.
  */
-public final class ListAssertAction implements Function2 {
+public final class ListAssertAction implements fg.p_2 {
     public final int kind;
 
     public ListAssertAction(int i10) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both shared instances return a new random UUID string on each call. The kind does not change the
  * result.
  */
-public final class VersionSupplier implements Function0 {
+public final class VersionSupplier implements fg.a_2 {
     public static final VersionSupplier INSTANCE = new VersionSupplier(0);
     public static final VersionSupplier SIGNAL = new VersionSupplier(1);
     public final int kind;

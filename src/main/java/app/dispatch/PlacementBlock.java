@@ -13,7 +13,7 @@ import qf.Unit;
  * Placement blocks of the padding modifiers; kind selects the body. Kind 6 is AdaptivePadding's node: the child goes
  * after the start padding plus the centering inset, below the top padding (placed relative to the layout direction).
  */
-public final class PlacementBlock implements Function1 {
+public final class PlacementBlock implements fg.l_2 {
     public final PaddingNode node;
     public final e1_2 placeable;
     public final int inset;

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 /**
  * Renders a created child's instance inside a restartable group; both ids behave the same.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements fg.p_2 {
     public final int $r8$classId;
     public final ComposableContent $instanceRenderer$inlined;
     public final CreatedChild $instance;
@@ -24,7 +24,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) j1.t_2.wrap(arg1);
                 int intValue = ((Integer) arg2).intValue();
                 // The second argument is false only when the low two flag bits equal 2. For
                 // example, flags 6 give 2, while flags 3 or 0 do not.
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) arg1;
+                Composer composer2 = (Composer) j1.t_2.wrap(arg1);
                 int intValue2 = ((Integer) arg2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object value2 = this.$instance.instance;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Checks two lists with requireSameSize. Both ids run the same check and return Unit.
  */
-public final class ListConsumer implements Function2 {
+public final class ListConsumer implements fg.p_2 {
     public final int $r8$classId;
 
     public ListConsumer(int i) {

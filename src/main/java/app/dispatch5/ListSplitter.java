@@ -5,7 +5,7 @@ import app.ui.screens2.CollectionUtils2;
 
 import java.util.List;
 
-public final class ListSplitter implements Function1 {
+public final class ListSplitter implements fg.l_2 {
     public final int $r8$classId;
     /**
      * Both instances give the same result; the id does not change what is dropped.

@@ -56,7 +56,7 @@ import t2.u0_2;
 import app.coroutines.BaseViewModel;
 
 // One suspend lambda class shared by several screens; the index selects which body runs.
-public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectCollector extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     /**
      * Selects which screen's body create() and invokeSuspend() run. Values 0 to 17 are matched
      * explicitly and anything else falls to the orders body, so a new body needs its own case

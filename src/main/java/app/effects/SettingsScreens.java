@@ -62,7 +62,7 @@ public final class SettingsScreens implements fg.q_2 {
             // Each case casts the receiver to its own scope type. Pairing a classId with the wrong
             // scope throws ClassCastException.
             k0.t_2 scope = (k0.t_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             // Unboxing throws NullPointerException if changedObject is null.
             int changed = (Integer) changedObject;
             scope.getClass();
@@ -121,7 +121,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 1: {
             z_2 scope = (z_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -150,7 +150,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 2: {
             o1_2 scope = (o1_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -173,7 +173,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 3: {
             z_2 scope = (z_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -197,7 +197,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 4: {
             k0.t_2 scope = (k0.t_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -252,7 +252,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 5: {
             z_2 scope = (z_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -279,7 +279,7 @@ public final class SettingsScreens implements fg.q_2 {
          }
          case 6: {
             z_2 scope = (z_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             int changed = (Integer) changedObject;
             scope.getClass();
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -321,7 +321,7 @@ public final class SettingsScreens implements fg.q_2 {
          // when changed would let other cases skip.
          case 7: {
             f0_2 scope = (f0_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             ((Integer) changedObject).getClass();
             scope.getClass();
             x1.r_2 modifier = k0.d_2.v(q1_2.c(x1.o_2.b, 1.0F), 16, 0.0F, 2);
@@ -346,7 +346,7 @@ public final class SettingsScreens implements fg.q_2 {
          // Any classId other than 0 to 7 lands here, including negative values.
          default: {
             f0_2 scope = (f0_2) receiver;
-            j1.t_2 composer = (j1.t_2) composerObject;
+            j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerObject);
             ((Integer) changedObject).getClass();
             scope.getClass();
             x1.r_2 modifier = k0.d_2.v(q1_2.c(x1.o_2.b, 1.0F), 16, 0.0F, 2);

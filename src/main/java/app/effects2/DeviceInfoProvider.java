@@ -7,7 +7,7 @@ import app.ui5.ComposeHelpers3;
 /**
  * Each call yields a new random UUID string; nothing is cached here.
  */
-public final class DeviceInfoProvider implements Function0 {
+public final class DeviceInfoProvider implements fg.a_2 {
     public static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
 
     @Override // fg.Function0

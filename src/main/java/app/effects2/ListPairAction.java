@@ -6,7 +6,7 @@ import java.util.List;
 
 import qf.Unit;
 
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
     public final int label;
 
     public ListPairAction(int i) {

@@ -9,7 +9,7 @@ import app.ui.screens2.CollectionUtils2;
 /**
  * PRIMARY and SECONDARY run identical code, so swapping them at a call site changes no result.
  */
-public final class ListSizeFilter implements Function1 {
+public final class ListSizeFilter implements fg.l_2 {
     public static final ListSizeFilter PRIMARY = new ListSizeFilter(0);
     public static final ListSizeFilter SECONDARY = new ListSizeFilter(1);
     public final int label;

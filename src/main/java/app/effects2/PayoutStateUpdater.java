@@ -15,7 +15,7 @@ import lang.Unit;
 import state.StateHolder;
 
 // Clears the loading flag of a screen state and, unless isLoading is set, stores the failure as its error.
-public final class PayoutStateUpdater implements Function1 {
+public final class PayoutStateUpdater implements fg.l_2 {
     // Selects which screen state this lambda updates.
     public final int variant;
     public final Failure contactInfo;

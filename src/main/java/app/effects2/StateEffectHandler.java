@@ -129,7 +129,7 @@ import app.model3.Country;
  * Consumes the pending one-shot effect of a screen's state and performs the matching
  * navigation, dialog or callback; {@code label} selects which screen is handled.
  */
-public final class StateEffectHandler extends SuspendLambda implements Function2 {
+public final class StateEffectHandler extends SuspendLambda implements fg.p_2 {
     /**
      * These fields are shared by all six screens, and what each one holds depends on label. Each
      * constructor fixes that mapping, and every cast in create and invokeSuspend assumes label

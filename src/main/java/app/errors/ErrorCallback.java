@@ -10,7 +10,7 @@ import app.lang.Unit;
 
 import app.reducers.StateReducer;
 
-public final class ErrorCallback implements Function1 {
+public final class ErrorCallback implements fg.l_2 {
     public final int kind;
     public final ErrorViewModel owner;
 

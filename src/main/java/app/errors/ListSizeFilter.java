@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import app.ui.screens2.CollectionUtils2;
 
-public final class ListSizeFilter implements Function1 {
+public final class ListSizeFilter implements fg.l_2 {
     public static final ListSizeFilter INSTANCE = new ListSizeFilter();
 
     /**

@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import app.util.ObjectUtils;
 
-public final class PairAction implements Function2 {
+public final class PairAction implements fg.p_2 {
     public final int kind;
 
     public PairAction(int i) {

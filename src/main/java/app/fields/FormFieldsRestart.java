@@ -4,7 +4,7 @@ import app.ui5.FormComposables;
 import kotlin.Unit;
 
 /** FormFields' restart block: re-runs it with the same arguments and the caller's changed flags. */
-public final class FormFieldsRestart implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class FormFieldsRestart implements fg.p_2<Object, Object, Unit> {
     private final sg.b_2 fields;
     private final boolean enabled;
     private final sg.c_2 values;
@@ -30,7 +30,7 @@ public final class FormFieldsRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Unit invoke(Object composer, Object changedFlags) {
-        FormComposables.FormFields(fields, enabled, values, dateValues, errors, onSelect, onValueChange, onDateSelect, (j1.t_2) composer,
+        FormComposables.FormFields(fields, enabled, values, dateValues, errors, onSelect, onValueChange, onDateSelect, (j1.t_2) j1.t_2.wrap(composer),
                 app.runtime.ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.ui5.FormComposables;
 import kotlin.Unit;
 
 /** TextFieldItem's restart block: re-runs it with the same arguments and the caller's changed flags. */
-public final class TextFieldItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class TextFieldItemRestart implements fg.p_2<Object, Object, Unit> {
     private final String title;
     private final String value;
     private final boolean required;
@@ -28,7 +28,7 @@ public final class TextFieldItemRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Unit invoke(Object composer, Object changedFlags) {
-        FormComposables.TextFieldItem(title, value, required, enabled, key, action, modifier, (j1.t_2) composer,
+        FormComposables.TextFieldItem(title, value, required, enabled, key, action, modifier, (j1.t_2) j1.t_2.wrap(composer),
                 app.runtime.ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ComposableAction implements r_2 {
                 PdfPageCache renderer = (PdfPageCache) this.receiver;
                 m0.c_2 itemScope = (m0.c_2) p0;
                 int intValue = (Integer) p1;
-                t_2 composer = (t_2) p2;
+                t_2 composer = (t_2) j1.t_2.wrap(p2);
                 int i10 = (Integer) p3;
                 itemScope.getClass();
                 // Only compute the "changed" bits for the index when the caller did not supply them
@@ -54,7 +54,7 @@ public final class ComposableAction implements r_2 {
                 r1.c_2 content = (r1.c_2) this.receiver;
                 p_2 scope = (p_2) p0;
                 Comparable comparable = (Comparable) p1;
-                t_2 composer2 = (t_2) p2;
+                t_2 composer2 = (t_2) j1.t_2.wrap(p2);
                 int intValue3 = (Integer) p3;
                 scope.getClass();
                 comparable.getClass();

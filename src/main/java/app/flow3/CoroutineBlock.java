@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN; what the others do is not
  * recoverable from their callers, so running one fails and says so.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object owner;
 

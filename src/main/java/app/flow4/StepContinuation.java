@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * (PersonalDataViewModel's submit of the validated inputs) is only launched by its caller, so its
  * body is not recoverable; running it fails and says so.
  */
-public final class StepContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StepContinuation extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object owner;
     public final Object captured;

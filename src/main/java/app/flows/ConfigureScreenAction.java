@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that redraws showLoginForm with the arguments captured at construction. Each
  * invocation uses the same values.
  */
-public final class ConfigureScreenAction implements Function2 {
+public final class ConfigureScreenAction implements fg.p_2 {
 
     public final boolean flag;
     public final sg.b_2 source;

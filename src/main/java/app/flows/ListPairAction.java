@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
 
     public final int kind;
 

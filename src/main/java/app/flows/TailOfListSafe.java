@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class TailOfListSafe implements Function1 {
+public final class TailOfListSafe implements fg.l_2 {
 
     public static final TailOfListSafe INSTANCE = new TailOfListSafe();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind, including unknown ones, makes the same call on target. The invoke argument is
  * ignored, so kind only tells instances apart.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements fg.l_2 {
     public final int kind;
     public final u_2 target;
 

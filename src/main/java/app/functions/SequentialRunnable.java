@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing: it calls a(true) on gate, then runs action.
  */
-public final class SequentialRunnable implements Function0 {
+public final class SequentialRunnable implements fg.a_2 {
     public final int kind;
     public final l_2 gate;
     public final Function0 action;

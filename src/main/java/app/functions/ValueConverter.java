@@ -56,7 +56,7 @@ import java.util.Locale;
  * type throws ClassCastException, and a null string throws NullPointerException in the filtering
  * cases.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements fg.l_2 {
     public final int kind;
     public final Function1 next;
 

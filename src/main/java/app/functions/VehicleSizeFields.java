@@ -88,7 +88,7 @@ public final class VehicleSizeFields implements q_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changed) {
         f0_2 columnScope = (f0_2) scope;
-        t_2 composer = (t_2) composerArg;
+        t_2 composer = (t_2) j1.t_2.wrap(composerArg);
         ((Integer) changed).getClass();
         columnScope.getClass();
         // The same 20 is passed as the second value to k0.d_2.x and to j_2.g, so changing it

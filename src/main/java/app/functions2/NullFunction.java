@@ -2,7 +2,7 @@ package app.functions2;
 
 import functions.Function1;
 
-public final class NullFunction implements Function1 {
+public final class NullFunction implements fg.l_2 {
 
     public static final NullFunction FIRST = new NullFunction(0);
     public static final NullFunction SECOND = new NullFunction(1);

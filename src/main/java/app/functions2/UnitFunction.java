@@ -3,7 +3,7 @@ package app.functions2;
 import base.Unit;
 import functions.Function2;
 
-public final class UnitFunction implements Function2 {
+public final class UnitFunction implements fg.p_2 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ public final class AddButtonContent implements fg.q_2 {
         // Any mode other than 0 lands in default, so a new body needs its own case above default.
         switch (this.mode) {
             case 0: {
-                j1.t_2 composer = (j1.t_2) composerArg;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
                 int intValue = (Integer) flags;
                 // The body runs only when this check passes; otherwise the else branch calls
                 // composer.U(). The second argument is false only when bit 4 of flags is set and
@@ -67,7 +67,7 @@ public final class AddButtonContent implements fg.q_2 {
                 break;
             }
             default: {
-                j1.t_2 composer = (j1.t_2) composerArg;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Model fields are copied into locals once, so ContentBox gets one consistent

@@ -178,7 +178,7 @@ class LambdaDispatcher(
                 return Unit
             }
             18 -> {
-                val module = arg as Module
+                val module = fj.a_2.unwrap(arg)
                 val rootQualifier = ScopeRegistry.rootScopeQualifier
                 // ClientHolder is registered as a singleton. The two view models are registered as
                 // factories, so each request builds a new instance.

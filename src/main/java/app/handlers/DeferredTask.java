@@ -31,7 +31,7 @@ import dispatch.ActionDispatcher;
 import app.featureflags.EventViewModel;
 import events.ScreenEvent;
 
-import functions.Function0;
+import fg.Function0;
 import functions.Function1;
 
 import hashing.FlatHashSet;
@@ -109,7 +109,7 @@ import y0.j_2;
  * One Function0 whose work is picked by kind. invoke casts target to the type that kind expects,
  * so a mismatched kind and target fail with ClassCastException.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements fg.a_2 {
     public final int kind;
     public final Object target;
 

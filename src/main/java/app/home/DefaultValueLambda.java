@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.report.ReportScreenArgs;
 import app.ui.screens.AuthScreens;
 
-public final class DefaultValueLambda implements Function0 {
+public final class DefaultValueLambda implements fg.a_2 {
     public final int index;
 
     public DefaultValueLambda(int i) {

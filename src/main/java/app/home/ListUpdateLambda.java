@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.util.ObjectUtils;
 import java.util.List;
 
-public final class ListUpdateLambda implements Function2 {
+public final class ListUpdateLambda implements fg.p_2 {
     public final int index;
 
     public ListUpdateLambda(int i) {

@@ -34,7 +34,7 @@ import pincode.keyboard.Clear;
 import pincode.keyboard.Biometric;
 
 // Sends one fixed event to the callback; index selects the event.
-public final class NavigateActionLambda implements Function0 {
+public final class NavigateActionLambda implements fg.a_2 {
     public final int index;
     public final Function1 callback;
 

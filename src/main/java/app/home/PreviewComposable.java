@@ -50,7 +50,7 @@ public final class PreviewComposable implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     // false goes to shouldExecute only when (intValue & 0x11) equals 16, for
                     // example intValue 16. The body is then skipped through skipToGroupEnd. Every
@@ -69,7 +69,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 1, 2, 4 and 6 differ only in the size passed: 16, 32, 20 and 20.
@@ -81,7 +81,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         BalanceComposables.ThemedBackground(32, composer, 6);
@@ -92,7 +92,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The background colour is read from the theme on each composition. System
@@ -107,7 +107,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         BalanceComposables.ThemedBackground(20, composer, 6);
@@ -118,7 +118,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         PinInputComponents.FooterBlock(RowLayout.symmetricPadding(LayoutModifiers.background(
@@ -132,7 +132,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         BalanceComposables.ThemedBackground(20, composer, 6);
@@ -144,7 +144,7 @@ public final class PreviewComposable implements Function3 {
             case 7:
                 {
                     MenuRefs menuRefs = (MenuRefs) obj;
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     // Case 7 receives a MenuRefs argument. When mask 6 is clear, 4 or 2 is added
                     // depending on whether menuRefs changed. The result is then tested against 18
@@ -165,7 +165,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         RowLayout.spacer(composer, PaddingModifiers.size(modifier, 20));
@@ -177,7 +177,7 @@ public final class PreviewComposable implements Function3 {
             case 9:
                 {
                     String str = (String) obj;
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(str) ? 4 : 2;
@@ -206,7 +206,7 @@ public final class PreviewComposable implements Function3 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj2;
+                    Composer composer = (Composer) j1.t_2.wrap(obj2);
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon is built once and cached.

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-public final class ScaledIndicatorLambda implements Function2 {
+public final class ScaledIndicatorLambda implements fg.p_2 {
     public final float size;
 
     /**
@@ -18,7 +18,7 @@ public final class ScaledIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) j1.t_2.wrap(obj);
         int flags = ComposeHelpers.updateChangedFlags(7);
         BalanceComposables.ThemedBackground(this.size, composer, flags);
         return Unit.INSTANCE;

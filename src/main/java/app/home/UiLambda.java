@@ -73,7 +73,7 @@ public final class UiLambda implements fg.p_2 {
                 return HomeState.copy(homeState, profileState, null, null, false, false, null, 62);
             }
             case 5: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 // In these wrappers the Integer is only unboxed, so a null one throws; the screen
                 // gets a fixed j1.j_2.J value instead of the caller's flags.
@@ -81,31 +81,31 @@ public final class UiLambda implements fg.p_2 {
                 return unit;
             }
             case 6: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 LoadingViewKt.LoadingView(j1.j_2.J(1), composer);
                 return unit;
             }
             case 7: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
-                ContextProviderKt.ProvideContext(j1.j_2.J(1), (app.runtime.Composer) composer);
+                ContextProviderKt.ProvideContext(j1.j_2.J(1), (app.runtime.Composer) j1.t_2.wrap(composer));
                 return unit;
             }
             case 8: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 FormComposables.LoadingBlock(j1.j_2.J(1), composer);
                 return unit;
             }
             case 9: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 ErrorViewKt.ErrorView(j1.j_2.J(1), composer);
                 return unit;
             }
             case 10: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 OfflineViewKt.OfflineView(j1.j_2.J(1), composer);
                 return unit;
@@ -204,7 +204,7 @@ public final class UiLambda implements fg.p_2 {
                 return result;
             }
             case 15: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 UpdateBannerKt.UpdateBanner(j1.j_2.J(1), composer);
                 return unit;
@@ -216,25 +216,25 @@ public final class UiLambda implements fg.p_2 {
                 return j.a_2.i(carPark.driverId, "car_park_");
             }
             case 17: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
-                ProfileScreensKt.showLoadingPlaceholders(j1.j_2.J(1), (app.runtime.Composer) composer);
+                ProfileScreensKt.showLoadingPlaceholders(j1.j_2.J(1), (app.runtime.Composer) j1.t_2.wrap(composer));
                 return unit;
             }
             case 18: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
-                ProfileScreensKt.showHeaderSpacer(j1.j_2.J(1), (app.runtime.Composer) composer);
+                ProfileScreensKt.showHeaderSpacer(j1.j_2.J(1), (app.runtime.Composer) j1.t_2.wrap(composer));
                 return unit;
             }
             case 19: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 PayoutsScreenKt.PayoutsScreen(j1.j_2.J(7), composer);
                 return unit;
             }
             case 20: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 int changed = (Integer) second;
                 // The body runs unless the low two bits of changed equal 2; changed 2 goes to
                 // composer.U(), while 0 or 3 draws.
@@ -283,7 +283,7 @@ public final class UiLambda implements fg.p_2 {
                 return unit;
             }
             case 21: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     // Drawn with the theme loader color.
@@ -294,13 +294,13 @@ public final class UiLambda implements fg.p_2 {
                 return unit;
             }
             case 22: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 androidx.datastore.preferences.protobuf.h1_2.b(j1.j_2.J(1), composer);
                 return unit;
             }
             case 23: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 int changed = (Integer) second;
                 // Same skip rule as the retry icon: only low bits equal to 2 skip drawing.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -359,7 +359,7 @@ public final class UiLambda implements fg.p_2 {
                 return unit;
             }
             case 24: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 SettingsScreenKt.SettingsScreen(j1.j_2.J(1), composer);
                 return unit;
@@ -378,15 +378,15 @@ public final class UiLambda implements fg.p_2 {
                 return unit;
             }
             case 26: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
                 ProgressViewKt.ProgressView(j1.j_2.J(1), composer);
                 return unit;
             }
             case 27: {
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 ((Integer) second).getClass();
-                UiComponents.showFooter(j1.j_2.J(1), (app.runtime.t_2) composer);
+                UiComponents.showFooter(j1.j_2.J(1), (app.runtime.t_2) j1.t_2.wrap(composer));
                 return unit;
             }
             case 28: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /** The restart block of a composable taking (onClick, modifier); kind 1 is PaymentScreens.SelectorRow, the only one built. */
-public final class ClickRestartLambda implements Function2 {
+public final class ClickRestartLambda implements fg.p_2 {
     private final Function0 onClick;
     private final Modifier2 modifier;
     private final int changed;
@@ -28,7 +28,7 @@ public final class ClickRestartLambda implements Function2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("ClickRestartLambda kind " + kind + ": no caller builds it");
         }
-        PaymentScreens.SelectorRow(onClick, modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        PaymentScreens.SelectorRow(onClick, modifier, (Composer) j1.t_2.wrap(composer), ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

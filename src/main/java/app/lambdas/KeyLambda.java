@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's key by row index: the key selector applied to the row's item. Kind 9 (the rows of
  * FocusChangeHandler's list) is the only one built.
  */
-public final class KeyLambda implements Function1 {
+public final class KeyLambda implements fg.l_2 {
     private final int kind;
     private final Function1 keySelector;
     private final List items;

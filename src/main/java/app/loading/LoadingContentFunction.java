@@ -11,7 +11,7 @@ import app.webview.WebViewKt;
  * Function2 taking a Composer. Mode 0 calls WebViewContentWithDefaults and any other mode calls
  * WebViewContent, each with the captured state, channel holder and modifier.
  */
-public final class LoadingContentFunction implements Function2 {
+public final class LoadingContentFunction implements fg.p_2 {
     public final int mode;
     public final LoadingState loadingState;
     public final ChannelHolder channelHolder;
@@ -28,7 +28,7 @@ public final class LoadingContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        Composer composer = (Composer) j1.t_2.wrap(composerArg);
         ((Number)changedArg).intValue();
 
         switch(this.mode) {

@@ -77,7 +77,7 @@ public final class BankPanelContent implements Function3 {
    @Override
    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
       NavigationScreen3 item = (NavigationScreen3)itemArg;
-      Composer composer = (Composer)composerArg;
+      Composer composer = (Composer) j1.t_2.wrap(composerArg);
       int dirty = (Integer)changedArg;
       // Same two-bit change encoding as the outer content: 4 for changed, 2 for unchanged. It is
       // set only if the caller left bits 1-2 empty.

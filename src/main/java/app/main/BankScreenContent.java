@@ -71,7 +71,7 @@ public final class BankScreenContent implements FourArgFunction {
    public final Object invoke(Object tabArg, Object slotArg, Object composerArg, Object changedArg) {
       NavigationMenuTab overflowTab = (NavigationMenuTab)tabArg;
       ChildrenSlot selectedTabSlot = (ChildrenSlot)slotArg;
-      Composer composer = (Composer)composerArg;
+      Composer composer = (Composer) j1.t_2.wrap(composerArg);
       int changed = (Integer)changedArg;
       int dirty;
       // Each parameter uses a two-bit field. If the caller left bits 1-2 empty, the tab is

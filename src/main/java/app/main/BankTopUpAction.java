@@ -20,7 +20,7 @@ import sg.FlagValueMap;
  * Compose lambda that renders NavigationScaffold with the captured arguments. The constructor's
  * changed argument is never stored.
  */
-public final class BankTopUpAction implements Function2 {
+public final class BankTopUpAction implements fg.p_2 {
    public final String primaryText;
    public final String secondaryText;
    public final boolean enabled;
@@ -47,7 +47,7 @@ public final class BankTopUpAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = (Composer) j1.t_2.wrap(composerArg);
       // The caller's changedArg is ignored. The fixed mask 262145 (bits 0 and 18) is forwarded
       // instead, so NavigationScaffold does its own change checks.
       int changed = ComposeHelpers.updateChangedFlags(262145);

@@ -11,7 +11,7 @@ import qf.Unit;
  * Zero-argument click handler that passes the stored tab to action. Every variant makes the same
  * call and returns Unit.
  */
-public final class BindAction implements Function0 {
+public final class BindAction implements fg.a_2 {
    public final int variant;
    public final Function1 action;
    public final NavigationMenuTab tab;

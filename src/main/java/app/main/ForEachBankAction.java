@@ -25,7 +25,7 @@ import sg.FlagValueMap;
  * Draws one menu entry per tab. The variant picks the widget: 0 is ServiceItem, 1 is
  * TextItemCompact, and any other value is TextItem.
  */
-public final class ForEachBankAction implements Function2 {
+public final class ForEachBankAction implements fg.p_2 {
    public final int variant;
    public final ContentProvider tabs;
    public final FlagValueMap badges;
@@ -44,7 +44,7 @@ public final class ForEachBankAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            Composer composer = (Composer) j1.t_2.wrap(composerArg);
             int changed = (Integer)changedArg;
             // The body is skipped when bits 0-1 read 2, meaning no input changed and bit 0 is
             // clear. The composer then keeps the previous entries.
@@ -73,7 +73,7 @@ public final class ForEachBankAction implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ServicesComposables.ServiceItem(title, icon, selected, (Function0)onClick, null, badge, (app.runtime.UiComposer)composer, 0);
+                  ServicesComposables.ServiceItem(title, icon, selected, (Function0)onClick, null, badge, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ForEachBankAction implements Function2 {
          }
          // Same loop as variant 0, but each entry is drawn as a compact text item.
          case 1: {
-            Composer composer = (Composer)composerArg;
+            Composer composer = (Composer) j1.t_2.wrap(composerArg);
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentProvider items = this.tabs;
@@ -113,7 +113,7 @@ public final class ForEachBankAction implements Function2 {
          }
          // Any variant other than 0 or 1 draws full text items.
          default: {
-            Composer composer = (Composer)composerArg;
+            Composer composer = (Composer) j1.t_2.wrap(composerArg);
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentProvider items = this.tabs;

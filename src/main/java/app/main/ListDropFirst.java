@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the list and 1 to rf.n_2.i0. The kind has no effect on the result.
  */
-public final class ListDropFirst implements Function1 {
+public final class ListDropFirst implements fg.l_2 {
     public final int kind;
 
     public ListDropFirst(int i10) {

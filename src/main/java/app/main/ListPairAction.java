@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * equal size, and other kinds only null-check both lists. Both shared instances use kinds 0 and 1,
  * which act the same.
  */
-public final class ListPairAction implements Function2 {
+public final class ListPairAction implements fg.p_2 {
     public static final ListPairAction LIST_MAPPER = new ListPairAction(0);
     public static final ListPairAction PAIR_MAPPER = new ListPairAction(1);
     public final int kind;

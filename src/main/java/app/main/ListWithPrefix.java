@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 calls X with the list and the captured object, then calls Y on that. Kind 1 and all other
  * kinds run the same steps: K(1, list), then Y with the captured object.
  */
-public final class ListWithPrefix implements Function1 {
+public final class ListWithPrefix implements fg.l_2 {
     public final int kind;
     public final Object $crossFunSettingsProvider;
 

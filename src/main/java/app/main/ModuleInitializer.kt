@@ -101,7 +101,7 @@ class ModuleInitializer(
             }
             7 -> {
                 // Koin definitions; the options lambdas add the secondary bind types
-                val module = arg as Module
+                val module = fj.a_2.unwrap(arg)
                 module.singleOf(::LocalSource)
                 // Cases 8 to 11 act as the options lambdas. Each index here must match the case
                 // that adds the interface for that implementation.

@@ -16,7 +16,7 @@ import qf.Unit;
  * Variant 0 navigates to Home and returns Unit. Any other variant returns the active tab
  * configuration instead.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements fg.a_2 {
    public final int variant;
    public final ComponentHolder component;
 

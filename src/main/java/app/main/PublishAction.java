@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * type throws ClassCastException. Both check that the lists match in size, then apply a
  * MessagesScreen for the id to the slot's tree.
  */
-public final class PublishAction implements Function2 {
+public final class PublishAction implements fg.p_2 {
     public final int kind;
     public final Object $this_replaceChildModel;
     public final ChildrenSlot slot;

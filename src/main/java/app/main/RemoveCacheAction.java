@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model. Kind 0 handles a close-dialog result, kind 1 a pin code suggestion, and every other kind
  * a confirm-agreements result.
  */
-public final class RemoveCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveCacheAction extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final boolean $deleteFromCache;
     public final MemoryCache $dialogStorage;
     public final int kind;

@@ -8,7 +8,7 @@ import fg.Function0;
  * Every variant returns a new random UUID string on each call. The three shared instances differ
  * only in their variant number.
  */
-public final class ToStringSupplier implements Function0 {
+public final class ToStringSupplier implements fg.a_2 {
    public static final ToStringSupplier FIRST = new ToStringSupplier(0);
    public static final ToStringSupplier SECOND = new ToStringSupplier(1);
    public static final ToStringSupplier THIRD = new ToStringSupplier(2);

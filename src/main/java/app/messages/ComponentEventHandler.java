@@ -185,7 +185,7 @@ import app.coroutines.BaseViewModel;
  * Consumes the pending one-shot event of a screen's view model and turns it into navigation,
  * dialogs or scrolling. {@link #variant} selects which screen's events are handled.
  */
-public final class ComponentEventHandler extends SuspendLambda implements Function2 {
+public final class ComponentEventHandler extends SuspendLambda implements fg.p_2 {
     public final int variant;
     public final MutableState events;
     public final BaseViewModel viewModel;

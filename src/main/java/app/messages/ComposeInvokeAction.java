@@ -34,7 +34,7 @@ public final class ComposeInvokeAction implements fg.p_2 {
       case 0: {
          app.content.ContentProvider items = (app.content.ContentProvider) this.subject;
          m0.x_2 listState = (m0.x_2) this.extra;
-         j1.t_2 composer = (j1.t_2) arg1;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg1);
          int flags = j1.j_2.J(1572865);
          UiTaskUtils.AnimatedStateContent(firstFlag, items, this.secondFlag, thirdFlag, listState, action, modifier, composer, flags);
          break;
@@ -42,9 +42,9 @@ public final class ComposeInvokeAction implements fg.p_2 {
       default: {
          String title = (String) this.subject;
          fg.a_2 secondAction = (fg.a_2) this.extra;
-         j1.t_2 composer = (j1.t_2) arg1;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg1);
          int flags = j1.j_2.J(1);
-         VehicleScreensKt.VehicleCard(title, firstFlag, this.secondFlag, thirdFlag, action, secondAction, modifier, (app.runtime.UiComposer) composer, flags);
+         VehicleScreensKt.VehicleCard(title, firstFlag, this.secondFlag, thirdFlag, action, secondAction, modifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), flags);
          break;
       }
       }

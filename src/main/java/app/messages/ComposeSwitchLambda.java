@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
          m0.x_2 listState = (m0.x_2) this.extra;
          fg.a_2 onAction = (fg.a_2) this.action;
          boolean loading = (Boolean) arg1;
-         j1.t_2 composer = (j1.t_2) arg2;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
          int changed = (Integer) arg3;
          // When bits 2 and 4 are both clear, the result of g(loading) is folded in: 4 if true, 2
          // if false.
@@ -63,11 +63,11 @@ public final class ComposeSwitchLambda implements fg.q_2 {
             // items, the flags and onAction are not passed on.
             if (loading) {
                composer.a0(-615223678);
-               ComposeSamples.LoadingPlaceholders(modifier, (app.runtime.UiComposer) composer, 0);
+               ComposeSamples.LoadingPlaceholders(modifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
                composer.q(false);
             } else {
                composer.a0(-1891964764);
-               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, (app.ui4.x_2) listState, onAction, modifier, (app.runtime.UiComposer) composer, 0);
+               ComposeSamples.SelectableField(items, this.firstFlag, secondFlag, (app.ui4.x_2) listState, onAction, modifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
                composer.q(false);
             }
          } else {
@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
          List items = (List) this.primary;
          fg.l_2 onSelect = (fg.l_2) secondary;
          fg.a_2 onAction = (fg.a_2) this.action;
-         j1.t_2 composer = (j1.t_2) arg2;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
          int changed = (Integer) arg3;
          // 0x11 masks bits 16 and 1, so the check is false only when bit 16 is set and bit 1 is
          // clear. For example, 48 & 17 = 16.
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
          sg.b_2 items = (sg.b_2) secondary;
          fg.a_2 onAction = (fg.a_2) this.action;
          z0_2 state = (z0_2) this.extra;
-         j1.t_2 composer = (j1.t_2) arg2;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
          int changed = (Integer) arg3;
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.M();
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
          fg.l_2 onSecond = (fg.l_2) this.extra;
          fg.l_2 onThird = (fg.l_2) this.action;
          m0.c_2 itemScope = (m0.c_2) arg1;
-         j1.t_2 composer = (j1.t_2) arg2;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
          int changed = (Integer) arg3;
          if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements fg.q_2 {
                composer.j0(remembered2);
             }
             fg.a_2 thirdAction = (fg.a_2) remembered2;
-            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, (x1.r_2.All) modifier, (app.runtime.UiComposer) composer, 0);
+            ProfileScreensKt.showActionCard(phone, error, expanded, this.firstFlag, enabled, firstAction, secondAction, thirdAction, (x1.r_2.All) modifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
             // Spacing below the card depends on its state
             int height;
             // isExpanded wins over secondFlag. Expanded gives 20, collapsed with secondFlag false

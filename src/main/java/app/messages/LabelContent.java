@@ -4,7 +4,7 @@ package app.messages;
  * The label slot (composer, changed) that the cars content renderer's field case (kind 2) passes to
  * the text field layout. No caller builds that case, so it emits nothing.
  */
-public final class LabelContent implements fg.Function2 {
+public final class LabelContent implements fg.p_2 {
     public final String label;
     public final int kind;
     public final boolean enabled;

@@ -90,7 +90,7 @@ public final class LambdaWrapper implements fg.q_2 {
         String subtitle = (String) extra;
         Map details = (Map) handler;
         k0.z_2 columnScope = (k0.z_2) scopeArg;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // The body runs only when composer.R returns true. The second argument is false exactly
@@ -213,7 +213,7 @@ public final class LambdaWrapper implements fg.q_2 {
         app.dispatch5.ChildrenHost host = (app.dispatch5.ChildrenHost) extra;
         fg.l_2 onAction = (fg.l_2) handler;
         k0.t_2 scope = (k0.t_2) scopeArg;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -274,7 +274,7 @@ public final class LambdaWrapper implements fg.q_2 {
         fg.l_2 onSelect = (fg.l_2) handler;
         z0_2 expandedState = (z0_2) extra;
         k0.z_2 columnScope = (k0.z_2) scopeArg;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -357,7 +357,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     m0.x_2 listState = (m0.x_2) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // The second argument is false only when bits 0x11 of changed equal exactly
@@ -393,7 +393,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     m0.x_2 listState = (m0.x_2) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : expanded)) {
@@ -461,7 +461,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     x1.r_2 contentModifier = (x1.r_2) extraValue;
                     r1.c_2 content = (r1.c_2) handlerValue;
                     j8.t_2 sheetScope = (j8.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     sheetScope.getClass();
                     if ((changed & 6) == 0) {
@@ -512,7 +512,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     fg.a_2 onCancel = (fg.a_2) extraValue;
                     fg.a_2 onConfirm = (fg.a_2) handlerValue;
                     k0.z_2 columnScope = (k0.z_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -583,7 +583,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     app.selection.SelectionHolder selection = (app.selection.SelectionHolder) extraValue;
                     fg.a_2 onDone = (fg.a_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -672,7 +672,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     fg.a_2 onDismiss = (fg.a_2) extraValue;
                     fg.a_2 onConfirm = (fg.a_2) handlerValue;
                     k0.z_2 columnScope = (k0.z_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -772,7 +772,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     String message = (String) extraValue;
                     x1.r_2 contentModifier = (x1.r_2) handlerValue;
                     app.state.LoadState loadState = (app.state.LoadState) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     ((Integer) arg3).getClass();
                     loadState.getClass();
                     // The states are checked in order: Loading, then Failure, then Ready. A
@@ -831,7 +831,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     fg.a_2 onCancel = (fg.a_2) extraValue;
                     fg.a_2 onConfirm = (fg.a_2) handlerValue;
                     k0.z_2 columnScope = (k0.z_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -895,7 +895,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     s2_2 flagState = (z0_2) extraValue;
                     b0.f0_2 visibilityScope = (b0.f0_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     ((Integer) arg3).getClass();
                     visibilityScope.getClass();
                     // This kind has no composer.R check and no composer.U() path. Its body runs on
@@ -965,7 +965,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     app.dispatch5.ChildrenHost host = (app.dispatch5.ChildrenHost) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : expanded)) {
@@ -1012,7 +1012,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     fg.a_2 onImeAction = (fg.a_2) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     b0.f0_2 visibilityScope = (b0.f0_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     ((Integer) arg3).getClass();
                     // Like kind 8, this body has no skip check, so it opens a column node and
                     // closes it with q(true) on every call.
@@ -1083,7 +1083,7 @@ public final class LambdaWrapper implements fg.q_2 {
                     PinKeyboardSize size = (PinKeyboardSize) extraValue;
                     fg.l_2 onAction = (fg.l_2) handlerValue;
                     k0.t_2 scope = (k0.t_2) arg1;
-                    j1.t_2 composer = (j1.t_2) arg2;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg2);
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // The pin, error and stage values are read from pinState on every run of the

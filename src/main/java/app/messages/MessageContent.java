@@ -19,7 +19,7 @@ import x1.FillModifier;
  * The content of an action card's menu button: the vertical dots icon, in the primary colour while the
  * button is enabled and muted otherwise (as the menu buttons of the preview cards draw it).
  */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements fg.p_2 {
     public final String error;
     public final boolean enabled;
 
@@ -30,7 +30,7 @@ public final class MessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) j1.t_2.wrap(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppThemeLocal.LocalAppColors);

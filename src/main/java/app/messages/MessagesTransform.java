@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stack transformer the chat leaves by (NavigateBack): it closes it (the top of the stack).
  */
-public final class MessagesTransform implements Function1 {
+public final class MessagesTransform implements fg.l_2 {
     public static final MessagesTransform INSTANCE = new MessagesTransform();
 
     private MessagesTransform() {

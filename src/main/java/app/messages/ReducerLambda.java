@@ -14,7 +14,7 @@ import tg.a_2;
  * Reducer over a StateHolder, picked by variant; every branch writes a new copy carrying items
  * into holder.value.
  */
-public final class ReducerLambda implements Function1 {
+public final class ReducerLambda implements fg.l_2 {
     /**
      * 0 to 5 each pick a branch; any other value runs the default branch.
      */

@@ -27,7 +27,7 @@ public final class ScreenContent implements fg.p_2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.kind) {
       case 0: {
-         j1.t_2 composer = (j1.t_2) arg1;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg1);
          int changed = (Integer) arg2;
          // (changed & 3) != 2 is false only when the low two bits are exactly 2. For example,
          // changed = 6 gives 6 & 3 = 2.
@@ -50,7 +50,7 @@ public final class ScreenContent implements fg.p_2 {
          return qf.x_2.a;
       }
       default: {
-         j1.t_2 composer = (j1.t_2) arg1;
+         j1.t_2 composer = (j1.t_2) j1.t_2.wrap(arg1);
          int changed = (Integer) arg2;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             x1.r_2 fillModifier = q1_2.c(x1.o_2.b, 1.0F);
@@ -100,7 +100,7 @@ public final class ScreenContent implements fg.p_2 {
                   remembered1 = new i1_2(3, callback);
                   composer.j0(remembered1);
                }
-               ComposeSamples.InputRow(message, inProgress, onTextChange, (fg.a_2) remembered1, (app.runtime.UiComposer) composer, 0);
+               ComposeSamples.InputRow(message, inProgress, onTextChange, (fg.a_2) remembered1, (app.runtime.UiComposer) j1.t_2.wrap(composer), 0);
                composer.q(false);
             }
             // This is paired with the d0 above, so new children of the column belong between the

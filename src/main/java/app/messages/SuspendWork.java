@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the security settings' state; what it reads is not recoverable from its callers, so the state
  * stays as the view model set it.
  */
-public final class SuspendWork implements Function2 {
+public final class SuspendWork implements fg.p_2 {
     public final int kind;
     public final Object owner;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the current loading status. Both kinds run the same code; kind is
  * only carried over by create.
  */
-public final class ErrorStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorStateHandler extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int kind;
     public final LoadingState stateHolder;
     public final Function0 onRetry;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListMergeAction implements Function2 {
+public final class ListMergeAction implements fg.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Both arguments must be Lists or the casts throw. The result is always Unit.

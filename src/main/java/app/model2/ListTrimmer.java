@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements fg.l_2 {
     public static final ListTrimmer INSTANCE = new ListTrimmer();
 
     @Override

@@ -158,7 +158,7 @@ class ModuleSetup(@JvmField val id: Int) : (Any?) -> Any? {
             16 -> {
                 // singleOf shares one instance for the whole container. factoryOf builds a new
                 // instance on every lookup.
-                val module = arg as Module
+                val module = fj.a_2.unwrap(arg)
                 module.singleOf(::AccountStore)
                 module.factoryOf(::LoginViewModel)
                 module.factoryOf(::ConfirmViewModel)
@@ -167,7 +167,7 @@ class ModuleSetup(@JvmField val id: Int) : (Any?) -> Any? {
                 module.factoryOf(::MainViewModel)
             }
             17 -> {
-                val module = arg as Module
+                val module = fj.a_2.unwrap(arg)
                 module.singleOf(::ApiClient)
                 module.singleOf(::ApiService)
                 // The extra lambda adds secondary types, so the instance can also be resolved by

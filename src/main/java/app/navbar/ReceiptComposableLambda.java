@@ -14,7 +14,7 @@ import app.ui.PinInputComponents;
  * One class serves two composables. The constructor used fixes kind, and content holds a Function1
  * for kind 0 or a j2_2 for kind 1.
  */
-public final class ReceiptComposableLambda implements Function2 {
+public final class ReceiptComposableLambda implements fg.p_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class ReceiptComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) j1.t_2.wrap(obj);
                 int intValue = (Integer) obj2;
                 // Passes bit 0 and whether the low two bits differ from 2. For example, flags 6
                 // give (0, false), flags 3 give (1, true), and a false result skips the group.
@@ -47,7 +47,7 @@ public final class ReceiptComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             // Covers kind 1 and any other value; content must then be a j2_2, or the cast throws.
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) j1.t_2.wrap(obj);
                 FilterEvent.show((j2_2) this.content, this.enabled, composer3, ComposeHelpers.adjustChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Same rule as MultiItemListMapper: lists longer than one go through limit(1, list), and others
  * are returned unchanged.
  */
-public final class ReceiptListMapper implements Function1 {
+public final class ReceiptListMapper implements fg.l_2 {
     public static final ReceiptListMapper INSTANCE = new ReceiptListMapper();
 
     @Override

@@ -15,7 +15,7 @@ import app.units.Constraints;
  * Places startItems at the origin, then endItems either at the origin or against the bottom edge
  * of the constraints.
  */
-public final class BarPlacement implements Function1 {
+public final class BarPlacement implements fg.l_2 {
     public final ArrayList startItems;
     public final boolean centered;
     public final ArrayList endItems;

@@ -30,7 +30,7 @@ import java.util.List;
  * Variant 0 is the measure policy that sizes the bar and the content. Variant 1 is the restart
  * block that calls BottomBar again.
  */
-public final class NavigationBarLambda implements Function2 {
+public final class NavigationBarLambda implements fg.p_2 {
     public final int variant;
     public final String label;
     public final ComposableContent content;
@@ -147,7 +147,7 @@ public final class NavigationBarLambda implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // The rerun passes fixed flags to BottomBar, not the flags of the original call.
-                NavigationBarKt.BottomBar(this.label, this.content, this.bottomContent, (Composer) obj, ComposerHelpers.updateChangedFlags(433));
+                NavigationBarKt.BottomBar(this.label, this.content, this.bottomContent, (Composer) j1.t_2.wrap(obj), ComposerHelpers.updateChangedFlags(433));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.labels.TextLabel;
  * Shared instance that returns a new TextLabel "None" on each call. It is the default for
  * bottomBarLocal.
  */
-public final class NoneLabelProvider implements Function0 {
+public final class NoneLabelProvider implements fg.a_2 {
     public static final NoneLabelProvider instance = new NoneLabelProvider();
 
     @Override

@@ -3,7 +3,7 @@ package app.navcontent;
 import app.transition.TransitionContent;
 
 /** A navigator host's body: the content of the stack's active child, through the host's transition content when it has one. */
-public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigatorContent implements fg.p_2<Object, Object, Object> {
     public final navigation.Navigator navigator;
     public final Object modifier;
     public final app.transition.Transition transition;

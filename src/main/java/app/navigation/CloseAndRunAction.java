@@ -10,7 +10,7 @@ import app.platform.ActionHandleCloser;
  * Both kinds behave the same way. The handle is closed first, then the action runs. A null handle
  * is skipped and the action still runs.
  */
-public final class CloseAndRunAction implements Function1 {
+public final class CloseAndRunAction implements fg.l_2 {
    public final int kind;
    public final ActionHandle handle;
    public final Function0 action;

@@ -12,7 +12,7 @@ import app.dispatch5.DelegatingContext;
  * Function2 whose behaviour index selects. 0 and 1 wrap the second argument in a
  * DelegatingContext, 2 and 3 return Unit, and every other index checks two lists.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements fg.p_2 {
   public static final ActionFunction oneInstance = new ActionFunction(1);
   // selects the behaviour of invoke
   public final int index;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initializer whose mode selects the serializer, loader or default object that invoke
  * returns. The tab classes use modes 0 to 4, each for its own object serializer.
  */
-public final class NavigationProvider implements Function0 {
+public final class NavigationProvider implements fg.a_2 {
   // selects which value invoke produces
   public final int mode;
 

@@ -13,7 +13,7 @@ import app.ui.content3.UnitLambda;
  * When invoked, registers one key and action pair with the registry and returns Unit; mode picks
  * the pair.
  */
-public final class RegistrationTask implements Function0 {
+public final class RegistrationTask implements fg.a_2 {
   // selects which pair is handed to the registry
   public final int mode;
   public final ChildrenHost registry;

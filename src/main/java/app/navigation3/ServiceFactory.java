@@ -35,7 +35,7 @@ import providers.ProviderD;
 import providers.ProviderE;
 
 // Shared lazy initializer; the index chooses which value invoke() produces.
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements fg.a_2 {
     /**
      * Fixed at construction. It selects the branch that every invoke call takes.
      */

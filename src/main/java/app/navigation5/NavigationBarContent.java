@@ -41,7 +41,7 @@ import app.predicates.Modifier2;
  * Mode 1 draws the bar row itself. Mode 0 is built by the four-argument constructor and re-enters
  * renderBarContent when its restart scope runs.
  */
-public final class NavigationBarContent implements Function2 {
+public final class NavigationBarContent implements fg.p_2 {
     public final int mode;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -63,14 +63,14 @@ public final class NavigationBarContent implements Function2 {
         float horizontalPadding = this.horizontalPadding;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 // The incoming changed value is ignored here. 385 is 384 with bit 0 set, and bit 0
                 // is what shouldExecute receives as its first argument.
                 NavigationBarComposables.renderBarContent(horizontalPadding, verticalPadding, content, composer, ComposeHelpers.updateChangedFlags(385));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 fillWidth = PaddingModifiers.fillMaxWidth(FillModifier.empty, 1.0F);

@@ -35,7 +35,7 @@ public final class NavigationBarWrapper implements Function3 {
         switch (this.mode) {
             case 0: {
                 ItemKeyUtils rowScope = (ItemKeyUtils) scopeArg;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 // rowScope is compared only when the caller left its slot, bits 1 to 3, empty: 4
                 // means changed, 2 means unchanged.
@@ -54,7 +54,7 @@ public final class NavigationBarWrapper implements Function3 {
             }
             default: {
                 ItemKeyUtils rowScope = (ItemKeyUtils) scopeArg;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(rowScope) ? 4 : 2;

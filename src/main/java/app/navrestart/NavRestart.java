@@ -8,7 +8,7 @@ import app.ui5.VehicleScreens;
 import navigation.Navigator;
 
 /** Runs VehicleScreens.navigatorWithTransition's group again with the arguments it had (kind 8). */
-public final class NavRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavRestart implements fg.p_2<Object, Object, Object> {
     private final Navigator navigator;
     private final ContentCallback content;
     private final Modifier modifier;
@@ -28,7 +28,7 @@ public final class NavRestart implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        VehicleScreens.navigatorWithTransition(navigator, content, modifier, screenContent, (Composer) composer, changed | 1);
+        VehicleScreens.navigatorWithTransition(navigator, content, modifier, screenContent, (Composer) j1.t_2.wrap(composer), changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds behave identically: they pass the previous and current lists to
  * ObjectUtils.requireSameSize and return Unit.
  */
-public final class ListSorterLambda implements Function2 {
+public final class ListSorterLambda implements fg.p_2 {
    public final int kind;
 
 

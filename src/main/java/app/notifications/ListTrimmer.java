@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lists of size 0 or 1 come back unchanged. Only longer lists go through rf.n_2.K with 1.
  */
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements fg.l_2 {
    public static final ListTrimmer INSTANCE = new ListTrimmer();
 
    @Override

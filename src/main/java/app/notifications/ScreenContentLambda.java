@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content. kind 0 calls ContentScaffold, kind 1 calls ContentScaffoldWithLayout, and
  * any other kind calls org.slf4j.helpers.j_2.f with the same captured values.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements fg.p_2 {
    public final boolean isLoading;
    public final ErrorModel theme;
    public final boolean isEnabled;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             ContentProvider content = (ContentProvider) this.items;
-            Composer composer = (Composer) var1;
+            Composer composer = (Composer) j1.t_2.wrap(var1);
             // Flags are always derived from the constant 1, never from a captured changed value.
             // Callbacks are passed in the order onClick, onDismiss, onCancel, onConfirm, onRetry.
             WebViewKt.ContentScaffold(ComposeHelpers.updateChangedFlags(1), this.theme, this.onClick, this.onDismiss, this.onCancel, this.onConfirm, this.onRetry, composer, content, this.modifierState, this.isLoading, this.isEnabled, this.isVisible, this.isCompact);
@@ -99,12 +99,12 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 1: {
             ContentProvider content = (ContentProvider) this.items;
-            Composer composer = (Composer) var1;
+            Composer composer = (Composer) j1.t_2.wrap(var1);
             WebViewKt.ContentScaffoldWithLayout(ComposeHelpers.updateChangedFlags(1), this.theme, this.onClick, this.onDismiss, this.onCancel, this.onConfirm, this.onRetry, composer, content, this.modifierState, this.isLoading, this.isEnabled, this.isVisible, this.isCompact);
             break;
          }
          default: {
-            Composer composer = (Composer) var1;
+            Composer composer = (Composer) j1.t_2.wrap(var1);
             int changed1 = ComposeHelpers.updateChangedFlags(1);
             org.slf4j.helpers.j_2.f(this.isLoading, this.isEnabled, this.theme, this.items, this.isVisible, this.isCompact, this.onClick, this.onDismiss, this.onRetry, this.onCancel, this.onConfirm, this.modifierState, composer, changed1);
             break;

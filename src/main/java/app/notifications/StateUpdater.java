@@ -16,7 +16,7 @@ import state.StateHolder;
  * 1 is history, and any other value is the list screen. The value passed to invoke must be a
  * StateHolder whose state has that type, or the cast fails.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements fg.l_2 {
    public final boolean general;
    public final Failure source;
    public final boolean loaded;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind value makes the same requireSameSize call. Both arguments must be lists, or the casts
  * throw ClassCastException.
  */
-public final class PaymentListAction implements Function2 {
+public final class PaymentListAction implements fg.p_2 {
     public final int kind;
 
     public PaymentListAction(int i) {

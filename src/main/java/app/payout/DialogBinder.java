@@ -7,7 +7,7 @@ import app.ui5.RegistrationFormBase;
 /**
  * Dialog result binding lambda.
  */
-public final class DialogBinder implements kotlin.jvm.functions.Function2 {
+public final class DialogBinder implements fg.p_2 {
     /**
      * Selects the branch. The constructor fills the fields in the order source, target, key, which
      * differs from their declaration order.
@@ -97,7 +97,7 @@ public final class DialogBinder implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 10:
                 // first is the composer and second an int flag word.
-                j1.t_2 composer = (j1.t_2) first;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(first);
                 int intValue = ((Number) second).intValue();
                 // Rendering is skipped only when the low two bits equal 2 and composer.B() is
                 // true. For example, 6 & 3 = 2 can skip, while 3 or 7 always render.

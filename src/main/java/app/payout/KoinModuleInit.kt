@@ -85,7 +85,7 @@ class KoinModuleInit(val arg: Int) : fg.l_2<Any?, Any?> {
             25 -> ClassNameCache.lookup(input as KClass<*>)
 
             26 -> {
-                val module = input as Module
+                val module = fj.a_2.unwrap(input)
                 // Each Koin single gives one shared instance per container.
                 module.single(definition = ModuleDefinitions(5) as Definition<ApiConfig>)
                 module.single(definition = ModuleDefinitions(6) as Definition<UserAgentProvider>)
@@ -97,7 +97,7 @@ class KoinModuleInit(val arg: Int) : fg.l_2<Any?, Any?> {
             }
 
             27 -> {
-                val module = input as Module
+                val module = fj.a_2.unwrap(input)
                 module.includes(coreModule)
                 module.single(definition = ModuleDefinitions(10) as Definition<FeatureFlags>)
                 module.single(definition = DefinitionFactory(5) as Definition<SessionManagerImpl>)

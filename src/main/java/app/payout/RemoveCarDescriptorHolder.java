@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * What PayoutEffectHandler runs once the sheet host has switched to the CRM tab (SaveRequest): the switch is the whole
  * step, so nothing more is done.
  */
-public final class RemoveCarDescriptorHolder implements Function0<Unit> {
+public final class RemoveCarDescriptorHolder implements fg.a_2<Unit> {
     public final Object sheetHost;
     public final int kind;
 

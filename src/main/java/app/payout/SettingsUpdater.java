@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies a loading or result flag to screen state.
  */
-public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
+public final class SettingsUpdater implements fg.l_2 {
     /**
      * Picks the branch. arg is the success or enabled flag the branch applies. Every branch
      * returns Unit except step 2.

@@ -3,7 +3,7 @@ package app.payout;
 /**
  * Navigates a child stack owned by the held component.
  */
-public final class StepAction implements kotlin.jvm.functions.Function0 {
+public final class StepAction implements fg.a_2 {
     /**
      * Selects what invoke() navigates: 0 uses the current route, 1 to 3 use fixed configs, and any
      * other value uses the reports config.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The completion callback of a tab switch: it keeps the holder switched; [kind] tells the tabs apart (2: payouts, 3: acquiring, 4: CRM). */
-public final class TabSelectedCallback implements Function2<Object, Object, Unit> {
+public final class TabSelectedCallback implements fg.p_2<Object, Object, Unit> {
     public final ComponentHolder holder;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lang.Unit;
 
-public final class ListMerger implements Function2 {
+public final class ListMerger implements fg.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // The size check is the only effect; the return value is always Unit.

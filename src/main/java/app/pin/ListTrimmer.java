@@ -6,7 +6,7 @@ import functions.Function1;
 
 import java.util.List;
 
-public final class ListTrimmer implements Function1 {
+public final class ListTrimmer implements fg.l_2 {
     public static final ListTrimmer instance = new ListTrimmer();
 
     @Override

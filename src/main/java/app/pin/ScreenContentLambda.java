@@ -24,7 +24,7 @@ import lang.Unit;
  * fixed label, and 1 shows none. Each mode wraps content in a SectionInvoker with its own code (9,
  * 13, 15).
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements fg.p_2 {
     public final int mode;
     public final Function1 content;
     public final t2_2 colors;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed forces the body to run. Otherwise the body is skipped only when
                 // the low two bits equal 2: changed 2 skips, changed 3 runs.
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function1 observer = this.content;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             // Every mode other than 0 and 1 lands here, including negative values.
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DefaultsHolder.instance.getClass();

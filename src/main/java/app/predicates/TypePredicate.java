@@ -7,7 +7,7 @@ import dom.ElementHolder;
 /**
  * Tests whether a value is an {@link ElementHolder}.
  */
-public final class TypePredicate implements Function1 {
+public final class TypePredicate implements fg.l_2 {
     public static final TypePredicate FIRST = new TypePredicate(0);
     public static final TypePredicate SECOND = new TypePredicate(1);
     public static final TypePredicate THIRD = new TypePredicate(2);

@@ -9,7 +9,7 @@ import app.util.ObjectUtils;
  * Kind does not change behavior: every value, including unknown ones, runs the same size check.
  * Both arguments must be Lists, or the cast throws.
  */
-public final class ListCompareLambda implements Function2 {
+public final class ListCompareLambda implements fg.p_2 {
     public final int kind;
 
     public ListCompareLambda(int i) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lists of size 0 or 1 are returned as they are. Longer lists go through limit with a count of 1.
  */
-public final class MultiItemListMapper implements Function1 {
+public final class MultiItemListMapper implements fg.l_2 {
     public static final MultiItemListMapper INSTANCE = new MultiItemListMapper();
 
     @Override

@@ -67,7 +67,7 @@ import xg.DispatcherHolder;
  * Returns a different value for each variant. Several branches read a static field only to force
  * its holder class to initialize before the value is returned.
  */
-public final class DependencyProvider implements fg.Function0 {
+public final class DependencyProvider implements fg.a_2 {
     public final int variant;
 
     /**

@@ -5,7 +5,7 @@ import fg.Function2;
 import java.util.List;
 import qf.Unit;
 
-public final class ListPairConsumer implements Function2 {
+public final class ListPairConsumer implements fg.p_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Only checks that the two lists have the same size. The result is always Unit.

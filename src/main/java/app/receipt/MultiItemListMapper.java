@@ -4,7 +4,7 @@ import app.ui.screens2.CollectionUtils2;
 import fg.Function1;
 import java.util.List;
 
-public final class MultiItemListMapper implements Function1 {
+public final class MultiItemListMapper implements fg.l_2 {
     public static final MultiItemListMapper INSTANCE = new MultiItemListMapper();
 
     @Override

@@ -7,7 +7,7 @@ import fg.Function0;
 /**
  * Returns varargList applied to the single ArrowBackIconHolder instance.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements fg.a_2 {
 
     @Override
     public final Object invoke() {

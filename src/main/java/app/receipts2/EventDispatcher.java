@@ -34,7 +34,7 @@ import qf.Unit;
  * One class serves many parameterless callbacks; the variant fixed at construction picks which
  * singleton event each call sends to onEvent.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements fg.a_2 {
 
     public final int variant;
 

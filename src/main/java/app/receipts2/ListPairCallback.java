@@ -12,7 +12,7 @@ import qf.Unit;
  * Every variant runs the same requireSameSize check on the two lists, so the variant value never
  * changes the outcome.
  */
-public final class ListPairCallback implements Function2 {
+public final class ListPairCallback implements fg.p_2 {
 
     public final int variant;
 

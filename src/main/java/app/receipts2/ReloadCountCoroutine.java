@@ -10,7 +10,7 @@ import uf.Continuation;
 
 import wf.SuspendLambda;
 
-public final class ReloadCountCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCountCoroutine extends SuspendLambda implements fg.p_2 {
 
     public final int variant;
 

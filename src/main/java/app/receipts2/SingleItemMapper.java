@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.screens2.n_2;
 
-public final class SingleItemMapper implements Function1 {
+public final class SingleItemMapper implements fg.l_2 {
 
     public static final SingleItemMapper INSTANCE = new SingleItemMapper();
 

@@ -10,7 +10,7 @@ package app.reducers;
  * The callers only hand these in to reduce or dispatch; what each does to its screen's state is not
  * recoverable from them, so running one fails and says so.
  */
-public final class StateReducer implements kotlin.jvm.functions.Function1 {
+public final class StateReducer implements fg.l_2 {
     public final int kind;
     public final Object captured;
 

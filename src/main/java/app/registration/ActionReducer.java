@@ -19,7 +19,7 @@ import requests.RequestState;
  * with the wrong argument fails with ClassCastException. Kinds outside 0 to 28 use the default
  * branch.
  */
-public final class ActionReducer implements Function1 {
+public final class ActionReducer implements fg.l_2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a pending dialog result from MemoryCache under resultKey and sends it on as an event. Step
  * 0 sends CitySelected, 1 sends BirthDateSelected and 2 sends ActionConfirmed.
  */
-public final class ConsumePendingResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsumePendingResultEffect extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int step;
     public final boolean consume;
     public final MemoryCache resultStore;

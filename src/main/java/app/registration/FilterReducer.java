@@ -15,7 +15,7 @@ import holders.StateHolder;
  * Kind 0 sets the city on RegistrationState and drops the city error. Any other kind puts the same
  * value into registration2 State and drops the license error.
  */
-public final class FilterReducer implements Function1 {
+public final class FilterReducer implements fg.l_2 {
 
     public final City value;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * RegistrationState and any other variant updates a State. Each of the three changes is its own
  * copy.
  */
-public final class FormStateUpdater implements Function1 {
+public final class FormStateUpdater implements fg.l_2 {
     public final int variant;
     public final Country selectedCity;
     public final List cityOptions;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 build a fresh key string on every call. Any other kind returns the key for
  * SystemEvents, and it has no shared instance.
  */
-public final class LazyStringSupplier implements Function0 {
+public final class LazyStringSupplier implements fg.a_2 {
     public static final LazyStringSupplier firstInstance;
     public static final LazyStringSupplier secondInstance;
     public static final LazyStringSupplier thirdInstance;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Navigation transformer that leaves the registration screen: it drops the top of the stack and keeps a stack of one screen as it is. */
-public final class PopLastScreen implements Function1<Object, List<Object>> {
+public final class PopLastScreen implements fg.l_2<Object, List<Object>> {
     public static final PopLastScreen INSTANCE = new PopLastScreen();
 
     private PopLastScreen() {

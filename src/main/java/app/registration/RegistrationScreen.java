@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument and forwards it to TransactionScreensKt.Screen together with the
  * composer passed in at call time.
  */
-public final class RegistrationScreen implements Function2 {
+public final class RegistrationScreen implements fg.p_2 {
     public final boolean showHeader;
     public final boolean showBanner;
     public final ErrorModel state;
@@ -74,7 +74,7 @@ public final class RegistrationScreen implements Function2 {
         int flags = ComposeHelpers.changedFlags(1);
         // Arguments must keep Screen's parameter order. Several share a function type, so a swap
         // would still compile.
-        TransactionScreensKt.Screen(this.showHeader, this.showBanner, this.state, this.showSubtitle, this.style, this.onBack, this.onCityChange, this.onDateClick, this.onNameChange, this.onPhoneChange, this.onSubmit, this.onReferrerChange, this.onAgreeClick, this.onTermsClick, this.onRetry, this.modifier, (UiComposer) obj, flags);
+        TransactionScreensKt.Screen(this.showHeader, this.showBanner, this.state, this.showSubtitle, this.style, this.onBack, this.onCityChange, this.onDateClick, this.onNameChange, this.onPhoneChange, this.onSubmit, this.onReferrerChange, this.onAgreeClick, this.onTermsClick, this.onRetry, this.modifier, (UiComposer) j1.t_2.wrap(obj), flags);
         return Unit.INSTANCE;
     }
 }

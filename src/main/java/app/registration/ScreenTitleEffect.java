@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds bind the dialog model and title to the active child. Without an active child nothing
  * happens.
  */
-public final class ScreenTitleEffect implements Function2 {
+public final class ScreenTitleEffect implements fg.p_2 {
     public final int kind;
     public final ChildrenHost holder;
     public final CitySelectorDialog model;

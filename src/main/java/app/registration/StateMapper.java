@@ -22,7 +22,7 @@ import functions.Function1;
  * Behaviour depends on kind. Kind 0 maps RegistrationState to RegistrationModel. Any other kind
  * posts a ConfirmationDialogModel event and returns Unit.
  */
-public final class StateMapper implements Function1 {
+public final class StateMapper implements fg.l_2 {
 
     public final int kind;
     public final CourierRegistrationViewModel owner;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds return the same captured dialog and ignore the argument.
  */
-public final class ValueProvider implements Function1 {
+public final class ValueProvider implements fg.l_2 {
     public final int kind;
     public final CitySelectorDialog value;
 

@@ -59,7 +59,7 @@ public final class ScreenContent implements fg.q_2 {
     @Override
     public final Object b(Object state, Object composerArg, Object changed) {
         LoadState loadState = (LoadState) state;
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         ((Integer) changed).getClass();
         loadState.getClass();
         // Loading is matched by equals and Failed by instanceof. Each branch uses its own a0 key.
@@ -72,7 +72,7 @@ public final class ScreenContent implements fg.q_2 {
         } else if (loadState instanceof Failed) {
             composer.a0(352972444);
             x1.r_2 paddedModifier = AdaptivePadding.padding(
-                    (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) composer, 48);
+                    (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 14), 16, (app.runtime.UiComposer) j1.t_2.wrap(composer), 48);
             // Failed must hold an ErrorModel, or the cast throws ClassCastException.
             AbstractValueEncoder.StatusContent((ErrorModel) ((Failed) loadState).value, paddedModifier, null, null,
                     null, null, null, null, null, null, onRetry, null, composer.real, 0, 0, 7164);

@@ -11,7 +11,7 @@ import app.graphics.ImageBitmap;
  * Turns raw image bytes into a DecodedImage. It never upscales, and downscales only toward
  * targetDensity.
  */
-public final class BitmapDecoder implements Function1 {
+public final class BitmapDecoder implements fg.l_2 {
     public final int density;
     public final int targetDensity;
 

@@ -7,7 +7,7 @@ import app.uimodifier.Modifier2;
 import kotlin.Unit;
 
 /** The restart block of a clickable row (kind 1: ComposeUtils4.TextWithIcon): re-runs it with the same arguments and the caller's changed flags. */
-public final class RowRestartAction implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class RowRestartAction implements fg.p_2<Object, Object, Unit> {
     private final String title;
     private final Callback onClick;
     private final Modifier2 modifier;
@@ -24,7 +24,7 @@ public final class RowRestartAction implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Unit invoke(Object composer, Object changedFlags) {
-        ComposeUtils4.TextWithIcon(app.runtime.ComposeHelpers.updateChangedFlags(changed | 1), onClick, (UiComposer) composer, title, modifier);
+        ComposeUtils4.TextWithIcon(app.runtime.ComposeHelpers.updateChangedFlags(changed | 1), onClick, (UiComposer) j1.t_2.wrap(composer), title, modifier);
         return Unit.INSTANCE;
     }
 }

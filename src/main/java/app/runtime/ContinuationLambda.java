@@ -59,7 +59,7 @@ import ru.elrinor.library.core.utils.Platform;
  * with the wrong state type fails with ClassCastException. The getClass calls only force a
  * NullPointerException on a null value.
  */
-public final class ContinuationLambda implements Function1 {
+public final class ContinuationLambda implements fg.l_2 {
     public final int kind;
     public final Object state;
 

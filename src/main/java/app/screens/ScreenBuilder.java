@@ -28,7 +28,7 @@ public final class ScreenBuilder implements fg.q_2 {
         switch (this.kind) {
             case 0:
                 k0.t_2 columnScope = (k0.t_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 columnScope.getClass();
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class ScreenBuilder implements fg.q_2 {
                 return qf.x_2.a;
             default:
                 k0.o1_2 itemKeyUtils = (k0.o1_2) obj;
-                j1.t_2 composer2 = (j1.t_2) obj2;
+                j1.t_2 composer2 = (j1.t_2) j1.t_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 itemKeyUtils.getClass();
                 if (composer2.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {

@@ -28,7 +28,7 @@ public final class ScreenContent implements fg.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                j1.t_2 composer = (j1.t_2) obj;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     fg.l_2 function1 = this.action;
@@ -46,7 +46,7 @@ public final class ScreenContent implements fg.p_2 {
                 }
                 return qf.x_2.a;
             default:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                j1.t_2 composer2 = (j1.t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast. A non-Integer value fails with a
                 // ClassCastException.

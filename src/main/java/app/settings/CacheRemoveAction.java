@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Delivers one stored screen result to the view model. Variant 0 reads payout services results, 1
  * templates results, and 2 time picker results.
  */
-public final class CacheRemoveAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheRemoveAction extends SuspendLambda implements fg.p_2<Object, Object, Object> {
    public final int variant;
    public final boolean shouldRemove;
    public final MemoryCache cache;

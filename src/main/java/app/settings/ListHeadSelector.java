@@ -4,7 +4,7 @@ import app.ui.screens2.CollectionUtils2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListHeadSelector implements Function1 {
+public final class ListHeadSelector implements fg.l_2 {
    public static final ListHeadSelector INSTANCE = new ListHeadSelector();
 
    @Override

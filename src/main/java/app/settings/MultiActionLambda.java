@@ -28,7 +28,7 @@ import tg.AmountText;
  * opcode selects how payload and index are applied to input. The two constructors differ only in
  * parameter order.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements fg.l_2 {
     public final Object payload;
     public final int index;
     public final int opcode;

@@ -15,7 +15,7 @@ import app.startup3.State;
 /**
  * Reducer applied to a StateHolder that replaces its value with one carrying colorScheme.
  */
-public final class ColorSchemeUpdate implements Function1 {
+public final class ColorSchemeUpdate implements fg.l_2 {
     // Selects which kind of state holder is updated with the color scheme.
     public final int kind;
     public final AppColorScheme colorScheme;

@@ -6,7 +6,7 @@ import fg.Function1;
 
 import app.ui.screens2.CollectionUtils2;
 
-public final class DropFirstIfPlural implements Function1 {
+public final class DropFirstIfPlural implements fg.l_2 {
     public static final DropFirstIfPlural INSTANCE = new DropFirstIfPlural();
 
     @Override

@@ -14,7 +14,7 @@ import app.initialtab.State;
  * Reducer that stores initialTab in a StateHolder. Kind 0 targets SettingsState and the other
  * kinds target the initial-tab State.
  */
-public final class InitialTabUpdate implements Function1 {
+public final class InitialTabUpdate implements fg.l_2 {
     // Selects which kind of state holder is updated with the initial tab.
     public final int kind;
     public final AppInitialTab initialTab;

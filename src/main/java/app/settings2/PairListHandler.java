@@ -12,7 +12,7 @@ import qf.Unit;
  * Every kind runs the same check, ObjectUtils.requireSameSize on the two lists; kind only picks
  * between identical branches.
  */
-public final class PairListHandler implements Function2 {
+public final class PairListHandler implements fg.p_2 {
     public final int kind;
 
     public PairListHandler(int i) {

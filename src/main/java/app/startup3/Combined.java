@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds require two non-null lists and then run action, so kind does not change behaviour.
  */
-public final class Combined implements Function2 {
+public final class Combined implements fg.p_2 {
     public final Function0 action;
     public final int kind;
 

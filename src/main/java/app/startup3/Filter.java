@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 selected by kind. Only kind 0 changes its input; every other kind returns null.
  */
-public final class Filter implements Function1 {
+public final class Filter implements fg.l_2 {
     public static final Filter TEMPLATES = new Filter(0);
     public static final Filter SECOND = new Filter(1);
     public static final Filter THIRD = new Filter(2);

@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Identity implements Function2 {
+public final class Identity implements fg.p_2 {
    /**
     * INSTANCE is the kind 0 variant.
     */

@@ -3,7 +3,7 @@ package app.startup3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThemeAction implements Function0 {
+public final class ThemeAction implements fg.a_2 {
     public final int kind;
     public final StartupViewModel owner;
 

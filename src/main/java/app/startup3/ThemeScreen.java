@@ -21,7 +21,7 @@ import ui.theme.SystemBarsStyle;
  * Composable content for the theme screen; it reads only the fields captured at construction and
  * returns Unit.
  */
-public final class ThemeScreen implements Function2 {
+public final class ThemeScreen implements fg.p_2 {
     public final ChildrenSlot actions;
     public final SelectionTheme colors;
     public final SnackbarHost dimens;
@@ -52,7 +52,7 @@ public final class ThemeScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         int changed = (Integer) changedArg;
         // Only the low two bits of changed are read. With changed = 6 the first argument is 0, and
         // the second is false because 6 & 3 is 2.

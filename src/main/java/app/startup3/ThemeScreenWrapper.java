@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the captured screen arguments to PinCodeComposables.pinChangeLayout and takes only the
  * composer from the invocation.
  */
-public final class ThemeScreenWrapper implements Function2 {
+public final class ThemeScreenWrapper implements fg.p_2 {
     public final ChildrenSlot actions;
     public final SelectionTheme colors;
     public final int flags;
@@ -39,7 +39,7 @@ public final class ThemeScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        j1.t_2 composer = (j1.t_2) composerArg;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(composerArg);
         // Fields are read into Object locals and cast back to their declared types for the call,
         // so the casts cannot fail.
         Object modelArg = this.model;

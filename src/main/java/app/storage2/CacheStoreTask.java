@@ -8,7 +8,7 @@ import functions.Function1;
 /**
  * Runs populate on the result holder and stores the produced value in MemoryCache under key.
  */
-public final class CacheStoreTask implements Function0 {
+public final class CacheStoreTask implements fg.a_2 {
     public final int classId;
     public final String key;
     public final Function1 populate;

@@ -43,7 +43,7 @@ import ru.elrinor.library.features.crm.presentation.messages.MessagesScreen$Stat
  * different in each branch and are cast to the type that branch expects, so a mismatch fails at
  * invoke with ClassCastException, not at construction.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements fg.l_2 {
     public final int kind;
     public final boolean enabled;
     public final Object primary;

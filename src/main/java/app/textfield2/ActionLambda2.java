@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * null, at the top, the content under it and the footer under the content, all at x 0.
  * Kind 9 is the slider's tap handler (SliderPointerBlock); its body is not worked out yet.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements fg.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;

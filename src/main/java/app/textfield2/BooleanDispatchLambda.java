@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback choosing between two header-style calls by kind.
  */
-public final class BooleanDispatchLambda implements Function2 {
+public final class BooleanDispatchLambda implements fg.p_2 {
     public final int kind;
     public final boolean enabled;
     public final x1.r_2 state;
@@ -27,7 +27,7 @@ public final class BooleanDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        t_2 composer = (t_2) composerObject;
+        t_2 composer = (t_2) j1.t_2.wrap(composerObject);
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class BooleanDispatchLambda implements Function2 {
             default:
                 {
                     int changed = j1.j_2.J(1);
-                    PaymentScreens.HeaderSection(enabled, (x1.r_2.All) this.state, (app.runtime.UiComposer) composer, changed);
+                    PaymentScreens.HeaderSection(enabled, (x1.r_2.All) this.state, (app.runtime.UiComposer) j1.t_2.wrap(composer), changed);
                     break;
                 }
         }

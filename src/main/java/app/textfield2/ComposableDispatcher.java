@@ -36,7 +36,7 @@ import ru.elrinor.library.designSystem.layouts.ResultStatus;
  * Composable callback that picks one of seventeen calls by kind. Most branches ignore the incoming
  * changed value and derive their own from flags.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements fg.p_2 {
     public final int kind;
     public final int flags;
     public final Object payload;
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     ResultStatus payload = (ResultStatus) this.payload;
                     x1.r_2 target = (x1.r_2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     ResultScreenKt.ResultIcon(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -69,7 +69,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     t0_2 payload = (t0_2) this.payload;
                     r1.c_2 target = (r1.c_2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     l4_2.a(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -77,7 +77,7 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 {
                     s1_2 payload = (s1_2) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).intValue();
                     int changed = j1.j_2.J(flags | 1);
                     // target goes on as a plain Object, without a cast.
@@ -88,7 +88,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     x1.r_2 target = (x1.r_2) this.target;
                     Function1 payload = (Function1) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).intValue();
                     e0.n_2.a(target, payload, composer, j1.j_2.J(flags | 1));
                     break;
@@ -97,7 +97,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     p1_2 payload = (p1_2) this.payload;
                     Function2 target = (Function2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).intValue();
                     j1.j_2.a(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -106,7 +106,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     p1_2[] payload = (p1_2[]) this.payload;
                     Function2 target = (Function2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     j1.j_2.b(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -115,7 +115,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     ItemModel payload = (ItemModel) this.payload;
                     x1.r_2 target = (x1.r_2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     ItemViewsKt.ItemView(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -123,7 +123,7 @@ public final class ComposableDispatcher implements Function2 {
             case 7:
                 {
                     m0.k payload = (m0.k) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     // Kinds 7 and 9 pass flags as a separate first argument to d and use J(1) as
                     // the changed value.
@@ -134,7 +134,7 @@ public final class ComposableDispatcher implements Function2 {
             case 8:
                 {
                     m0_2 payload = (m0_2) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     int intValue = (Integer) changedObject;
                     // Only kind 8 uses the incoming value. Bit 0, and whether bits 0 and 1 differ
                     // from 2, go to composer.R; when R returns false, composer.U() runs instead.
@@ -152,7 +152,7 @@ public final class ComposableDispatcher implements Function2 {
             case 9:
                 {
                     s payload = (s) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     int changed = j1.j_2.J(1);
                     payload.d(flags, this.target, composer, changed);
@@ -162,15 +162,15 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     ComponentRenderer payload = (ComponentRenderer) this.payload;
                     ScreenSerializable target = (ScreenSerializable) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
-                    payload.render(target, (app.runtime.UiComposer) composer, j1.j_2.J(flags | 1));
+                    payload.render(target, (app.runtime.UiComposer) j1.t_2.wrap(composer), j1.j_2.J(flags | 1));
                     break;
                 }
             case 11:
                 {
                     r1.c_2 payload = (r1.c_2) this.payload;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     // Unlike the other branches, 1 is OR-ed after J rather than into its argument.
                     // J(flags) | 1 and J(flags | 1) can differ.
@@ -182,7 +182,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     TopBarActionItem payload = (TopBarActionItem) this.payload;
                     Function1 target = (Function1) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     UiUtilsKt.TopBarAction(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -191,7 +191,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     androidx.compose.ui.text.g_2 payload = (androidx.compose.ui.text.g_2) this.payload;
                     List target = (List) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).intValue();
                     s0.c_2.a(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -200,7 +200,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     SnackbarType payload = (SnackbarType) this.payload;
                     String target = (String) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     DropdownIndicator.SnackbarContent(payload, target, composer, j1.j_2.J(flags | 1));
                     break;
@@ -209,7 +209,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     Function0 payload = (Function0) this.payload;
                     Function0 target = (Function0) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     // flags is passed as the last argument and not mixed into the changed value.
                     ItemKeyUtils.ActionButtons(payload, target, composer, j1.j_2.J(1), flags);
@@ -219,7 +219,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     r1.c_2 payload = (r1.c_2) this.payload;
                     r1.c_2 target = (r1.c_2) this.target;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     // The changed value is always J(3505), no matter what flags holds. flags goes
                     // first as a plain argument.

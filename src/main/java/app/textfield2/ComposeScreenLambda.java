@@ -26,7 +26,7 @@ import functions.Function2;
  * arguments and are cast back in invoke. The general constructor supplies switchId 0 and 1; the
  * typed constructors fix 2 and 3.
  */
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements fg.p_2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 onItemClick = (Function1) this.thirdArg;
                 Function1 onDelete = (Function1) this.fourthArg;
                 ComposableContent header = (ComposableContent) this.fifthArg;
-                Composer $completion = (Composer) argOne;
+                Composer $completion = (Composer) j1.t_2.wrap(argOne);
                 ((Number) argTwo).intValue();
                 // The stored flags are passed on with bit 0 set.
                 ScreenHelpersKt.SearchList(items, openIds, onItemClick, onDelete, header, $completion, ComposeHelpers.updateChangedBits(this.changedBits | 1));
@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Float headerHeightPx = (Float) this.thirdArg;
                 Float footerHeightPx = (Float) this.fourthArg;
                 PageConfig pages = (PageConfig) this.fifthArg;
-                Composer $composer = (Composer) argOne;
+                Composer $composer = (Composer) j1.t_2.wrap(argOne);
                 ((Number) argTwo).intValue();
                 FrameConfig.renderFrame(frameContentLambda, headerState, headerHeightPx, footerHeightPx, pages, $composer, ComposeHelpers.updateChangedBits(this.changedBits | 1));
                 break; }
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function0 onReport = (Function0) this.thirdArg;
                 Function0 onBalance = (Function0) this.fourthArg;
                 Modifier2 modifier = (Modifier2) this.fifthArg;
-                Composer composer = (Composer) argOne;
+                Composer composer = (Composer) j1.t_2.wrap(argOne);
                 ((Number) argTwo).intValue();
                 // Uses the constant 1 because changedBits holds the balance value in this case.
                 int updateChangedFlags = ComposeHelpers.updateChangedBits(1);
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function2 deleteEnabled = (Function2) this.thirdArg;
                 Function2 onDelete = (Function2) this.fourthArg;
                 ComposableContent menu = (ComposableContent) this.fifthArg;
-                Composer $composer = (Composer) argOne;
+                Composer $composer = (Composer) j1.t_2.wrap(argOne);
                 ((Number) argTwo).intValue();
                 PinKeyboardContent.PinKeyboardGrid(it, openIds, menu, (fg.p_2) deleteEnabled, (fg.p_2) onDelete, $composer, ComposeHelpers.updateChangedBits(this.changedBits | 1));
                 break; }

@@ -17,7 +17,7 @@ import ru.elrinor.library.designSystem.layouts.ResultStatus;
  * Composable callback whose kind picks the target. The incoming changed value is only
  * type-checked; the value actually passed on comes from flags.
  */
-public final class ComposeWrapperLambda implements Function2 {
+public final class ComposeWrapperLambda implements fg.p_2 {
     public final int kind;
     public final boolean enabled;
     public final Object style;
@@ -45,7 +45,7 @@ public final class ComposeWrapperLambda implements Function2 {
                     ResultStatus style = (ResultStatus) this.style;
                     r1.c_2 subject = (r1.c_2) this.subject;
                     r1.c_2 extra = (r1.c_2) this.extra;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     // OR-ing 1 sets the lowest bit before J. For example, flags 6 becomes 7.
                     int changed = j1.j_2.J(flags | 1);
@@ -57,7 +57,7 @@ public final class ComposeWrapperLambda implements Function2 {
                     Function1 style = (Function1) this.style;
                     x1.r_2 extra = (x1.r_2) this.extra;
                     r1.c_2 subject = (r1.c_2) this.subject;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).getClass();
                     int changed = j1.j_2.J(flags | 1);
                     l0_2.b(enabled, style, extra, subject, composer, changed);
@@ -68,7 +68,7 @@ public final class ComposeWrapperLambda implements Function2 {
                     Function0 style = (Function0) this.style;
                     Function0 subject = (Function0) this.subject;
                     Function0 extra = (Function0) this.extra;
-                    t_2 composer = (t_2) composerObject;
+                    t_2 composer = (t_2) j1.t_2.wrap(composerObject);
                     ((Integer) changedObject).intValue();
                     int changed = j1.j_2.J(flags | 1);
                     PaymentScreens.ItemMenu(enabled, (functions.Function0) style, (functions.Function0) subject, (functions.Function0) extra, j1.t_2.of(j1.t_2.unwrap(composer)), changed);

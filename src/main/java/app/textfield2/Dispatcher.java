@@ -63,7 +63,7 @@ import java.util.List;
 /**
  * Single-argument lambda whose behaviour is selected by {@link #kind}.
  */
-public final class Dispatcher implements Function1 {
+public final class Dispatcher implements fg.l_2 {
     /**
      * Selects the branch in invoke. The first and second fields are cast to whatever that branch
      * expects, so pairing a kind with other types fails with ClassCastException when invoked, not

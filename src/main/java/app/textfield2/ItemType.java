@@ -4,7 +4,7 @@ package app.textfield2;
  * The content type of the agreements list's router items (AgreementsContent mode 0 builds kind 10 over the children's
  * state). Nothing builds that mode, so every item has the default (null) content type.
  */
-public final class ItemType implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemType implements fg.l_2<Object, Object> {
     public final int kind;
     public final Object state;
 

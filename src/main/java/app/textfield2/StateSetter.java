@@ -23,7 +23,7 @@ import java.util.Map;
  * Modes 4 and 10 call the function held in the state instead, and mode 9 alone tolerates a null
  * state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements fg.l_2 {
     public final int mode;
     public final ComposeState state;
 

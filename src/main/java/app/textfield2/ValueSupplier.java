@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A stack transformer that a screen's effect hands to its navigator; {@link #kind} 6 (the only one its callers make)
  * pushes {@link #value} on top of the stack.
  */
-public final class ValueSupplier implements Function1 {
+public final class ValueSupplier implements fg.l_2 {
     public final int kind;
     public final Object value;
 

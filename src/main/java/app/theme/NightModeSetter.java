@@ -14,7 +14,7 @@ import ru.elrinor.library.core.compose.extensions.SystemColorScheme;
 /**
  * Applies the chosen color scheme as the application night mode.
  */
-public final class NightModeSetter implements Function1 {
+public final class NightModeSetter implements fg.l_2 {
     public final Context context;
 
     public NightModeSetter(Context context) {

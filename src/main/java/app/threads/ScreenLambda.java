@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composition lambda shared by two screens; {@code variant} selects which one is rendered.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements fg.p_2 {
 
     /**
      * Both variants share these fields with different types. Each branch casts them back, so
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    j1.t_2 composer = (j1.t_2) p1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(p1);
                     int changed = j1.j_2.J(1);
                     // In this variant firstValue is an ErrorModel and secondValue is an m0.x_2.
                     // The three Function fields are Function0.
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
                 }
             default:
                 {
-                    j1.t_2 composer = (j1.t_2) p1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(p1);
                     int changed = j1.j_2.J(1);
                     // In this variant items comes before firstValue, which holds a second sg.b_2.
                     // secondValue and the three Function fields are Function1.

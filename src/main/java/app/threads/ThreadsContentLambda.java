@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambdas of the threads screen; {@code variant} selects which one is rendered.
  */
-public final class ThreadsContentLambda implements Function2 {
+public final class ThreadsContentLambda implements fg.p_2 {
     public final int variant;
     public final Function0 action;
 
@@ -48,7 +48,7 @@ public final class ThreadsContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     int changed = (Integer) o2;
                     // When (changed & 3) is 2, the second argument is false. If R returns false,
                     // no content is emitted and U is called instead.
@@ -128,19 +128,19 @@ public final class ThreadsContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     ActionPanel.content(this.action, composer, j1.j_2.J(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     ActionBar.content(this.action, composer, j1.j_2.J(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     int changed = (Integer) o2;
                     // Same mask rule as variant 0. When R returns false, U is called and
                     // ClickableButton is not emitted.
@@ -153,13 +153,13 @@ public final class ThreadsContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     ClickableButton.content(this.action, composer, j1.j_2.J(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     int changed = (Integer) o2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         x1.r_2 modifier = q1_2.j(k0.d_2.v(x1.o_2.b, 6, 0.0F, 2), 40);
@@ -173,7 +173,7 @@ public final class ThreadsContentLambda implements Function2 {
                 }
             default:
                 {
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     ClickableRow.content(this.action, composer, j1.j_2.J(1));
                     return Unit.INSTANCE;
                 }

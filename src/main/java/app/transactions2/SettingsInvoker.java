@@ -29,7 +29,7 @@ public final class SettingsInvoker implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        t_2 composer = (t_2) obj;
+        t_2 composer = (t_2) j1.t_2.wrap(obj);
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {

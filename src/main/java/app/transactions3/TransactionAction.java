@@ -23,7 +23,7 @@ import ru.elrinor.library.features.transactions.api.models.TransactionStatus;
  * One composable callback shared by three renderers. The constructor sets kind, and kind decides
  * which renderer invoke calls and how first and second are cast.
  */
-public final class TransactionAction implements Function2 {
+public final class TransactionAction implements fg.p_2 {
    public final int kind;
    public final Modifier2 callbacks;
    public final boolean enabled;
@@ -85,7 +85,7 @@ public final class TransactionAction implements Function2 {
          case 0:
             String text = (String)this.first;
             TransactionStatus status = (TransactionStatus)this.second;
-            Composer statusComposer = (Composer)composerArg;
+            Composer statusComposer = (Composer) j1.t_2.wrap(composerArg);
             ((Integer)changedArg).intValue();
             int statusFlags = ComposeHelpers.changedFlags(1);
             TransactionScreensKt.TransactionStatusItem(this.label, this.code, this.enabled, text, status, this.onCancel, this.callbacks, statusComposer, statusFlags);
@@ -94,7 +94,7 @@ public final class TransactionAction implements Function2 {
          case 1:
             InputField field = (InputField)this.first;
             Function1 onChange = (Function1)this.second;
-            Composer fieldComposer = (Composer)composerArg;
+            Composer fieldComposer = (Composer) j1.t_2.wrap(composerArg);
             ((Integer)changedArg).intValue();
             int fieldFlags = ComposeHelpers.changedFlags(1);
             FormComponents.renderInputField(field, this.label, this.code, this.enabled, fg.l_2.of(onChange), fg.a_2.of(this.onCancel), this.callbacks, fieldComposer, fieldFlags);
@@ -104,7 +104,7 @@ public final class TransactionAction implements Function2 {
          default:
             String value = (String)this.first;
             Function1 onValueChange = (Function1)this.second;
-            Composer formComposer = (Composer)composerArg;
+            Composer formComposer = (Composer) j1.t_2.wrap(composerArg);
             ((Integer)changedArg).intValue();
             int formFlags = ComposeHelpers.changedFlags(1572865);
             PaymentScreens.PaymentInputForm(this.enabled, this.label, this.code, value, onValueChange, this.onCancel, this.callbacks, formComposer, formFlags);

@@ -126,7 +126,7 @@ public final class TextFieldContentLambda implements p_2 {
         // Any kind other than 0, 1 or 2 falls to the default branch, which is where kind 3 lands.
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 // The cast throws if changedArg is not an Integer. Only the low two bits are
                 // compared: when they equal 2, the field is not built and composer.U() runs
                 // instead.
@@ -198,19 +198,19 @@ public final class TextFieldContentLambda implements p_2 {
                 }
                 return x_2.a;
             case 1:
-                t_2 vehicleComposer = (t_2) composerArg;
+                t_2 vehicleComposer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 // changedArg is only type-checked, and the flags forwarded are fixed at J(1).
                 VehicleScreensKt.VehicleSheet(this.singleLine, this.enabled, (ContentProvider) this.payload, this.onValueChange, (a_2) this.leading, (l_2) this.onFocus, (l_2) this.trailing, this.modifier, vehicleComposer, j1.j_2.J(1));
                 return x_2.a;
             case 2:
-                t_2 cardComposer = (t_2) composerArg;
+                t_2 cardComposer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 // This branch passes J(12582913) instead of J(1).
                 CardScreenUtils.showSettingsSections((String) this.payload, this.singleLine, this.enabled, this.onValueChange, (a_2) this.onFocus, (a_2) this.leading, (a_2) this.trailing, this.modifier, cardComposer, j1.j_2.J(12582913));
                 return x_2.a;
             default:
-                t_2 sheetComposer = (t_2) composerArg;
+                t_2 sheetComposer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 // Every kind outside 0 to 2 ends here, so payload and leading must hold these two
                 // types.

@@ -30,7 +30,7 @@ public final class TextFieldDecorationLambda implements q_2 {
     @Override
     public final Object b(Object contentArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) contentArg;
-        final t_2 composer = (t_2) composerArg;
+        final t_2 composer = (t_2) j1.t_2.wrap(composerArg);
         int intValue = ((Integer) changedArg).intValue();
         // Throws on a null innerTextField before anything is composed.
         innerTextField.getClass();

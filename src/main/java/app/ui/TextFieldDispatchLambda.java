@@ -33,7 +33,7 @@ public final class TextFieldDispatchLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        t_2 composer = (t_2) composerArg;
+        t_2 composer = (t_2) j1.t_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         switch (kind) {
             // Kinds 0 and 3 fold the stored flags into J with bit 0 set. The other kinds pass J(1)
@@ -47,7 +47,7 @@ public final class TextFieldDispatchLambda implements p_2 {
                 break;
             }
             case 2: {
-                ReceiptComponents.drawRow((x1.r_2.All) this.modifier, (app.runtime.UiComposer) composer, j1.j_2.J(1), this.changedFlags);
+                ReceiptComponents.drawRow((x1.r_2.All) this.modifier, (app.runtime.UiComposer) j1.t_2.wrap(composer), j1.j_2.J(1), this.changedFlags);
                 break;
             }
             case 3: {

@@ -91,7 +91,7 @@ public final class UiLambda implements p_2 {
                 fg.a_2 function0 = (fg.a_2) this.thirdArg;
                 r_2 modifier = (r_2) this.secondArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 PinInputComponents.DialogAction(sourceHolder, function0, modifier, composableContent, composer, j1.j_2.J(3073));
                 break;
@@ -101,7 +101,7 @@ public final class UiLambda implements p_2 {
                 DependencyPair dependencyPair = (DependencyPair) this.thirdArg;
                 fg.l_2 function1 = (fg.l_2) this.fourthArg;
                 r_2 modifier = (r_2) this.secondArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 AppUiUtils.CalendarRangeSection(dateRangePickerScreenProps, dependencyPair, function1, modifier, composer, j1.j_2.J(1));
                 break;
@@ -111,7 +111,7 @@ public final class UiLambda implements p_2 {
                 String second = (String) this.thirdArg;
                 String third = (String) this.fourthArg;
                 r_2 modifier = (r_2) this.secondArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 ScreenComposables.showThreeLabels(first, second, third, modifier, composer, j1.j_2.J(1));
                 break;
@@ -121,7 +121,7 @@ public final class UiLambda implements p_2 {
                 SplashSettings splashSettings = (SplashSettings) this.secondArg;
                 fg.a_2 function0 = (fg.a_2) this.thirdArg;
                 BaseColors themeProvider = (BaseColors) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     j1.g_2 emptyMarker = o_2.a;
@@ -150,7 +150,7 @@ public final class UiLambda implements p_2 {
                 app.report.Model model = (app.report.Model) this.thirdArg;
                 fg.l_2 firstCallback = (fg.l_2) this.secondArg;
                 fg.l_2 secondCallback = (fg.l_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 BalanceComposables.ShowBalanceCard(homeModel, model, firstCallback, secondCallback, composer, j1.j_2.J(1));
                 break;
@@ -160,7 +160,7 @@ public final class UiLambda implements p_2 {
                 ChildrenHost childrenHost = (ChildrenHost) this.thirdArg;
                 ChildrenHost otherChildrenHost = (ChildrenHost) this.secondArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 CardScreenUtils.showCardsScreen(componentRenderer, childrenHost, otherChildrenHost, composableContent, composer, j1.j_2.J(3649));
                 break;
@@ -170,7 +170,7 @@ public final class UiLambda implements p_2 {
                 ChildrenHost childrenHost = (ChildrenHost) this.thirdArg;
                 ComponentRenderer componentRenderer = (ComponentRenderer) this.secondArg;
                 q7.a_2 contentHolder = (q7.a_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 int flags = (Integer) flagsArg;
                 if (composer.R(1 & flags, (flags & 3) != 2)) {
                     WeakHashMap weakHashMap = z1_2.w;
@@ -197,7 +197,7 @@ public final class UiLambda implements p_2 {
                 r_2 modifier = (r_2) this.secondArg;
                 NavigationFlow navigationFlow = (NavigationFlow) this.thirdArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 ComposeHelpers.ListContent(screenModel, modifier, navigationFlow, composableContent, composer, j1.j_2.J(3073));
                 break;
@@ -207,7 +207,7 @@ public final class UiLambda implements p_2 {
                 fg.r_2 fourArgFunction = (fg.r_2) this.thirdArg;
                 r_2 modifier = (r_2) this.secondArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 VehicleScreens.actionButton(childrenSlot, fourArgFunction, modifier, composableContent, composer, j1.j_2.J(3129));
                 break;
@@ -217,7 +217,7 @@ public final class UiLambda implements p_2 {
                 r_2 modifier = (r_2) this.secondArg;
                 fg.r_2 fourArgFunction = (fg.r_2) this.thirdArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 ComposeHelpers5.renderCard(componentHolder, (x1.r_2.All) modifier, fourArgFunction, composableContent.real, j1.t_2.unwrap(composer), j1.j_2.J(3513));
                 break;
@@ -227,7 +227,7 @@ public final class UiLambda implements p_2 {
                 ComponentHolder componentHolder = (ComponentHolder) this.thirdArg;
                 Model model = (Model) this.secondArg;
                 fg.l_2 function1 = (fg.l_2) this.fourthArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 MainScreenKt.ScaffoldContent(componentRenderer, componentHolder, model, function1, composer, j1.j_2.J(65));
                 break;
@@ -237,7 +237,7 @@ public final class UiLambda implements p_2 {
                 String second = (String) this.thirdArg;
                 ErrorModel errorModel = (ErrorModel) this.fourthArg;
                 r_2 modifier = (r_2) this.secondArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 org.slf4j.helpers.j_2.a(first, second, errorModel, modifier, composer, j1.j_2.J(3073));
                 break;
@@ -247,7 +247,7 @@ public final class UiLambda implements p_2 {
                 z0_2 composeState = (z0_2) this.firstArg;
                 r1.c_2 composableContent = (r1.c_2) this.fourthArg;
                 z0.c_2 contentScope = (z0.c_2) this.thirdArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     j1.g_2 emptyMarker = o_2.a;
@@ -299,7 +299,7 @@ public final class UiLambda implements p_2 {
                 List list = (List) this.fourthArg;
                 r_2 modifier = (r_2) this.secondArg;
                 fg.a_2 function0 = (fg.a_2) this.thirdArg;
-                t_2 composer = (t_2) composerArg;
+                t_2 composer = (t_2) j1.t_2.wrap(composerArg);
                 ((Integer) flagsArg).getClass();
                 ChatUi.showTitledList(title, list, modifier, function0, j1.t_2.unwrap(composer), j1.j_2.J(1));
                 break;

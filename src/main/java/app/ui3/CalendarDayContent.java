@@ -41,7 +41,7 @@ public final class CalendarDayContent implements FourArgFunction {
         int i;
         MenuRefs menuRefs = (MenuRefs) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) j1.t_2.wrap(obj3);
         int intValue2 = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index
         if ((intValue2 & 6) == 0) {

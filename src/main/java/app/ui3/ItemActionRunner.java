@@ -11,7 +11,7 @@ import qf.Unit;
  * Runs one callback with one item as a zero-argument function. Tag 0 (click) and tag 1 (long
  * click) behave the same.
  */
-public final class ItemActionRunner implements Function0 {
+public final class ItemActionRunner implements fg.a_2 {
     public final int tag;
     public final Function1 action;
     public final CarItemModel item;

@@ -74,7 +74,7 @@ import app.analytics4.Tracking;
 
 import java.util.Map;
 
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements fg.p_2 {
     public final int tag;
 
     /**
@@ -100,17 +100,17 @@ public final class PreviewLambda implements Function2 {
         float f;
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 VehicleScreensKt.LoadingIndicator(ComposeHelpers.stableKey(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 VehicleScreensKt.PlaceholderCard(ComposeHelpers.stableKey(1), composer2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) j1.t_2.wrap(obj);
                 int changed = (Integer) obj2;
                 // The icon is redrawn unless the low bits equal 2, which marks the caller's
                 // arguments unchanged.
@@ -121,12 +121,12 @@ public final class PreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
-                ReceiptComponents.showSpinner(ComposeHelpers.stableKey(1), (app.runtime.UiComposer) composer4);
+                ReceiptComponents.showSpinner(ComposeHelpers.stableKey(1), (app.runtime.UiComposer) j1.t_2.wrap(composer4));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 TransactionDetailsComposablesKt.ServiceOptionsSection(ComposeHelpers.stableKey(1), composer5);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class PreviewLambda implements Function2 {
                 // This order is the layout of the saved list.
                 return ScreensKt.asListOrEmpty(new Integer[]{Integer.valueOf(yearCalendarState.getFirstVisibleMonth().value), Integer.valueOf(((Year) yearCalendarState.lastMonthState.getValue()).value), Integer.valueOf(((CalendarYear) yearCalendarState.layoutInfo.getValue()).year.value), Integer.valueOf(((DayOfWeek) yearCalendarState.dayOfWeekState.getValue()).ordinal()), Integer.valueOf(((OutDateStyle) yearCalendarState.outDateStyleState.getValue()).ordinal()), Integer.valueOf(yearCalendarState.scrollState.firstIndex()), Integer.valueOf(yearCalendarState.scrollState.firstOffset())});
             case 8:
-                Composer composer6 = (Composer) obj;
+                Composer composer6 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 UiHelpers8.LoadingBox(ComposeHelpers.stableKey(1), composer6);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class PreviewLambda implements Function2 {
                 // Mask 2 keeps the second field and sets the categories.
                 return ScreenState.copy((ScreenState) obj, (Categories) obj2, null, 2);
             case 20:
-                Composer composer7 = (Composer) obj;
+                Composer composer7 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 CardScreenUtils.ShowScreenState(ComposeHelpers.stableKey(1), composer7);
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class PreviewLambda implements Function2 {
                 FormState formState2 = (FormState) obj2;
                 return ScreensKt.asListOrEmpty(new Integer[]{Integer.valueOf(formState2.firstIndex()), Integer.valueOf(formState2.firstOffset())});
             case 23:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = (Composer) j1.t_2.wrap(obj);
                 int changed2 = (Integer) obj2;
                 if (composer8.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier2 modifier = PaddingModifiers.padding(FillModifier.fillMax, 24);
@@ -230,12 +230,12 @@ public final class PreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer9 = (Composer) obj;
+                Composer composer9 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 PaymentScreens.LoadingPlaceholders(ComposeHelpers.stableKey(1), composer9);
                 return Unit.INSTANCE;
             case 25:
-                Composer composer10 = (Composer) obj;
+                Composer composer10 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 TransactionScreensKt.TransactionScreenContent(ComposeHelpers.stableKey(1), composer10);
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class PreviewLambda implements Function2 {
                 // Delay of 2^(n-1) seconds, capped at 60 seconds, added to the current time
                 return Long.valueOf(Math.min((long) (Math.pow(2.0d, ((Integer) obj2).intValue() - 1) * 1000), 60000L) + RandomHelper.clock.currentTimeMillis());
             default:
-                Composer composer11 = (Composer) obj;
+                Composer composer11 = (Composer) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 UiHelpers4.LoadingContent(ComposeHelpers.stableKey(1), composer11);
                 return Unit.INSTANCE;

@@ -482,7 +482,7 @@ public abstract class VehicleScreensKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             r_2 contentModifier = ScrollBox.wrap(AdaptivePadding.padding((x1.r_2.All) n_2.u(modifier, n_2.q(composer), false, 12), 16,
-                    (app.runtime.UiComposer) composer, 48), composer, 0);
+                    (app.runtime.UiComposer) j1.t_2.wrap(composer), 48), composer, 0);
             y columnPolicy = x_2.a(j_2.g(12), x1.c_2.m, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
             h_2 localMap = composer.l();

@@ -102,7 +102,7 @@ public abstract class FormComposables {
             x1.r_2 box = LoadingModifier.loading(
                     AdaptivePadding.padding(
                             (x1.r_2.All) e0.n_2.u(modifier, e0.n_2.q(composer), false, 12),
-                            16, (app.runtime.UiComposer) composer, 48), composer, 0);
+                            16, (app.runtime.UiComposer) j1.t_2.wrap(composer), 48), composer, 0);
             k0.y measurePolicy = k0.x_2.a(
                     k0.j_2.g(8), x1.c_2.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);

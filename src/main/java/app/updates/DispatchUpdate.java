@@ -38,7 +38,7 @@ public final class DispatchUpdate implements fg.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProfileScreensKt.showBottomSheet(title, visible, onDismiss, onConfirm, onSelect, onViewReceipt, modifier, onAction, (Composer) composer, j1.j_2.J(changed | 1));
+        ProfileScreensKt.showBottomSheet(title, visible, onDismiss, onConfirm, onSelect, onViewReceipt, modifier, onAction, (Composer) j1.t_2.wrap(composer), j1.j_2.J(changed | 1));
         return Unit.INSTANCE;
     }
 }

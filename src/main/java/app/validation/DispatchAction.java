@@ -29,7 +29,7 @@ public final class DispatchAction implements fg.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        j1.t_2 composer = (j1.t_2) obj;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
         // Any variant outside 0–2 falls to the outlined button and never throws.
         switch (variant) {
             case 0:

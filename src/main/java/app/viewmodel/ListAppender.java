@@ -8,7 +8,7 @@ import java.util.List;
 
 import qf.Unit;
 
-public final class ListAppender implements Function2 {
+public final class ListAppender implements fg.p_2 {
     public ListAppender() {
     }
 

@@ -6,7 +6,7 @@ import fg.Function1;
 
 import java.util.List;
 
-public final class MultiItemListFilter implements Function1 {
+public final class MultiItemListFilter implements fg.l_2 {
     public static final MultiItemListFilter INSTANCE = new MultiItemListFilter();
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * The block that SuspendAction's kind 3 launches after taking the holder's previous job. No caller
  * builds that kind, so it does nothing.
  */
-public final class CarBrandResponseCompanion implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CarBrandResponseCompanion implements fg.p_2<Object, Object, Object> {
     public final Job previous;
     public final JobHolder holder;
     public final int kind;

@@ -78,7 +78,7 @@ import app.units.VelocityValues;
 /**
  * Several suspend blocks sharing one class; {@code stage} selects the body that runs.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements fg.p_2 {
     /**
      * Selects which body create, invoke and invokeSuspend run; any value not matched by an
      * explicit case runs the default branch, which create always rebuilds as stage 17.

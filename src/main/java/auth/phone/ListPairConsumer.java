@@ -9,7 +9,7 @@ import app.util.ObjectUtils;
  * Both kinds run the same size check on the two lists and return Unit. Passing a non-List argument
  * throws ClassCastException.
  */
-public final class ListPairConsumer implements Function2 {
+public final class ListPairConsumer implements fg.p_2 {
     public final int kind;
 
     public ListPairConsumer(int kind) {

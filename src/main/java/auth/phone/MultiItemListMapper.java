@@ -7,7 +7,7 @@ import java.util.List;
  * Both kinds behave the same. A null list, or one with 0 or 1 items, comes back unchanged. For
  * example, a three-item list goes to rf.n_2.K(1, list).
  */
-public final class MultiItemListMapper implements Function1 {
+public final class MultiItemListMapper implements fg.l_2 {
     public static final MultiItemListMapper multiItemFilter = new MultiItemListMapper(0);
     public static final MultiItemListMapper multiItemFilterAlt = new MultiItemListMapper(1);
 

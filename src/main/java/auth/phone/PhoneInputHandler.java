@@ -8,7 +8,7 @@ import qf.Unit;
  * switchIndex picks the behaviour. 0 expects an Integer to reduce into state; any other value
  * expects a String for SmsReceived.
  */
-public final class PhoneInputHandler implements Function1 {
+public final class PhoneInputHandler implements fg.l_2 {
     public final int switchIndex;
     public final VerifyTemplateViewModel viewModel;
 

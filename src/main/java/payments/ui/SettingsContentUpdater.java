@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of SettingsScreenKt.SettingsContent (kind 1): runs it again with the arguments it had. */
-public final class SettingsContentUpdater implements Function2<Object, Object, Unit> {
+public final class SettingsContentUpdater implements fg.p_2<Object, Object, Unit> {
     public final boolean visible;
     public final sg.ContentProvider contentProvider;
     public final boolean showInitialTab;

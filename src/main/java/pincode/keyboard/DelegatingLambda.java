@@ -39,7 +39,7 @@ public final class DelegatingLambda implements p_2 {
         switch (kind) {
             case 0:
                 r_2 modifier2 = (r_2) content;
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on because each body passes it as the first argument to its run
                 // check. The rest of the stored flags are passed through j_2.J before reuse.
@@ -48,7 +48,7 @@ public final class DelegatingLambda implements p_2 {
                 break;
             default:
                 fg.a_2 action = (fg.a_2) content;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = j_2.J(this.changedFlags | 1);
                 TransactionScreensKt.TransactionContent(this.enabled, this.dotCount, action, composer2, updatedFlags2, this.defaultFlags);

@@ -25,7 +25,7 @@ public final class DigitText implements q_2 {
     @Override
     public final Object b(Object obj, Object composer, Object changed) {
         t_2 boxScope = (t_2) obj;
-        j1.t_2 composer2 = (j1.t_2) composer;
+        j1.t_2 composer2 = (j1.t_2) j1.t_2.wrap(composer);
         int changedValue = (Integer) changed;
         boxScope.getClass();
         // The mask is 17 and the skip value is 16. Only the box scope's field and bit 0 decide

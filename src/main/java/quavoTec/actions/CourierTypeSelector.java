@@ -24,7 +24,7 @@ import app.ui5.RegistrationFormBase;
  * on the host's tree. 0 is courier type Car, 1 is Foot, 2 and 3 are biometric login true and
  * false, and any other value is PIN code true and false as 4 and 5.
  */
-public final class CourierTypeSelector implements Function0 {
+public final class CourierTypeSelector implements fg.a_2 {
     public final int mode;
     public final ChildrenHost source;
     public final MemoryCache context;

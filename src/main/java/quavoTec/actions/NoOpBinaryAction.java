@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores both arguments and mode and always returns Unit.
  */
-public final class NoOpBinaryAction implements Function2 {
+public final class NoOpBinaryAction implements fg.p_2 {
     public final int mode;
 
     public NoOpBinaryAction(int i) {

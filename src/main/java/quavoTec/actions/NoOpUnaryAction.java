@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every mode returns null, so the seven shared instances behave alike and differ only in mode.
  */
-public final class NoOpUnaryAction implements Function1 {
+public final class NoOpUnaryAction implements fg.l_2 {
     public static final NoOpUnaryAction OPTION_0 = new NoOpUnaryAction(0);
     public static final NoOpUnaryAction OPTION_1 = new NoOpUnaryAction(1);
     public static final NoOpUnaryAction OPTION_2 = new NoOpUnaryAction(2);

@@ -56,7 +56,7 @@ public final class ReceiptBatchAction implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
+        t_2 composer = (t_2) j1.t_2.wrap(p1);
         int changed = j_2.J(1);
         // The casts below hold only because each constructor sets mode together with the matching
         // payload and extra types. Mixing them would throw ClassCastException.
@@ -64,11 +64,11 @@ public final class ReceiptBatchAction implements p_2 {
             case 0:
                 ReceiptComponents.drawOptionsSection(enabled, (List) payload, confirm, silent,
                         primaryCallback, (l_2) extra, secondaryCallback, tertiaryCallback, r_2.of(listener),
-                        (runtime.Composer) composer, changed);
+                        (runtime.Composer) j1.t_2.wrap(composer), changed);
                 break;
             default:
                 ProfileScreensKt.showActionCard((String) payload, (String) extra, enabled, confirm, silent,
-                        primaryCallback, secondaryCallback, tertiaryCallback, (x1.r_2.All) listener, (app.runtime.UiComposer) composer, changed);
+                        primaryCallback, secondaryCallback, tertiaryCallback, (x1.r_2.All) listener, (app.runtime.UiComposer) j1.t_2.wrap(composer), changed);
                 break;
         }
         return x_2.a;

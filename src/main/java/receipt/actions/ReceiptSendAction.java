@@ -25,10 +25,10 @@ public final class ReceiptSendAction implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
+        t_2 composer = (t_2) j1.t_2.wrap(p1);
         int changed = j_2.J(1);
         ReceiptComponents.drawReceiptItem(payload, email, phone, deliveryType, status,
-                onResult, r_2.of(scope), (runtime.Composer) composer, changed);
+                onResult, r_2.of(scope), (runtime.Composer) j1.t_2.wrap(composer), changed);
         return x_2.a;
     }
 

@@ -34,7 +34,7 @@ public final class i4_2 implements fg.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProfileScreensKt.showAccountInfo(title, accountId, balance, isCurrent, isInteractive, onClick, modifier, (Composer) composer, j1.j_2.J(changed | 1));
+        ProfileScreensKt.showAccountInfo(title, accountId, balance, isCurrent, isInteractive, onClick, modifier, (Composer) j1.t_2.wrap(composer), j1.j_2.J(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * platform choice), whose only builders, VehicleScreensKt.VehicleSheet and PlatformScreens.drawSheet, are called by
  * their own restart lambdas alone: a plain stand-in that keeps the arguments and adds no items.
  */
-public final class k2_2 implements functions.Function1<Object, Unit> {
+public final class k2_2 implements fg.l_2<Object, Unit> {
     public final Object action;
     public final Object callback;
     public final Object second;

@@ -1,7 +1,7 @@
 // An R8 restart lambda of app code (its package is R8's choice): recomposes FormComposables.ValidatedTextField with the arguments it was given.
 package androidx.compose.material3;
 
-public final class y implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y implements fg.p_2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final boolean required;
@@ -30,7 +30,7 @@ public final class y implements kotlin.jvm.functions.Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui5.FormComposables.ValidatedTextField(label, value, required, mask, enabled, error, onValueChange, onDone,
-                modifier, (j1.t_2) composer, j1.j_2.J(this.changed | 1));
+                modifier, (j1.t_2) j1.t_2.wrap(composer), j1.j_2.J(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

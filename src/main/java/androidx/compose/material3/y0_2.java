@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.ui.core.Modifier2;
 import app.kotlin.Unit;
 
-public final class y0_2 implements Function2 {
+public final class y0_2 implements fg.p_2 {
     public final float thickness;
     public final Modifier2 modifier;
     public final long color;
@@ -25,7 +25,7 @@ public final class y0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = (Composer) j1.t_2.wrap(composerObject);
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             DatePickerContents.DateHeader(this.thickness, flags, this.color, composer, this.modifier);

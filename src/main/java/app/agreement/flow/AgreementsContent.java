@@ -29,7 +29,7 @@ import app.ui4.ListScope;
  * Mode 0 lists the router's children. Mode 1 lists user accounts with an optional header and
  * expandable sub-items.
  */
-public final class AgreementsContent implements Function1 {
+public final class AgreementsContent implements fg.l_2 {
     public final int mode;
     public final Object owner;
     public final ContentProvider items;

@@ -38,7 +38,7 @@ import app.util.ObjectUtils;
 /**
  * Draws one stage inside a box and picks the composable by stage type. An unknown type throws.
  */
-public final class AgreementsContentBlock implements Function2 {
+public final class AgreementsContentBlock implements fg.p_2 {
     public final MenuRefs scope;
     public final int index;
     public final Object item;
@@ -63,7 +63,7 @@ public final class AgreementsContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p = (Composer) obj;
+        Composer p = (Composer) j1.t_2.wrap(obj);
         int v = ((Number) obj2).intValue();
         // Skips recomposition when the caller reports no change; otherwise the whole block is
         // rebuilt.

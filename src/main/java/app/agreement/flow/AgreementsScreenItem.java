@@ -54,7 +54,7 @@ public final class AgreementsScreenItem implements FourArgFunction {
     public final Object invoke(Object s, Object i, Object p3, Object i2) {
         MenuRefs menuref = (MenuRefs) s;
         int i3 = ((Number) i).intValue();
-        Composer s2 = (Composer) p3;
+        Composer s2 = (Composer) j1.t_2.wrap(p3);
         int i4 = ((Number) i2).intValue();
 
         menuref.getClass();

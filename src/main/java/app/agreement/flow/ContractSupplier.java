@@ -7,7 +7,7 @@ import app.functions.Function0;
  * Mode 0 returns the source itself. Other modes give 1 for exactly one item and Integer.MAX_VALUE
  * otherwise, e.g. for 0 or 3 items.
  */
-public final class ContractSupplier implements Function0 {
+public final class ContractSupplier implements fg.a_2 {
     public final int mode;
     public final ContentProvider source;
 

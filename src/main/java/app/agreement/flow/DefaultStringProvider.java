@@ -6,7 +6,7 @@ import app.ui5.ComposeHelpers3;
 /**
  * Each call returns a new random UUID string rather than a stored value.
  */
-public final class DefaultStringProvider implements Function0 {
+public final class DefaultStringProvider implements fg.a_2 {
     public static final DefaultStringProvider instance = new DefaultStringProvider();
 
 

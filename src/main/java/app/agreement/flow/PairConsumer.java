@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Only checks its arguments and always returns Unit.
  */
-public final class PairConsumer implements Function2 {
+public final class PairConsumer implements fg.p_2 {
     public final int kind;
 
     public PairConsumer(int kind) {

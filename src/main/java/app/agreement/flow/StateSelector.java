@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Each mode reads one value from the form layout.
  */
-public final class StateSelector implements Function0 {
+public final class StateSelector implements fg.a_2 {
     public final int mode;
     public final FormState state;
 

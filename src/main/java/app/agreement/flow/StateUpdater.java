@@ -14,7 +14,7 @@ import app.ui.screens2.CollectionUtils2;
  * Step 0 prepares the stages when the flow starts; any other step moves the next pending stage
  * into view.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements fg.l_2 {
     public final int step;
     public final AgreementsViewModel owner;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and returns the stored dialog for every kind, including unknown kinds.
  */
-public final class ConstantFunction implements Function1 {
+public final class ConstantFunction implements fg.l_2 {
     public final int kind;
     public final Object value;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Sends the event selected by {@code kind} to the given handler. */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements fg.a_2 {
     /**
      * Selects the event to send. The mapping is positional, so callers must pass the fixed numbers
      * listed in invoke.

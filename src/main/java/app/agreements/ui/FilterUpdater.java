@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
 /** Stores the collected field errors in the state of the given holder. */
-public final class FilterUpdater implements Function1 {
+public final class FilterUpdater implements fg.l_2 {
     public final int kind;
     public final LinkedHashMap filters;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback that ignores both arguments. Every kind does the same work.
  */
-public final class SaveFileAction implements Function2 {
+public final class SaveFileAction implements fg.p_2 {
     public final int kind;
     public final ChildrenHost host;
     public final DatePickerDialog target;

@@ -3,7 +3,7 @@ package app.agreements.ui;
 import app.ui5.ComposeHelpers3;
 import kotlin.jvm.functions.Function0;
 
-public final class VersionStringProvider implements Function0 {
+public final class VersionStringProvider implements fg.a_2 {
     public static final VersionStringProvider INSTANCE = new VersionStringProvider();
 
     @Override

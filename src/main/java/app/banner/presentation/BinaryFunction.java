@@ -45,7 +45,7 @@ import java.util.List;
  * kind selects the behaviour, and each case casts obj and obj2 to its own types. A caller passing
  * other types for that kind gets a ClassCastException.
  */
-public final class BinaryFunction implements Function2 {
+public final class BinaryFunction implements fg.p_2 {
     public final int kind;
 
     public BinaryFunction(int kind) { this.kind = kind; }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MultiItemListMapper implements Function1 {
+public final class MultiItemListMapper implements fg.l_2 {
     public static final MultiItemListMapper INSTANCE = new MultiItemListMapper();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks which state type is updated. Each branch writes value into that state and returns
  * Unit.
  */
-public final class UnaryFunction implements Function1 {
+public final class UnaryFunction implements fg.l_2 {
     public final int kind;
     public final int value;
 

@@ -2,7 +2,7 @@ package app.calendar.module;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DensityFloatSource implements Function0 {
+public final class DensityFloatSource implements fg.a_2 {
     public final int kind;
     public final n3.c_2 density;
     public final Function0 source;

@@ -2,7 +2,7 @@ package app.calendar.module;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DensityFloatTransform implements Function1 {
+public final class DensityFloatTransform implements fg.l_2 {
     public final int kind;
     public final n3.c_2 density;
     public final Function1 transform;

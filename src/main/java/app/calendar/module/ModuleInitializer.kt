@@ -128,7 +128,7 @@ class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
             }
 
             3 -> {
-                val module = input as Module
+                val module = fj.a_2.unwrap(input)
                 val acquiringDefinition = ModuleFactory(19)
                 val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val singletonKind = Kind.Singleton
@@ -265,7 +265,7 @@ class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                val module = input as Module
+                val module = fj.a_2.unwrap(input)
                 // Branch 10 binds the settings store also as DialogContract, SheetContract and
                 // LoginSource, so all four types resolve to the same singleton.
                 val settingsOptions = ModuleInitializer(10)

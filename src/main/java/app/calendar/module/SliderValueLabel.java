@@ -19,7 +19,7 @@ public final class SliderValueLabel implements fg.q_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         f0_2 layoutScope = (f0_2) scope;
-        j1.t_2 c = (j1.t_2) composer;
+        j1.t_2 c = (j1.t_2) j1.t_2.wrap(composer);
         ((Integer) changed).getClass();
         // These are null checks only. The layout scope is not used further.
         layoutScope.getClass();

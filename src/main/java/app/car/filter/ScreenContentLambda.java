@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements fg.p_2 {
         // including the else branch, so the R and U pairing is kept.
         switch (this.screenId) {
             case 0:
-                j1.t_2 composer = (j1.t_2) obj;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue = (Integer) obj2;
                 // Bit 0 and the low two bits of the mask drive R. Mask 3 passes (1, true), mask 2
                 // passes (0, false), and mask 0 passes (0, true). Only when R returns true is
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 1:
-                j1.t_2 composer2 = (j1.t_2) obj;
+                j1.t_2 composer2 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     StringsProvider tracking = Tracking.INSTANCE;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 2:
-                j1.t_2 composer3 = (j1.t_2) obj;
+                j1.t_2 composer3 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue3 = (Integer) obj2;
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ReceiptsStoreHolder.INSTANCE.getClass();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 3:
-                j1.t_2 composer4 = (j1.t_2) obj;
+                j1.t_2 composer4 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue4 = (Integer) obj2;
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     CarStoreHolder.INSTANCE.getClass();
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 4:
-                j1.t_2 composer5 = (j1.t_2) obj;
+                j1.t_2 composer5 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue5 = (Integer) obj2;
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     AnalyticsDefaults.defaults.getClass();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 5:
-                j1.t_2 composer6 = (j1.t_2) obj;
+                j1.t_2 composer6 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue6 = (Integer) obj2;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     StringsProvider tracking2 = Tracking.INSTANCE;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 6:
-                j1.t_2 composer7 = (j1.t_2) obj;
+                j1.t_2 composer7 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue7 = (Integer) obj2;
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ReceiptsStoreHolder.INSTANCE.getClass();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 7:
-                j1.t_2 composer8 = (j1.t_2) obj;
+                j1.t_2 composer8 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue8 = (Integer) obj2;
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     CarStoreHolder.INSTANCE.getClass();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 8:
-                j1.t_2 composer9 = (j1.t_2) obj;
+                j1.t_2 composer9 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue9 = (Integer) obj2;
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Object defaultConfig = DefaultConfig.defaults;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 9:
-                j1.t_2 composer10 = (j1.t_2) obj;
+                j1.t_2 composer10 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue10 = (Integer) obj2;
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     StringsProvider tracking3 = Tracking.INSTANCE;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 10:
-                j1.t_2 composer11 = (j1.t_2) obj;
+                j1.t_2 composer11 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue11 = (Integer) obj2;
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     fg.l_2 function111 = this.navController;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 11:
-                j1.t_2 composer12 = (j1.t_2) obj;
+                j1.t_2 composer12 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue12 = (Integer) obj2;
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     CarStoreHolder.INSTANCE.getClass();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 12:
-                j1.t_2 composer13 = (j1.t_2) obj;
+                j1.t_2 composer13 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue13 = (Integer) obj2;
                 if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2)) {
                     StringsProvider tracking4 = Tracking.INSTANCE;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 13:
-                j1.t_2 composer14 = (j1.t_2) obj;
+                j1.t_2 composer14 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue14 = (Integer) obj2;
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     CarStoreHolder.INSTANCE.getClass();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 14:
-                j1.t_2 composer15 = (j1.t_2) obj;
+                j1.t_2 composer15 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue15 = (Integer) obj2;
                 if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2)) {
                     fg.l_2 function115 = this.navController;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 15:
-                j1.t_2 composer16 = (j1.t_2) obj;
+                j1.t_2 composer16 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue16 = (Integer) obj2;
                 if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
                     fg.l_2 function116 = this.navController;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 16:
-                j1.t_2 composer17 = (j1.t_2) obj;
+                j1.t_2 composer17 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue17 = (Integer) obj2;
                 if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // getClass throws NullPointerException if AppConstants.EMPTY is null. The
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 17:
-                j1.t_2 composer18 = (j1.t_2) obj;
+                j1.t_2 composer18 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue18 = (Integer) obj2;
                 if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
                     DefaultConfig.defaults.getClass();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 18:
-                j1.t_2 composer19 = (j1.t_2) obj;
+                j1.t_2 composer19 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue19 = (Integer) obj2;
                 if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
                     CarStoreHolder.INSTANCE.getClass();
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 19:
-                j1.t_2 composer20 = (j1.t_2) obj;
+                j1.t_2 composer20 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue20 = (Integer) obj2;
                 if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     AcquiringConstants.instance.getClass();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 20:
-                j1.t_2 composer21 = (j1.t_2) obj;
+                j1.t_2 composer21 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue21 = (Integer) obj2;
                 if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     fg.l_2 function121 = this.navController;
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 21:
-                j1.t_2 composer22 = (j1.t_2) obj;
+                j1.t_2 composer22 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue22 = (Integer) obj2;
                 if (composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
                     fg.l_2 function122 = this.navController;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 22:
-                j1.t_2 composer23 = (j1.t_2) obj;
+                j1.t_2 composer23 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue23 = (Integer) obj2;
                 if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
                     fg.l_2 function123 = this.navController;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 23:
-                j1.t_2 composer24 = (j1.t_2) obj;
+                j1.t_2 composer24 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue24 = (Integer) obj2;
                 if (composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
                     // Same lookup as case 0. The result is cast to RussiaRegion, so every value
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 24:
-                j1.t_2 composer25 = (j1.t_2) obj;
+                j1.t_2 composer25 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue25 = (Integer) obj2;
                 if (composer25.R(intValue25 & 1, (intValue25 & 3) != 2)) {
                     AppConstants.EMPTY.getClass();
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 25:
-                j1.t_2 composer26 = (j1.t_2) obj;
+                j1.t_2 composer26 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue26 = (Integer) obj2;
                 if (composer26.R(intValue26 & 1, (intValue26 & 3) != 2)) {
                     DefaultsHolder.INSTANCE.getClass();
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements fg.p_2 {
                 }
                 return qf.x_2.a;
             case 26:
-                j1.t_2 composer27 = (j1.t_2) obj;
+                j1.t_2 composer27 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue27 = (Integer) obj2;
                 if (composer27.R(intValue27 & 1, (intValue27 & 3) != 2)) {
                     DefaultsHolder.INSTANCE.getClass();
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements fg.p_2 {
             // Reached for every id not listed above, not only 29. An id typo therefore renders
             // "Создание шаблона" with NavigateActionLambda 26, not an error.
             default:
-                j1.t_2 composer28 = (j1.t_2) obj;
+                j1.t_2 composer28 = (j1.t_2) j1.t_2.wrap(obj);
                 int intValue28 = (Integer) obj2;
                 if (composer28.R(intValue28 & 1, (intValue28 & 3) != 2)) {
                     StringsProvider tracking5 = Tracking.INSTANCE;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements fg.p_2 {
      * does not depend on any registry being set.
      */
     private final Object renderContent(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
         int intValue = (Integer) obj2;
         // Same mask rule as in invoke. Mask 2 skips show and calls U.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements fg.p_2 {
      * RussiaRegion.
      */
     private final Object renderDebugMenu(Object obj, Object obj2) {
-        j1.t_2 composer = (j1.t_2) obj;
+        j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj);
         int intValue = (Integer) obj2;
         // Same mask rule: mask 3 or 0 renders the row, and mask 2 calls U instead.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {

@@ -14,7 +14,7 @@ import v1.ResourceLoader;
  * A Kotlin no-argument function in which the int given at construction alone decides what invoke
  * builds. One class serves thirty different outcomes: cases 0 to 28 plus the default.
  */
-public final class DrawableResourceFactory implements Function0 {
+public final class DrawableResourceFactory implements fg.a_2 {
     /**
      * Set once in the constructor and read on every invoke, so a given instance always yields the
      * same kind of object.

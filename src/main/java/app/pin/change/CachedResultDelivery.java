@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * model as an event. Mode 0 handles the biometric-suggestion result and mode 1 the error-dialog
  * result.
  */
-public final class CachedResultDelivery extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedResultDelivery extends SuspendLambda implements fg.p_2<Object, Object, Object> {
 
     public final int mode;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import java.util.List;
  * Drops the first element when the list has more than one; lists of size 0 or 1 come back
  * unchanged. For example, [a, b, c] gives [b, c] and [a] stays [a].
  */
-public final class DropFirstIfMultiple implements Function1 {
+public final class DropFirstIfMultiple implements fg.l_2 {
 
     public static final DropFirstIfMultiple first = new DropFirstIfMultiple(0);
     public static final DropFirstIfMultiple second = new DropFirstIfMultiple(1);

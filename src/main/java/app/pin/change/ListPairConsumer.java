@@ -10,7 +10,7 @@ import java.util.List;
  * Modes 0 and 1 pass both lists to ObjectUtils.requireSameSize. Any other mode only null-checks
  * them. Every mode returns Unit.
  */
-public final class ListPairConsumer implements Function2 {
+public final class ListPairConsumer implements fg.p_2 {
 
     public final int mode;
 

@@ -17,7 +17,7 @@ import ru.elrinor.library.features.pinCode.presentation.change.InputStage;
  * Mode 0 maps PinCodeState to a PinCodeModel for rendering. Any other mode wraps a biometric
  * ParseResult in BiometricRecognitionFinished and sends it to the view model.
  */
-public final class PinCodeStateMapper implements Function1 {
+public final class PinCodeStateMapper implements fg.l_2 {
 
     public final int mode;
     public final PinChangeViewModel store;

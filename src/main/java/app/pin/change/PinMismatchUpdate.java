@@ -9,7 +9,7 @@ import app.ui5.SettingsScreens;
  * Clears the entered input. Both kinds rebuild the RepeatNew with an empty string and do exactly
  * the same thing.
  */
-public final class PinMismatchUpdate implements Function1 {
+public final class PinMismatchUpdate implements fg.l_2 {
     public final int kind;
     public final SettingsScreens action;
 

@@ -9,7 +9,7 @@ import app.ui5.SettingsScreens;
  * Applies one update to a StateHolder whose state is a PinCodeState. kind selects the branch, and
  * action must be of the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class StageInputUpdate implements Function1 {
+public final class StageInputUpdate implements fg.l_2 {
     public final int kind;
     public final SettingsScreens action;
     public final String value;

@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Both instances return a fresh random UUID string on every call; mode does not change the result.
  */
-public final class StringSupplier implements Function0 {
+public final class StringSupplier implements fg.a_2 {
 
     public static final StringSupplier first = new StringSupplier(0);
     public static final StringSupplier second = new StringSupplier(1);

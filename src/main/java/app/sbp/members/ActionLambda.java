@@ -61,7 +61,7 @@ public final class ActionLambda implements fg.p_2 {
                 ScreenComponents.licenseScreen((PaymentDependencies) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 1:
-                ContentScreens.ScreenContent((app.content.Dependencies) this.payload, (t_2) obj, j_2.J(1));
+                ContentScreens.ScreenContent((app.content.Dependencies) this.payload, (t_2) j1.t_2.wrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 2:
                 v1.u_2 observer = (v1.u_2) this.payload;
@@ -104,27 +104,27 @@ public final class ActionLambda implements fg.p_2 {
                     return qf.x_2.a;
                 }
             case 3:
-                ComposeWidgets.LoadingIndicator((i2.b_2) this.payload, (t_2) obj, j_2.J(9));
+                ComposeWidgets.LoadingIndicator((i2.b_2) this.payload, (t_2) j1.t_2.wrap(obj), j_2.J(9));
                 return qf.x_2.a;
             case 4:
                 AppScreens.pinSetupRoute((app.pin.change.Dependencies) this.payload, j1.t_2.unwrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 5:
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 // a0 and q(false) must stay paired. The group does nothing except read the text.
                 composer.a0(666084174);
                 String text = ((v0.d_2) this.payload).b;
                 composer.q(false);
                 return text;
             case 6:
-                return x0.q_2.a((TextClassification) this.payload, (t_2) obj);
+                return x0.q_2.a((TextClassification) this.payload, (t_2) j1.t_2.wrap(obj));
             case 7:
-                return x0.q_2.c((RemoteAction) this.payload, (t_2) obj);
+                return x0.q_2.c((RemoteAction) this.payload, (t_2) j1.t_2.wrap(obj));
             case 8:
-                MainScreenKt.TabsRouterHost((app.main.Dependencies) this.payload, (t_2) obj, j_2.J(1));
+                MainScreenKt.TabsRouterHost((app.main.Dependencies) this.payload, (t_2) j1.t_2.wrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 9:
-                VectorXmlUtils.ObserveAndShow((app.observe.Dependencies) this.payload, (t_2) obj, j_2.J(1));
+                VectorXmlUtils.ObserveAndShow((app.observe.Dependencies) this.payload, (t_2) j1.t_2.wrap(obj), j_2.J(1));
                 return qf.x_2.a;
             case 10:
                 d0_2 target = (d0_2) this.payload;
@@ -161,7 +161,7 @@ public final class ActionLambda implements fg.p_2 {
                 return composeActivity != null ? new PlayCoreUpdater(application, new WeakReference<>(composeActivity)) : noOpUpdateProvider;
             // Any kind above 13 shows the payout info screen.
             default:
-                StatusScreens.showInfoScreen((PayoutData) this.payload, (app.runtime.UiComposer) (t_2) obj, j_2.J(1));
+                StatusScreens.showInfoScreen((PayoutData) this.payload, (app.runtime.UiComposer) (t_2) j1.t_2.wrap(obj), j_2.J(1));
                 return qf.x_2.a;
         }
     }

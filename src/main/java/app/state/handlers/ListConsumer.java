@@ -9,7 +9,7 @@ import qf.Unit;
  * Both modes pass the two lists to ObjectUtils.requireSameSize and return Unit. Nothing is stored
  * or returned from the lists.
  */
-public final class ListConsumer implements Function2 {
+public final class ListConsumer implements fg.p_2 {
 
     public final int mode;
 

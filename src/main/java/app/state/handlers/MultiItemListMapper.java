@@ -8,7 +8,7 @@ import app.ui.screens2.CollectionUtils2;
  * A list of size 2 or more goes through CollectionUtils2.drop(1, ...). An empty or single-element
  * list comes back as the same instance. Both modes behave alike.
  */
-public final class MultiItemListMapper implements Function1 {
+public final class MultiItemListMapper implements fg.l_2 {
 
     public static final MultiItemListMapper FIRST_MAPPER = new MultiItemListMapper(0);
 

@@ -19,7 +19,7 @@ import xg.ScrollHelper;
  * verify screen. Each mode takes its entry under key from MemoryCache and turns it into an event
  * for the dispatcher.
  */
-public final class ResultDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ResultDispatchCoroutine extends SuspendLambda implements fg.p_2 {
     public final int mode;
     public final boolean shouldRemove;
     public final MemoryCache registry;

@@ -10,7 +10,7 @@ import app.navigation4.ConfirmationDialogProps;
  * Behaviour depends on mode. Mode 0 maps a ScreenState to the screen Model. Any other mode treats
  * the input as dialog props and emits a confirmation effect.
  */
-public final class StateComputation implements Function1 {
+public final class StateComputation implements fg.l_2 {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ package app.state.handlers;
  * PreviewLambda's. Kind 4 reads the templates sub-state of a ScreenState (the getter paired with
  * PreviewLambda 18). No caller builds another kind.
  */
-public final class TemplateAccessors implements kotlin.jvm.functions.Function1 {
+public final class TemplateAccessors implements fg.l_2 {
     public final int kind;
 
     public TemplateAccessors(int kind) {

@@ -14,7 +14,7 @@ import app.ui5.RegistrationFormBase;
  * Whatever the mode, both lists first go to requireSameSize. Then the result for templateName is
  * stored through the active child's DelegatingContext with the flag false.
  */
-public final class TemplateActionHandler implements Function2 {
+public final class TemplateActionHandler implements fg.p_2 {
     public final int mode;
     public final ChildrenSlot viewModel;
     public final VerifyTemplateScreen navController;

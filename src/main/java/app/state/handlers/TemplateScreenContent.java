@@ -66,7 +66,7 @@ public final class TemplateScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenAction screenAction = (ScreenAction) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) j1.t_2.wrap(obj2);
         boolean enabled = this.enabled;
         Modifier2 modifier = this.modifier;
         if (screenAction.equals(ScreenActionNone.INSTANCE)) {

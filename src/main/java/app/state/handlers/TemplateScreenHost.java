@@ -16,7 +16,7 @@ import app.ui5.ComposeSupport;
  * Composer. All fields are final, so every invocation redraws with the same captured values;
  * showing new data needs a new instance.
  */
-public final class TemplateScreenHost implements Function2 {
+public final class TemplateScreenHost implements fg.p_2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final ErrorModel theme;
@@ -55,7 +55,7 @@ public final class TemplateScreenHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) j1.t_2.wrap(obj);
         // Computed fresh on each call and passed as the last argument.
         int changed = ComposeHelpers.changedFlags(1);
         // The field named theme is an ErrorModel and goes in third position. The argument order

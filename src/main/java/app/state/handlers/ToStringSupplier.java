@@ -7,7 +7,7 @@ import app.ui5.ComposeHelpers3;
  * Each call builds a new string from ComposeHelpers3.newId(); nothing is cached. All five shared
  * instances produce their value the same way.
  */
-public final class ToStringSupplier implements Function0 {
+public final class ToStringSupplier implements fg.a_2 {
 
     public static final ToStringSupplier FIRST_SUPPLIER = new ToStringSupplier(0);
 

@@ -57,24 +57,24 @@ public final class ActionInvoker implements p_2 {
         // obj2 must be a non-null Integer; getClass() on it throws NullPointerException otherwise.
         switch (this.$id) {
             case 0:
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 ScreenHelpersKt.ActionBar(j_2.J(1), this.action, this.callback, composer, this.items, this.$modifier, this.$flag);
                 break;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 // Variant 1, the only one the first constructor produces, passes 24577 to j_2.J
                 // where the others pass 1.
                 PinScreens.PinScreenContent(j_2.J(24577), this.action, this.callback, composer2, this.items, this.$modifier, this.$flag);
                 break;
             case 2:
-                t_2 composer3 = (t_2) obj;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 ComposeUtils4.BottomSheetHost(j_2.J(1), this.action, this.callback, app.runtime.UiComposer.from(composer3), (sg.ContentProvider) this.items, (app.uimodifier.Modifier2) this.$modifier, this.$flag);
                 break;
             default:
-                t_2 composer4 = (t_2) obj;
+                t_2 composer4 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 ScreenComponents.value(j_2.J(1), this.action, this.callback, composer4, this.items, this.$modifier, this.$flag);
                 break;

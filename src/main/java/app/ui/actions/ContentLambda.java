@@ -41,7 +41,7 @@ public final class ContentLambda implements q_2 {
         switch (this.$id) {
             case 0:
                 t_2 columnScope = (t_2) obj;
-                j1.t_2 composer = (j1.t_2) obj2;
+                j1.t_2 composer = (j1.t_2) j1.t_2.wrap(obj2);
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException here if the column scope is null, before
                 // anything is rendered.
@@ -74,7 +74,7 @@ public final class ContentLambda implements q_2 {
                 return x_2.a;
             case 1:
                 t_2 columnScope2 = (t_2) obj;
-                j1.t_2 composer2 = (j1.t_2) obj2;
+                j1.t_2 composer2 = (j1.t_2) j1.t_2.wrap(obj2);
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -98,7 +98,7 @@ public final class ContentLambda implements q_2 {
                 return x_2.a;
             case 2:
                 m0.c_2 itemScope = (m0.c_2) obj;
-                j1.t_2 composer3 = (j1.t_2) obj2;
+                j1.t_2 composer3 = (j1.t_2) j1.t_2.wrap(obj2);
                 int intValue3 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ContentLambda implements q_2 {
                 return x_2.a;
             case 3:
                 m0.c_2 itemScope2 = (m0.c_2) obj;
-                j1.t_2 composer4 = (j1.t_2) obj2;
+                j1.t_2 composer4 = (j1.t_2) j1.t_2.wrap(obj2);
                 int intValue4 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class ContentLambda implements q_2 {
                 return x_2.a;
             default:
                 t_2 columnScope3 = (t_2) obj;
-                j1.t_2 composer5 = (j1.t_2) obj2;
+                j1.t_2 composer5 = (j1.t_2) j1.t_2.wrap(obj2);
                 int intValue5 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {

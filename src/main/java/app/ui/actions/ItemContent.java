@@ -52,7 +52,7 @@ public final class ItemContent implements r_2 {
             case 0:
                 m0.c_2 itemScope = (m0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                t_2 composer = (t_2) obj3;
+                t_2 composer = (t_2) j1.t_2.wrap(obj3);
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 // Bits under mask 6 describe itemScope. If the caller left them at 0, they are set
@@ -105,7 +105,7 @@ public final class ItemContent implements r_2 {
             case 1:
                 m0.c_2 itemScope2 = (m0.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                t_2 composer2 = (t_2) obj3;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj3);
                 int changed2 = ((Number) obj4).intValue();
                 int flags2;
                 if ((changed2 & 6) == 0) {
@@ -145,7 +145,7 @@ public final class ItemContent implements r_2 {
             case 2:
                 m0.c_2 itemScope3 = (m0.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                t_2 composer3 = (t_2) obj3;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj3);
                 int changed3 = ((Number) obj4).intValue();
                 int flags3;
                 if ((changed3 & 6) == 0) {
@@ -182,7 +182,7 @@ public final class ItemContent implements r_2 {
             case 3:
                 m0.c_2 itemScope4 = (m0.c_2) obj;
                 int index4 = ((Number) obj2).intValue();
-                t_2 composer4 = (t_2) obj3;
+                t_2 composer4 = (t_2) j1.t_2.wrap(obj3);
                 int changed4 = ((Number) obj4).intValue();
                 int flags4;
                 if ((changed4 & 6) == 0) {
@@ -215,7 +215,7 @@ public final class ItemContent implements r_2 {
             case 4:
                 m0.c_2 itemScope5 = (m0.c_2) obj;
                 int index5 = ((Number) obj2).intValue();
-                t_2 composer5 = (t_2) obj3;
+                t_2 composer5 = (t_2) j1.t_2.wrap(obj3);
                 int changed5 = ((Number) obj4).intValue();
                 int flags5;
                 if ((changed5 & 6) == 0) {
@@ -253,7 +253,7 @@ public final class ItemContent implements r_2 {
             default:
                 m0.c_2 itemScope6 = (m0.c_2) obj;
                 int index6 = ((Number) obj2).intValue();
-                t_2 composer6 = (t_2) obj3;
+                t_2 composer6 = (t_2) j1.t_2.wrap(obj3);
                 int changed6 = ((Number) obj4).intValue();
                 int flags6;
                 if ((changed6 & 6) == 0) {

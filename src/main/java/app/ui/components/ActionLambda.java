@@ -15,7 +15,7 @@ import x1.r_2;
  * kind selects which row composable receives the stored fields. The meaning of data and detail
  * changes from kind to kind.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements fg.p_2 {
     public final int kind;
     public final Object data;
     public final Object detail;
@@ -30,14 +30,14 @@ public final class ActionLambda implements Function2 {
             case 0:
                 sg.b_2 items = (sg.b_2) this.data;
                 x_2 listState = (x_2) this.detail;
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 int changedFlags = j1.j_2.J(1);
                 ComposeSamples.SelectableField(items, flag, this.secondFlag, listState, fg.a_2.of(this.onClick), this.modifier, composer, changedFlags);
                 break;
             case 1:
                 String title = (String) this.data;
                 String value = (String) this.detail;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 int changedFlags2 = j1.j_2.J(1);
                 ui.screens.ScreenHelpersKt.ValueRow(title, value, flag, this.secondFlag, this.onClick, this.modifier, composer2, changedFlags2);
                 break;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 // the reverse of kind 1.
                 String title2 = (String) this.detail;
                 sg.b_2 items2 = (sg.b_2) this.data;
-                t_2 composer3 = (t_2) obj;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj);
                 // This branch passes 196609 to J instead of 1. That is 0x30001, meaning bit 0 plus
                 // bits 16 and 17.
                 int changedFlags3 = j1.j_2.J(196609);

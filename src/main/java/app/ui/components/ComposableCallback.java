@@ -17,7 +17,7 @@ import modifier.Modifier2;
  * Kind selects which composable invoke renders. The name, value and callback fields are typed
  * Object because their meaning changes with kind, and invoke casts them back.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements fg.p_2 {
     public final int kind;
 
     public final Object name;
@@ -59,7 +59,7 @@ public final class ComposableCallback implements Function2 {
                 String name = (String)this.name;
                 String value = (String)this.value;
                 Modifier2 modifier = (Modifier2)this.callback;
-                Composer composer = (Composer)object0;
+                Composer composer = (Composer) j1.t_2.wrap(object0);
                 ((Integer)object1).intValue();
                 // The incoming flag value is unboxed but not used; the flags passed on come from
                 // this constant alone.
@@ -71,7 +71,7 @@ public final class ComposableCallback implements Function2 {
                 String value = (String)this.name;
                 Function0 value2 = (Function0)this.value;
                 Function2 value3 = (Function2)this.callback;
-                Composer composer = (Composer)object0;
+                Composer composer = (Composer) j1.t_2.wrap(object0);
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 ComposeUtils3.ActionRow(value, this.enabled, this.expanded, value2, value3, j1.t_2.unwrap(composer), changed);
@@ -81,7 +81,7 @@ public final class ComposableCallback implements Function2 {
                 String value4 = (String)this.name;
                 Function0 value5 = (Function0)this.value;
                 Modifier2 modifier2 = (Modifier2)this.callback;
-                Composer composer = (Composer)object0;
+                Composer composer = (Composer) j1.t_2.wrap(object0);
                 ((Integer)object1).intValue();
                 // This kind passes 24577 where the others pass 1, so keep the constant paired with
                 // drawInfoRow.
@@ -95,7 +95,7 @@ public final class ComposableCallback implements Function2 {
                 Function0 value6 = (Function0)this.name;
                 Function0 value7 = (Function0)this.value;
                 Function0 value8 = (Function0)this.callback;
-                Composer composer = (Composer)object0;
+                Composer composer = (Composer) j1.t_2.wrap(object0);
                 ((Integer)object1).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 VehicleFormKt.FormButtons(this.enabled, this.expanded, value6, value7, value8, composer, changed);

@@ -36,7 +36,7 @@ import core.Unit;
 
 import modifier.Modifier2;
 
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements fg.p_2 {
     public final int kind;
 
     public final Modifier2 modifier;
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
     @Override
     public Object invoke(Object object0, Object object1) {
         // Cast once for every kind, so a non-Composer argument fails here before any case runs.
-        Composer composer = (Composer)object0;
+        Composer composer = (Composer) j1.t_2.wrap(object0);
         switch(this.kind) {
             case 0: {
                 ((Integer)object1).intValue();

@@ -18,7 +18,7 @@ import async.ScrollHelper;
  * All five kinds behave the same: they run onInvoke once, but only if enabledState is true when
  * the body runs.
  */
-public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalInvokeSuspend extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int kind;
     public final Function0 onInvoke;
     public final ComposeStateValue enabledState;

@@ -9,7 +9,7 @@ import core.Unit;
 
 import modifier.Modifier2;
 
-public final class FloatParamLambda implements Function2 {
+public final class FloatParamLambda implements fg.p_2 {
     public final int changed;
     public final float size;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class FloatParamLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) j1.t_2.wrap(obj);
         ((Integer) obj2).getClass();
         int flags = ComposeHelpers.updateChangedFlags(55);
         ComposeSamples.ProgressItem(size, enabled, modifier, composer, flags, this.changed);

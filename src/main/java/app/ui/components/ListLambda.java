@@ -35,7 +35,7 @@ import app.ui5.ComposeHelpers3;
  * kind picks the branch, and primary, secondary and callback are cast there, so they must match
  * the types that branch expects.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements fg.p_2 {
     public final int kind;
     public final Object primary;
     public final Function callback;
@@ -60,7 +60,7 @@ public final class ListLambda implements Function2 {
                 String str = (String) this.primary;
                 Function1 onValueChange = (Function1) this.secondary;
                 Function0 onAction = (Function0) this.callback;
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 int changedFlags = j1.j_2.J(1);
                 ComposeSamples.InputRow(str, this.flag, fg.l_2.of(onValueChange), fg.a_2.of(onAction), composer, changedFlags);
                 break;
@@ -68,7 +68,7 @@ public final class ListLambda implements Function2 {
                 ld.b_2 month = (ld.b_2) this.primary;
                 o_2 placementInfo = (o_2) this.secondary;
                 r1.c_2 dayContent = (r1.c_2) this.callback;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                     // The value 6 is passed as the last argument to every dayContent.c call.
@@ -197,7 +197,7 @@ public final class ListLambda implements Function2 {
                 List text = (List) this.primary;
                 Function1 onSelect = (Function1) this.secondary;
                 Function0 action = (Function0) this.callback;
-                t_2 composer3 = (t_2) obj;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj);
                 int changedFlags2 = j1.j_2.J(1);
                 ComposeHelpers3.Unused(text, this.flag, onSelect, action, composer3, changedFlags2);
                 break;
@@ -205,7 +205,7 @@ public final class ListLambda implements Function2 {
                 List list2 = (List) this.primary;
                 Function1 onSelect2 = (Function1) this.secondary;
                 Function2 content = (Function2) this.callback;
-                t_2 composer4 = (t_2) obj;
+                t_2 composer4 = (t_2) j1.t_2.wrap(obj);
                 int changedFlags3 = j1.j_2.J(1);
                 app.di5.SettingsFormKt.OptionList(list2, this.flag, onSelect2, content, composer4, changedFlags3);
                 break;

@@ -50,7 +50,7 @@ import app.ui5.ThemeWrapper;
  * casts primary and secondary back, so every constructor must pair a kind with objects of the
  * types its branch expects.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements fg.p_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2 {
                 // For kind 0, primary is the field text and secondary the change callback.
                 String str = (String) this.primary;
                 Function1 onValueChange = (Function1) this.secondary;
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when R allows it, given bit 0 of the flags and whether the
                 // low two bits differ from 2. Otherwise only U is called and nothing below is
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                 // passed to Container together with flag.
                 app.banner.presentation.Model model = (app.banner.presentation.Model) this.primary;
                 Function1 onEvent = (Function1) this.secondary;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     app.ui.PinInputComponents.Container(null, null, null, null, 0L, r1.d_2.d(14628641, new k1_2(1, model, onEvent, this.flag), composer2), composer2, 196608, 31);
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Function1 onEvent2 = (Function1) this.secondary;
                 app.registration3.CarParkModel route = (app.registration3.CarParkModel) this.primary;
-                t_2 composer3 = (t_2) obj;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     app.ui.PinInputComponents.Container(null, null, null, null, 0L, r1.d_2.d(41639730, new k1_2(3, onEvent2, route, this.flag), composer3), composer3, 196608, 31);
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 app.payment4.PaymentResultModel model2 = (app.payment4.PaymentResultModel) this.primary;
                 Function1 onEvent3 = (Function1) this.secondary;
-                t_2 composer4 = (t_2) obj;
+                t_2 composer4 = (t_2) j1.t_2.wrap(obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     app.ui.PinInputComponents.Container(null, null, null, null, 0L, r1.d_2.d(-1504934461, new k1_2(5, model2, onEvent3, this.flag), composer4), composer4, 196608, 31);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 AppPrimaryButtonSize size = (AppPrimaryButtonSize) this.secondary;
                 String str2 = (String) this.primary;
-                t_2 composer5 = (t_2) obj;
+                t_2 composer5 = (t_2) j1.t_2.wrap(obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // For kind 4, primary is the label and secondary the button size, and the
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                                 wc.Errors.unreachable();
                                 return null;
                         }
-                        app.ui.components2.DropdownIndicator.ProgressIndicator(q1_2.j(emptyModifier, indicatorSize), 2, null, (app.runtime.t_2) composer5, 48, 4);
+                        app.ui.components2.DropdownIndicator.ProgressIndicator(q1_2.j(emptyModifier, indicatorSize), 2, null, (app.runtime.t_2) j1.t_2.wrap(composer5), 48, 4);
                         composer5.q(false);
                     } else {
                         // The path without a spinner still makes a matching a0 and q(false) pair
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
                 // by the three-argument constructor.
                 app.dispatch5.DelegatingContext delegatingContext = (app.dispatch5.DelegatingContext) this.primary;
                 ComposeActivity activity = (ComposeActivity) this.secondary;
-                t_2 composer6 = (t_2) obj;
+                t_2 composer6 = (t_2) j1.t_2.wrap(obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 int stableFlags = ComposeActivity.$stable;
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -315,9 +315,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer7 = (t_2) obj;
+                t_2 composer7 = (t_2) j1.t_2.wrap(obj);
                 // J(1) is what this branch passes as the change flags.
-                StatusScreens.showInfoItem((String) this.primary, (String) this.secondary, this.flag, (app.runtime.Composer) composer7, j1.j_2.J(1));
+                StatusScreens.showInfoItem((String) this.primary, (String) this.secondary, this.flag, (app.runtime.Composer) j1.t_2.wrap(composer7), j1.j_2.J(1));
                 return Unit.INSTANCE;
         }
     }

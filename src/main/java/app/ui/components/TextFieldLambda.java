@@ -11,7 +11,7 @@ import core.Unit;
 
 import modifier.Modifier2;
 
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements fg.p_2 {
     public final int changed;
     public final boolean singleLine;
     public final t0_2 style;
@@ -42,7 +42,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) changedFlags).getClass();
         // The lowest bit is always set, so a stored changed of 6 is passed on as 7.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        ComposeSamples.StyledText(text, modifier, this.color, lineHeight, minLines, singleLine, maxLinesCount, style, (Composer) composer, flags);
+        ComposeSamples.StyledText(text, modifier, this.color, lineHeight, minLines, singleLine, maxLinesCount, style, (Composer) j1.t_2.wrap(composer), flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import unit.Constraints;
 /**
  * Measures the text first, then lays out the content at a height equal to its tallest line.
  */
-public final class TextHeightMeasure implements Function2 {
+public final class TextHeightMeasure implements fg.p_2 {
     public final int maxLines;
     public final long maxWidth;
     public final long minWidth;

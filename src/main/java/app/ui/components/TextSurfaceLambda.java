@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 /**
  * Kind 0 wraps a kind 1 copy of itself. Any other kind draws the label directly through l4_2.b.
  */
-public final class TextSurfaceLambda implements Function2 {
+public final class TextSurfaceLambda implements fg.p_2 {
     public final boolean enabled;
     public final int kind;
     public final int maxLines;
@@ -40,7 +40,7 @@ public final class TextSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) j1.t_2.wrap(obj);
                 int flags = ((Integer) obj2).intValue();
                 // The content is emitted only when R accepts the low two flag bits; otherwise only
                 // U is called.
@@ -53,7 +53,7 @@ public final class TextSurfaceLambda implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) j1.t_2.wrap(obj);
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     l4_2.b(this.label, null, this.color, 0L, 0L, null, null, this.background, this.maxLines, this.enabled, this.overflow, 0, null, this.style, composer2, 0, 0, 99322);

@@ -10,7 +10,7 @@ import x1.r_2;
 /**
  * Calls DropdownIndicator.AlertDialog again with the values captured at construction (its restart lambda).
  */
-public final class AlertDialogLambda implements Function2 {
+public final class AlertDialogLambda implements fg.p_2 {
     public final String title;
     public final boolean showClose;
     public final fg.a_2 onClose;
@@ -39,7 +39,7 @@ public final class AlertDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DropdownIndicator.AlertDialog(this.title, this.showClose, this.onClose, this.content, this.shape, this.insets,
-                this.contentContainerColor, this.modifier, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                this.contentContainerColor, this.modifier, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import fg.Function2;
 /**
  * Calls Box again with the values captured at construction.
  */
-public final class BoxLambda implements Function2 {
+public final class BoxLambda implements fg.p_2 {
     public final boolean enabled;
     public final r_2 it;
     public final boolean selected;
@@ -31,7 +31,7 @@ public final class BoxLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 of $changed is set before J. $default is passed through unchanged.
-        DropdownIndicatorKt.Box(this.enabled, this.it, this.selected, this.checked, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+        DropdownIndicatorKt.Box(this.enabled, this.it, this.selected, this.checked, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import qf.Unit;
 
 import fg.Function2;
 
-public final class ColoredTextLambda implements Function2 {
+public final class ColoredTextLambda implements fg.p_2 {
     public final boolean selected;
     public final boolean checked;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ColoredTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
+        t_2 composer = (t_2) j1.t_2.wrap(p1);
         int $dirty = (Integer) p2;
         // The body runs only when R returns true. R is given bit 0 of $dirty and whether the low
         // two bits differ from 2. Otherwise U is called and nothing is built.

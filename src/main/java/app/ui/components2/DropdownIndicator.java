@@ -1432,26 +1432,26 @@ public abstract class DropdownIndicator {
     public static final void show(String title, boolean showClose, fg.a_2 onClose, Object content, t2_2 shape,
             y1_2 insets, long contentContainerColor, r_2 modifier, j1.t_2 $composer, int $changed, int $default) {
         AlertDialog(title, showClose, onClose, (fg.q_2) content, shape, insets, contentContainerColor, modifier,
-                (t_2) $composer, $changed, $default);
+                (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** LabeledTextField (a chip with the label, selected when enabled) under the name the payment lists call it by. */
     public static final void item(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, r_2 modifier,
             boolean readOnly, j1.t_2 $composer, int $changed, int $default) {
         fg.a_2 click = onClick instanceof fg.a_2 ? (fg.a_2) onClick : () -> onClick.invoke();
-        LabeledTextField(label, selected, click, modifier, readOnly, (t_2) $composer, $changed, $default);
+        LabeledTextField(label, selected, click, modifier, readOnly, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** PaddedBox (a placeholder line of the text style's height) under the name the payment screens call it by. */
     public static final void placeholderLine(int marker, androidx.compose.ui.text.TextStyle style, r_2 modifier,
             j1.t_2 $composer, int $changed, int $default) {
-        PaddedBox(marker, t0_2.of(style), modifier, (t_2) $composer, $changed, $default);
+        PaddedBox(marker, t0_2.of(style), modifier, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** ProgressIndicator under the name the payment screens call it by. */
     public static final void loadingIndicator(r_2 modifier, int borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
             int $changed, int $default) {
-        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+        ProgressIndicator(modifier, borderWidth, style, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     // The same composables under the further names their callers use.
@@ -1459,7 +1459,7 @@ public abstract class DropdownIndicator {
     /** PaddedBox */
     public static final void progressIndicator(float marker, t0_2 style, r_2 modifier, j1.t_2 $composer, int $changed,
             int $default) {
-        PaddedBox(marker, style, modifier, (t_2) $composer, $changed, $default);
+        PaddedBox(marker, style, modifier, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** PaddedBox */
@@ -1507,17 +1507,17 @@ public abstract class DropdownIndicator {
     /** ProgressIndicator */
     public static final void render(r_2 modifier, float borderWidth, ProgressIndicatorStyle style, j1.t_2 $composer,
             int $changed, int $default) {
-        ProgressIndicator(modifier, borderWidth, style, (t_2) $composer, $changed, $default);
+        ProgressIndicator(modifier, borderWidth, style, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** PrimaryButton */
     public static final void render(r_2 modifier, AppPrimaryButtonSize size, j1.t_2 $composer, int $changed, int $default) {
-        PrimaryButton(modifier, size, (t_2) $composer, $changed, $default);
+        PrimaryButton(modifier, size, (t_2) j1.t_2.wrap($composer), $changed, $default);
     }
 
     /** ListItemIcon */
     public static final void render(ui.theme.SnackbarHost snackbarHost, r_2 modifier, j1.t_2 $composer, int $changed) {
-        ListItemIcon(snackbarHost, modifier, (t_2) $composer, $changed);
+        ListItemIcon(snackbarHost, modifier, (t_2) j1.t_2.wrap($composer), $changed);
     }
 
     /** AlertDialog */
@@ -1541,12 +1541,12 @@ public abstract class DropdownIndicator {
 
     /** SnackbarMessage */
     public static final void SnackbarContent(SnackbarType type, String message, j1.t_2 $composer, int $changed) {
-        SnackbarMessage(type, message, (t_2) $composer, $changed);
+        SnackbarMessage(type, message, (t_2) j1.t_2.wrap($composer), $changed);
     }
 
     /** TooltipBox (an icon button showing icon) */
     public static final void iconButton(j2.f_2 icon, fg.a_2 onClick, j1.t_2 $composer, int $changed) {
-        TooltipBox(icon, onClick, (t_2) $composer, $changed);
+        TooltipBox(icon, onClick, (t_2) j1.t_2.wrap($composer), $changed);
     }
 
     /** LinkifiedText */
@@ -1554,7 +1554,7 @@ public abstract class DropdownIndicator {
             l3.j_2 textDecoration, long overflow, int style, boolean color3, int lineHeight, int minLines, Map softWrap,
             Object maxLines, androidx.compose.ui.text.TextStyle textStyle, j1.t_2 $composer, int $changed, int $changed1) {
         LinkifiedText(text, modifier, color, color2, textAlign, disabledColor, textDecoration, overflow, style, color3,
-                lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) $composer, $changed, $changed1);
+                lineHeight, minLines, softWrap, (fg.l_2) maxLines, t0_2.of(textStyle), (t_2) j1.t_2.wrap($composer), $changed, $changed1);
     }
 
     /** A modal bottom sheet shown while visible (components.AppBottomSheet); the four slots after modifier are left to their defaults. */

@@ -12,7 +12,7 @@ import ru.elrinor.library.designSystem.components.ProgressIndicatorStyle;
 
 import fg.Function2;
 
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorLambda implements fg.p_2 {
     public final int $changed;
     public final int $default;
     public final Object size;
@@ -48,11 +48,11 @@ public final class IndicatorLambda implements Function2 {
         // throws ClassCastException.
         switch (style) {
             case 0: {
-                DropdownIndicatorKt.Indicator(selected, it, (ProgressIndicatorStyle) size, (t_2) p1, j1.j_2.J(this.$changed | 1), $default);
+                DropdownIndicatorKt.Indicator(selected, it, (ProgressIndicatorStyle) size, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), $default);
                 return Unit.INSTANCE;
             }
             default: {
-                DropdownIndicatorKt.StyledText(it, (t0_2) size, selected, (t_2) p1, j1.j_2.J(this.$changed | 1), $default);
+                DropdownIndicatorKt.StyledText(it, (t0_2) size, selected, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), $default);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import x1.r_2;
 
 import fg.Function2;
 
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements fg.p_2 {
     public final int $changed;
     public final int $default;
     public final boolean content;
@@ -46,7 +46,7 @@ public final class LabelLambda implements Function2 {
         // match.
         switch (checked) {
             case 0: {
-                DropdownIndicatorKt.Label(this.content, (r_2) this.it, this.selected, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                DropdownIndicatorKt.Label(this.content, (r_2) this.it, this.selected, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             }
             default: {

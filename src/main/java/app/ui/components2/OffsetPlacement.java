@@ -7,7 +7,7 @@ import qf.Unit;
 
 import fg.Function1;
 
-public final class OffsetPlacement implements Function1 {
+public final class OffsetPlacement implements fg.l_2 {
     public final float content;
     public final float span;
     public final e1_2 text;

@@ -10,7 +10,7 @@ import x1.r_2;
 
 import fg.Function2;
 
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements fg.p_2 {
     public final int $changed;
     public final r_2 it;
     public final y0_2 text;
@@ -29,7 +29,7 @@ public final class ProgressLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DropdownIndicatorKt.Progress(this.text, this.it, this.selected, (t_2) p1, j1.j_2.J(this.$changed | 1));
+        DropdownIndicatorKt.Progress(this.text, this.it, this.selected, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

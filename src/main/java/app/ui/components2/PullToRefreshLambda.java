@@ -16,7 +16,7 @@ import fg.Function2;
 /**
  * One class serves two targets. softWrap is 1 for showReportCard and 0 for PullToRefresh.
  */
-public final class PullToRefreshLambda implements Function2 {
+public final class PullToRefreshLambda implements fg.p_2 {
     public final int $changed;
     public final int $default;
     public final boolean backgroundColor;
@@ -71,11 +71,11 @@ public final class PullToRefreshLambda implements Function2 {
         // constructor means changing the matching cast here.
         switch (softWrap) {
             case 0: {
-                DropdownIndicatorKt.PullToRefresh(this.enabled, this.latch, this.maxLines, (g1.p_2) this.minLines, this.backgroundColor, (x1.e_2) this.lineHeight, (PullToRefreshIndicatorStyle) this.overflow, (r1.c_2) this.shadowColor, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                DropdownIndicatorKt.PullToRefresh(this.enabled, this.latch, this.maxLines, (g1.p_2) this.minLines, this.backgroundColor, (x1.e_2) this.lineHeight, (PullToRefreshIndicatorStyle) this.overflow, (r1.c_2) this.shadowColor, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComponents.showReportCard((String) this.minLines, (String) this.lineHeight, this.enabled, this.backgroundColor, (j2.f_2) this.overflow, (String) this.shadowColor, fg.a_2.of(this.latch), this.maxLines, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+                UiComponents.showReportCard((String) this.minLines, (String) this.lineHeight, this.enabled, this.backgroundColor, (j2.f_2) this.overflow, (String) this.shadowColor, fg.a_2.of(this.latch), this.maxLines, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -165,7 +165,7 @@ import app.vectorxml.VectorXmlUtils;
  * second hold that branch's captured arguments, cast to the types it expects. A kind paired with
  * arguments of other types fails with ClassCastException on invoke.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements fg.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 SnackbarType snackbarType = (SnackbarType) firstValue;
                 String str = (String) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 // Runs the body unless the low two flag bits equal 2 and the composer allows
                 // skipping. A skipped body must call skipToGroupEnd so the group structure stays
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function2 {
                 // the captured arguments. updateChangedFlags(1) sets bit 0 for that call. The
                 // other branches that call a named screen follow the same pattern.
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ProgressIndicator.snackbarHost(host, modifier, (Composer) composerArg, changedFlags);
+                ProgressIndicator.snackbarHost(host, modifier, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 2: {
@@ -348,7 +348,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onClick = (Function0) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ProgressIndicator.iconButton(status, onClick, (Composer) composerArg, changedFlags);
+                ProgressIndicator.iconButton(status, onClick, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 3: {
@@ -356,7 +356,7 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                PaymentResultScreenKt.paymentResultScreen(model, onAction, (Composer) composerArg, changedFlags);
+                PaymentResultScreenKt.paymentResultScreen(model, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 4: {
@@ -364,14 +364,14 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 ProfileComponents.profileScreen(model, onAction, composer, changedFlags);
                 return unit;
             }
             case 5: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                SettingsScreens.settingsScreen((SettingsModel) firstValue, (Function1) secondValue, (Composer) composerArg, changedFlags);
+                SettingsScreens.settingsScreen((SettingsModel) firstValue, (Function1) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 6: {
@@ -379,13 +379,13 @@ public final class ScreenContent implements Function2 {
                 HashSet processedIds = (HashSet) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                StepComponents.entryList(entry, processedIds, (Composer) composerArg, changedFlags);
+                StepComponents.entryList(entry, processedIds, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 7: {
                 ComposableLambda emailSection = (ComposableLambda) firstValue;
                 PaddingValues paddingValues = (PaddingValues) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The section is given the padding values and zero flags, so it works out its
@@ -401,13 +401,13 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ScreenComponents.modelScreen(model, onAction, (Composer) composerArg, changedFlags);
+                ScreenComponents.modelScreen(model, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 9: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                UiHelpers2.contentScreen((ContentModel) firstValue, (Function1) secondValue, (Composer) composerArg, changedFlags);
+                UiHelpers2.contentScreen((ContentModel) firstValue, (Function1) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 10: {
@@ -415,13 +415,13 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ScreenComponents3.colorSchemeScreen(entry, onAction, (Composer) composerArg, changedFlags);
+                ScreenComponents3.colorSchemeScreen(entry, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 11: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                BalanceComponents.balanceScreen((BalanceComposables) firstValue, (Function0) secondValue, (Composer) composerArg, changedFlags);
+                BalanceComponents.balanceScreen((BalanceComposables) firstValue, (Function0) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 12: {
@@ -429,7 +429,7 @@ public final class ScreenContent implements Function2 {
                 Function1 taskCallback = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                BalanceComponents.blockScreen(block, taskCallback, (Composer) composerArg, changedFlags);
+                BalanceComponents.blockScreen(block, taskCallback, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 13: {
@@ -437,13 +437,13 @@ public final class ScreenContent implements Function2 {
                 // 49 is 1 | 48, which is bit 0 as in the other restart branches plus bits 4 and 5,
                 // passed on for the callee to read.
                 int changedFlags = ComposeHelpers.updateChangedFlags(49);
-                UiHelpers.contextScreen((Context) firstValue, (Function0) secondValue, (Composer) composerArg, changedFlags);
+                UiHelpers.contextScreen((Context) firstValue, (Function0) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 14: {
                 IconPainter painter = (IconPainter) firstValue;
                 ComposableLambda content = (ComposableLambda) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillModifier = FillModifier.instance;
@@ -499,14 +499,14 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 androidx.datastore.preferences.protobuf.h1_2.c(model, onAction, composer, changedFlags);
                 return unit;
             }
             case 16: {
                 ComponentRenderer renderer = (ComponentRenderer) firstValue;
                 NavigationScreen3 screen = (NavigationScreen3) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The renderer gets the captured screen and zero flags.
@@ -521,7 +521,7 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                SettingsScreens.pinCodeScreen(entry, onAction, (Composer) composerArg, changedFlags);
+                SettingsScreens.pinCodeScreen(entry, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 18: {
@@ -529,7 +529,7 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                UiComponents.bannerScreen(banner, onAction, (Composer) composerArg, changedFlags);
+                UiComponents.bannerScreen(banner, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 19: {
@@ -537,13 +537,13 @@ public final class ScreenContent implements Function2 {
                 ComposableLambda content = (ComposableLambda) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(49);
-                CardScreenUtils.childrenCard(card, content, (Composer) composerArg, changedFlags);
+                CardScreenUtils.childrenCard(card, content, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 20: {
                 PinKeyboardSize size = (PinKeyboardSize) firstValue;
                 Function1 onAction = (Function1) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The wrapping lambda is remembered and rebuilt only when onAction changes or
@@ -567,19 +567,19 @@ public final class ScreenContent implements Function2 {
                 // 9 is 1 | 8, which is bit 0 as in the other restart branches plus bit 3, passed
                 // on for the callee to read.
                 int changedFlags = ComposeHelpers.updateChangedFlags(9);
-                ChildrenComponents.hostScreen((ChildrenHost) firstValue, (Function0) secondValue, (Composer) composerArg, changedFlags);
+                ChildrenComponents.hostScreen((ChildrenHost) firstValue, (Function0) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 22: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(9);
-                ChildrenComponents.slotScreen((ChildrenSlot) firstValue, (Function0) secondValue, (Composer) composerArg, changedFlags);
+                ChildrenComponents.slotScreen((ChildrenSlot) firstValue, (Function0) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 23: {
                 MenuDataSource entry = (MenuDataSource) firstValue;
                 MenuState state = (MenuState) secondValue;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The derived state over entry.data() is remembered per entry, and a new entry
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function2 {
                 MenuData menuData = (MenuData) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                TextContextMenu.textContextMenu(entry, menuData, (Composer) composerArg, changedFlags);
+                TextContextMenu.textContextMenu(entry, menuData, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 25: {
@@ -611,7 +611,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // 49 is 1 | 48, the same combination as in case 13.
                 int changedFlags = ComposeHelpers.updateChangedFlags(49);
-                content.render(drawable, (Composer) composerArg, changedFlags);
+                content.render(drawable, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 26: {
@@ -619,26 +619,26 @@ public final class ScreenContent implements Function2 {
                 Function1 onAction = (Function1) secondValue;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                VectorXmlUtils.ScreenContainer(model, onAction, (Composer) composerArg, changedFlags);
+                VectorXmlUtils.ScreenContainer(model, onAction, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 27: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                VehicleFormKt.vehicleForm((FeatureFlagListModel) firstValue, (Function1) secondValue, (Composer) composerArg, changedFlags);
+                VehicleFormKt.vehicleForm((FeatureFlagListModel) firstValue, (Function1) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             case 28: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                org.slf4j.helpers.j_2.c((DetailModel) firstValue, (Function1) secondValue, (Composer) composerArg, changedFlags);
+                org.slf4j.helpers.j_2.c((DetailModel) firstValue, (Function1) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
             // Reached for every kind not listed above, including 29 and negative values.
             default: {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                PaymentScreens.paymentScreen((PaymentModel) firstValue, (Function1) secondValue, (Composer) composerArg, changedFlags);
+                PaymentScreens.paymentScreen((PaymentModel) firstValue, (Function1) secondValue, (Composer) j1.t_2.wrap(composerArg), changedFlags);
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import fg.Function2;
 /**
  * Calls Slider again with captured values.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements fg.p_2 {
     public final boolean it;
     public final r1.c_2 selected;
     public final r_2 checked;
@@ -35,7 +35,7 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Arguments reach Slider in a different order from the constructor, with enabled second
         // and selected last. The flags given to J are always 196657.
-        DropdownIndicatorKt.Slider(this.it, this.enabled, this.checked, this.modifier, this.text, this.selected, (t_2) p1, j1.j_2.J(196657));
+        DropdownIndicatorKt.Slider(this.it, this.enabled, this.checked, this.modifier, this.text, this.selected, (t_2) j1.t_2.wrap(p1), j1.j_2.J(196657));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import fg.Function2;
 /**
  * Calls TextField again with the values captured at construction.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements fg.p_2 {
     public final boolean enabled;
     public final Function0 it;
     public final r_2 selected;
@@ -33,7 +33,7 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DropdownIndicatorKt.TextField(this.checked, this.active, this.it, this.selected, this.enabled, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+        DropdownIndicatorKt.TextField(this.checked, this.active, this.it, this.selected, this.enabled, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import fg.Function2;
 /**
  * Calls Text again with the values captured at construction.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements fg.p_2 {
     public final long backgroundColor;
     public final long borderColor;
     public final long checked;
@@ -63,7 +63,7 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 of $changed is set before J. $default is passed unchanged.
-        DropdownIndicatorKt.Text(this.color, this.softWrap, this.text, this.backgroundColor, this.borderColor, this.maxLines, this.lineHeight, this.checked, this.it, this.minLines, this.enabled, this.lineLimit, this.overflow, this.selected, this.fontSize, (t_2) p1, j1.j_2.J(this.$changed | 1), this.$default);
+        DropdownIndicatorKt.Text(this.color, this.softWrap, this.text, this.backgroundColor, this.borderColor, this.maxLines, this.lineHeight, this.checked, this.it, this.minLines, this.enabled, this.lineLimit, this.overflow, this.selected, this.fontSize, (t_2) j1.t_2.wrap(p1), j1.j_2.J(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.predicates.Modifier2;
  * Restart lambda for toggle. It stores every argument of the first call so the composer can repeat
  * that call.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements fg.p_2 {
     public final boolean enabled;
     public final Function1 content;
     public final Modifier2 modifier;
@@ -33,7 +33,7 @@ public final class ToggleContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) j1.t_2.wrap(composerArg);
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored. The captured changed value gets bit 0 set by
         // updateChangedFlags, while extraFlags is passed through as stored.

@@ -14,7 +14,7 @@ import lang.Unit;
  * One class holds two bodies. Mode 0 draws the action button only while visible, and mode 1 calls
  * visibleAction again with the captured arguments.
  */
-public final class VisibilityContent implements Function2 {
+public final class VisibilityContent implements fg.p_2 {
     public final int mode;
     public final Function0 content;
     public final boolean visible;
@@ -38,7 +38,7 @@ public final class VisibilityContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Composer composer = (Composer) composerArg;
+        Composer composer = (Composer) j1.t_2.wrap(composerArg);
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

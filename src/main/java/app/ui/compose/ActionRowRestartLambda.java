@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /** The restart block of PaymentScreens.ActionItemRow: calls it again with the captured arguments. */
-public final class ActionRowRestartLambda implements Function2 {
+public final class ActionRowRestartLambda implements fg.p_2 {
     private final String title;
     private final String subtitle;
     private final boolean locked;
@@ -38,7 +38,7 @@ public final class ActionRowRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PaymentScreens.ActionItemRow(title, subtitle, locked, loading, onClick, firstAction, secondAction, thirdAction,
-                modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                modifier, (Composer) j1.t_2.wrap(composer), ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

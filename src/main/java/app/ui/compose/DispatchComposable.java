@@ -15,7 +15,7 @@ import x1.r_2;
  * Renders ItemList with the same arguments from one of three screens. Kind 0 uses PaymentScreens,
  * kind 1 uses ChatComposables and any other kind uses ListComposables.
  */
-public final class DispatchComposable implements Function2 {
+public final class DispatchComposable implements fg.p_2 {
     public final int kind;
     public final sg.b_2 slot;
     public final Function1 content;
@@ -34,7 +34,7 @@ public final class DispatchComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        t_2 composer = (t_2) o;
+        t_2 composer = (t_2) j1.t_2.wrap(o);
         switch (kind) {
             case 0:
                 {

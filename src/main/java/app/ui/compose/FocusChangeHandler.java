@@ -29,7 +29,7 @@ import xg.b0_2;
 
 // Two lambda bodies share this class; kind selects the one to run.
 // Field names follow the list variant (kind 0); the focus variant (kind 1) stores its values in the same fields.
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements fg.l_2 {
     /**
      * The list constructor sets 0 and the focus constructor sets 1. Any value other than 0 runs
      * the focus branch.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it calls action with item. ListItemComposable tags select as 0,
  * edit as 1, delete as 2 and expand as 3.
  */
-public final class ItemActionRunnable implements Function0 {
+public final class ItemActionRunnable implements fg.a_2 {
     public final int kind;
     public final Function1 action;
     public final TemplateItemModel item;

@@ -39,7 +39,7 @@ public final class ListItemComposable implements r_2 {
     public final Object c(Object o1, Object o2, Object o3, Object o4) {
         m0.c_2 itemScope = (m0.c_2) o1;
         int index = ((Number) o2).intValue();
-        t_2 composer = (t_2) o3;
+        t_2 composer = (t_2) j1.t_2.wrap(o3);
         int changed = ((Number) o4).intValue();
         int dirty;
         // If bits 1 and 2 of changed are clear, this adds 4 or 2 from composer.f(itemScope). If

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /** The restart block of PaymentScreens.ItemList: calls it again with the captured arguments (kind 0). */
-public final class ListRestartLambda implements Function2 {
+public final class ListRestartLambda implements fg.p_2 {
     private final sg.b_2 items;
     private final Function1 onItemClick;
     private final Modifier2 modifier;
@@ -26,7 +26,7 @@ public final class ListRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PaymentScreens.ItemList(items, onItemClick, modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        PaymentScreens.ItemList(items, onItemClick, modifier, (Composer) j1.t_2.wrap(composer), ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SwitchableComposable implements q_2 {
                     Function1 onEdit = (Function1) this.onEdit;
                     Function1 onDelete = (Function1) this.onDelete;
                     Function1 onExpand = (Function1) this.onExpand;
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     int changed = (Integer) o2;
                     // The second argument is true unless bits 0 and 4 of changed equal exactly 16.
                     // For example, 16 gives false, while 17 or 0 gives true.
@@ -118,7 +118,7 @@ public final class SwitchableComposable implements q_2 {
                     Function2 trailingContent = (Function2) onExpand;
                     String hint = (String) onAction;
                     Function2 innerTextField = (Function2) o;
-                    j1.t_2 composer = (j1.t_2) o1;
+                    j1.t_2 composer = (j1.t_2) j1.t_2.wrap(o1);
                     int changed = (Integer) o2;
                     // If bits 1 and 2 of changed are both clear, this adds 4 when
                     // composer.h(innerTextField) is true and 2 otherwise.

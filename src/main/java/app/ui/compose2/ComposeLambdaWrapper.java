@@ -41,19 +41,19 @@ public final class ComposeLambdaWrapper implements p_2 {
         switch (this.kind) {
             case 0:
                 // The second argument must be a non-null Integer. Its value is otherwise unused.
-                t_2 composer = (t_2) obj;
+                t_2 composer = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 f_2 icon = (f_2) this.content;
-                PlatformScreens.drawBadge((app.vector.ImageVector) icon, this.flag, (app.runtime.UiComposer) composer, ComposeHelpers.updateFlags(this.changedFlags | 1));
+                PlatformScreens.drawBadge((app.vector.ImageVector) icon, this.flag, (app.runtime.UiComposer) j1.t_2.wrap(composer), ComposeHelpers.updateFlags(this.changedFlags | 1));
                 break;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 f_2 image = (f_2) this.content;
                 UiComponents.showProgress(image, this.flag, composer2, ComposeHelpers.updateFlags(this.changedFlags | 1));
                 break;
             default:
-                t_2 composer3 = (t_2) obj;
+                t_2 composer3 = (t_2) j1.t_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 fg.a_2 function0 = (fg.a_2) this.content;
                 i_2.a(ComposeHelpers.updateFlags(this.changedFlags | 1), function0, composer3, this.flag);

@@ -60,7 +60,7 @@ public final class LazyItemContent implements FourArgFunction {
                 MenuRefs menuRefs = (MenuRefs) obj;
                 // The row index read from obj2 must be a valid position in items.
                 int intValue = ((Number) obj2).intValue();
-                t_2 composer = (t_2) obj3;
+                t_2 composer = (t_2) j1.t_2.wrap(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 int i = intValue2 & 6;
                 int i2 = intValue2;
@@ -110,7 +110,7 @@ public final class LazyItemContent implements FourArgFunction {
             default:
                 MenuRefs menuRefs2 = (MenuRefs) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                t_2 composer2 = (t_2) obj3;
+                t_2 composer2 = (t_2) j1.t_2.wrap(obj3);
                 int intValue4 = ((Number) obj4).intValue();
                 l_2 function12 = (l_2) this.context;
                 int i3 = intValue4 & 6;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PlatformScreens.drawBadge (kind 0, the only one built): calls it again with the captured arguments. */
-public final class PlatformScreensLambda implements Function2 {
+public final class PlatformScreensLambda implements fg.p_2 {
     private final ImageVector badgeIcon;
     private final boolean isActive;
     private final int changed;
@@ -26,7 +26,7 @@ public final class PlatformScreensLambda implements Function2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("PlatformScreensLambda kind " + kind + ": no caller builds it");
         }
-        PlatformScreens.drawBadge(badgeIcon, isActive, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        PlatformScreens.drawBadge(badgeIcon, isActive, (Composer) j1.t_2.wrap(composer), ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TextContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        t_2 composer = (t_2) j1.t_2.wrap(obj);
         // Only the changed mask gets bit 1 and goes through j_2.J. defaults is passed as stored.
         int changedFlags = j_2.J(this.changed | 1);
         TextComponents.ClickableText(this.tag, this.text, this.modifier, this.enabled, this.textStyle, this.spacing, composer, changedFlags, this.defaults);

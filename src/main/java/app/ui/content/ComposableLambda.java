@@ -41,7 +41,7 @@ import payments.ui.PaymentComposables;
 import x1.r_2;
 
 // Several composable lambda bodies share this class; switchIndex selects the one that runs.
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements fg.p_2 {
 
     /**
      * Selects the branch in invoke. Each constructor must store fields whose types match that
@@ -120,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                 ScreenStateMessage s1 = (ScreenStateMessage) arg2;
                 ScreenStateMessage s2 = (ScreenStateMessage) arg3;
                 r1.c_2 content = (r1.c_2) arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 // Cases 0 and 3 pass 196609 here, while the others pass 1. Keep each constant with
                 // its callee when moving code between branches.
@@ -134,7 +134,7 @@ public final class ComposableLambda implements Function2 {
                 String arg2 = (String) this.arg2;
                 Function1 arg3 = (Function1) this.arg3;
                 r_2 arg4 = (r_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
                 TaggedValueDecoder.drawInputField(arg0, arg1, arg2, flag, arg3, arg4, c, changed);
@@ -146,7 +146,7 @@ public final class ComposableLambda implements Function2 {
                 String arg2 = (String) this.arg2;
                 Function0 arg3 = (Function0) this.arg3;
                 r_2 arg4 = (r_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
                 PaymentComposables.PaymentItem(arg0, arg1, flag, arg2, arg3, arg4, c, changed);
@@ -158,7 +158,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 arg2 = (Function0) this.arg2;
                 Function0 arg3 = (Function0) this.arg3;
                 r_2 arg4 = (r_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(196609);
                 AuthScreens.showBottomSheet(flag, arg0, arg1, arg2, arg3, arg4, c, changed);
@@ -170,7 +170,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 arg2 = (Function0) this.arg2;
                 String arg3 = (String) this.arg3;
                 t0_2 arg4 = (t0_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 int a2i = (Integer) p2;
                 // The low bit of p2 is passed on its own. The second argument is false only when
                 // the low two bits equal 2: for p2 = 2 it is false, and for 0, 1 or 3 it is true.
@@ -248,7 +248,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 arg2 = (Function0) this.arg2;
                 r_2 arg3 = (r_2) this.arg3;
                 ServiceItemStyle arg4 = (ServiceItemStyle) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
                 ServicesComposables.ServiceItem(arg0, new app.icons.IconImage(arg1.real), flag, arg2, (app.ui.core.Modifier2) x1.r_2.of(arg3), arg4, app.runtime.UiComposer.from(c), changed);
@@ -260,10 +260,10 @@ public final class ComposableLambda implements Function2 {
                 String arg2 = (String) this.arg2;
                 Function0 arg3 = (Function0) this.arg3;
                 Function0 arg4 = (Function0) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
-                NavigationBarComposables.renderNavigationBar(arg0, arg1, arg2, flag, (functions.Function0) arg3, (functions.Function0) arg4, (app.runtime.Composer) c, changed);
+                NavigationBarComposables.renderNavigationBar(arg0, arg1, arg2, flag, (functions.Function0) arg3, (functions.Function0) arg4, (app.runtime.Composer) j1.t_2.wrap(c), changed);
                 return u;
             }
             case 7: {
@@ -272,7 +272,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 arg2 = (Function1) this.arg2;
                 Function0 arg3 = (Function0) this.arg3;
                 r_2 arg4 = (r_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
                 FormComponents.renderTextField(arg0, arg1, flag, (fg.l_2) arg2, (fg.a_2) arg3, arg4, c, changed);
@@ -284,7 +284,7 @@ public final class ComposableLambda implements Function2 {
                 String arg2 = (String) this.arg2;
                 Function0 arg3 = (Function0) this.arg3;
                 r_2 arg4 = (r_2) this.arg4;
-                t_2 c = (t_2) p1;
+                t_2 c = (t_2) j1.t_2.wrap(p1);
                 ((Integer) p2).intValue();
                 int changed = j_2.J(1);
                 FormComponents.renderSelectorField(arg0, arg1, arg2, flag, (fg.a_2) arg3, arg4, c, changed);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements Function2<Composer, Integer, Unit> {
+public final class RestartLambda implements fg.p_2<Composer, Integer, Unit> {
     private final String title;
     private final Object icon;
     private final boolean selected;

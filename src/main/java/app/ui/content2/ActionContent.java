@@ -16,7 +16,7 @@ import modifiers.Modifier2;
  * Mode 0 draws the create-appeal button, mode 1 the payment action button, and any other mode the
  * contact-developers button. The third constructor argument is not stored.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements fg.p_2 {
     public final int mode;
     public final Function0 content;
     public final Modifier2 modifier;
@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int modifierLocalSection = this.mode;
-        Composer buttonContentProvider = (Composer) arg1;
+        Composer buttonContentProvider = (Composer) j1.t_2.wrap(arg1);
         ((Integer) arg2).getClass();
         switch (modifierLocalSection) {
             case 0:

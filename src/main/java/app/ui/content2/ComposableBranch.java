@@ -51,7 +51,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab;
  * its constructor stored, so a change to one constructor's field mapping must be matched in its
  * case.
  */
-public final class ComposableBranch implements Function2 {
+public final class ComposableBranch implements fg.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -169,7 +169,7 @@ public final class ComposableBranch implements Function2 {
                 // the incoming flags are never forwarded in cases 0 and 1.
                 int i = ComposeHelpers.updateChangedFlags(100663297);
 
-                ScreenContent.showOptionsDialog(state2, this.flag, this.enabled, mutableStateOf2, this.content, position2, this.action, state3, remember2, mutableStateOf3, (Composer) receiver, i);
+                ScreenContent.showOptionsDialog(state2, this.flag, this.enabled, mutableStateOf2, this.content, position2, this.action, state3, remember2, mutableStateOf3, (Composer) j1.t_2.wrap(receiver), i);
                 break;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class ComposableBranch implements Function2 {
                 Modifier2 mutableStateOf4 = (Modifier2) mutableStateOf;
                 ((Integer) modifierLocalValue).getClass();
                 int i = ComposeHelpers.updateChangedFlags(805306369);
-                AppScreens.settingsContent(title2, receiver3, this.flag, this.enabled, this.content, this.action, state4, position3, remember3, mutableStateOf4, (Composer) receiver, i);
+                AppScreens.settingsContent(title2, receiver3, this.flag, this.enabled, this.content, this.action, state4, position3, remember3, mutableStateOf4, (Composer) j1.t_2.wrap(receiver), i);
                 break;
             }
             default: {
@@ -195,7 +195,7 @@ public final class ComposableBranch implements Function2 {
                 // low two bits equal 2. For example, condition 2 gives (0, false) and condition 3
                 // gives (1, true). When shouldExecute returns false, the whole group is skipped.
                 int condition = ((Integer) modifierLocalValue).intValue();
-                Composer $composer = (Composer) receiver;
+                Composer $composer = (Composer) j1.t_2.wrap(receiver);
                 if ($composer.shouldExecute(condition & 1, (condition & 3) != 2)) {
                     FillElement horizontalPadding = PaddingModifiers.fillMaxSize;
                     // The modifier chain runs fill, then spacing, then padding for the current

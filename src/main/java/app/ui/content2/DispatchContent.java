@@ -11,7 +11,7 @@ import functions.Function2;
 
 import modifiers.Modifier2;
 
-public final class DispatchContent implements Function2 {
+public final class DispatchContent implements fg.p_2 {
     public final int mode;
     public final Function2 content;
     public final Modifier2 modifier;
@@ -44,7 +44,7 @@ public final class DispatchContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int modifierLocalSection = this.mode;
-        Composer buttonExtractor = (Composer) arg1;
+        Composer buttonExtractor = (Composer) j1.t_2.wrap(arg1);
         ((Integer) arg2).getClass();
         switch (modifierLocalSection) {
             case 0:

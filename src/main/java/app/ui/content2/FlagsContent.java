@@ -11,7 +11,7 @@ import functions.Function2;
  * Calls drawStatusIcon again with the captured flags. changed holds the bits supplied at
  * construction.
  */
-public final class FlagsContent implements Function2 {
+public final class FlagsContent implements fg.p_2 {
     public final boolean primary;
     public final int changed;
     public final boolean secondary;
@@ -26,7 +26,7 @@ public final class FlagsContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer menuProvider = (Composer) arg1;
+        Composer menuProvider = (Composer) j1.t_2.wrap(arg1);
         ((Integer) arg2).intValue();
         // OR with 1 always sets bit 0. For example, changed 6 becomes 7 before updateChangedFlags.
         int inspectorWrapper = ComposeHelpers.updateChangedFlags(this.changed | 1);

@@ -65,7 +65,7 @@ public final class MultiBranchSlot implements Function3 {
         switch (this.mode) {
             case 0:
                 MenuRefs itemScope0 = (MenuRefs) arg1;
-                Composer buttonExtractor2 = (Composer) arg2;
+                Composer buttonExtractor2 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope0.getClass();
                 // This is the same bit test as in OptionalSlot: 16 gives (0, false) and 17 gives
@@ -79,7 +79,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 1:
                 MenuRefs itemScope1 = (MenuRefs) arg1;
-                Composer errorHandler2 = (Composer) arg2;
+                Composer errorHandler2 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope1.getClass();
                 if (errorHandler2.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -90,7 +90,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 2:
                 MenuRefs itemScope2 = (MenuRefs) arg1;
-                Composer errorHandler3 = (Composer) arg2;
+                Composer errorHandler3 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope2.getClass();
                 if (errorHandler3.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 3:
                 MenuRefs itemScope3 = (MenuRefs) arg1;
-                Composer errorHandler4 = (Composer) arg2;
+                Composer errorHandler4 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope3.getClass();
                 if (errorHandler4.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -112,7 +112,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 4:
                 MenuRefs itemScope4 = (MenuRefs) arg1;
-                Composer layoutComposer24 = (Composer) arg2;
+                Composer layoutComposer24 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope4.getClass();
                 if (layoutComposer24.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class MultiBranchSlot implements Function3 {
                 // This mode receives a ScreenAction rather than a scope. arg3 is only checked to
                 // be an Integer, and there is no skip path, so it renders on every call.
                 ScreenAction title3 = (ScreenAction) arg1;
-                Composer buttonHandler3 = (Composer) arg2;
+                Composer buttonHandler3 = (Composer) j1.t_2.wrap(arg2);
                 ((Integer) arg3).getClass();
                 // A null action throws NullPointerException here.
                 title3.getClass();
@@ -199,7 +199,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 6:
                 MenuRefs itemScope6 = (MenuRefs) arg1;
-                Composer buttonHandler2 = (Composer) arg2;
+                Composer buttonHandler2 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope6.getClass();
                 if (buttonHandler2.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -213,7 +213,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             case 7:
                 MenuRefs itemScope7 = (MenuRefs) arg1;
-                Composer errorHandler6 = (Composer) arg2;
+                Composer errorHandler6 = (Composer) j1.t_2.wrap(arg2);
                 renderCondition = (Integer) arg3;
                 itemScope7.getClass();
                 if (errorHandler6.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class MultiBranchSlot implements Function3 {
                 break;
             default:
                 ScreenAction title2 = (ScreenAction) arg1;
-                Composer buttonHandler4 = (Composer) arg2;
+                Composer buttonHandler4 = (Composer) j1.t_2.wrap(arg2);
                 ((Integer) arg3).getClass();
                 title2.getClass();
                 // This mirrors mode 5 with separate group keys. Edit both together.

@@ -46,7 +46,7 @@ public final class OptionalSlot implements Function3 {
         switch (this.mode) {
             case 0:
                 MenuRefs menuResolver = (MenuRefs) arg1;
-                Composer layoutComposer23 = (Composer) arg2;
+                Composer layoutComposer23 = (Composer) j1.t_2.wrap(arg2);
                 modifierLocalSection = (Integer) arg3;
                 // getClass() forces a NullPointerException on a null scope.
                 menuResolver.getClass();
@@ -61,7 +61,7 @@ public final class OptionalSlot implements Function3 {
                 break;
             case 1:
                 ContentScope rowLayout2 = (ContentScope) arg1;
-                Composer font = (Composer) arg2;
+                Composer font = (Composer) j1.t_2.wrap(arg2);
                 ((Integer) arg3).getClass();
                 rowLayout2.getClass();
                 // The empty modifier is the base for both the column's full-width fill and the
@@ -103,7 +103,7 @@ public final class OptionalSlot implements Function3 {
                 break;
             case 2:
                 MenuRefs rowModifierProviders2 = (MenuRefs) arg1;
-                Composer rowDescription2 = (Composer) arg2;
+                Composer rowDescription2 = (Composer) j1.t_2.wrap(arg2);
                 modifierLocalSection = (Integer) arg3;
                 rowModifierProviders2.getClass();
                 if (rowDescription2.shouldExecute(modifierLocalSection & 1, (modifierLocalSection & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class OptionalSlot implements Function3 {
                 break;
             default:
                 MenuRefs buttonGetter = (MenuRefs) arg1;
-                Composer buttonHandler = (Composer) arg2;
+                Composer buttonHandler = (Composer) j1.t_2.wrap(arg2);
                 modifierLocalSection = (Integer) arg3;
                 buttonGetter.getClass();
                 if (buttonHandler.shouldExecute(modifierLocalSection & 1, (modifierLocalSection & 17) != 16)) {

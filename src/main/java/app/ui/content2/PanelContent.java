@@ -14,7 +14,7 @@ import modifiers.Modifier2;
  * Calls drawProfileRow again with the captured arguments. The trailing constructor int is not
  * stored.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements fg.p_2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final Function0 action;
@@ -37,7 +37,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object renderCondition, Object buttonLocalProvider) {
-        Composer addressProvider = (Composer) renderCondition;
+        Composer addressProvider = (Composer) j1.t_2.wrap(renderCondition);
         ((Integer) buttonLocalProvider).getClass();
         // The flags always come from updateChangedFlags(1), never from the incoming value.
         int modifierExtractor = ComposeHelpers.updateChangedFlags(1);

@@ -15,7 +15,7 @@ import app.content.ContentProvider;
  * Builds the rows of the thread list in a fixed order: header, new-thread row, one row per entry
  * in state, then optional progress rows and an optional error row. Returns Unit.
  */
-public final class ThreadStatusContent implements Function1 {
+public final class ThreadStatusContent implements fg.l_2 {
     public final ContentProvider state;
     public final boolean showProgress;
     public final boolean showError;

@@ -39,7 +39,7 @@ public final class ListItemContent implements r_2 {
     public final Object c(Object p0, Object p1, Object p2, Object p3) {
         c_2 item = (c_2) p0;
         SelectorFieldItem listItem = (SelectorFieldItem) p1;
-        t_2 composer = (t_2) p2;
+        t_2 composer = (t_2) j1.t_2.wrap(p2);
         ((Integer) p3).getClass();
         // A null item or listItem throws before any composer call.
         item.getClass();

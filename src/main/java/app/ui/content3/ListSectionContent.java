@@ -38,7 +38,7 @@ public final class ListSectionContent implements p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t_2 composer = (t_2) p0;
+        t_2 composer = (t_2) j1.t_2.wrap(p0);
         ((Integer) p1).getClass();
         // ORs 1 into the stored flags before j_2.J, so 4 becomes 5. flagsMask is passed unchanged.
         int changedBits = j_2.J(changedFlags | 1);

@@ -273,7 +273,7 @@ public abstract class ScreenComposables {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             r_2 scrollModifier = n_2.u(modifier, n_2.q(composer), false, 12);
             float padding = 16;
-            r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, padding, (app.runtime.UiComposer) composer, 48);
+            r_2 paddedModifier = AdaptivePadding.padding((x1.r_2.All) scrollModifier, padding, (app.runtime.UiComposer) j1.t_2.wrap(composer), 48);
             y columnPolicy = x_2.a(j_2.c, x1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             h_2 localMap = composer.l();

@@ -124,7 +124,7 @@ public final class ActionsComposable implements Function3 {
                 String label = (String) this.second;
                 String hint = (String) this.third;
                 Function1 onValueChange = (Function1) this.fourth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 float sidePadding = 16;
                 // The same 16 is passed in both side positions, with 20 and 0 in the two others.
                 UiModifier padded = PaddingModifiers.padding(FillModifier.base, sidePadding, 20, sidePadding, 0.0f, 8);
@@ -137,7 +137,7 @@ public final class ActionsComposable implements Function3 {
                 ContentProvider contentProvider = (ContentProvider) this.second;
                 Function1 callback = (Function1) this.fourth;
                 Function1 secondCallback = (Function1) this.third;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 // With changed 16, (16 & 17) == 16, so the second argument is false; with 0 or 17
                 // it is true. When R returns false, only U runs and the content is skipped.
@@ -169,7 +169,7 @@ public final class ActionsComposable implements Function3 {
                 Function0 onRename = (Function0) this.second;
                 Function0 onDelete = (Function0) this.third;
                 ComposeState menuState = (ComposeState) this.fourth;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
@@ -228,7 +228,7 @@ public final class ActionsComposable implements Function3 {
                 Function1 callback = (Function1) this.fourth;
                 ContentProvider contentProvider = (ContentProvider) this.second;
                 Function0 action = (Function0) this.third;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
@@ -253,7 +253,7 @@ public final class ActionsComposable implements Function3 {
                 FlagValueMap flagValueMap = (FlagValueMap) this.third;
                 Function1 onSelect = (Function1) this.fourth;
                 m1_2 menuScope = (m1_2) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changedIn = (Integer) changedArg;
                 // When bits 2 and 4 (mask 6) are both clear, 4 or 2 is added from the scope check,
                 // using f when bit 8 is clear and h when it is set. Example: 0 becomes 4 or 2; 6

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import kotlinx.datetime.DayOfWeek;
 
-public final class DayOfWeekCallback implements Function0 {
+public final class DayOfWeekCallback implements fg.a_2 {
     public final int variant;
     public final DayOfWeek day;
     public final Function1 callback;

@@ -33,7 +33,7 @@ import app.ui2.TaggedValueDecoder;
  * second takes kind from the caller, so the types of right and trailing must match the casts in
  * that case or invoke throws ClassCastException.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements fg.p_2 {
    public final int kind;
    public final Object left;
    public final boolean enabled;
@@ -84,7 +84,7 @@ public final class DelegatingComposable implements Function2 {
             String right = (String)this.right;
             Function0 onClick = (Function0)this.onClick;
             Function0 trailing = (Function0)this.trailing;
-            Composer rowComposer = (Composer)composer;
+            Composer rowComposer = (Composer) j1.t_2.wrap(composer);
             // Bit 0 is set on the stored flags before they are handed on, so the delegated call is
             // forced to run rather than skip. The same step repeats in every case.
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
@@ -96,7 +96,7 @@ public final class DelegatingComposable implements Function2 {
             Function0 onClick = (Function0)this.onClick;
             Modifier right = (Modifier)this.right;
             ComposableContent trailing = (ComposableContent)this.trailing;
-            Composer stepComposer = (Composer)composer;
+            Composer stepComposer = (Composer) j1.t_2.wrap(composer);
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
             StepComponents.step(left, this.enabled, onClick, right, trailing, stepComposer, flags);
             break;
@@ -106,7 +106,7 @@ public final class DelegatingComposable implements Function2 {
             String right = (String)this.right;
             Function0 onClick = (Function0)this.onClick;
             Modifier trailing = (Modifier)this.trailing;
-            Composer fieldComposer = (Composer)composer;
+            Composer fieldComposer = (Composer) j1.t_2.wrap(composer);
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
             FormComposables.PlainTextField(left, right, this.enabled, fg.a_2.of(onClick), trailing, fieldComposer, flags);
             break;
@@ -116,7 +116,7 @@ public final class DelegatingComposable implements Function2 {
             ImageVector right = (ImageVector)this.right;
             Function0 onClick = (Function0)this.onClick;
             Modifier trailing = (Modifier)this.trailing;
-            Composer menuComposer = (Composer)composer;
+            Composer menuComposer = (Composer) j1.t_2.wrap(composer);
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
             PaymentMenuComposables.MenuItemWithIcon(left, right, this.enabled, onClick, trailing, menuComposer, flags);
             break;
@@ -128,7 +128,7 @@ public final class DelegatingComposable implements Function2 {
             FlagValueMap right = (FlagValueMap)this.right;
             fg.Function1 onClick = (fg.Function1)this.onClick;
             x1.r_2 trailing = (x1.r_2)this.trailing;
-            Composer settingsComposer = (Composer)composer;
+            Composer settingsComposer = (Composer) j1.t_2.wrap(composer);
             int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
             SettingsFormKt.SwitchField(left, right, onClick, this.enabled, trailing, settingsComposer, flags);
             break;

@@ -72,7 +72,7 @@ public final class ItemMenuComposable implements Function3 {
                 FlagValueMap days = (FlagValueMap) this.first;
                 Function1 onToggle = (Function1) this.second;
                 Function1 onChange = (Function1) this.third;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 // flag is passed inverted, as in the default branch.
                 TaggedValueDecoder.drawWeekdaySelector(days, !flag, onToggle, onChange, null, composer, 0);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ItemMenuComposable implements Function3 {
                 Function0 makeActive = (Function0) this.first;
                 Function0 delete = (Function0) this.second;
                 ComposeState menuState = (ComposeState) this.third;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
@@ -129,7 +129,7 @@ public final class ItemMenuComposable implements Function3 {
                 // The receiver is unboxed as a Boolean, so a null or non-Boolean receiver throws
                 // here.
                 boolean loading = (Boolean) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = (Composer) j1.t_2.wrap(composerArg);
                 int changed = (Integer) changedArg;
                 // If bits 2 and 4 are both clear, 4 or 2 is set from g(loading). With 0 in,
                 // changed becomes 4 or 2 before the mask-19 test below.

@@ -50,7 +50,7 @@ import org.jetbrains.compose.resources.DensityQualifier;
  * Each index selects one fixed branch of invoke. Any index outside 0 to 28, including 29, falls
  * through to a new AppTypography.
  */
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements fg.a_2 {
   public final int index;
 
   public LazyValueFactory(int index) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f0_2 implements Function2<Composer, Integer, Unit> {
+public final class f0_2 implements fg.p_2<Composer, Integer, Unit> {
     private final Object modifier;
     private final Object content;
     private final int changed;

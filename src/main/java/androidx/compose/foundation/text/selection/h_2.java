@@ -21,7 +21,7 @@ import app.ui5.PaymentUi;
  * One Function2 for several composables; the mode picks which call runs and how firstArg and
  * secondArg are cast.
  */
-public final class h_2 implements Function2 {
+public final class h_2 implements fg.p_2 {
     // Selects which of the merged lambda bodies runs
     private final int mode;
     private final Object firstArg;
@@ -47,7 +47,7 @@ public final class h_2 implements Function2 {
                 {
                     Modifier2 modifier = (Modifier2) firstArg;
                     Function0 function0 = (Function0) secondArg;
-                    Composer composer = (Composer) c;
+                    Composer composer = (Composer) j1.t_2.wrap(c);
                     // Every branch sets the low bit of changedFlags before passing it through
                     // updateChangedFlags.
                     v0_2.e(ComposeHelpers.updateChangedFlags(changedFlags | 1), function0, composer, modifier, flag);
@@ -57,7 +57,7 @@ public final class h_2 implements Function2 {
                 {
                     ResolvedTextDirection resolvedTextDirection = (ResolvedTextDirection) firstArg;
                     j2_2 manager = (j2_2) secondArg;
-                    Composer composer2 = (Composer) c;
+                    Composer composer2 = (Composer) j1.t_2.wrap(c);
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     v0_2.g(flag, resolvedTextDirection, manager, composer2, out);
                     break;
@@ -66,7 +66,7 @@ public final class h_2 implements Function2 {
                 {
                     String str = (String) firstArg;
                     Function0 function02 = (Function0) secondArg;
-                    Composer composer3 = (Composer) c;
+                    Composer composer3 = (Composer) j1.t_2.wrap(c);
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     AuthComponents.LabeledSwitchRow(str, flag, function02, j1.t_2.unwrap(composer3), out);
                     break;
@@ -75,7 +75,7 @@ public final class h_2 implements Function2 {
                 {
                     Function0 function02 = (Function0) secondArg;
                     ComposableContent composableContent = (ComposableContent) firstArg;
-                    Composer composer4 = (Composer) c;
+                    Composer composer4 = (Composer) j1.t_2.wrap(c);
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     PinInputComponents.INSTANCE.ToggleWithContent(flag, function02, androidx.compose.material3.MaterialCalls.content(composableContent), j1.t_2.unwrap(composer4), out);
                     break;
@@ -84,7 +84,7 @@ public final class h_2 implements Function2 {
                 {
                     Function0 function03 = (Function0) secondArg;
                     Function0 function04 = (Function0) firstArg;
-                    Composer composer5 = (Composer) c;
+                    Composer composer5 = (Composer) j1.t_2.wrap(c);
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     VehicleScreensKt.SelectionMenu(flag, fg.a_2.of(function03), fg.a_2.of(function04), composer5, out);
                     break;
@@ -95,7 +95,7 @@ public final class h_2 implements Function2 {
                 {
                     ContentProvider contentProvider = (ContentProvider) firstArg;
                     Function1 function1 = (Function1) secondArg;
-                    Composer composer6 = (Composer) c;
+                    Composer composer6 = (Composer) j1.t_2.wrap(c);
                     int out = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     PaymentUi.BankServiceList((kotlinx.collections.immutable.ImmutableList) contentProvider, flag, function1, j1.t_2.unwrap(composer6), out);
                     break;

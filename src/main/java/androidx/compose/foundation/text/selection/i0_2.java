@@ -35,7 +35,7 @@ import yearcalendar.ui.YearCalendarState;
  * One Function2 for many composables; the field names do not describe the stored values, so each
  * branch casts them to the types its call needs.
  */
-public final class i0_2 implements Function2 {
+public final class i0_2 implements fg.p_2 {
     // Selects which of the merged lambda bodies runs
     private final int mode;
     private final Object primaryValue;
@@ -70,7 +70,7 @@ public final class i0_2 implements Function2 {
                     a0_2 selectionState = (a0_2) this.secondaryValue;
                     Function1 function1 = (Function1) this.lambdaContent;
                     ComposableContent composableContent = (ComposableContent) this.composer;
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = (Composer) j1.t_2.wrap(composer);
                     v0_2.b(modifier, selectionState, function1, composableContent, composer2, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -81,7 +81,7 @@ public final class i0_2 implements Function2 {
                     YearCalendarState calendarState = (YearCalendarState) this.lambdaContent;
                     app.ui.core.Modifier2 modifier2 = (app.ui.core.Modifier2) this.primaryValue;
                     app.compose.ComposableContent viewContent = (app.compose.ComposableContent) this.composer;
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = (Composer) j1.t_2.wrap(composer);
                     DatePickerContents.DatePickerLayout(calendarModel, calendarState, modifier2, viewContent, composer3, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -91,7 +91,7 @@ public final class i0_2 implements Function2 {
                     TooltipState tooltipState = (TooltipState) this.secondaryValue;
                     Function0 viewMode = (Function0) this.lambdaContent;
                     ComposableContent tooltipContent = (ComposableContent) this.composer;
-                    Composer c3 = (Composer) composer;
+                    Composer c3 = (Composer) j1.t_2.wrap(composer);
                     SliderComposables.SliderTooltip(modeState, tooltipState, viewMode, tooltipContent, c3, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -100,7 +100,7 @@ public final class i0_2 implements Function2 {
                     Boolean bool = (Boolean) this.primaryValue;
                     androidx.lifecycle.s lifecycleOwner = (androidx.lifecycle.s) this.composer;
                     Function1 lifecycleObserver = (Function1) this.lambdaContent;
-                    Composer c4 = (Composer) composer;
+                    Composer c4 = (Composer) j1.t_2.wrap(composer);
                     int out = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                     // secondaryValue is passed uncast, so this mode accepts any object there.
                     WebViewKt.observeLifecycle(bool, this.secondaryValue, lifecycleOwner, lifecycleObserver, c4, out);
@@ -109,7 +109,7 @@ public final class i0_2 implements Function2 {
             case 4:
                 {
                     ComposableContent content = (ComposableContent) this.composer;
-                    Composer c5 = (Composer) composer;
+                    Composer c5 = (Composer) j1.t_2.wrap(composer);
                     // Unlike the other branches, the low bit is set after updateChangedFlags
                     // rather than before; e.g. with changedFlags 6 this passes
                     // updateChangedFlags(6) | 1 instead of updateChangedFlags(7).
@@ -126,7 +126,7 @@ public final class i0_2 implements Function2 {
                     // In this mode lambdaContent holds a String, not a function.
                     String numericInput = (String) this.lambdaContent;
                     r1.c_2 composableContent = (r1.c_2) this.composer;
-                    j1.t_2 c6 = (j1.t_2) composer;
+                    j1.t_2 c6 = (j1.t_2) j1.t_2.wrap(composer);
                     PinCodeComposables.showStageWithCrossSlide(inputStage, modifier3, numericInput, composableContent, c6, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -136,7 +136,7 @@ public final class i0_2 implements Function2 {
                     AnimationItem animationItem = (AnimationItem) this.secondaryValue;
                     Function0 onAnimationComplete = (Function0) this.lambdaContent;
                     ComposableContent composableContent = (ComposableContent) this.composer;
-                    Composer c7 = (Composer) composer;
+                    Composer c7 = (Composer) j1.t_2.wrap(composer);
                     host.ItemContent(animationItem, onAnimationComplete, composableContent, c7, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -148,7 +148,7 @@ public final class i0_2 implements Function2 {
                     // carries the parameter function.
                     AnimationKey animKey = (AnimationKey) this.composer;
                     Function1 params = (Function1) this.lambdaContent;
-                    Composer c8 = (Composer) composer;
+                    Composer c8 = (Composer) j1.t_2.wrap(composer);
                     frame.ScreenContent(m, animKey, params, c8, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -158,7 +158,7 @@ public final class i0_2 implements Function2 {
                     Modifier2 styledModifier = (Modifier2) this.primaryValue;
                     app.transition.Transition animationProgress = (app.transition.Transition) this.lambdaContent;
                     ComposableContent content2 = (ComposableContent) this.composer;
-                    Composer c9 = (Composer) composer;
+                    Composer c9 = (Composer) j1.t_2.wrap(composer);
                     VehicleScreens.navigatorHost(children2, (app.ui.Modifier) styledModifier, animationProgress, (composition.ComposableLambda) content2, c9, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -168,7 +168,7 @@ public final class i0_2 implements Function2 {
                     app.transition.ScreenContent content3 = (app.transition.ScreenContent) this.lambdaContent;
                     Modifier2 modifier4 = (Modifier2) this.primaryValue;
                     ComposableContent content4 = (ComposableContent) this.composer;
-                    Composer c10 = (Composer) composer;
+                    Composer c10 = (Composer) j1.t_2.wrap(composer);
                     VehicleScreens.navigatorWithScreenContent(slot, content3, (app.ui.Modifier) modifier4, (composition.ComposableLambda) content4, c10, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
@@ -179,7 +179,7 @@ public final class i0_2 implements Function2 {
                     PinKeyboardSize pinKeyboardSize = (PinKeyboardSize) this.composer;
                     Modifier2 modifier5 = (Modifier2) this.primaryValue;
                     fg.l_2 checkOnCancel = fg.l_2.of((Function1) this.lambdaContent);
-                    Composer c11 = (Composer) composer;
+                    Composer c11 = (Composer) j1.t_2.wrap(composer);
                     PinKeyboardContent.BiometricKeyboard(biometricType, pinKeyboardSize, modifier5, checkOnCancel, c11, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }

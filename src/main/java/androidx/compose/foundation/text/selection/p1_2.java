@@ -6,7 +6,7 @@ package androidx.compose.foundation.text.selection;
  * is handed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p1_2 implements fg.l_2, app.functions.ValueCallback {
+public final class p1_2 implements fg.l_2 {
     public final int kind;
     public final Object callback;
 

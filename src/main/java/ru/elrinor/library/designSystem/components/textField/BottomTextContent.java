@@ -40,7 +40,7 @@ public final class BottomTextContent implements Function3 {
     @Override
     public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         BottomTextState bottomTextState = (BottomTextState) stateObject;
-        Composer composer = (Composer) composerObject;
+        Composer composer = (Composer) j1.t_2.wrap(composerObject);
         int changedFlags = ((Integer) changedObject).intValue();
         // A null state throws NullPointerException here, before any composer work.
         bottomTextState.getClass();

@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Captures the arguments of one TextFieldWithBottomText call so it can be replayed with a composer
  * and a flag value.
  */
-public final class TextFieldDecorationContent implements Function2 {
+public final class TextFieldDecorationContent implements fg.p_2 {
     public final Modifier2 modifier;
     
     public final String label;
@@ -50,7 +50,7 @@ public final class TextFieldDecorationContent implements Function2 {
     
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = (Composer) j1.t_2.wrap(composerObject);
         ((Integer) changedObject).intValue();
         // The incoming flag value is ignored; bit 1 is forced on in the captured changed before it
         // is updated.

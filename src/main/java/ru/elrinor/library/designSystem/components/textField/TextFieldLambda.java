@@ -57,7 +57,7 @@ public final class TextFieldLambda implements p_2 {
     public final Object invoke(Object o, Object o2) {
 
         // o2 must be an Integer. It is null-checked, but its value is never used.
-        t_2 composer = (t_2) o;
+        t_2 composer = (t_2) j1.t_2.wrap(o);
          ((Integer) o2).getClass();
 
         // Only changed gets bit 1 set and passes through J. Unlike TextFieldCoreLambda,
