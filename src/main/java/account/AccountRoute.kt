@@ -4,7 +4,7 @@ package account
  * The stack transformer of an account navigation; [kind] tells which. Kind 0 (CloseAccount) closes the top screen;
  * the page that kind 3 (OpenAccountPage) opens is not in the first commit.
  */
-class AccountRoute(@JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class AccountRoute(@JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = when (kind) {
         0 -> if (stack.size > 1) stack.dropLast(1) else stack
         else -> throw UnsupportedOperationException("not worked out: the account screen of route $kind is not in the first commit")

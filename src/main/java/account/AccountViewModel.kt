@@ -22,6 +22,6 @@ open class AccountViewModel : BaseViewModel<Any?, Any?, AccountEffect>(null) {
 }
 
 /** The account screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class AccountNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class AccountNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }

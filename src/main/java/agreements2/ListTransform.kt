@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.persistentListOf
 internal class ListTransform(
     private val selected: StageDocumentItemModel,
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             1 -> {

@@ -14,7 +14,7 @@ class q_2(
     @JvmField val e: Any?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = j1.j_2.J(changed or 1)
         when (kind) {

@@ -21,7 +21,7 @@ class TopBarContent(
     private val onAction: (Any?) -> Unit,
     private val scrollBehavior: t2_2,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer, kind) {
             TopAppBar(

@@ -11,7 +11,7 @@ class StatisticsBinder(
     @JvmField val queries: Any?,
     @JvmField val count: Int,
     @JvmField val id: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val statement = arg as SqlPreparedStatement
         statement.bindLong(0, driverId?.toLong())

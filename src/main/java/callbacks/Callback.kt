@@ -13,7 +13,7 @@ class Callback(
     private val kind: Int,
     private val month: Month?,
     private val year: Int?,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(holder: Any?): Any? {
         val copy = holder as a_2<Any?>

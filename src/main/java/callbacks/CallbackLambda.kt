@@ -11,7 +11,7 @@ class CallbackLambda private constructor(
     @JvmField val target: Any?,
     @JvmField val extra: Any?,
     @Suppress("UNUSED_PARAMETER") order: Unit,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     /** (kind, target) */
     constructor(kind: Int, target: Any?) : this(kind, target, null, Unit)
 

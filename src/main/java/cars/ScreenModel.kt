@@ -9,7 +9,7 @@ import java.util.UUID
  * view model: none. The companion holds the initial values of the screen's two saved request keys,
  * each a new random key.
  */
-class ScreenModel(@JvmField val kind: Int) : () -> ParametersHolder {
+class ScreenModel(@JvmField val kind: Int) : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = parametersOf()
 
     companion object {

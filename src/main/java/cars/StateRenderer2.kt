@@ -19,7 +19,7 @@ class StateRenderer2(
     private val fifth: (Any?) -> Unit,
     private val modifier: x1.r_2,
     private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         DisplayPanel(visible, enabled, readOnly, error, content, first, second, third, fourth, fifth, modifier, composer as j1.t_2, changed or 1)
         return Unit

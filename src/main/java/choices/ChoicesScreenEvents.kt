@@ -21,7 +21,7 @@ class DeliverResult(@JvmField val first: Any?, @JvmField val second: Any?) : Cho
 object GoBack : ChoicesEvent
 
 /** The completion of the choices screen's back navigation. Nothing to do when it completes. */
-class NavigationCallback : (List<Any>, List<Any>) -> Unit {
+class NavigationCallback : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

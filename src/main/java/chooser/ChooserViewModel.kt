@@ -24,6 +24,6 @@ enum class ChooserRoute : (List<Any>) -> List<Any> {
 }
 
 /** The chooser's navigation callback; [kind] tells which close it follows. Nothing to do when it completes. */
-class ChooserNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class ChooserNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }

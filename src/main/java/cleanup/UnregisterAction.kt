@@ -8,7 +8,7 @@ class UnregisterAction(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val listener: Any?,
-) : () -> Unit {
+) : fg.a_2<Unit> {
     override fun invoke() {
         when (kind) {
             4 -> {

@@ -8,7 +8,7 @@ class ClickableLambda(
     @JvmField val content: Any?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             7 -> app.ui5.ListContent(

@@ -19,7 +19,7 @@ object GoBack : ContactsEvent
 interface ShowError : ContactsEvent, events.ErrorEvent
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class NavigationCallbacks(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -25,7 +25,7 @@ open class ContactsViewModel : BaseViewModel<Any?, Any?, ContactsEffect>(null) {
 }
 
 /** The contacts screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class ContactsNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class ContactsNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -10,7 +10,7 @@ class StateRestart(
     private val onAction: Function1<*, *>,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers4.settingsContent(state, onAction, composer as ComposeContext, j1.j_2.J(changed or 1))
         return Unit

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.UriHandler
  * R8 lambda group of actions that capture the context and a platform service (kind = the call site). Kind 18 opens
  * the app's page in the store through [service] (the screen's UriHandler).
  */
-class ContextLambda(private val kind: Int, private val context: Context, private val service: UriHandler) : () -> Unit {
+class ContextLambda(private val kind: Int, private val context: Context, private val service: UriHandler) : fg.a_2<Unit> {
     override fun invoke() {
         when (kind) {
             18 -> try {

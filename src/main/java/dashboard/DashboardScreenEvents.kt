@@ -26,12 +26,12 @@ interface ShowAlert : DashboardEvent, events.AlertEvent
 interface ShowError : DashboardEvent, events.ErrorEvent
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class NavigationCallbacks(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 
 /** The dashboard's stack changes: [reset] keeps the first screen only, [back] drops the top screen. */
-class StackTransforms private constructor(@JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class StackTransforms private constructor(@JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = when {
         stack.size <= 1 -> stack
         kind == 0 -> stack.take(1)

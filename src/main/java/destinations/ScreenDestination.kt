@@ -1,6 +1,6 @@
 package destinations
 
 /** Pushes [screen] onto the stack; [kind] tells the screens apart. */
-class ScreenDestination(@JvmField val screen: Any, @JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class ScreenDestination(@JvmField val screen: Any, @JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = stack + screen
 }

@@ -16,12 +16,12 @@ object GoBack : DetailsEvent
 interface ShowError : DetailsEvent, events.ErrorEvent
 
 /** Pushes [destination] unless it is on top already; [kind] tells the callers apart. */
-class PushTransform(@JvmField val destination: Any, @JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class PushTransform(@JvmField val destination: Any, @JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = if (stack.lastOrNull() == destination) stack else stack + destination
 }
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class NavigationCallbacks(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -34,12 +34,12 @@ open class DetailsViewModel : BaseViewModel<DetailsState, Any?, DetailsEffect>(D
 }
 
 /** The details screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class DetailsNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class DetailsNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 
 /** Pushes [screen] onto the stack; [kind] tells the screens apart. */
-class DetailsRoute(@JvmField val kind: Int, @JvmField val screen: Any) : (List<Any>) -> List<Any> {
+class DetailsRoute(@JvmField val kind: Int, @JvmField val screen: Any) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = stack + screen
 }
 

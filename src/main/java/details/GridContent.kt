@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import pages.PageSource
 
 /** The page grid's items: every page of [pages], rendered [width] pixels wide and drawn across the cell. */
-class GridContent(@JvmField val width: Int, @JvmField val kind: Int, @JvmField val pages: PageSource) : (Any?) -> Unit {
+class GridContent(@JvmField val width: Int, @JvmField val kind: Int, @JvmField val pages: PageSource) : fg.l_2<Any?, Unit> {
     override fun invoke(scope: Any?) {
         (scope as LazyGridScope).items(pages.pageCount()) { page -> PageImage(pages, page, width) }
     }

@@ -28,12 +28,12 @@ open class DocumentsViewModel : BaseViewModel<Any?, Any?, DocumentsEffect>(null)
 }
 
 /** The documents screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class DocumentsNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class DocumentsNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 
 /** Pushes [screen] onto the stack; [kind] tells the screens apart. */
-class DocumentsRoute(@JvmField val screen: Any, @JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class DocumentsRoute(@JvmField val screen: Any, @JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = stack + screen
 }
 

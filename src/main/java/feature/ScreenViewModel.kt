@@ -9,7 +9,7 @@ class ScreenState
 class ScreenViewModel(@JvmField val argument: Any?) : BaseViewModel<ScreenState, Any?, Any>(ScreenState())
 
 /** The screen's action sink (R8 lambda group; [kind] is the call site): hands each action to [viewModel]. */
-class ViewModelCallback(private val viewModel: ScreenViewModel, private val kind: Int) : (Any?) -> Unit {
+class ViewModelCallback(private val viewModel: ScreenViewModel, private val kind: Int) : fg.l_2<Any?, Unit> {
     override fun invoke(action: Any?) {
         viewModel.dispatch(action)
     }

@@ -8,7 +8,7 @@ class a_2(
     @JvmField val modifier: Any?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {

@@ -10,7 +10,7 @@ class SaveRecordBlock(
     private val entity: RecordEntity,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(transaction: Any?): Any? {
         store.save(entity)
         return Unit

@@ -5,7 +5,7 @@ package footer
  * scaffold (with its action sink and theme); renderFooter has no caller and the bar's content is not known from
  * that call site, so it draws nothing.
  */
-class FooterTitleLambda(private val a: Any?, private val b: Any?, private val kind: Int) : (Any?, Any?) -> Unit {
+class FooterTitleLambda(private val a: Any?, private val b: Any?, private val kind: Int) : fg.p_2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             17 -> Unit

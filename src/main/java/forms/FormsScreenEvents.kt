@@ -21,7 +21,7 @@ object GoBack : FormsEvent
 class OpenForm(@JvmField val first: String?, @JvmField val second: String?, @JvmField val params: LinkedHashMap<*, *>?) : FormsEvent
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class NavigationCallbacks(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -11,7 +11,7 @@ class SettingsInstallBlock(
     @JvmField val kind: Int,
     @JvmField val settings: Any?,
     @JvmField val clientInfo: Any?
-) : (Any?) -> Unit {
+) : fg.l_2<Any?, Unit> {
     override fun invoke(p: Any?) {
         (p as UserAgentConfig).agent = (clientInfo as UserAgentProvider).userAgent
     }

@@ -11,7 +11,7 @@ class e_2(
     @JvmField val enabled: Boolean,
     @JvmField val onClick: fg.a_2<Any?>,
     @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.ui5.AppUiUtils.DayCell(date, height, rangeStart, rangeEnd, enabled, onClick, composer as j1.t_2, changed or 1)
         return Unit

@@ -22,7 +22,7 @@ open class HelpViewModel : BaseViewModel<Any?, Any?, HelpEffect>(null) {
 }
 
 /** The help screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class HelpNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class HelpNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -21,17 +21,17 @@ object Dismiss : HistoryEvent
 interface ShowError : HistoryEvent, events.ErrorEvent
 
 /** Pushes [destination] unless it is on top already; [kind] tells the callers apart. */
-class PushTransform(@JvmField val destination: Any, @JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class PushTransform(@JvmField val destination: Any, @JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = if (stack.lastOrNull() == destination) stack else stack + destination
 }
 
 /** The completion of this screen's navigations; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class NavigationCallbacks(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class NavigationCallbacks(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 
 /** The history screen's stack changes: [dismiss] drops the top screen. */
-class StackTransforms private constructor(@JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class StackTransforms private constructor(@JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = if (stack.size > 1) stack.dropLast(1) else stack
 
     companion object {

@@ -7,7 +7,7 @@ import models.Profile
 data class HomeState(@JvmField val profile: Profile? = null)
 
 /** Puts [profile] into the state; [kind] tells the call sites apart. */
-class HomeReducer(@JvmField val profile: Profile?, @JvmField val kind: Int) : (Any?) -> Any? {
+class HomeReducer(@JvmField val profile: Profile?, @JvmField val kind: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(state: Any?): Any? = (state as HomeState).copy(profile = profile)
 }
 

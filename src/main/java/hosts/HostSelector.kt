@@ -13,7 +13,7 @@ import io.ktor.http.URLBuilder
 class HostSelector(
     @JvmField val settings: ServerSettings,
     @JvmField val kind: Int
-) : (Any?) -> Unit {
+) : fg.l_2<Any?, Unit> {
     override fun invoke(p: Any?) {
         if (kind == 0) {
             val url = p as URLBuilder

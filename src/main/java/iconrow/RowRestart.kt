@@ -14,7 +14,7 @@ class RowRestart(
     private val modifier: UiModifier?,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers4.iconLabelRow(j1.j_2.J(changed or 1), onClick, composer as ComposeContext, label, modifier)
         return Unit

@@ -26,7 +26,7 @@ open class InfoViewModel(@JvmField val repository: InfoRepositoryImpl) : BaseVie
 }
 
 /** The info screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class InfoNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class InfoNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

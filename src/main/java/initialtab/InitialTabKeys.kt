@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 data object InitialTabStoreKey
 
 /** The Koin parameters of the initial tab store: none. */
-class InitialTabStoreParameters : () -> ParametersHolder {
+class InitialTabStoreParameters : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = parametersOf()
 }
 

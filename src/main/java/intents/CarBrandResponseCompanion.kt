@@ -16,7 +16,7 @@ class CarBrandResponseCompanion(
     @JvmField val resolver: ReferrerResolver,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : fg.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         ::handle.startCoroutineUninterceptedOrReturn(continuation)

@@ -5,7 +5,7 @@ package items
  * a receipt row of the receipts history (its ItemClicked, which the history's view model handles). The categories
  * screen's event appears in no caller, so kind 16 throws with a note.
  */
-class ItemAction(private val kind: Int, private val onEvent: (Any?) -> Any?, private val item: Any?) : () -> Unit {
+class ItemAction(private val kind: Int, private val onEvent: (Any?) -> Any?, private val item: Any?) : fg.a_2<Unit> {
     override fun invoke() {
         when (kind) {
             24 -> onEvent(app.receipts2.ItemClicked(item as app.receipts2.ReceiptItem))

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.persistentListOf
 import payout.PayoutService
 
 /** A loaded payout services list: progress ends, the error clears and each service becomes a row. */
-class SuccessItems(private val kind: Int, private val result: SuccessResult, private val target: Any?) : (Any?) -> Any? {
+class SuccessItems(private val kind: Int, private val result: SuccessResult, private val target: Any?) : fg.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val holder = p1 as r6.a_2<Any?>
         val current = holder.value as State

@@ -11,7 +11,7 @@ class JobBlock(
     @JvmField val owner: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("job kind $kind: not worked out from its call site")
 }

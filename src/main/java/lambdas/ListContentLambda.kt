@@ -13,7 +13,7 @@ class ListContentLambda(
     private val itemContent: Any?,
     private val itemsState: State<*>,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val items = itemsState.value as List<*>

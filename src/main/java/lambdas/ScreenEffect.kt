@@ -21,7 +21,7 @@ class ScreenEffect(
     @JvmField val router: Any?,
     @JvmField val host: Any?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : fg.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend (CoroutineScope) -> Unit = {
         if (events.value != null) (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
     }

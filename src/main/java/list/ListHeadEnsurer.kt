@@ -5,7 +5,7 @@ package list
  */
 class ListHeadEnsurer<T>(
     private val item: T
-) : (List<T>) -> List<T> {
+) : fg.l_2<List<T>, List<T>> {
     /**
      * Only the first element is checked. With item a, [b, a] becomes [a, b, a], and an empty list
      * becomes [a].

@@ -11,7 +11,7 @@ class LoadedChange(
     private val index: Int?,
     private val ids: List<String>,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(holder: Any?): Any? {
         val copy = holder as r6.a_2<SelectionState>
         val accounts = result.value as Map<*, *>

@@ -33,12 +33,12 @@ open class LoginViewModel(
 }
 
 /** The stack transformer that pushes [destination]; [kind] is the R8 group's selector, unused here. */
-class DestinationBuilder(private val kind: Int, private val destination: Destination) : (List<Any>) -> List<Any> {
+class DestinationBuilder(private val kind: Int, private val destination: Destination) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = stack + destination
 }
 
 /** Clears the entered PIN after a failed check. */
-class ResetStateReducer(private val kind: Int) : (Any?) -> Any? {
+class ResetStateReducer(private val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(holder: Any?): Any? {
         val copy = holder as r6.a_2<pin.PinUiState>

@@ -14,7 +14,7 @@ class b_2(
     @JvmField val content: (Any?) -> Unit,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.ui5.StyledTextField(
             modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -12,6 +12,6 @@ class ActivityEffect(
     @JvmField val freshStart: Boolean,
     @JvmField val activity: ComposeActivity,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

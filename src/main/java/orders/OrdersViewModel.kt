@@ -28,7 +28,7 @@ open class OrdersViewModel(@JvmField val repository: ordersdata.OrdersRepository
 }
 
 /** The orders screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class OrdersNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class OrdersNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -18,7 +18,7 @@ class OrdersLoader(
     @JvmField val repository: OrdersRepository,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
         val body: suspend () -> Any? = { if (kind == 0) repository.cachedOrders() else repository.loadOrders() }

@@ -27,6 +27,6 @@ enum class PickerRoute : (Any?) -> Any? {
 }
 
 /** The picker's navigation callback; [kind] tells which close it follows. Nothing to do when it completes. */
-class PickerNavOptions(@JvmField val kind: Int = 0) : (Any?, Any?) -> Unit {
+class PickerNavOptions(@JvmField val kind: Int = 0) : fg.p_2<Any?, Any?, Unit> {
     override fun invoke(newSlot: Any?, oldSlot: Any?) {}
 }

@@ -27,7 +27,7 @@ object PinCodeLayout {
 }
 
 /** The PIN screen's keyboard slot (composer, changed): each key goes to [onEvent]. */
-class PinKeyboardContent(private val state: PinCodeState, private val onEvent: (Any?) -> Any?) : (Any?, Any?) -> Any? {
+class PinKeyboardContent(private val state: PinCodeState, private val onEvent: (Any?) -> Any?) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

@@ -1,4 +1,4 @@
 package preferences
 
-/** The app's key-value preferences as the login and SBP code receive them from Koin; no member is called yet. */
-interface PreferenceStorage
+/** The app's key-value preferences as the login and SBP code receive them from Koin: the preferences wrapper (RequestBuilder). */
+typealias PreferenceStorage = prefs.RequestBuilder

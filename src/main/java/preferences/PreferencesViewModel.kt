@@ -22,7 +22,7 @@ open class PreferencesViewModel : BaseViewModel<Any?, Any?, PreferencesEffect>(n
 }
 
 /** The preferences screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class PreferencesNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class PreferencesNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

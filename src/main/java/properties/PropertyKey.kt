@@ -7,7 +7,7 @@ import app.main.StartupRequests
  * Setters of the root state's lenses, chosen by [kind] (the arrow optics setter group): each gives a
  * copy of the whole with one field replaced.
  */
-class PropertyKey(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PropertyKey(@JvmField val kind: Int) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(whole: Any?, focus: Any?): Any? = when (kind) {
         1 -> (whole as StartupRequests).copy(pinSetuped = focus as Boolean)
         2 -> (whole as StartupRequests).copy(pinCodeSuggested = focus as Boolean)

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * built from the application context); for the others the constructor arguments of the created
  * types appear nowhere, so they throw with a note.
  */
-class InstanceFactories(private val id: Int) : (Scope, ParametersHolder) -> Any? {
+class InstanceFactories(private val id: Int) : fg.p_2<Scope, ParametersHolder, Any?> {
     override fun invoke(scope: Scope, params: ParametersHolder): Any? = when (id) {
         8 -> ContextHolder(scope.androidContext())
         9 -> PackageManagerHolder(scope.androidContext())

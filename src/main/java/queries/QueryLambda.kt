@@ -9,7 +9,7 @@ class QueryLambda(
     @JvmField val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         6 -> (suspend { (target as StatusRepositoryImpl).isEnabled() })

@@ -41,7 +41,7 @@ class SaveRecordsBlock(
     private val entities: List<*>,
     private val store: RecordStore,
     continuation: Continuation<*>?,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(transaction: Any?): Any? {
         entities.forEach { store.save(it as RecordEntity) }
         return Unit

@@ -9,7 +9,7 @@ import app.pin.change.RepeatNew
  * Reducer of the PIN change screen. Kinds 1 and 3: the new PIN is complete, so its repeat starts with [pin] as the
  * sample. Kind 2: a digit was erased, so the current stage holds [pin] as its input. The hint error flag is kept.
  */
-class PinInputUpdate(private val pin: String, private val kind: Int) : (Any?) -> Any? {
+class PinInputUpdate(private val pin: String, private val kind: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(holder: Any?): Any? {
         val copy = holder as r6.a_2<Any?>
         val current = copy.current as PinCodeState

@@ -14,7 +14,7 @@ class ScreenRestart(
     private val modifier: Modifier,
     private val changed: Int,
     private val index: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (index) {
             26 -> screen(args, modifier, composer as ComposerImpl, changed or 1)

@@ -7,7 +7,7 @@ import io.ktor.http.URLBuilder
 class SelectorConfigurer(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : (Any?) -> Unit {
+) : fg.l_2<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?) {
         (p as DefaultRequest.DefaultRequestBuilder).url(target as URLBuilder.() -> Unit)

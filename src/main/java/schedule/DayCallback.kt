@@ -7,6 +7,6 @@ class DayCallback(
     private val onClick: (DayOfWeek) -> Unit,
     private val day: DayOfWeek,
     @JvmField val kind: Int,
-) : () -> Unit {
+) : fg.a_2<Unit> {
     override fun invoke() = onClick(day)
 }

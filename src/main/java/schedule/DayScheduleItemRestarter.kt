@@ -15,7 +15,7 @@ class DayScheduleItemRestarter(
     private val onTimeClick: () -> Unit,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         TaggedValueDecoder.DayScheduleItem(dayName, time, enabled, onDayClick, onTimeClick, composer as t_2, j1.j_2.J(changed or 1))
         return Unit

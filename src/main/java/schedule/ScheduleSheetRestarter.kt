@@ -38,7 +38,7 @@ class ScheduleSheetRestarter(
     private val onTertiaryToggle: () -> Unit,
     private val modifier: r_2,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         TaggedValueDecoder.ScheduleSettingsSheet(
             visible, loading, primaryToggle, secondaryToggle, tertiaryToggle, primarySectionEnabled,

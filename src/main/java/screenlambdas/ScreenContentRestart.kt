@@ -10,7 +10,7 @@ class ScreenContentRestart(
     private val state: ScreenState,
     private val onEvent: EventHandler,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         screenContent(state, onEvent, composer as ComposerImpl, changed or 1)
         return Unit

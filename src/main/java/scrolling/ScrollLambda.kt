@@ -13,7 +13,7 @@ class ScrollLambda(
     @JvmField val index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (ScrollScope, Continuation<Unit>) -> Any? {
+) : fg.p_2<ScrollScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: ScrollScope, continuation: Continuation<Unit>): Any? {
         when (kind) {
             7 -> {

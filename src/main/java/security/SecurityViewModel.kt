@@ -22,12 +22,12 @@ open class SecurityViewModel : BaseViewModel<Any?, Any?, SecurityEffect>(null) {
 }
 
 /** The security settings screen's navigation callback; [kind] tells which navigation it follows. Nothing to do when it completes. */
-class SecurityNavOptions(@JvmField val kind: Int = 0) : (List<Any>, List<Any>) -> Unit {
+class SecurityNavOptions(@JvmField val kind: Int = 0) : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 
 /** Pushes [screen] onto the stack; [kind] tells the screens apart. */
-class SecurityRoute(@JvmField val screen: Any, @JvmField val kind: Int) : (List<Any>) -> List<Any> {
+class SecurityRoute(@JvmField val screen: Any, @JvmField val kind: Int) : fg.l_2<List<Any>, List<Any>> {
     override fun invoke(stack: List<Any>): List<Any> = stack + screen
 }
 

@@ -17,7 +17,7 @@ data class SelectionState(
 )
 
 /** Reducer of the selection state (kind 0): the entered [code] does not match the saved one. */
-class CodeMismatch(private val code: String, private val kind: Int) : (Any?) -> Any? {
+class CodeMismatch(private val code: String, private val kind: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(holder: Any?): Any? {
         val copy = holder as r6.a_2<SelectionState>
         copy.state = copy.current.copy(code = code, codeMismatch = true)

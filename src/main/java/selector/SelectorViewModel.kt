@@ -24,6 +24,6 @@ enum class SelectorRoute : (Any?) -> Any? {
 }
 
 /** The selector's navigation callback; [kind] tells which close it follows. Nothing to do when it completes. */
-class SelectorNavOptions(@JvmField val kind: Int = 0) : (Any?, Any?) -> Unit {
+class SelectorNavOptions(@JvmField val kind: Int = 0) : fg.p_2<Any?, Any?, Unit> {
     override fun invoke(newSlot: Any?, oldSlot: Any?) {}
 }

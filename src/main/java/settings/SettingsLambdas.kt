@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
  * parameters definition (no parameters of its own), kind 0 ([initial]) makes the request key of its
  * result entry (rememberSaveable of a random UUID).
  */
-class SettingsLambdas(@JvmField val kind: Int) : () -> Any? {
+class SettingsLambdas(@JvmField val kind: Int) : fg.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
         1 -> ParametersHolder()
         else -> UUID.randomUUID().toString()

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** An options sheet's title: [title], which calls [onTitleClick] when tapped. */
-class TitleContent(@JvmField val title: String, @JvmField val onTitleClick: () -> Unit) : (Any?, Any?) -> Any? {
+class TitleContent(@JvmField val title: String, @JvmField val onTitleClick: () -> Unit) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {

@@ -20,7 +20,7 @@ class OptionsSheetRestart(
     private val onTitleClick: () -> Unit,
     private val modifier: UiModifier,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers4.optionsSheet(
             visible, enabled, sheetState, title, options, onDismiss, onConfirm, onTitleClick, modifier,

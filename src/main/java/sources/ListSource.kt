@@ -1,4 +1,4 @@
 package sources
 
-/** A type the SBP repository is also bound under in Koin; nothing calls members through it yet. */
-interface ListSource
+/** The type the SBP repository is also bound under in Koin: the cached member banks that the login refreshes. */
+typealias ListSource = sbp.SbpMembersCache

@@ -10,7 +10,7 @@ class SubmitLambda(
     @JvmField val firebaseToken: String,
     @JvmField val config: Map<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { repository.submit(id, firebaseToken, config) })

@@ -4,7 +4,7 @@ package subscriptions
  * The subscriptions module's definition providers that R8 merged into one class ([kind] picks one); the
  * created types' constructors appear nowhere in the first commit, so each throws with a note.
  */
-class ProviderBlocks(private val kind: Int) : (Any?, Any?) -> Any? {
+class ProviderBlocks(private val kind: Int) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, params: Any?): Any? =
         throw UnsupportedOperationException("ProviderBlocks $kind: SubscriptionsCache's constructor is not recoverable from its callers")
 }
@@ -13,7 +13,7 @@ class ProviderBlocks(private val kind: Int) : (Any?, Any?) -> Any? {
  * The options block of the subscriptions module's refresh interactor ([kind] 0); the type it binds the
  * interactor to is not in the first commit, so it throws with a note.
  */
-class BindingBlocks(private val kind: Int) : (Any?) -> Any? {
+class BindingBlocks(private val kind: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(definition: Any?): Any? =
         throw UnsupportedOperationException("BindingBlocks $kind: the refresh interactor's bound type is not recoverable from its callers")
 }

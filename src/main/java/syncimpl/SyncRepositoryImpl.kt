@@ -15,7 +15,7 @@ class SyncTask(
     @JvmField val repository: SyncRepositoryImpl,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { repository.sync() }

@@ -12,7 +12,7 @@ class AccountTask private constructor(
     @JvmField val accountId: Any?,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") order: Unit,
-) : (Any?, Continuation<Any?>) -> Any? {
+) : fg.p_2<Any?, Continuation<Any?>, Any?> {
 
     /** (use case, account id, continuation): the task for one active account. */
     constructor(useCase: Any?, accountId: Any?, completion: Continuation<*>?) : this(useCase, accountId, 1, Unit)

@@ -1,7 +1,7 @@
 package themes
 
 /** R8 restart lambdas; [kind] is the composable: 1 is ComposeSupport.renderToolbar(model, onEvent). */
-class ThemeScreenLambda(private val a: Any?, private val b: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Unit> {
+class ThemeScreenLambda(private val a: Any?, private val b: Any?, private val changed: Int, private val kind: Int) : fg.p_2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?) {
         when (kind) {

@@ -6,7 +6,7 @@ import app.ui5.UiHelpers7
 import result.ErrorResult
 
 /** A failed scheduled payout load: progress ends; unless fresh (a dialog shows it), the error stays on the screen. */
-class PayoutSaveUpdater(private val fresh: Boolean, private val failure: ErrorResult, private val kind: Int) : (Any?) -> Any? {
+class PayoutSaveUpdater(private val fresh: Boolean, private val failure: ErrorResult, private val kind: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val holder = p1 as r6.a_2<Any?>
         val current = holder.value as SettingsState

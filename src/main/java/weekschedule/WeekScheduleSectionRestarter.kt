@@ -16,7 +16,7 @@ class WeekScheduleSectionRestarter(
     private val onTimeClick: (DayOfWeek) -> Unit,
     private val modifier: r_2,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         TaggedValueDecoder.WeekScheduleSection(dayTimes, enabled, onDayClick, onTimeClick, modifier, composer as t_2, j1.j_2.J(changed or 1))
         return Unit

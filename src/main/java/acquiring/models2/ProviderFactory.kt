@@ -33,7 +33,7 @@ import wh.k0_2
 import wh.p0_2
 
 /** @suppress */
-class ProviderFactory(val providerId: Int) : () -> Any? {
+class ProviderFactory(val providerId: Int) : fg.a_2<Any?> {
 	/**
 	 * Each call builds the value for providerId, and ids with no case of their own fall to the
 	 * else branch. Most cases build a new object on every call.

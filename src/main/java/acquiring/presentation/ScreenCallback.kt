@@ -19,7 +19,7 @@ import xg.l_2
 class ScreenCallback(
     val kind: Int,
     val target: Any,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     /**
      * Each kind casts target to a different type, so a mismatched pair throws ClassCastException.
      */

@@ -69,7 +69,7 @@ import io.ktor.client.plugins.logging.LogLevel
 import org.koin.core.definition.Kind
 
 /** Several small handlers in one class; [caseId] selects which one runs. */
-class ActionHandler(val caseId: Int) : Function1<Any?, Any?> {
+class ActionHandler(val caseId: Int) : fg.l_2<Any?, Any?> {
 
     /**
      * Selects case 11, the HTTP logging setup; the provider argument does not affect which handler

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
  * of its five result entries (rememberSaveable of a random UUID), kind 5 is the view model's
  * parameters definition (no parameters of its own: every dependency comes from the scope).
  */
-class AddCarLambdas(@JvmField val kind: Int) : () -> Any? {
+class AddCarLambdas(@JvmField val kind: Int) : fg.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
         5 -> ParametersHolder()
         else -> UUID.randomUUID().toString()

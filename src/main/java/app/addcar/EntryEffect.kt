@@ -21,7 +21,7 @@ class EntryEffect(
     @JvmField val completion: Continuation<*>?,
     @JvmField val viewModel: AddCarViewModel,
     @JvmField val tag: Int,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
+) : fg.p_2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         if (stored) {
             val event: MviIntent? = when (val result = registry.consume(key)) {

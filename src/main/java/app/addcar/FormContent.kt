@@ -58,7 +58,7 @@ class FormContent(
     private val onYearChange: Action1,
     private val onVinChange: Action1,
     private val onAddClick: Action0,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.compose.runComposable(composer, 0x1a2c0001) { Form() }
         return Unit

@@ -36,7 +36,7 @@ class FormContentRestart(
     private val onSubmit: Action0,
     private val modifier: UiModifier,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiUtils.ShowFormContent(
             isLoading, isSaving, screenState, isEnabled, showErrors, formFields, onBackClick, onSave, onCopyText,

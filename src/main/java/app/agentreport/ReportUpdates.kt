@@ -7,7 +7,7 @@ class ReportStatusUpdate(
     private val period: ReportPeriod,
     private val status: ReportStatus,
     private val kind: Int,
-) : (AgentReportState) -> Any? {
+) : fg.l_2<AgentReportState, Any?> {
     override fun invoke(state: AgentReportState): Any? = state.copy(statuses = state.statuses + (period to status))
 }
 
@@ -15,6 +15,6 @@ class ReportStatusUpdate(
 class ReportPeriodUpdate(
     private val period: ReportPeriod,
     private val kind: Int,
-) : (AgentReportState) -> Any? {
+) : fg.l_2<AgentReportState, Any?> {
     override fun invoke(state: AgentReportState): Any? = state.copy(statuses = state.statuses - period)
 }

@@ -3,7 +3,7 @@ package app.analytics3
 /**
  * Each kind casts its argument unchecked, so a wrong type throws ClassCastException.
  */
-class ValueFormatter(private val kind: Int) : (Any?) -> Any {
+class ValueFormatter(private val kind: Int) : fg.l_2<Any?, Any> {
     companion object {
         val hexFormatter = ValueFormatter(0)
         val quoter       = ValueFormatter(1)

@@ -29,6 +29,8 @@ object AppModules {
         app.receipts.ReceiptsModule.config.real,
         app.startup.Bootstrap.appModule.real,
         pdfviewer.PdfJson.json.real,
+        // the acquiring, SBP and provider repositories: ModuleInitializer 3, which no holder of the repo runs
+        fj.a_2().also { app.calendar.module.ModuleInitializer(3).invoke(it) }.real,
         LoginDefinitions.module,
         app.auth.bearer.sessionModule,
     )

@@ -10,7 +10,7 @@ import org.koin.android.ext.koin.androidContext
  * fetched, 1 declares the DI container (the Android context and the app's modules), 2 configures the app's
  * configuration object.
  */
-class ApplicationInitializer(private val application: Application, private val selector: Int) : (Any?) -> Any? {
+class ApplicationInitializer(private val application: Application, private val selector: Int) : fg.l_2<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         when (selector) {

@@ -17,7 +17,8 @@ import ru.elrinor.library.features.main.presentation.root.StartupScreen
  * and the app root's view model (vp.n_2): the saved colour scheme, and the start screen, the PIN screen when a PIN is
  * saved and login otherwise. The root does not lock after a stay in the background (no lock timeout is kept). The
  * remote config (RemoteConfigs) and the feature flags' local overrides (ConfigStore) that the config repository
- * takes are given here too.
+ * takes, the screen renderer (ComponentRenderer) that the root draws each route with, and the countries repository as
+ * the login's CountryProvider are given here too.
  */
 object LoginDefinitions {
     @JvmField
@@ -25,6 +26,10 @@ object LoginDefinitions {
         single { AnalyticsEvents(get()) }
         single { RemoteConfigs }
         single { app.store.ConfigStore(get<android.content.Context>()) }
+        single { app.compose2.ComponentRenderer.INSTANCE }
+        single<domain.CountryProvider> { get<app.auth.mapping.AuthCountriesRepository>() }
+        // The login view model only keeps its policy interactor; the interface has no member to implement.
+        single<domain.PolicyInteractor> { object : domain.PolicyInteractor {} }
         factory {
             val preferences = get<SettingsStore>().preferences
             StartupViewModel(

@@ -7,7 +7,7 @@ class FailureDispatch(
     private val callback: FailureCallback,
     private val error: Throwable,
     val kind: Int,
-) : Function0<Unit> {
+) : fg.a_2<Unit> {
     override fun invoke() {
         // The error is forwarded unchanged. kind is not read here.
         callback.onFailure(error)

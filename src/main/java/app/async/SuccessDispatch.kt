@@ -7,7 +7,7 @@ class SuccessDispatch(
     private val callback: ResultCallback,
     val value: Any,
     val kind: Int,
-) : Function0<Unit> {
+) : fg.a_2<Unit> {
     override fun invoke() {
         // The value is passed through as-is. kind is not read here.
         callback.onSuccess(value)

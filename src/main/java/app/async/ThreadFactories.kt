@@ -8,7 +8,7 @@ import android.os.Looper
  */
 class ThreadFactories(
     val kind: Int,
-) : Function0<Any> {
+) : fg.a_2<Any> {
     /**
      * Each call builds a new object. A created pool keeps its thread until shut down.
      */

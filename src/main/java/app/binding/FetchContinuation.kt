@@ -19,7 +19,7 @@ class FetchContinuation(
     private val binding: FactoryBinding,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(caller: Any?): Any? =
         (suspend { if (kind == 0) binding.fetchPartnerBanners() else binding.fetchPaymentBanners() })

@@ -8,7 +8,7 @@ class RegistrationLambda(
     val kind: Int,
     private val callback: (Any?) -> Any?,
     private val value: Any?,
-) : () -> Unit {
+) : fg.a_2<Unit> {
     override fun invoke() {
         callback(value)
     }

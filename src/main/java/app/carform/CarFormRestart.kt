@@ -27,7 +27,7 @@ class CarFormRestart(
     private val onRegisterClick: Action<*>,
     private val modifier: Modifier,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         VehicleScreens.carRegistrationForm(
             isLoading, isBrandSelected, isModelLoading, hasReferralField, state, onBrandClick, onModelClick,

@@ -8,7 +8,7 @@ class SwitchLambda(
     private val onAction: (Any?) -> kotlin.Unit,
     private val changed: Int,
     private val kind: Int,
-) : (Composer, Int) -> kotlin.Unit {
+) : fg.p_2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, p2: Int) {
         when (kind) {
             0 -> common.renderItem(item, onAction, composer, j1.j_2.J(changed or 1))

@@ -49,7 +49,7 @@ import transactions.Transaction
  * Applies a state update to the holder, dispatching on [kind].
  */
 @Suppress("UNCHECKED_CAST")
-class StateUpdateAction(val source: SuccessResult, val kind: Int) : (Any?) -> Unit {
+class StateUpdateAction(val source: SuccessResult, val kind: Int) : fg.l_2<Any?, Unit> {
     /**
      * kind picks the screen state that holder.state must already hold, since each branch casts to
      * that type; a mismatch throws ClassCastException, and any kind outside 0..7 lands in the

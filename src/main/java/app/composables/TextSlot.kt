@@ -1,7 +1,7 @@
 package app.composables
 
 /** A composable slot showing [text] (kind 2: TextCompat.titledBlock's footer). */
-class TextSlot(@JvmField val text: String, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class TextSlot(@JvmField val text: String, @JvmField val kind: Int) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as j1.t_2
         if (c.R((changed as Int) and 1, (changed and 3) != 2)) {

@@ -20,7 +20,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 
 /** Runs one of several small functions, chosen by [selector]. */
-class DispatchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
+class DispatchFunction(@JvmField val selector: Int) : fg.l_2<Any?, Any?> {
 
     /**
      * Casts to Holder<...> check only that the object is a Holder, because the type argument is

@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** Keeps the current session (phone, driver, access and refresh tokens) in the app's preferences. */
-class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.CarCategoriesResponseCompanion, AppConfig {
+class TokenStorage(val store: RequestBuilder) : SuspendValueSource, app.auth2.CarCategoriesResponseCompanion, AppConfig, domain.LoginInteractor {
+    /** The saved session: the phone it was opened with, when a refresh token is kept for it. */
+    override suspend fun restoreSession(): session.SessionResult {
+        val phone = loadPhone()
+        return if (phone != null && requestToken() != null) session.ActiveSession(phone) else session.NoSession
+    }
+
+    /** The restored session is authorized while an access token is kept. */
+    override suspend fun isAuthorized(): Boolean = getToken() != null
 
     override suspend fun loadPhone(): String? = store.getString(PHONE)
 

@@ -30,7 +30,7 @@ import prefs.RequestBuilder
 import fenlelor.SettingsEventHolder
 
 /** Creates the dependency selected by [kind], resolving its arguments from the scope. */
-class ComponentFactory(private val kind: Int) : Function2<Scope, ParametersHolder, Any?> {
+class ComponentFactory(private val kind: Int) : fg.p_2<Scope, ParametersHolder, Any?> {
     /**
      * The parameters holder is never read. Every argument comes from the scope, so values passed
      * where the definition is requested are ignored.

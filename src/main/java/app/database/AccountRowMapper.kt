@@ -13,7 +13,7 @@ class AccountRowMapper(
     @JvmField val kind: Int,
     @JvmField val mapper: MapperAdapter,
     @JvmField val queries: AppQueries,
-) : (SqlCursor) -> Any? {
+) : fg.l_2<SqlCursor, Any?> {
     @OptIn(ExperimentalTime::class)
     override fun invoke(cursor: SqlCursor): Any? =
         mapper.invoke(

@@ -30,7 +30,7 @@ import ru.elrinor.library.features.crm.presentation.threads.`ThreadsScreen$State
  */
 class TaggedFunction(
     val tag: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     /**
      * The AppInfo argument is never read; this constructor always builds tag 14.
      */

@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate
 import android.content.ClipboardManager
 
 /** A deferred action; [kind] selects what is done with [target] when invoked. */
-class ActionThunk(val kind: Int, val target: Any?) : () -> Any? {
+class ActionThunk(val kind: Int, val target: Any?) : fg.a_2<Any?> {
 
     override fun invoke(): Any? {
         val kind = this.kind

@@ -51,7 +51,7 @@ import app.util.ObjectUtils
 import ru.elrinor.continuations.SuspendValueSource
 
 // Runs the callback or dependency definition selected by [id].
-class DefinitionFactory(@JvmField val id: Int) : Function2<Any?, Any?, Any> {
+class DefinitionFactory(@JvmField val id: Int) : fg.p_2<Any?, Any?, Any> {
     /**
      * Each branch casts both arguments to the types its id expects, so a caller passing the wrong
      * kinds fails with a cast exception rather than getting a wrong object. Ids 0 to 28 are

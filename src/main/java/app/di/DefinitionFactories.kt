@@ -9,7 +9,7 @@ import app.payments.usecase.SaveSettingsInteractor
  * Definition lambdas (scope, parameters) -> instance shared by several DI modules; [kind] selects the
  * type built. Only the kinds the payments module uses are known here.
  */
-class DefinitionFactories(val kind: Int) : Function2<Any?, Any?, Any> {
+class DefinitionFactories(val kind: Int) : fg.p_2<Any?, Any?, Any> {
     override fun invoke(scope: Any?, params: Any?): Any = when (kind) {
         26 -> LoadSettingsInteractor()
         27 -> SaveSettingsInteractor()

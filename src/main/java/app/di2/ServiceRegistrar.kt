@@ -56,7 +56,7 @@ import pdfviewer.PdfViewerAnalytics
  * Shared callback for module declarations, secondary type bindings and state updates;
  * [id] selects the behaviour.
  */
-class ServiceRegistrar(private val id: Int) : Function1<Any?, Any?> {
+class ServiceRegistrar(private val id: Int) : fg.l_2<Any?, Any?> {
     /**
      * Each id expects one argument type, and a mismatched argument fails the cast with
      * ClassCastException. Any id outside 0 to 28, negative ones included, falls through to the

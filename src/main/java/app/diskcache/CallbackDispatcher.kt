@@ -11,7 +11,7 @@ import sql.StatementBinder
 class CallbackDispatcher(
     val caseIndex: Int,
     val receiver: Any?,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
 
     /**
      * Each case casts receiver and p1 to the types it expects, so a mismatched pairing throws

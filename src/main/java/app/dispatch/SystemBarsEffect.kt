@@ -11,7 +11,7 @@ class SystemBarsEffect(
     private val index: Int,
     private val controller: SystemBarsController,
     private val style: State<SystemBarsStyle>,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+) : fg.l_2<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         controller.register(index, style)
         return object : DisposableEffectResult {

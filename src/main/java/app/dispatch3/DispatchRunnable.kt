@@ -32,7 +32,7 @@ import androidx.compose.ui.text.s0_2
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-class DispatchRunnable(val kind: Int, val first: Any?, val second: Any?) : Function0<Any?> {
+class DispatchRunnable(val kind: Int, val first: Any?, val second: Any?) : fg.a_2<Any?> {
 
     /**
      * The kind selects how first and second are cast. Mismatched types throw ClassCastException,

@@ -42,7 +42,7 @@ import parameters.InjectionParameters
  * The first constructor argument is resolved with the given parameters, the others from the scope,
  * as in [ServiceFactory], whose cases 27 to 29 build the same thread, feedback and contacts screens.
  */
-class DefinitionLambda(@JvmField val id: Int) : Function2<DependencyScope, InjectionParameters, Any> {
+class DefinitionLambda(@JvmField val id: Int) : fg.p_2<DependencyScope, InjectionParameters, Any> {
     override fun invoke(scope: DependencyScope, params: InjectionParameters): Any = when (id) {
         1 -> {
             val b = Resolver.resolve<RepositoryBundle>(scope, params, RepositoryBundle::class.java, null, null)

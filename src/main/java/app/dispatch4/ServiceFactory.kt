@@ -138,7 +138,7 @@ import usecase.SumRepository
  * Creates the instance selected by [factoryId]. The first constructor argument is resolved
  * through [Resolver] with the given parameters, the remaining ones are taken from the scope.
  */
-class ServiceFactory(@JvmField val factoryId: Int) : Function2<DependencyScope, InjectionParameters, Any> {
+class ServiceFactory(@JvmField val factoryId: Int) : fg.p_2<DependencyScope, InjectionParameters, Any> {
 
     /**
      * Every call constructs a new object, and nothing here caches one. The result is typed Any, so

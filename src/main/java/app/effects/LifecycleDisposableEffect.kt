@@ -11,7 +11,7 @@ class LifecycleDisposableEffect(
     private val owner: LifecycleOwner,
     private val holder: LifecycleObserverHolder,
     private val onEvent: (LifecycleObserverHolder) -> Any?,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+) : fg.l_2<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val observer = LifecycleEventObserver { _, event ->
             holder.event = event

@@ -29,7 +29,7 @@ class SelectionWrapper(
     private val e: Any?,
     private val changed: Int,
     private val kind: Int,
-) : Function2<Any?, Any?, Unit> {
+) : fg.p_2<Any?, Any?, Unit> {
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : this(a, b, c, d, e, 0, kind)
 

@@ -12,7 +12,7 @@ import r6.a_2
 class ServicesErrorUpdate(
     private val keepContent: Boolean,
     private val failure: Failure,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(holder: Any?): Any? {
         val copy = holder as a_2<Any?>

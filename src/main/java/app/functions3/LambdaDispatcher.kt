@@ -39,7 +39,7 @@ import org.w3c.dom.Node
  */
 class LambdaDispatcher(
     @JvmField val opcode: Int
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (opcode) {

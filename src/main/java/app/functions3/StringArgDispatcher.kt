@@ -20,7 +20,7 @@ import kotlinx.collections.immutable.persistentListOf
 class StringArgDispatcher(
     @JvmField val argument: String,
     @JvmField val opcode: Int
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (opcode) {

@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.channels.Channel
 
 // Cases 0 and 1 create a buffered event channel; the other cases drop the first list element.
-class TransactionsFilter(private val caseIndex: Int) : (Any) -> Any {
+class TransactionsFilter(private val caseIndex: Int) : fg.l_2<Any, Any> {
     /**
      * Cases 0 and 1 ignore the argument; other cases throw ClassCastException unless it is a List.
      */

@@ -8,7 +8,7 @@ import app.featureflags.FeatureFlagState
  * [FeatureFlagListModel] of the [FeatureFlagState] (the menu button shows while overrides are set); 13 (the
  * overlay was dismissed) closes the menu through the view model's copy holder.
  */
-class SharedLambda(private val kind: Int) : (Any?) -> Any? {
+class SharedLambda(private val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? = when (kind) {
         12 -> (argument as FeatureFlagState).let {

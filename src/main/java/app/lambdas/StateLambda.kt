@@ -8,7 +8,7 @@ import app.report.State
  * [Model] of the [State]; 3 (a report is being ordered) and 4 (the order failed) rewrite the state
  * through the view model's copy holder.
  */
-class StateLambda(private val kind: Int) : (Any?) -> Any? {
+class StateLambda(private val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? = when (kind) {
         2 -> (argument as State).let {

@@ -63,7 +63,7 @@ internal suspend fun SessionsViewModel.loadItemsCoroutine() {
 }
 
 /** The form SessionsViewModel launches: the view model's scope runs [loadItemsCoroutine] (the continuation is unused). */
-internal class LoadItemsCoroutine(private val viewModel: SessionsViewModel, completion: Any?) : Function2<Any?, Any?, Any?> {
+internal class LoadItemsCoroutine(private val viewModel: SessionsViewModel, completion: Any?) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         viewModel::loadItemsCoroutine.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

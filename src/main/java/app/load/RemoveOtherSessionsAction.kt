@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class RemoveOtherSessionsAction(
     private val viewModel: SessionsViewModel,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
 
     /** The form SessionsViewModel launches: the view model's scope runs [confirm] (continuation and kind unused). */
     constructor(viewModel: SessionsViewModel, completion: Any?, kind: Int) : this(viewModel)

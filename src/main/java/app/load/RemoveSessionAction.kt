@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class RemoveSessionAction(
     private val viewModel: SessionsViewModel,
     private val sessionId: String,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
 
     /** The form SessionsViewModel launches: the view model's scope runs [confirm] (continuation and kind unused). */
     constructor(viewModel: SessionsViewModel, sessionId: String, completion: Any?, kind: Int) : this(viewModel, sessionId)

@@ -117,7 +117,7 @@ class WebViewLambda(
     val fourth: Any?,
     @JvmField
     val variant: Int
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(_c: Any?): Any? {

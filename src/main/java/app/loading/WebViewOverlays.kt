@@ -14,7 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import indicators.LoadingIndicator
 
 /** The web view screen's error overlay: the error's text over the page while [state]'s errorState holds one. */
-class ScreenContentLambda : (Any?, Any?) -> Any? {
+class ScreenContentLambda : fg.p_2<Any?, Any?, Any?> {
     @JvmField
     var state: LoadingState? = null
 
@@ -32,7 +32,7 @@ class ScreenContentLambda : (Any?, Any?) -> Any? {
 }
 
 /** The web view screen's loading overlay: the spinner while [state] has no WebView and no error. */
-class ContentSectionLambda : (Any?, Any?) -> Any? {
+class ContentSectionLambda : fg.p_2<Any?, Any?, Any?> {
     @JvmField
     var state: LoadingState? = null
 

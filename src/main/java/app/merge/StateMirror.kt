@@ -10,7 +10,7 @@ class StateMirror(
     private val merged: NotificationParams,
     private val other: kotlin.jvm.internal.z_2,
     private val index: Int,
-) : (Lifecycle.State) -> Unit {
+) : fg.l_2<Lifecycle.State, Unit> {
     override fun invoke(state: Lifecycle.State) {
         own.a = state
         merged.applyState(Comparisons.minOf(state, other.a as Comparable<*>) as Lifecycle.State)

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.PersistentList
 class ItemsReducer(
     private val items: PersistentList<MessageListItem>,
     private val kind: Int,
-) : (MessagesState) -> MessagesState {
+) : fg.l_2<MessagesState, MessagesState> {
     override fun invoke(state: MessagesState): MessagesState = when (kind) {
         1 -> state.copy(items = items, messageText = "", isSending = false)
         else -> throw IllegalStateException("ItemsReducer kind $kind")

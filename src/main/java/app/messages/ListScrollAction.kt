@@ -10,7 +10,7 @@ class ListScrollAction(
     private val variant: Int,
     private val listState: x_2,
     private val index: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     /** The effect handlers' form (ComponentEventHandler kinds 0 and 1): the list's scroll state, the completion (null) and the variant; launched as a coroutine block. */
     constructor(listState: app.lazylist.ListState, completion: Any?, variant: Int) : this(variant, listState as x_2, 0)
 

@@ -50,7 +50,7 @@ import app.threads.db.ThreadRepository
 import app.util.ObjectUtils
 
 // Builds one dependency per key from the scope and the given parameters.
-class ServiceBindings(private val key: Int) : (Any?, Any?) -> Any? {
+class ServiceBindings(private val key: Int) : fg.p_2<Any?, Any?, Any?> {
     /**
      * Returns a new instance of the type the key selects. The result is Any?, so callers must cast
      * it to that type. In every branch the first dependency comes from ObjectUtils.invokeAdapter

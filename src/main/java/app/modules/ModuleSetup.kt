@@ -50,7 +50,7 @@ import values.TextKeys
 import vectors.SmallVector
 
 /** Set of small lambdas; [id] selects which one [invoke] runs. */
-class ModuleSetup(@JvmField val id: Int) : (Any?) -> Any? {
+class ModuleSetup(@JvmField val id: Int) : fg.l_2<Any?, Any?> {
 
     /**
      * Lets the ModuleSetup instances in branch 17 be cast to typed BeanDefinition receivers; the

@@ -38,7 +38,7 @@ class NotificationsListContent(
     @JvmField val onLoadMore: () -> Unit,
     @JvmField val onEmptyAction: () -> Unit,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = { NotificationsList(this) }

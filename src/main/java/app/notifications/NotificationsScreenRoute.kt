@@ -8,7 +8,7 @@ import org.koin.core.parameter.emptyParametersHolder
 val NotificationsScreen: Any get() = app.navigation3.NotificationsScreen.INSTANCE
 
 /** The notifications view model's Koin parameters (none); [kind] is the R8 group's selector. */
-class NotificationsFactory(private val kind: Int) : () -> ParametersHolder {
+class NotificationsFactory(private val kind: Int) : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = emptyParametersHolder()
 
     companion object {

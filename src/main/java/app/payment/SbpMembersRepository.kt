@@ -16,7 +16,7 @@ class SbpMembersRepository(
     private val sbpMembersRemoteSource: SbpMembersRemoteSource,
     private val preferenceStorage: PreferenceStorage,
     cacheStorage: CacheStorage,
-) : SbpMembersSource {
+) : SbpMembersSource, sbp.SbpMembersCache {
 
     private var loaded = false
 
@@ -48,6 +48,11 @@ class SbpMembersRepository(
             }
             else -> outcome // a Failure
         }
+    }
+
+    /** Reloads the member banks from the backend (the login does it once the driver is in). */
+    override suspend fun refresh() {
+        getMembers()
     }
 
     companion object {

@@ -7,7 +7,7 @@ import app.ui.screens2.withDefault
 class ListMapper(
     val defaultValue: WebScreen,
     val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         // Throws on null or on any input that is not a List.
         val list = value as List<*>

@@ -2,7 +2,7 @@ package app.payment4
 
 import mvi.createChannel
 
-class ResultListMapper(val mode: Int) : (Any?) -> Any? {
+class ResultListMapper(val mode: Int) : fg.l_2<Any?, Any?> {
 
     /**
      * Mode 0 ignores the input. Other modes expect a List and fail on anything else.

@@ -3,7 +3,7 @@ package app.payout
 import kotlinx.coroutines.channels.Channel
 import kotlin.reflect.KClass
 
-class ListTailMapper(val variant: Int) : (Any?) -> Any? {
+class ListTailMapper(val variant: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(source: Any?): Any? {
         return when (variant) {
             0 -> {

@@ -7,7 +7,7 @@ import app.navigation3.PayoutServicesScreen
  * Both kinds apply the same rule. Skipping the push when the screen is already last prevents
  * duplicate back-to-back entries.
  */
-class ListTransform(val value: PayoutServicesScreen, val kind: Int) : (Any?) -> Any? {
+class ListTransform(val value: PayoutServicesScreen, val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

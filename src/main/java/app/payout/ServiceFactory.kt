@@ -10,7 +10,7 @@ import app.schedule.DateRangeState
  * One function object whose behaviour is chosen by kind; any kind above 28 falls to the date
  * branch. Wrong argument types fail with ClassCastException at the casts.
  */
-class ServiceFactory(val kind: Int) : (Any?, Any?) -> Any? {
+class ServiceFactory(val kind: Int) : fg.p_2<Any?, Any?, Any?> {
 
     // The first argument is ignored; only the kind selects the behaviour.
     constructor(unused: Int, kind: Int) : this(kind)

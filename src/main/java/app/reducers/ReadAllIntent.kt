@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toPersistentList
  * the read-all progress before the request, kind 4 (after it succeeded) hides it and marks every
  * item read.
  */
-class ReadAllIntent(private val kind: Int) : (Any?) -> Any? {
+class ReadAllIntent(private val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(copy: Any?): Any? {
         val holder = copy as r6.a_2<State>

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.toPersistentList
 internal class EmptyOutcomeHandler(
     private val result: SuccessResult?,
     private val countryCities: List<*>,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
         val holder = receiver as r6.StateHolder
         holder.value = (holder.value as RegistrationState).copy(

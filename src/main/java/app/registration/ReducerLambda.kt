@@ -18,7 +18,7 @@ class ReducerLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     /**
      * Only kinds 19 to 22 and 24 are built (the thread queries' parameter binders); the others throw.
      */

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class RegistrationCoroutine(
     private val registrationViewModel: CourierRegistrationViewModel
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+) : fg.p_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** The view model's launch form: (viewModel, completion, step), run as a coroutine that takes [step]. */
     constructor(registrationViewModel: CourierRegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?, step: Int) : this(registrationViewModel) { this.step = step }
 

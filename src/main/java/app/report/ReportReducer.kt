@@ -9,7 +9,7 @@ import app.ui.screens2.StateHolder
 class ReportReducer(
     val item: ReportItemModel,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -13,7 +13,7 @@ class ReportUpdater(
     val item: ReportItemModel,
     val source: LoadResult,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {

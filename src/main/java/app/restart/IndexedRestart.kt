@@ -8,7 +8,7 @@ import app.ui5.SettingsScreens
  * the composer to run the screen's group again. 24 is SettingsScreens.SectionScreen, the only one the first
  * commit names; any other index throws with a note.
  */
-class IndexedRestart(private val changed: Int, private val index: Int) : (Any?, Any?) -> Any? {
+class IndexedRestart(private val changed: Int, private val index: Int) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (index) {
             24 -> SettingsScreens.SectionScreen(changed or 1, composer as ComposeContext)

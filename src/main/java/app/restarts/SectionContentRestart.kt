@@ -11,7 +11,7 @@ class SectionContentRestart(
     private val onEvent: ValueCallback,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         SettingsScreens.SectionContent(state, onEvent, composer as ComposeContext, changed or 1)
         return Unit

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class PdfActionCoroutine(
     private val presenter: PdfViewerPresenter,
     private val action: PdfViewerPresenter.Action,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
 
     /** The form the presenter launches: [kind] is the action's ordinal (the continuation is unused). */
     constructor(presenter: PdfViewerPresenter, completion: Any?, kind: Int) : this(presenter, PdfViewerPresenter.Action.values()[kind])

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.emptyParametersHolder
 
 /** The section view model's Koin parameters (none). */
-class SectionParams : () -> ParametersHolder {
+class SectionParams : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = emptyParametersHolder()
 }
 

@@ -20,7 +20,7 @@ class SectionSheetRestart(
     private val modifier: UiModifier,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         SettingsScreens.SectionSheet(
             visible, sheetState, items, onDismiss, onEvent, modifier, composer as ComposeContext, changed or 1,

@@ -14,7 +14,7 @@ class SettingsMenuRestart(
     private val onAboutClick: Callback,
     private val modifier: UiModifier,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         SettingsScreens.SettingsMenu(
             onAccountClick, onAppSettingsClick, onPoliciesClick, onAboutClick, modifier,
@@ -31,7 +31,7 @@ class SettingsRowRestart(
     private val onClick: Callback,
     private val modifier: UiModifier?,
     private val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         SettingsScreens.SettingsRow(changed or 1, onClick, composer as ComposeContext, icon, title, modifier)
         return Unit

@@ -7,7 +7,7 @@ import org.koin.core.parameter.emptyParametersHolder
 typealias SettingsViewModel = app.settings2.SettingsViewModel
 
 /** The settings view model's Koin parameters (none); [kind] is the R8 group's selector. */
-class SettingsParams(private val kind: Int) : () -> ParametersHolder {
+class SettingsParams(private val kind: Int) : fg.a_2<ParametersHolder> {
     override fun invoke(): ParametersHolder = emptyParametersHolder()
 }
 

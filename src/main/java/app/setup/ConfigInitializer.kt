@@ -167,7 +167,7 @@ import verification.VerificationModule
  * passing the wrong type throws ClassCastException. Any selector outside 0..28, including 29 as
  * used for GetPlansInteractor, falls to the else branch.
  */
-class ConfigInitializer(val selector: Int) : Function1<Any?, Any?> {
+class ConfigInitializer(val selector: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
         when (selector) {

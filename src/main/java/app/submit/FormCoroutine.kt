@@ -36,7 +36,7 @@ class FormCoroutine(
     private val birthDate: ParseResult,
     private val referrer: ParseResult,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : fg.p_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { submit() }).startCoroutineUninterceptedOrReturn(completion)

@@ -26,7 +26,7 @@ class LoadItemsContinuation(
     private val holder: SourceHolder,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
         val body: suspend () -> Any? = {

@@ -5,7 +5,7 @@ import app.navigation3.CreateTemplateScreen
 class ListTransform(
     val sorter: CreateTemplateScreen,
     val kind: Int
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
 
     /**
      * Both kinds return the list unchanged when rf.n_2.V(l) equals sorter, otherwise

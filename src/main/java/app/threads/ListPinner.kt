@@ -8,7 +8,7 @@ import app.stack.StackEntry
 class ListPinner(
     private val entry: StackEntry,
     private val kind: Int,
-) : (List<StackEntry>) -> List<StackEntry> {
+) : fg.l_2<List<StackEntry>, List<StackEntry>> {
 
     override fun invoke(list: List<StackEntry>): List<StackEntry> = when (kind) {
         // Compares only with the last element, so an equal entry earlier in the list is still

@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.internal.settings.d_2
 internal class SettingsErrorHandler(
     private val settings: d_2,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : fg.l_2<Any?, Unit> {
     override fun invoke(p: Any?) {
         when (kind) {
             // Kinds 0 and 2 require settings.b to be an ErrorSink and p a Throwable.

@@ -5,7 +5,7 @@ import app.errors.UpdateError
 
 internal class UnitCallbacks(
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         when (kind) {
             // Kinds 0 and 2 to 6 do nothing and return Unit.

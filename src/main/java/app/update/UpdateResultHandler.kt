@@ -9,7 +9,7 @@ import ru.rustore.sdk.review.model.ReviewInfo
 internal class UpdateResultHandler(
     private val emitter: Emitter,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : fg.l_2<Any?, Unit> {
     /**
      * Kinds other than 0 and 9 cast p to UpdateError, so passing a success value there throws
      * ClassCastException.

@@ -28,7 +28,7 @@ class DrainChangesCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+) : fg.p_2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     private val block: suspend AwaitPointerEventScope.() -> Unit = {
         if (kind == 0) awaitStateThenDrain() else drainChanges()
     }

@@ -20,7 +20,7 @@ class ItemClickLambda(
     @JvmField val item: PayoutServiceItemModel,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : fg.p_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

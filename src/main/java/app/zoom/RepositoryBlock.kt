@@ -10,7 +10,7 @@ class RepositoryBlock(
     @JvmField val token: String,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { repository.sendToken(token) }

@@ -14,7 +14,7 @@ class ZipTimeExtraReader private constructor(
     val modifiedTime: Ref.ObjectRef<Any?>,
     val accessedTime: Ref.ObjectRef<Any?>,
     val createdTime: Ref.ObjectRef<Any?>,
-) : Function2<Int, Long, Unit?> {
+) : fg.p_2<Int, Long, Unit?> {
 
     // Reads the extended timestamp extra.
     constructor(

@@ -36,7 +36,7 @@ import units.PackedIntPair
  */
 class ProviderFactory(
     @JvmField val id: Int
-) : () -> Any? {
+) : fg.a_2<Any?> {
 
     /**
      * Every id outside 0..28, including a negative one, falls through to the menu tab serializer.

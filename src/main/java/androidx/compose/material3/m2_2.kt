@@ -6,7 +6,7 @@ package androidx.compose.material3
  * showPreview); 7 and 10 are the restart blocks of PaymentMenuComposables.NavigationBarHost and
  * NavigationBarComposables.showPreview.
  */
-class m2_2(@JvmField val content: Any?, @JvmField val changed: Int, @JvmField val id: Int) : (Any?, Any?) -> Any? {
+class m2_2(@JvmField val content: Any?, @JvmField val changed: Int, @JvmField val id: Int) : fg.p_2<Any?, Any?, Any?> {
     constructor(content: Any?, id: Int) : this(content, 0, id)
 
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * the view model's reduce). Case 29 records the code entered on the account selection (the saved
  * choice matched). The other cases (1: mask DSL, 14: referrer) are written by the owners of their callers.
  */
-class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : (Any?) -> Any? {
+class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (id) {
         2, 3, 4 -> {
             (arg as SqlPreparedStatement).bindString(0, value as String)

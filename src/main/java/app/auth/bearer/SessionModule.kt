@@ -11,7 +11,8 @@ import org.koin.dsl.module
 import prefs.RequestBuilder
 
 /**
- * The login path's definitions: the host setting, the preferences store, the stored session and the HTTP client built by
+ * The login path's definitions: the host setting, the preferences store, the stored session (also what the login
+ * restores at start) and the HTTP client built by
  * [createApiClient], which sends the stored access token as bearer on every request that is not marked anonymous and
  * carries no Authorization header of its own.
  */
@@ -19,6 +20,7 @@ val sessionModule = module {
     single { ServerSettings.fromSystemProperty() }
     single { RequestBuilder(androidContext()) }
     single { TokenStorage(get()) }
+    single<domain.LoginInteractor> { get<TokenStorage>() }
     single { app.download.DocumentSaver(androidContext()) }
     single<HttpClient> {
         val tokens: TokenStorage = get()

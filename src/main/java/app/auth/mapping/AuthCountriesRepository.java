@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * A new instance starts with isLoaded false. The countries cache is built over cacheStorage under
  * the key "auth_counties", using a serializer derived from Country's serializer.
  */
-public final class AuthCountriesRepository implements ApiClient {
+public final class AuthCountriesRepository implements ApiClient, domain.CountryProvider {
    public final AuthService api;
    public final SuspendValueSource storage;
    public final CacheEntry cache;
@@ -59,6 +59,12 @@ public final class AuthCountriesRepository implements ApiClient {
       BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
       // force is handed to the block unchanged.
       return CoroutineFactory.withContext(IoScheduler.shared, new CountriesLoadBlock(this, force, null, 2), $completion);
+   }
+
+   /** The login screen's countries, loaded once in the background (from the cache when it has them). */
+   @Override
+   public final Object loadCountries(Continuation $completion) {
+      return fetchCountries(false, $completion);
    }
 
    public final Object fetchCity(String cityId, int countryId, Continuation $completion) {

@@ -9,7 +9,7 @@ abstract class BannerState(@JvmField val expiresAt: Instant?)
 object CountdownFinished : BannerEffect()
 
 /** Sets the banner's timer text to [seconds] left, as mm:ss ([flags] is unused). */
-class CountdownUpdate(@JvmField val seconds: Int, @JvmField val flags: Int) : (State) -> State {
+class CountdownUpdate(@JvmField val seconds: Int, @JvmField val flags: Int) : fg.l_2<State, State> {
     override fun invoke(state: State): State =
         state.copy(banner = state.banner?.copy(timerText = DurationFormatKt.formatMinutes(seconds)))
 }

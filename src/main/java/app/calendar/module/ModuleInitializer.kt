@@ -65,7 +65,7 @@ import utils.UtilsItem
  * so a mismatched input throws ClassCastException. Numbers passed to ModuleFactory belong to that
  * class and do not refer to these branches.
  */
-class ModuleInitializer(val kind: Int) : (Any?) -> Any? {
+class ModuleInitializer(val kind: Int) : fg.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {
         when (kind) {

@@ -8,7 +8,7 @@ import app.navigation3.ChangePinCodeScreen
 class ListHeadEnsurer(
     val element: ChangePinCodeScreen,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         // A null or non-list argument throws here.

@@ -6,7 +6,7 @@ import app.ui.screens2.CollectionUtils2
 class ListTransformer(
     val target: PaymentResultScreen,
     val mode: Int
-) : Function1<Any?, Any?> {
+) : fg.l_2<Any?, Any?> {
 
     /**
      * Any mode other than 0 takes the else branch; value must be a List or the cast throws.

@@ -16,7 +16,7 @@ open class FormViewModel : BaseViewModel<Any?, Any?, FormEffect>(null) {
 }
 
 /** The navigation callback of the form screen's effect; nothing to do when it completes. */
-class FormDestinationArgs : (List<Any>, List<Any>) -> Unit {
+class FormDestinationArgs : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

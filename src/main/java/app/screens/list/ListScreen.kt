@@ -16,7 +16,7 @@ open class ListViewModel : BaseViewModel<Any?, Any?, ListEffect>(null) {
 }
 
 /** The navigation callback of the list screen's effect; nothing to do when it completes. */
-class ListDestinationArgs : (List<Any>, List<Any>) -> Unit {
+class ListDestinationArgs : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -16,7 +16,7 @@ open class MainViewModel : BaseViewModel<Any?, Any?, MainEffect>(null) {
 }
 
 /** The navigation callback of the main screen's effect; nothing to do when it completes. */
-class MainDestinationArgs : (List<Any>, List<Any>) -> Unit {
+class MainDestinationArgs : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

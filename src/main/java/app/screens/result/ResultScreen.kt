@@ -16,7 +16,7 @@ open class ResultViewModel : BaseViewModel<Any?, Any?, ResultEffect>(null) {
 }
 
 /** The navigation callback of the result screen's effect; nothing to do when it completes. */
-class ResultDestinationArgs : (List<Any>, List<Any>) -> Unit {
+class ResultDestinationArgs : fg.p_2<List<Any>, List<Any>, Unit> {
     override fun invoke(newStack: List<Any>, oldStack: List<Any>) {}
 }
 

@@ -28,7 +28,7 @@ import app.layout.LayoutKey
  */
 class ReducerFunction(
     val opcode: Int,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?): Any? {

@@ -7,7 +7,7 @@ import androidx.compose.material3.IconButton
 import app.compose.runComposable
 
 /** The close button of the design system's dialog bar (its navigation slot): shown only when [showClose], it runs [onClose]. */
-class CloseIconContent(private val showClose: Boolean, private val onClose: Any?) : (Any?, Any?) -> Any? {
+class CloseIconContent(private val showClose: Boolean, private val onClose: Any?) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer, 0x0c105e00) {
             if (showClose) {

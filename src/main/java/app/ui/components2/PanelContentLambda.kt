@@ -15,7 +15,7 @@ import app.compose.runComposable
  * Composable lambdas of the widgets merged into one class; kind selects the body. Kind 14 is the body of
  * ComposeWidgets.Panel's surface: the panel's painter at 32 dp at the top, then the panel's content.
  */
-class PanelContentLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
+class PanelContentLambda(private val kind: Int, private val first: Any?, private val second: Any?) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer, 0x50a4e1c0 + kind) {
             Column(Modifier.padding(16.dp)) {

@@ -17,7 +17,7 @@ class ComposableRestarter(
     private val modifier: r_2,
     private val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         TaggedValueDecoder.LabeledTextField(text, supportText, hintText, enabled, onTextChange, modifier, composer as t_2, j1.j_2.J(changed or 1))
         return Unit

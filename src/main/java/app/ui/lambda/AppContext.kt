@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /** A view model's event sink: each event handed to it is emitted on [events]. */
-class AppContext<E> : (E) -> Unit {
+class AppContext<E> : fg.l_2<E, Unit> {
     private val flow = MutableSharedFlow<E>(extraBufferCapacity = 64)
 
     constructor()

@@ -93,7 +93,7 @@ class MultiActionLambda(
     @JvmField val selector: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?) -> Any? {
+) : fg.l_2<Any?, Any?> {
 
     /**
      * Each selector fixes the runtime types of first, second and the argument; a mismatched

@@ -2,7 +2,7 @@ package app.ui.lambda
 
 import androidx.compose.ui.text.p0_2
 
-class StateCheckLambda(@JvmField val state: NotificationEmptyIconHolder?, @JvmField val kind: Int) : () -> Any? {
+class StateCheckLambda(@JvmField val state: NotificationEmptyIconHolder?, @JvmField val kind: Int) : fg.a_2<Any?> {
 
     override fun invoke(): Any? {
         // Kinds 0 and 1 return false for a null holder and otherwise delegate to the kind-2 check.

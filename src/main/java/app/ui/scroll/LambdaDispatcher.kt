@@ -51,7 +51,7 @@ import ru.elrinor.library.designSystem.components.textField.preview
  * to the types it expects, so a mismatched argument throws ClassCastException. Any selector
  * outside 0..28 reaches the final branch.
  */
-class LambdaDispatcher(private val selector: Int) : Function2<Any?, Any?, Any?> {
+class LambdaDispatcher(private val selector: Int) : fg.p_2<Any?, Any?, Any?> {
 
     // The first argument is ignored.
     constructor(tag: Int, selector: Int) : this(selector)

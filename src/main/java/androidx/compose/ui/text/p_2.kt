@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * the highest message id of AppQueries.markCustomerMessagesReadUpTo (`WHERE thread_id = ? AND ... id <= ?`).
  * No other case is named in the first commit.
  */
-class p_2(@JvmField val queries: Any?, @JvmField val first: Int, @JvmField val second: Int, @JvmField val id: Int) : (Any?) -> Any? {
+class p_2(@JvmField val queries: Any?, @JvmField val first: Int, @JvmField val second: Int, @JvmField val id: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (id) {
         1 -> {
             val statement = arg as SqlPreparedStatement

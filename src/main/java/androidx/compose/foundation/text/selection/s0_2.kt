@@ -5,7 +5,7 @@ package androidx.compose.foundation.text.selection
  * composable that [invoke] runs again with [arg] and its changed flags (with bit 0 set). Kind 15
  * is the date range screen's top bar over the navigator it closes.
  */
-class s0_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val arg: Any?) : (Any?, Any?) -> Any? {
+class s0_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val arg: Any?) : fg.p_2<Any?, Any?, Any?> {
 
     /** Content blocks: (kind, captured). */
     constructor(kind: Int, arg: Any?) : this(0, kind, arg)

@@ -5,6 +5,6 @@ class SelectItemAction(
     private val kind: Int,
     private val onSelect: (Any?) -> Any?,
     private val item: Any?,
-) : () -> Any? {
+) : fg.a_2<Any?> {
     override fun invoke(): Any? = onSelect(item)
 }
