@@ -19,5 +19,5 @@ object ScreenLocals {
     val listHost: ProvidableCompositionLocal<app.dispatch5.ChildrenHost> get() = LocalBottomSheetNavigator
 }
 
-/** A stack navigator under the name some screens and view models take it by. */
-typealias Router = Navigator
+/** The screen's router (what [LocalNavigator], the `router` local above, gives) under the name the login view model takes it by. */
+typealias Router = app.dispatch5.ChildrenSlot

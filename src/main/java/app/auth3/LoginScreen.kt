@@ -130,6 +130,7 @@ fun LoginContent(
 fun LoginScreen(args: LoginArgs) {
     val koin = getKoin()
     val screenContext = LocalScreenContext.current
+    val screenRouter = LocalNavigator.current
     // The key changes only when args change, so new args get their own view model entry in the
     // store.
     val key = remember(LoginViewModel::class, args) {
@@ -142,7 +143,7 @@ fun LoginScreen(args: LoginArgs) {
         // On a miss, Koin builds the model with args as parameters and it is stored, so later
         // compositions with the same key reuse that instance.
         if (model == null) {
-            model = koin.get<BaseViewModel<*, *, *>>(LoginViewModel::class, null) { parametersOf(args) }
+            model = koin.get<BaseViewModel<*, *, *>>(LoginViewModel::class, null) { parametersOf(args, screenRouter) }
             store.put(key, model)
         }
         // Whatever is stored under this key must be a LoginViewModel, or the cast below throws.

@@ -233,32 +233,32 @@ public final class StateEffectHandler extends SuspendLambda implements fg.p_2 {
         // effect.
         switch (this.label) {
             case 0:
-                StateEffectHandler stateEffectHandler = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit = Unit.INSTANCE;
                 stateEffectHandler.invokeSuspend(unit);
                 return unit;
             case 1:
-                StateEffectHandler stateEffectHandler2 = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler2 = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit2 = Unit.INSTANCE;
                 stateEffectHandler2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                StateEffectHandler stateEffectHandler3 = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler3 = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit3 = Unit.INSTANCE;
                 stateEffectHandler3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                StateEffectHandler stateEffectHandler4 = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler4 = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit4 = Unit.INSTANCE;
                 stateEffectHandler4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                StateEffectHandler stateEffectHandler5 = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler5 = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit5 = Unit.INSTANCE;
                 stateEffectHandler5.invokeSuspend(unit5);
                 return unit5;
             default:
-                StateEffectHandler stateEffectHandler6 = (StateEffectHandler) create((ScrollHelper) obj, (Continuation) obj2);
+                StateEffectHandler stateEffectHandler6 = (StateEffectHandler) create(obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit6 = Unit.INSTANCE;
                 stateEffectHandler6.invokeSuspend(unit6);
                 return unit6;

@@ -41,9 +41,9 @@ public final class ReloadCountCoroutine extends SuspendLambda implements fg.p_2 
             case 0:
                 // Both variants cast the scope argument, build a fresh copy and start it with
                 // Unit.
-                return ((ReloadCountCoroutine) create((xg.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ReloadCountCoroutine) create((xg.a0_2) obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ReloadCountCoroutine) create((xg.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ReloadCountCoroutine) create((xg.a0_2) obj, (Continuation) uf.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
         }
     }
 

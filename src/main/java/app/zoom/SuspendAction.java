@@ -183,21 +183,21 @@ public final class SuspendAction extends SuspendLambda implements fg.p_2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.stage) {
             case 0: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create(firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create(firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 SuspendAction action = (SuspendAction) create((AtomicFlagHolder) firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
@@ -205,19 +205,19 @@ public final class SuspendAction extends SuspendLambda implements fg.p_2 {
                 return unit;
             }
             case 5: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -229,25 +229,25 @@ public final class SuspendAction extends SuspendLambda implements fg.p_2 {
                 return unit;
             }
             case 9: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 11:
-                return ((SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create(firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 throw new UnsupportedOperationException("SuspendAction stage " + this.stage + ": a library internal no app code reaches");
             case 13:
                 return ((SuspendAction) create((String) firstArg, (Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 14: {
-                SuspendAction action = (SuspendAction) create((ScrollHelper) firstArg, (Continuation) secondArg);
+                SuspendAction action = (SuspendAction) create(firstArg, (Continuation) secondArg);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;

@@ -52,12 +52,12 @@ public final class CachedResultDelivery extends SuspendLambda implements fg.p_2<
         switch (this.mode) {
             case 0:
                 // Calls invokeSuspend directly and returns Unit. The body has no suspension point.
-                CachedResultDelivery cachedResultDelivery = (CachedResultDelivery) create((ScrollHelper) obj, (Continuation) obj2);
+                CachedResultDelivery cachedResultDelivery = (CachedResultDelivery) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 cachedResultDelivery.invokeSuspend(unit);
                 return unit;
             default:
-                CachedResultDelivery cachedResultDelivery2 = (CachedResultDelivery) create((ScrollHelper) obj, (Continuation) obj2);
+                CachedResultDelivery cachedResultDelivery2 = (CachedResultDelivery) create(obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 cachedResultDelivery2.invokeSuspend(unit2);
                 return unit2;

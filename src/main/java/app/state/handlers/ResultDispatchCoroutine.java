@@ -59,27 +59,27 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements fg.p
         int mode = this.mode;
         if (mode == 0) {
             // Starts a fresh copy resumed with Unit and returns Unit whatever the body does.
-            ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) create((ScrollHelper) obj, (CoroutineContinuation) obj2);
+            ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) create(obj, (CoroutineContinuation) obj2);
             Unit unit = Unit.INSTANCE;
             coroutine.resume(unit);
             return unit;
         } else if (mode == 1) {
-            ResultDispatchCoroutine coroutine2 = (ResultDispatchCoroutine) create((ScrollHelper) obj, (CoroutineContinuation) obj2);
+            ResultDispatchCoroutine coroutine2 = (ResultDispatchCoroutine) create(obj, (CoroutineContinuation) obj2);
             Unit unit = Unit.INSTANCE;
             coroutine2.resume(unit);
             return unit;
         } else if (mode == 2) {
-            ResultDispatchCoroutine coroutine3 = (ResultDispatchCoroutine) create((ScrollHelper) obj, (CoroutineContinuation) obj2);
+            ResultDispatchCoroutine coroutine3 = (ResultDispatchCoroutine) create(obj, (CoroutineContinuation) obj2);
             Unit unit = Unit.INSTANCE;
             coroutine3.resume(unit);
             return unit;
         } else if (mode == 3) {
-            ResultDispatchCoroutine coroutine4 = (ResultDispatchCoroutine) create((ScrollHelper) obj, (CoroutineContinuation) obj2);
+            ResultDispatchCoroutine coroutine4 = (ResultDispatchCoroutine) create(obj, (CoroutineContinuation) obj2);
             Unit unit = Unit.INSTANCE;
             coroutine4.resume(unit);
             return unit;
         } else {
-            ResultDispatchCoroutine coroutine5 = (ResultDispatchCoroutine) create((ScrollHelper) obj, (CoroutineContinuation) obj2);
+            ResultDispatchCoroutine coroutine5 = (ResultDispatchCoroutine) create(obj, (CoroutineContinuation) obj2);
             Unit unit = Unit.INSTANCE;
             coroutine5.resume(unit);
             return unit;
