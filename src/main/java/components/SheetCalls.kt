@@ -3,7 +3,6 @@
 package components
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import app.compose.action0
 import app.compose.modifierOf
@@ -14,11 +13,4 @@ fun appBottomSheet(visible: Boolean, onDismiss: Any?, modifier: Any?, content: A
     runComposable(composer, 0x3a5b7001) {
         @Suppress("UNCHECKED_CAST")
         AppBottomSheet(visible, action0(onDismiss), modifierOf(modifier), content as (@Composable ColumnScope.() -> Unit))
-    }
-
-/** The library's DropdownMenu as the decompiled Java calls it: shown while [expanded]; [content] is a ColumnScope composable lambda. */
-fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, content: Any?, composer: Any?) =
-    runComposable(composer, 0x3a5b7002) {
-        @Suppress("UNCHECKED_CAST")
-        DropdownMenu(expanded, action0(onDismiss), modifierOf(modifier), content = content as (@Composable ColumnScope.() -> Unit))
     }

@@ -5,14 +5,12 @@ package app.menus
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.DpOffset
 import app.compose.modifierOf
 import app.compose.runComposable
 
-// The menu and the sheet that the design system's Java facade (app.ui.components2.DropdownIndicator) shows, with the
+// The menu that the design system's Java facade (app.ui.components2.DropdownIndicator) shows, with the
 // arguments as Java passes them (the content is a ColumnScope composable lambda, the composer a wrapper).
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content); the offset is packed as DpOffset packs it. */
@@ -21,17 +19,6 @@ fun dropdownMenu(expanded: Boolean, onDismiss: () -> Any?, modifier: Any?, offse
         DropdownMenu(expanded, { onDismiss() }, modifierOf(modifier), DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())),
             androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt())))) {
             columnContent(content)(this)
-        }
-    }
-
-/** A modal bottom sheet shown while [visible]; [onDismiss] runs when it is swiped away or the scrim is tapped. */
-@OptIn(ExperimentalMaterial3Api::class)
-fun modalSheet(visible: Boolean, onDismiss: () -> Any?, modifier: Any?, content: Any?, composer: Any?) =
-    runComposable(composer, 0x53484545) {
-        if (visible) {
-            ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifierOf(modifier)) {
-                columnContent(content)(this)
-            }
         }
     }
 

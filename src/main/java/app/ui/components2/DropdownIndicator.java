@@ -1563,16 +1563,16 @@ public abstract class DropdownIndicator {
         components.SheetCalls.appBottomSheet(visible, onDismiss, modifier, content, $composer);
     }
 
-    /** Section */
+    /** Section under the name other callers use. */
     public static final void dropdown(boolean visible, Object onDismiss, Object modifier, Object sheetState, boolean skipPartiallyExpanded,
             Object shape, Object containerColor, Object content, Object $composer, int $changed, int $default) {
-        components.SheetCalls.appBottomSheet(visible, onDismiss, modifier, content, $composer);
+        Section(visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content, $composer, $changed, $default);
     }
 
-    /** The library's DropdownMenu (expanded, onDismissRequest, modifier, offset, properties, content); offset and properties keep their defaults. */
+    /** The library's DropdownMenu (expanded, onDismissRequest, modifier, offset, properties, content), as menu draws it. */
     public static final void Dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object properties, Object content,
             Object $composer, int $changed) {
-        components.SheetCalls.dropdownMenu(expanded, onDismiss, modifier, content, $composer);
+        menu(expanded, (kotlin.jvm.functions.Function0) onDismiss, modifier, offset, properties, content, $composer, $changed);
     }
 
     /** The modal bottom sheet (app.ui5.BottomSheets) under the name the receipt options call it by. */
@@ -1592,7 +1592,7 @@ public abstract class DropdownIndicator {
     /** The sheet of PaymentScreens.ExpandableCard: shown while visible, onDismiss when it is dismissed; the four optional parameters keep their defaults. */
     public static final void card(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object unused3,
             boolean unused4, Object unused5, Object unused6, Object content, Object composer, int changed, int defaults) {
-        app.menus.Menus.modalSheet(visible, onDismiss, modifier, content, composer);
+        Section(visible, onDismiss, modifier, unused3, unused4, unused5, unused6, content, composer, changed, defaults);
     }
 
     /** The modal bottom sheet (visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content), under the name the settings sheet calls it by. */
