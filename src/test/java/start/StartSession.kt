@@ -86,7 +86,12 @@ class StartSession {
         looper.idle()
     }
 
-    private fun roots(): List<View> = activity?.let { listOf(it.window.decorView) } ?: emptyList()
+    /** The windows on screen, the activity's and any dialog's over it (the window manager's views). */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
+    }
 
     private fun semanticsNodes(): List<SemanticsNode> = roots().flatMap { composeViews(it) }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }

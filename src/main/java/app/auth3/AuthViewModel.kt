@@ -83,8 +83,9 @@ class AuthViewModel(
     private suspend fun handleAutoLoginResult(result: SessionResult) {
         when (result) {
             is NoSession -> {
-                // With no session, the analytics user phone is cleared.
+                // With no session, the analytics user phone is cleared and the progress stops.
                 analytics.setUserPhone(null)
+                setState({ it.copy(isAuthProgress = false) }, state.value)
                 onEffect(ToMain(null))
             }
 

@@ -7,7 +7,7 @@ abstract class DriverAction
 typealias LoginAction = DriverAction
 
 /** The screen has started handling the current login effect (the effect collector sends it first). */
-object AuthStart : DriverAction()
+object AuthStart : DriverAction(), app.coroutines.EffectTaken
 
 /** The "Авторизоваться" button (or the keyboard's Done). */
 object LoginClicked : DriverAction()

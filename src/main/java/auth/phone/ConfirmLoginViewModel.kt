@@ -88,11 +88,13 @@ class ConfirmLoginViewModel(
                     navigate(ToCarParks(route.phone, route.country, loginResult))
                 }
 
-                // The server turned the code down: the field shows the error.
+                // The server turned the code down: the field shows the error, the dialog the server's text.
                 is ErrorResponseV2 -> {
-                    tracker.trackConfirmLoginConfirmClick(route.phone, toApiError(response))
+                    val error = toApiError(response)
+                    tracker.trackConfirmLoginConfirmClick(route.phone, error)
                     reduce(ActionReducer(27), state.value)
                     reduce(ActionReducer(24), state.value)
+                    navigate(ErrorDialogProps(error))
                 }
 
                 else -> {

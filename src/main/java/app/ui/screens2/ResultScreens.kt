@@ -1,14 +1,40 @@
 package app.ui.screens2
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import app.navigation3.ErrorDialog
 import app.navigation3.ScreenMarker
+import app.navigation4.ErrorDialogProps
+import app.navigation4.ErrorDialogResult
+import navigation.LocalModalNavigator
+import results.LocalResultRegistry
 
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
- * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. None of these routes' screens has an
- * entry composable in the repository yet: nothing is drawn for them.
+ * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens only the
+ * error dialog is drawn; the others have no entry composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
     fun ResultContent(screen: ScreenMarker, composer: j1.t_2?, changed: Int) =
-        app.compose.runComposable(composer, 0x4d2c00b0) { }
+        app.compose.runComposable(composer, 0x4d2c00b0) { if (screen is ErrorDialog) ErrorAlert(screen.props) }
+
+    /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
+    @Composable
+    private fun ErrorAlert(props: ErrorDialogProps) {
+        val modalNavigator = LocalModalNavigator.current
+        val registry = LocalResultRegistry.current
+        val close = {
+            modalNavigator.dismiss()
+            registry.publish(ErrorDialogResult(props.requestCode), props.requestCode)
+        }
+        AlertDialog(
+            onDismissRequest = { if (props.canCancel) close() },
+            confirmButton = { TextButton(onClick = close) { Text(props.button) } },
+            title = props.title?.let { title -> { Text(title) } },
+            text = props.message?.let { message -> { Text(message) } },
+        )
+    }
 }
