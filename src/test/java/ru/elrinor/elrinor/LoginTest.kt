@@ -1,0 +1,62 @@
+package ru.elrinor.elrinor
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import start.Ui
+
+/** The start and the phone login, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startTheServer() {
+            server = BackendServer().start()
+            System.setProperty("server.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopTheServer() = server.stop()
+    }
+
+    private val ui = Ui()
+
+    @After
+    fun stopApp() = Ui.stopApp()
+
+    /** Launches the app and asks for a code for [phone]: the confirm screen is up. */
+    private fun requestCode(phone: String) {
+        ui.launch()
+        ui.waitFor("Авторизоваться")
+        ui.tap("Номер телефона")
+        ui.type(phone)
+        ui.tap("Авторизоваться")
+        ui.waitFor("Подтвердить")
+    }
+
+    @Test
+    fun aFreshStartShowsTheLoginScreen() {
+        ui.launch()
+        val lines = ui.waitFor("Авторизоваться")
+        assertTrue(lines.toString(), "field: Номер телефона []" in lines && "button: Авторизоваться" in lines)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersError() {
+        requestCode("9991234561")
+        ui.type("0000")
+        ui.tap("Подтвердить")
+        val lines = ui.waitFor("Неверный код")
+        assertTrue(lines.toString(), "text: Неверный код" in lines)
+    }
+}
