@@ -22,9 +22,10 @@ class NavigationEffect(
         viewModel.emit(null)
         when (effect) {
             is ToBack -> router.pop()
+            is app.screens3.ToHome -> router.navigate({ listOf(navutils.HomeScreens.create(effect.phone, effect.driverId, effect.initialTab)) }, { _, _ -> })
             is ToConfirmationDialog -> dialogs.show(app.navigation3.ConfirmationDialog(effect.props))
             else -> throw UnsupportedOperationException(
-                "autopark.NavigationEffect: $effect needs the home and agreements screen configs, not worked out from its call sites"
+                "autopark.NavigationEffect: $effect needs the agreements screen config, not worked out from its call sites"
             )
         }
         return Unit

@@ -36,7 +36,7 @@ object c_2 {
                 modifier = (modifier as? Modifier) ?: Modifier,
                 topBar = { (topBar as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0) },
                 backgroundColor = if ((defaults and 16) != 0) Color.Unspecified else Color(containerColor.toULong()),
-                content = { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) },
+                content = { padding -> app.compose.composableOf1<androidx.compose.foundation.layout.PaddingValues>(content)?.invoke(padding) },
             )
         }
         (frame as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)

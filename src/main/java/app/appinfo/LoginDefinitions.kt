@@ -13,6 +13,7 @@ import ru.elrinor.library.features.main.presentation.root.StartupScreen
 /**
  * The login path's definitions that no module holder of the first commit carries: the auth events tracker
  * (auth__, confirm_login__, car_parks__, user_accounts__ events) that the login and confirm-login view models take,
+ * the car park selection after the SMS code (as AutoparkViewModel, with the screen's Dependencies),
  * and the login view model, which the login screen asks for (as LoginViewModel) with its Dependencies and its router as
  * parameters;
  * and the app root's view model (vp.n_2): the saved colour scheme, and the start screen, the PIN screen when a PIN is
@@ -55,6 +56,9 @@ object LoginDefinitions {
                 { if (preferences.getString("pin_code") != null) StartupScreen.PinCode else StartupScreen.Auth },
                 { null },
             )
+        }
+        factory { params ->
+            app.screens3.CarParkSelectionStore(params.get(), app.screens3.CarParks(get(), get()), app.screens3.CarParkAnalytics(get()))
         }
         factory { params -> AuthViewModel(get(), get(), get(), get(), params.get(), get(), get(), get(), get(), params.get(), get()) }
     }

@@ -2,17 +2,18 @@ package app.screens3
 
 import app.coroutines.BaseViewModel
 import app.dialogs.DialogResults
-import app.usecase.output.CarParkRepository
+import app.ui.UiError
+import ru.elrinor.library.features.main.api.models.AppInitialTab
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 
 /**
  * The car park selection after login (autopark.AutoparkViewModel): loads the car parks the driver may work for,
- * opens the home screen for the one tapped, and asks before leaving, since leaving means logging in again.
+ * binds the session to the one tapped and opens home, and asks before leaving, since leaving means logging in again.
  */
 class CarParkSelectionStore(
     @JvmField val dependencies: Dependencies,
-    @JvmField val repository: CarParkRepository,
+    @JvmField val repository: CarParks,
     @JvmField val analytics: CarParkAnalytics,
 ) : BaseViewModel<State, Event, NavRoute>(
     State(true, false, null, persistentListOf(), dependencies.phone),
@@ -29,8 +30,16 @@ class CarParkSelectionStore(
 
     override fun onEvent(event: Event) {
         when (event) {
-            is CarParkClicked -> navigate(ToHome(dependencies.phone, event.item.driverId, ru.elrinor.library.features.main.api.models.AppInitialTab.Home))
+            is CarParkClicked -> viewModelScope.launch { select(event.item.driverId) }
         }
+    }
+
+    /** Binds the session to the tapped car park's driver, then opens home; a failure shows under the list. */
+    private suspend fun select(driverId: Int) {
+        reduce({ it.copy(isSelectionProgress = true, error = null) }, state.value)
+        val error = repository.select(dependencies.phone, dependencies.loginResult.token, driverId)
+        reduce({ it.copy(isSelectionProgress = false, error = error?.let(::UiError)) }, state.value)
+        if (error == null) navigate(ToHome(dependencies.phone, driverId, AppInitialTab.Home))
     }
 
     /** The system back: asks whether to leave. */

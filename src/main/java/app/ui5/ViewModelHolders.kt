@@ -161,9 +161,9 @@ object IntentCallbacks {
 }
 
 object ViewModelStates {
-    /** The view model's state. */
+    /** The screen's model, as its mapper makes it from the view model's state (the car park and form screens read it). */
     @JvmStatic
-    fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+    fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = app.ui5.collectUiState(viewModel, composer)
 
     /** The view model's pending effect (null when there is none). */
     @JvmStatic
@@ -172,8 +172,9 @@ object ViewModelStates {
 
 // The unqualified Java-style forms.
 
-/** The view model's state, in the caller's composition. */
-fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+/** The screen's model (its mapper's view of the state), in the caller's composition. */
+fun collectUiState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> =
+    inComposition(composer, 0x76a40007) { mvi.collectModel(viewModel) }
 
 /** A stable lambda that hands the screen's actions to the view model, in the caller's composition. */
 fun rememberActionHandler(viewModel: BaseViewModel<*, *, *>, composer: Any?): (Any?) -> kotlin.Unit = senderOf(viewModel, composer)

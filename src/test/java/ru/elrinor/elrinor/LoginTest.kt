@@ -59,4 +59,13 @@ class LoginTest {
         val lines = ui.waitFor("Неверный код")
         assertTrue(lines.toString(), "text: Неверный код" in lines)
     }
+
+    @Test
+    fun theRightCodeOpensTheCarParksOfThePhone() {
+        requestCode("9991234562")
+        ui.type(server.smsCodeFor("79991234562")!!)
+        ui.tap("Подтвердить")
+        val lines = ui.waitFor("Таксопарк")
+        assertTrue(lines.toString(), "button: Таксопарк «Север»" in lines && "button: Таксопарк «Юг»" in lines)
+    }
 }
