@@ -19,6 +19,11 @@ public final class h_2 implements app.dispatch3.SqlStatement {
         real.bindString(index, value);
     }
 
+    /** bindString(index, value), as the binders that read the statement as sql.BoundStatement name it */
+    public void bindText(int index, String value) {
+        real.bindString(index, value);
+    }
+
     /** bindLong(index, value) */
     public void e(int index, Long value) {
         real.bindLong(index, value);

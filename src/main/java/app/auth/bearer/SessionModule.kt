@@ -1,20 +1,18 @@
 package app.auth.bearer
 
+import app.continuation.TokenRefresher
 import app.continuations.TokenStorage
 import app.settings.ServerSettings
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpHeaders
-import io.ktor.util.pipeline.PipelineContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import prefs.RequestBuilder
 
 /**
  * The login path's definitions: the host setting, the preferences store, the stored session (also what the login
- * restores at start) and the HTTP client built by
- * [createApiClient], which sends the stored access token as bearer on every request that is not marked anonymous and
- * carries no Authorization header of its own.
+ * restores at start) and the HTTP client built by [createApiClient] with the first commit's bearer plugin
+ * ([app.mapping2.DataConverter], the [BearerAuthProvider] it prepares): the stored access token on every request not
+ * marked anonymous, and after a 401 one token refresh ([TokenRefresher]) and a repeat of the call.
  */
 val sessionModule = module {
     single { ServerSettings.fromSystemProperty() }
@@ -24,13 +22,13 @@ val sessionModule = module {
     single { app.download.DocumentSaver(androidContext()) }
     single<HttpClient> {
         val tokens: TokenStorage = get()
-        val bearer: suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = {
-            val request = context
-            val anonymous = request.attributes.getOrNull(AuthHeaders.skipAuthKey) ?: false
-            if (!anonymous && !request.headers.contains(HttpHeaders.Authorization)) {
-                AuthHeaders.setBearerToken(request, tokens.getToken())
-            }
+        val koin = getKoin()
+        createApiClient(get()).also { client ->
+            val auth = app.api4.ApiClient.converter
+            auth.install(auth.prepare {
+                updateTokens = { tokens.getToken() }
+                refreshTokens = { koin.get<TokenRefresher>().refreshSession(it) }
+            }, client)
         }
-        createApiClient(get(), requestInterceptors = listOf(bearer))
     }
 }
