@@ -2,29 +2,14 @@
 package awaiting
 
 import app.cash.sqldelight.ExecutableQuery
-import app.cash.sqldelight.db.QueryResult
 
+/** The app's driver (AndroidSqliteDriver) is synchronous: the rows are read as the runtime's executeAsList/OneOrNull read them. */
 object AccessResponseCompanion {
     /** query.awaitAsList() */
     @JvmStatic
-    suspend fun <T : Any> awaitList(query: ExecutableQuery<T>): List<T> =
-        query.execute { cursor ->
-            QueryResult.AsyncValue {
-                val rows = ArrayList<T>()
-                while (cursor.next().await()) rows.add(query.mapper(cursor))
-                rows
-            }
-        }.await()
+    suspend fun <T : Any> awaitList(query: ExecutableQuery<T>): List<T> = query.executeAsList()
 
     /** query.awaitAsOneOrNull(): null without a row, an error with more than one. */
     @JvmStatic
-    suspend fun <T : Any> awaitOneOrNull(query: ExecutableQuery<T>): T? =
-        query.execute { cursor ->
-            QueryResult.AsyncValue {
-                if (!cursor.next().await()) return@AsyncValue null
-                val value = query.mapper(cursor)
-                check(!cursor.next().await()) { "ResultSet returned more than 1 row for $query" }
-                value
-            }
-        }.await()
+    suspend fun <T : Any> awaitOneOrNull(query: ExecutableQuery<T>): T? = query.executeAsOneOrNull()
 }

@@ -65,7 +65,8 @@ class Ui {
         return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
     }
 
-    private fun semanticsNodes(): List<SemanticsNode> = roots().flatMap { composeViews(it) }
+    private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
+        roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
@@ -101,9 +102,9 @@ class Ui {
         if (view is ViewGroup) (0 until view.childCount).forEach { viewTexts(view.getChildAt(it), lines) }
     }
 
-    /** Taps the element whose text contains [text] (or the clickable element around it). */
+    /** Taps the element whose text contains [text] (or the clickable element around it), in the topmost window first. */
     fun tap(text: String): Boolean {
-        val nodes = semanticsNodes().filter { label(it).contains(text) }
+        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }

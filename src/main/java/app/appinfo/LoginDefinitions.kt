@@ -16,7 +16,7 @@ import ru.elrinor.library.features.main.presentation.root.StartupScreen
  * and the login view model, which the login screen asks for (as LoginViewModel) with its Dependencies and its router as
  * parameters;
  * and the app root's view model (vp.n_2): the saved colour scheme, and the start screen, the PIN screen when a PIN is
- * saved and login otherwise. The root does not lock after a stay in the background (no lock timeout is kept). The
+ * saved, the saved accounts when no session is kept but accounts are, and login otherwise. The root does not lock after a stay in the background (no lock timeout is kept). The
  * remote config (RemoteConfigs) and the feature flags' local overrides (ConfigStore) that the config repository
  * takes, the screen renderer (ComponentRenderer) that the root draws each route with, the countries repository as the
  * login's CountryProvider, the login's ResourceManager, AuthAnalytics and AppConfig (from the app's info), and the event
@@ -49,10 +49,19 @@ object LoginDefinitions {
         single<domain.PolicyInteractor> { object : domain.PolicyInteractor {} }
         factory {
             val preferences = get<SettingsStore>().preferences
+            val tokens = get<app.continuations.TokenStorage>()
+            val accounts = get<app.backend.AuthBackend>()
             StartupViewModel(
                 preferences.observeString("app_color_scheme")
                     .map { ScreenUtils.findColorScheme(it, AppColorScheme.entries) ?: AppColorScheme.System },
-                { if (preferences.getString("pin_code") != null) StartupScreen.PinCode else StartupScreen.Auth },
+                {
+                    when {
+                        preferences.getString("pin_code") != null -> StartupScreen.PinCode
+                        // No session kept, but accounts saved on the device: the user picks one of them.
+                        tokens.restoreSession() == session.NoSession && accounts.count() > 0 -> StartupScreen.UserAccounts
+                        else -> StartupScreen.Auth
+                    }
+                },
                 { null },
             )
         }

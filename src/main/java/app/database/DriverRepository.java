@@ -26,10 +26,10 @@ public final class DriverRepository implements PageCache {
     }
 
     /**
-     * Here root must be a ValueStore; the SyncJob gets list, this repository and str.
+     * Here root must be a MainModule (its writes run in one transaction); the SyncJob gets list, this repository and str.
      */
     public final Object replaceDrivers(String str, List list, Continuation continuation) {
-        Object awaitUnit = ((ValueStore) this.root).awaitUnit(new SyncJob(list, this, str), continuation);
+        Object awaitUnit = ((MainModule) this.root).transaction(false, new SyncJob(list, this, str), continuation);
         return awaitUnit == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitUnit : Unit.INSTANCE;
     }
 

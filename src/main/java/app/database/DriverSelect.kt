@@ -5,11 +5,10 @@ package app.database
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.model3.Driver
-import app.store.ValueStore
 
-/** The drivers stored under [phone] (Drivers.sq:selectByPhone); [database] is the MainModule, whose store is the driver. */
+/** The drivers stored under [phone] (Drivers.sq:selectByPhone); [database] is the MainModule, whose queries hold the driver. */
 suspend fun selectDriversByPhone(database: ScreenStateMessage, phone: String): List<Driver> {
-    val driver = (database as ValueStore).store as SqlDriver
+    val driver: SqlDriver = (database as app.di4.MainModule).firstDependency.driver
     return driver.executeQuery(
         9316856,
         "SELECT drivers.id, drivers.phone, drivers.full_name, drivers.cabin_id, drivers.cabin_name, drivers.total_balance, drivers.currency_symbol FROM drivers\nWHERE phone = ?",

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.SuspendingTransacterImpl;
 
 import app.dispatch3.ClientSettings;
 
@@ -25,7 +25,7 @@ import tokens.TokenRepository;
  * Exposes app queries, thread queries and storage from one object. Every query object shares the
  * same ClientSettings instance.
  */
-public final class MainModule extends TransacterImpl implements AppQueriesProvider, ThreadQueriesProvider, StorageProvider {
+public final class MainModule extends SuspendingTransacterImpl implements AppQueriesProvider, ThreadQueriesProvider, StorageProvider {
     public final AppQueries firstDependency;
     public final AppQueries secondDependency;
     public final ThreadQueries thirdDependency;

@@ -1,6 +1,8 @@
 package app.functions3
 
 import api.driver.LoginRequest
+import api.driver.LoginResponse
+import api.driver.RefreshTokenRequest
 import app.api3.AuthService
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
@@ -24,7 +26,6 @@ import app.result.Success
 import app.sync.RetryingLoader
 import app.sync.SyncRepository2
 import app.ui.ErrorModels
-import content.ContentProvider
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 /**
  * The saved accounts ([app.navigation3.UserAccountsScreen]): every phone logged in on this device with its car parks
  * from the local database. A car park logs in as that driver, an account whose token has expired logs in again by
- * SMS, an account can be removed after a confirmation, and another one added through the phone login.
+ * SMS, an account can be logged out and removed after a confirmation, and another one added through the phone login.
  */
 internal class UserAccountsViewModel(
     @JvmField val accounts: AuthBackend,
@@ -53,7 +54,7 @@ internal class UserAccountsViewModel(
             it.isSelectionProgress,
             it.error,
             it.showTechWorksBanner,
-            it.items as ContentProvider,
+            tg.a_2.raw(it.items),
             !it.isProgress,
             it.canGoBack,
         )
@@ -156,8 +157,14 @@ internal class UserAccountsViewModel(
         }
     }
 
-    /** Removes the account and its car parks from the device. */
+    /**
+     * Logs the account out: its server session ends (POST /app/auth/v2/logout with an access token that its saved
+     * refresh token renews, while that token is valid), then it and its car parks leave the device.
+     */
     private suspend fun delete(phone: String) {
+        val account = accounts.getUserAccountByPhone(phone)
+        val renewed = if (account != null && account.isTokenValid) authService.refreshToken(RefreshTokenRequest(account.refreshToken)) else null
+        if (renewed is ApiSuccess<*>) authService.logout((renewed.body as LoginResponse).accessToken)
         accounts.remove(phone)
         drivers.deleteByCompanyPhone(phone)
         reduce(StringArgDispatcher(phone, 0), state.value)

@@ -1,6 +1,6 @@
 package app.threads.db
 
-import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.SuspendingTransacter as Transacter
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.dispatch4.LambdaDispatcher

@@ -4,8 +4,11 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.navigation3.ConfirmationDialog
 import app.navigation3.ErrorDialog
 import app.navigation3.ScreenMarker
+import app.navigation4.ConfirmationDialogProps
+import app.navigation4.ConfirmationDialogResult
 import app.navigation4.ErrorDialogProps
 import app.navigation4.ErrorDialogResult
 import navigation.LocalModalNavigator
@@ -14,12 +17,15 @@ import results.LocalResultRegistry
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
  * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens only the
- * error dialog is drawn; the others have no entry composable in the repository yet.
+ * error and confirmation dialogs are drawn; the others have no entry composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
     fun ResultContent(screen: ScreenMarker, composer: j1.t_2?, changed: Int) =
-        app.compose.runComposable(composer, 0x4d2c00b0) { if (screen is ErrorDialog) ErrorAlert(screen.props) }
+        app.compose.runComposable(composer, 0x4d2c00b0) {
+            if (screen is ErrorDialog) ErrorAlert(screen.props)
+            if (screen is ConfirmationDialog) ConfirmationAlert(screen.props)
+        }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
     @Composable
@@ -33,6 +39,24 @@ object ResultScreens {
         AlertDialog(
             onDismissRequest = { if (props.canCancel) close() },
             confirmButton = { TextButton(onClick = close) { Text(props.button) } },
+            title = props.title?.let { title -> { Text(title) } },
+            text = props.message?.let { message -> { Text(message) } },
+        )
+    }
+
+    /** The confirmation dialog: its title, message, and confirm and cancel buttons; the answer is the result under its request code. */
+    @Composable
+    private fun ConfirmationAlert(props: ConfirmationDialogProps) {
+        val modalNavigator = LocalModalNavigator.current
+        val registry = LocalResultRegistry.current
+        val answer = { confirmed: Boolean ->
+            modalNavigator.dismiss()
+            registry.publish(ConfirmationDialogResult(props.requestCode, confirmed), props.requestCode)
+        }
+        AlertDialog(
+            onDismissRequest = { answer(false) },
+            confirmButton = { TextButton(onClick = { answer(true) }) { Text(props.positiveButton) } },
+            dismissButton = { TextButton(onClick = { answer(false) }) { Text(props.negativeButton) } },
             title = props.title?.let { title -> { Text(title) } },
             text = props.message?.let { message -> { Text(message) } },
         )

@@ -5,6 +5,7 @@ import app.auth.bearer.ApiSuccess
 import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import start.Ui
 
 /** A5: the app's HTTP client, as Koin builds it, renews a rejected access token once and repeats the call. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,9 @@ class SessionRefreshTest {
         @JvmStatic
         fun stopTheServer() = server.stop()
     }
+
+    @After
+    fun stopApp() = Ui.stopApp()
 
     @Test
     fun a401RefreshesTheTokensOnceAndRepeatsTheCall() {
