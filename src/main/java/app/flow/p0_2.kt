@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.map
 /**
  * A flow derived from [upstream], [kind] choosing how (R8 merged these flow lambdas into one class): kind 2 is the
  * stored payouts count of a preferences flow, 0 while none is stored (PayoutStore and the rating prompt read it).
- * Kinds 0 and 1 could not be worked out from their call sites; collecting them throws.
+ * Kind 1 is a per-phone counter of a memory store, 0 while none is kept (CacheTask's unread count).
+ * Kind 0 could not be worked out from its call sites; collecting it throws.
  */
 open class p0_2(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : j_2 {
     @Suppress("UNCHECKED_CAST")
     private fun derived(): Flow<Any?> = when (kind) {
+        1 -> upstream.map { it as Int? ?: 0 }
         2 -> (upstream as Flow<Preferences>).map { it[PAYOUTS_COUNT] ?: 0 }
         else -> throw UnsupportedOperationException("flow kind $kind of p0_2 is not known from its call sites")
     }

@@ -19,7 +19,7 @@ public abstract class NumberFormatting {
     }
 
     public static String formatDouble(double value) {
-        return String.format(neutralLocale, "", value);
+        return String.format(neutralLocale, "%.2f", value);
     }
 
     /** The name the payout checkout calls formatNumber by. */

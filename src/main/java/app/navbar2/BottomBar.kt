@@ -8,14 +8,22 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The main screen's frame under the name Kotlin callers use: [NavigationBarKt.BottomBar] lays out [navigation]
- * (the tab menu) and [content] for the layout [label] ("NavigationBar", "NavigationRail" or "NavigationDrawer").
+ * (the tab menu) and [content] (given the padding the menu takes) for the layout [label] ("NavigationBar", "NavigationRail" or "NavigationDrawer").
  */
 @Composable
-fun BottomBar(label: String, navigation: @Composable () -> Unit, content: @Composable () -> Unit) {
+fun BottomBar(label: String, navigation: @Composable () -> Unit, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
     NavigationBarKt.BottomBar(
         label,
         r1.c_2.of(composableLambdaInstance(0x4b0b0001, true, navigation)),
-        r1.c_2.of(composableLambdaInstance(0x4b0b0002, true, content)),
+        // A lambda of arity 3 around the content: the runtime's lambda is also a Function2, which the arity check
+        // of a lambda wrapping it would see first.
+        @Suppress("UNCHECKED_CAST")
+        r1.c_2.of(composableLambdaInstance(0x4b0b0002, true) { padding: Any?, composer: androidx.compose.runtime.Composer, changed: Int ->
+            when (val block: Any = content) {
+                is androidx.compose.runtime.internal.ComposableLambda -> block.invoke(padding, composer, changed)
+                else -> (block as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(padding, composer, changed)
+            }
+        }),
         j1.t_2.of(currentComposer),
         0,
     )

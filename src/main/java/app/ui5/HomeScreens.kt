@@ -1,7 +1,6 @@
 package app.ui5
 
 import androidx.compose.runtime.Composable
-import app.home.BalanceComposables
 import app.main.ScreenModel
 import app.navigation3.AppUpdateScreen
 import app.navigation3.HomeRoute
@@ -25,9 +24,9 @@ object HomeScreens {
 @Composable
 fun HomeRouteContent(route: HomeRoute) {
     when (route) {
-        // The tabs host takes the tabs route as its screen model (phone, driver, initial tab, push action).
-        is TabsScreen -> tabsRouterHost(route as ScreenModel)
-        is HomeScreen -> BalanceComposables.BalanceRoute()
+        // The tabs host takes the tabs route's arguments as its screen model (phone, driver, initial tab, push action).
+        is TabsScreen -> tabsRouterHost(ScreenModel(route.phone, route.driverId, route.initialTab, route.pushAction))
+        is HomeScreen -> app.home.HomeRoute()
         // The app update screen's content is not in the repository yet (job M6): nothing is drawn.
         is AppUpdateScreen -> Unit
         else -> Unit

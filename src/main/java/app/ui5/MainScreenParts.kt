@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
@@ -51,7 +53,7 @@ fun SystemBarsEffect(index: Int, style: SystemBarsStyle) = ComposeUtils2.indexed
 /**
  * The tab menu: one item per tab of [tabs], as a bottom bar ("NavigationBar") or a rail (other layouts); the
  * item of [currentTab] is selected, a click selects the tab by index, and a tab with an entry in [badges] wears
- * a badge. (The tabs' titles and icons are not in the repository; the items show none.)
+ * a badge; each item shows the tab's icon and title (AppUiUtils.tabIcon, tabTitle).
  */
 @Composable
 fun NavigationMenu(
@@ -62,18 +64,21 @@ fun NavigationMenu(
     currentTab: State<Tab>,
 ) {
     val icon: @Composable (Any?) -> Unit = { tab ->
-        BadgedBox(badge = { if (badges[tab] != null) Badge() }) {}
+        BadgedBox(badge = { if (badges[tab] != null) Badge() }) {
+            AppUiUtils.tabIcon(tab as app.navigation2.NavigationMenuTab)?.let { Icon(it.real, null) }
+        }
     }
+    val label: @Composable (Any?) -> Unit = { tab -> Text(AppUiUtils.tabTitle(tab as app.navigation2.NavigationMenuTab).orEmpty()) }
     if (navigationType == "NavigationBar") {
         NavigationBar {
             tabs.forEachIndexed { index, tab ->
-                NavigationBarItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) })
+                NavigationBarItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) }, label = { label(tab) })
             }
         }
     } else {
         NavigationRail {
             tabs.forEachIndexed { index, tab ->
-                NavigationRailItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) })
+                NavigationRailItem(tab == currentTab.value, { onTabSelected(index) }, { icon(tab) }, label = { label(tab) })
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in name for the R8-merged androidx.compose.ui.layout facades (LayoutModifierKt, OnGloballyPositionedModifierKt, OnPlacedModifierKt, OnRemeasuredModifierKt, SubcomposeLayoutKt, LayoutCoordinatesKt).
+// Stand-in name for the R8-merged androidx.compose.ui.layout facades (LayoutModifierKt, OnGloballyPositionedModifierKt, OnPlacedModifierKt, OnRemeasuredModifierKt, SubcomposeLayoutKt, LayoutCoordinatesKt); constraints reach the app boxed as app.units.Constraints, a kind of n3.a_2.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.unit.Constraints
@@ -13,7 +13,7 @@ object w_2 {
     fun l(modifier: Modifier, measure: Any?): r_2.Impl {
         val f = measure as Function3<Any?, Any?, Any?, Any?>
         return r_2.of(modifier.layout { measurable, constraints ->
-            r0_2.unwrap(f(s0_2.of(this), p0_2.of(measurable), n3.a_2(n3.constraintsValue(constraints))))
+            r0_2.unwrap(f(s0_2.of(this), p0_2.of(measurable), app.units.Constraints(n3.constraintsValue(constraints))))
         })
     }
 
@@ -39,7 +39,7 @@ object w_2 {
     fun c(modifier: Modifier?, measurePolicy: Any?, composer: Any?, changed: Int, default: Int) {
         val f = measurePolicy as Function2<Any?, Any?, Any?>
         val policy: SubcomposeMeasureScope.(Constraints) -> MeasureResult =
-            { constraints -> r0_2.unwrap(f(s0_2.of(this), n3.a_2(n3.constraintsValue(constraints)))) }
+            { constraints -> r0_2.unwrap(f(s0_2.of(this), app.units.Constraints(n3.constraintsValue(constraints)))) }
         LayoutCalls.subcomposeLayout(if (default and 1 != 0 || modifier == null) Modifier else modifier, policy, j1.t_2.unwrap(composer), changed)
     }
 

@@ -36,7 +36,7 @@ import app.template.TemplateListState
 import app.template.TemplatesViewModel
 import app.providers.BannerProvider as BannerSource
 import app.providers.StorageHolder as BannerStore
-import app.fetch.BindingFactory
+import result.FactoryProvider as BindingFactory
 import result.ConfigProvider as BindingProvider
 import result.ClientFactoryProvider as ClientFactory
 import result.DataSourceProvider as DataSource

@@ -1,0 +1,172 @@
+package app.appinfo
+
+import api.ApiClient
+import api.fetch
+import app.accounts.AccountsRepository
+import app.accounts.CheckAccountUseCase
+import app.accounts.LoginUseCase
+import app.accounts.SelectDriverUseCase
+import app.analytics.RootAnalytics
+import app.analytics3.ScreenAnalytics
+import app.error2.mapping.toAppError
+import app.logout.LogoutHandler
+import app.main.RootViewModel
+import app.main.StartupRequests
+import app.model3.Driver
+import app.model3.DriverDetails
+import app.notifications2.NotificationsRepositoryEvent
+import app.pincode.PinCodeRepository
+import app.pushtoken.PushTokenRepository
+import app.result.Failure2
+import app.result.ParseResult
+import app.result.Success
+import app.settings.DriverSettings
+import app.settings.SettingsRepository
+import app.tabs.TabsRepository
+import app.toolbar.ToolbarRepository
+import app.userdata.UserDataRepository
+import crm.flow.SettingsStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import org.koin.dsl.module
+
+/**
+ * The main screen's definitions that no module holder of the first commit carries: the tabs host's root view model
+ * with the sources it watches. The header's car park and driver names and the active account come from the driver
+ * info of the session; the selected tab starts as the saved initial tab; the bell counts the unread notifications of
+ * the notifications repository. Account events, silent re-login and driver switching (push actions for another
+ * account) and the start-up steps (agreements, PIN suggestion) belong to the accounts and PIN jobs: here no account
+ * event comes, those calls fail, and no start-up step is asked.
+ */
+object HomeDefinitions {
+    @JvmField
+    val module = module {
+        single<SettingsRepository> {
+            val api = get<ApiClient>()
+            object : SettingsRepository {
+                override val settings: Flow<DriverSettings?> = flow {
+                    val details = (api.fetch(false) as? Success)?.value as DriverDetails?
+                    emit(details?.let { DriverSettings(it.cabinName, it.fullName.orEmpty()) })
+                }
+            }
+        }
+        single<AccountsRepository> {
+            val api = get<ApiClient>()
+            object : AccountsRepository {
+                override val activeAccount: Flow<Driver?> = flow {
+                    val d = (api.fetch(false) as? Success)?.value as DriverDetails?
+                    emit(d?.let { Driver(it.driverId, it.fullName, it.cabinId, it.cabinName, it.totalBalance, it.currencySymbol) })
+                }
+                override val events: Flow<NotificationsRepositoryEvent> = emptyFlow()
+            }
+        }
+        single<TabsRepository> {
+            val settings = get<SettingsStore>()
+            object : TabsRepository {
+                override val currentTab: Flow<Int> = flow { emit(settings.getInitialTab().ordinal) }
+            }
+        }
+        single<ToolbarRepository> {
+            // The notifications repository is the notifications job's; until it is defined, one is made here.
+            val notifications = getOrNull<app.mapping.ConfigHolder>() ?: app.mapping.ConfigHolder(
+                app.coroutine.states.NotificationsApi(get<ApiClient>().client), get<app.continuations.TokenStorage>(), get(),
+            )
+            object : ToolbarRepository {
+                @Suppress("UNCHECKED_CAST")
+                override val unreadCount: Flow<Int> = flow {
+                    (app.mapping.CacheTask(notifications, 1).execute() as Flow<Int>).collect { emit(it) }
+                }
+            }
+        }
+        single<PinCodeRepository> {
+            object : PinCodeRepository {
+                override suspend fun setPinCodeEnabled(enabled: Boolean) = Unit
+                override suspend fun loadStartupRequests() = StartupRequests(emptyList(), true, true, true, true)
+            }
+        }
+        single<UserDataRepository> {
+            object : UserDataRepository {
+                override suspend fun clearAccountData() = Unit
+                override suspend fun clearCache() = Unit
+            }
+        }
+        single<PushTokenRepository> { object : PushTokenRepository { override suspend fun reset() = Unit } }
+        single<LogoutHandler> {
+            object : LogoutHandler { override suspend fun onLoggedOut(event: NotificationsRepositoryEvent.AccountLoggedOut) = Unit }
+        }
+        single<LoginUseCase> {
+            object : LoginUseCase {
+                override suspend fun login(phone: String, driverId: Int?): ParseResult =
+                    Failure2(UnsupportedOperationException("silent login"))
+            }
+        }
+        single<SelectDriverUseCase> {
+            object : SelectDriverUseCase {
+                override suspend fun selectDriver(driverId: Int): ParseResult =
+                    Failure2(UnsupportedOperationException("driver switch"))
+            }
+        }
+        // The stored accounts are the accounts job's; until it defines them, no other account is stored here.
+        factory {
+            CheckAccountUseCase(getOrNull() ?: object : data.AccountRepositoryImpl {
+                override fun findAccount(phone: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
+            })
+        }
+        factory { RootAnalytics(get()) }
+        factory { ScreenAnalytics(get()) }
+        // Home: the driver info of the session (each load is also published to the stream home watches), the first page
+        // of the operations, the session's driver id as the session stream.
+        single<driver.DriverRepository> {
+            val api = get<ApiClient>()
+            object : driver.DriverRepository {
+                private val loaded = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(replay = 1)
+                override val driverInfo: Flow<Any?> = loaded
+                override suspend fun getDriverInfo(isForce: Boolean): ParseResult =
+                    (api.fetch(isForce) as ParseResult).also { if (it is Success) loaded.emit(it.value) }
+            }
+        }
+        single<transactions.TransactionsRepository> {
+            val api = app.sequence.TransactionsApi(get<ApiClient>().client)
+            object : transactions.TransactionsRepository {
+                override suspend fun getTransactions(): app.result.ListOutcome = try {
+                    when (val answer = api.getTransactions(1, 20)) {
+                        is app.auth.bearer.ApiSuccess<*> -> app.converters.AppMappers.mapTransactions(
+                            answer.body as app.transactions.TransactionListResponse,
+                        ).let { if (it.isEmpty()) app.result.EmptyOutcome else app.result.SuccessResult(it) }
+                        else -> app.result.Failure((answer as app.auth.bearer.ErrorResponseV2).toAppError())
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    app.result.Failure(app.error2.NetworkError(e))
+                }
+            }
+        }
+        single<config.SessionStore> {
+            val tokens = get<app.continuations.TokenStorage>()
+            object : config.SessionStore {
+                override val session: Flow<Any?> = flow { emit(tokens.loadDriverId()) }
+            }
+        }
+        // The driver's virtual card (receipts) has no endpoint in the app: home offers no receipts card.
+        single<cards.CardsDispatchRouter> {
+            object : cards.CardsDispatchRouter {
+                override suspend fun getVirtualCard(): ParseResult = Success(null)
+            }
+        }
+        single<app.factory.ServiceFactory> { app.banners.AdsBannerLoader(get()) }
+        factory {
+            app.home.HomeViewModel(
+                get(), get(), get(), get(), get(), get<SettingsStore>(),
+                getOrNull<app.auth2.UpdateProvider>() ?: app.auth2.NoOpUpdateProvider.instance,
+                app.config5.AnalyticsReporter(get()), get(), app.home.CoroutineDispatchers(), get(),
+            )
+        }
+        factory { params ->
+            RootViewModel(
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), params.get(),
+            )
+        }
+    }
+}

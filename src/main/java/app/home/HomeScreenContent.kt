@@ -1,0 +1,118 @@
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.balance.BalanceCard
+import app.balance.SectionTitle
+import app.coroutines.BaseViewModel
+import app.coroutines.ScreenKey
+import app.dispatch5.LocalComponentContext
+import app.dispatch5.componentContext
+import app.ui5.TransactionItem
+import kotlinx.collections.immutable.ImmutableList
+import org.koin.compose.getKoin
+import pullrefresh.AppPullToRefresh
+import ru.elrinor.library.designSystem.components.PullToRefreshIndicatorStyle
+import theme.LocalAppColors
+
+/**
+ * The home screen (NavigationMain.HomeScreen) with its view model, kept in the component's instance keeper like the
+ * tabs host's; a link the view model asks to open (a banner's) opens in the browser.
+ */
+@Composable
+fun HomeRoute() {
+    val koin = getKoin()
+    val componentContext = LocalComponentContext.current
+    val viewModel = remember {
+        val key = ScreenKey(InitialHomeState, mvi.viewModelName(HomeViewModel::class))
+        val instanceKeeper = componentContext.componentContext.instanceKeeper
+        (instanceKeeper.get(key) ?: koin.get<HomeViewModel>().also { instanceKeeper.put(key, it) }) as HomeViewModel
+    }
+    HomeScreenContent(mvi.collectModel(viewModel).value as HomeModel, viewModel::dispatch)
+    val effect = mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>)
+    val uriHandler = LocalUriHandler.current
+    LaunchedEffect(effect.value) {
+        when (val value = effect.value) {
+            is OpenUrl -> uriHandler.openUri(value.url)
+            else -> return@LaunchedEffect
+        }
+        viewModel.dispatch(CloseClick)
+    }
+}
+
+/**
+ * The home screen's content for [model]: the balance card (its blocked balance explained on a tap), the shortcuts,
+ * the partner banners, and the latest operations with the link to all of them; pulling refreshes.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit) {
+    AppPullToRefresh(model.isRefreshing, { onEvent(ReloadEvent) }, Modifier.fillMaxSize(), PullToRefreshIndicatorStyle.Invert) {
+        // A plain scrolling column: the few latest operations are all laid out.
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            BalanceCard(
+                model.totalBalance,
+                model.balances as ImmutableList<DriverBalanceItem>,
+                model.hasBlockedBalances,
+                model.isRefreshing,
+                { onEvent(BlockedBalanceClick) },
+            )
+            FlowRow(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ onEvent(PayoutClick) }) { Text("Вывести") }
+                OutlinedButton({ onEvent(AcquiringClick) }) { Text("Принять оплату") }
+                OutlinedButton({ onEvent(ReceiptsClick) }) { Text("Чеки") }
+                OutlinedButton({ onEvent(CrmClick) }) { Text("Чаты") }
+                OutlinedButton({ onEvent(ReferralsClick) }) { Text("Рефералы") }
+            }
+            if (model.showBanners) {
+                for (banner in model.banners.filterIsInstance<BannerItemModel>()) {
+                    PartnerBanner(banner) { onEvent(BannerClicked(banner)) }
+                }
+            }
+            SectionTitle("Последние операции")
+            for (t in model.transactionItems.filterIsInstance<Transaction>()) {
+                TransactionItem(
+                    t.typeName, t.comment, t.isPositive, "${t.formattedAmount} ${t.currencySymbol}", t.status,
+                    { onEvent(TransactionClicked(t)) }, Modifier,
+                )
+            }
+            model.transactionsError?.let { error -> Text(error, Modifier.padding(16.dp)) }
+            if (model.canSeeMoreTransactions) {
+                OutlinedButton({ onEvent(MoreTransactionsClick) }, Modifier.padding(16.dp)) { Text("Все операции") }
+            }
+        }
+    }
+}
+
+/** A partner banner: its title and subtitle on the banner's colours for the current theme. */
+@Composable
+private fun PartnerBanner(banner: BannerItemModel, onClick: () -> Unit) {
+    val dark = LocalAppColors.current.isDark
+    val background = (if (dark) banner.backgroundColorDark else banner.backgroundColorLight)?.let { Color(it.toInt()) }
+        ?: LocalAppColors.current.surface
+    val text = (if (dark) banner.textColorDark else banner.textColorLight)?.let { Color(it.toInt()) } ?: Color.Unspecified
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).background(background).clickable(onClick = onClick)
+            .padding(16.dp),
+    ) {
+        Text(banner.title, color = text)
+        Text(banner.subtitle, color = text)
+    }
+}

@@ -1,0 +1,85 @@
+package ru.elrinor.elrinor
+
+import app.continuations.TokenStorage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import server.Driver
+import start.Ui
+
+/** The main tabs and the home screen of a driver whose session is saved. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startTheServer() {
+            server = BackendServer().start()
+            System.setProperty("server.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopTheServer() = server.stop()
+    }
+
+    private val ui = Ui()
+
+    @After
+    fun stopApp() = Ui.stopApp()
+
+    /** Logs [phone] in on the server and saves its session in the app, as a past login would have; its driver. */
+    private fun seedSession(phone: String): Driver {
+        val (driver, tokens) = synchronized(server.state) {
+            val driver = server.state.driversOf(phone).single()
+            driver to server.state.issueTokens(server.state.newSession(phone, driver.id, null, null, null))
+        }
+        RuntimeEnvironment.getApplication()
+        val storage = GlobalContext.get().get<TokenStorage>()
+        runBlocking {
+            storage.savePhone(phone)
+            storage.saveDriverId(driver.id)
+            storage.saveAccessToken(tokens["access_token"]!!.jsonPrimitive.content)
+            storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
+        }
+        return driver
+    }
+
+    @Test
+    fun homeShowsTheBalanceAndOperationsOfTheLoggedInDriver() {
+        val driver = seedSession("+79991234567")
+        ui.launch()
+        val lines = ui.waitFor(driver.operations.first().comment, 15000)
+        val total = "%.2f %s".format(java.util.Locale.ROOT, driver.totalBalance, driver.currency)
+        assertTrue(lines.toString(), listOf("Главная", "Выплата", "Пополнение", "Чаты", "Настройки").all { "button: $it" in lines })
+        assertTrue(lines.toString(), "text: $total" in lines)
+        assertTrue(lines.toString(), driver.operations.all { op -> lines.any { op.comment in it } })
+    }
+
+    @Test
+    fun switchingTabsChangesTheScreen() {
+        val driver = seedSession("+79991234563")
+        ui.launch()
+        val operation = driver.operations.first().comment
+        ui.waitFor(operation, 15000)
+        ui.tap("Пополнение")
+        ui.settle(1000)
+        val acquiring = ui.lines()
+        assertTrue(acquiring.toString(), "button: Пополнение" in acquiring && acquiring.none { operation in it })
+        ui.tap("Главная")
+        val home = ui.waitFor(operation)
+        assertTrue(home.toString(), home.any { operation in it })
+    }
+}
