@@ -33,6 +33,7 @@ object AppModules {
         fj.a_2().also { app.calendar.module.ModuleInitializer(3).invoke(it) }.real,
         LoginDefinitions.module,
         AccountDefinitions.module,
+        HomeDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
