@@ -87,11 +87,21 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity the runtime checks before it calls the block: the lowest of the app block's function types. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            return block instanceof Function5 ? 5 : 6;
         }
 
         private static Object w(Object composer) {

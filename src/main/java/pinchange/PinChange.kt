@@ -19,16 +19,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.navigation3.AuthScreen
 import app.pin.change.AddCourierResponseCompanion
 import app.pin.change.BiometricSkipped
-import app.pin.change.CancelPressed
-import app.pin.change.CloseScreen
 import app.pin.change.DigitClicked
-import app.pin.change.OpenAuth
-import app.pin.change.RunBiometricRecognition
 import app.pin.change.ShowAlertAndGoBack
+import app.carregistration.EffectCollector
+import app.dispatch5.ChildrenHost
+import app.dispatch5.ChildrenSlot
 import app.ui5.AppScreens
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ui.theme.SnackbarHost
 import app.ui5.ChevronArrowRight
 import navigation.ScreenNavigator
 import pinkeyboard.PinKey
@@ -103,27 +104,29 @@ fun pinKeyHandler(onDigit: (Int) -> Unit, onDelete: () -> Unit): (PinKey) -> Uni
 }
 
 /**
- * Acts on the view model's pending effect, then clears it: the biometric prompt through [launcher], login replaces the
- * stack, 'message, then back' and close pop this screen.
+ * Acts on the view model's pending effect through the screen's effect collector (app.carregistration.EffectCollector,
+ * its PIN change case): the biometric prompt through [launcher], login replaces the stack, a message shows in the
+ * snackbar before the screen goes back, the biometric login suggestion opens on [alertHost] (its answer under
+ * [firstRequestKey]), close goes back, the error dialog opens on [rootHost] (its close under [secondRequestKey]).
  */
-fun handlePinChangeEvent(
+suspend fun handlePinChangeEvent(
     eventState: State<*>,
     viewModel: ChangePinViewModel,
     launcher: Any?,
-    navigator: ScreenNavigator,
-    @Suppress("UNUSED_PARAMETER") alertHost: Any?,
-    @Suppress("UNUSED_PARAMETER") resultSender: Any?,
-    @Suppress("UNUSED_PARAMETER") firstRequestKey: Any?,
-    @Suppress("UNUSED_PARAMETER") parentResultSender: Any?,
-    @Suppress("UNUSED_PARAMETER") secondRequestKey: Any?,
+    navigator: ChildrenSlot,
+    alertHost: ChildrenHost,
+    snackbarHost: SnackbarHost,
+    firstRequestKey: String,
+    rootHost: ChildrenHost,
+    secondRequestKey: String,
 ) {
-    val effect = eventState.value ?: return
-    viewModel.handleAction(CancelPressed)
     @Suppress("UNCHECKED_CAST")
-    when (effect) {
-        is RunBiometricRecognition -> (launcher as (Any?) -> Any?).invoke(effect.biometricType)
-        is OpenAuth -> navigator.navigate({ listOf(AuthScreen(false)) }, { _, _ -> })
-        is ShowAlertAndGoBack, is CloseScreen -> navigator.pop()
+    val runner = fg.l_2.of(launcher as (Any?) -> Any?)
+    coroutineScope {
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            EffectCollector(eventState, viewModel, null, runner, navigator, snackbarHost, alertHost, firstRequestKey, rootHost, secondRequestKey)
+                .invoke(xg.a0_2.of(this), uf.c_2.of(it))
+        }
     }
 }
 

@@ -32,6 +32,7 @@ object AppModules {
         // the acquiring, SBP and provider repositories: ModuleInitializer 3, which no holder of the repo runs
         fj.a_2().also { app.calendar.module.ModuleInitializer(3).invoke(it) }.real,
         LoginDefinitions.module,
+        PinDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -123,6 +123,7 @@ fun ThreeSlotColumn(
 fun PinCodeRoute(params: PinCodeParams) {
     val koin = getKoin()
     val storeHolder = LocalViewModelStoreHolder.current
+    val navigator = LocalNavigator.current
     // The key includes params, so different params get separate view model instances in the store.
     val key = remember(PinCodeViewModel::class, params) {
         ViewModelKey(params, viewModelName(PinCodeViewModel::class))
@@ -135,7 +136,7 @@ fun PinCodeRoute(params: PinCodeParams) {
         // store so later compositions with the same key reuse it.
         if (stored == null) {
             stored = koin.scopeRegistry.rootScope.get<BaseViewModel<*, *, *>>(PinCodeViewModel::class, null) {
-                parametersOf(params)
+                parametersOf(params, navigator)
             }
             store.put(key, stored)
         }
@@ -144,7 +145,6 @@ fun PinCodeRoute(params: PinCodeParams) {
     PinCodeContent(collectUiState(viewModel).value, rememberEventSender(viewModel))
 
     val resultRegistry = LocalResultRegistry.current
-    val navigator = LocalNavigator.current
     val resultSender = LocalResultSender.current
 
     // rememberSaveable keeps the same request key across recreation, so results registered under

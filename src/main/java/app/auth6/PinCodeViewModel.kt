@@ -120,9 +120,9 @@ internal class PinCodeViewModel(
                         if (tokenProvider.checkPinCode(updated)) {
                             resolveStartScreen(false)
                         } else if (tokenProvider.hasAttempts()) {
-                            // A wrong code with attempts left clears the input and shows the hint
-                            // as an error.
-                            setValue({ copy(pinCodeInput = "", isProgress = false, isHintMessageError = true) }, state.value)
+                            // A wrong code with attempts left clears the input and shows the error
+                            // hint (the text of the wrong-PIN reducer, app.main.ModuleInitializer).
+                            setValue({ copy(pinCodeInput = "", isProgress = false, hintMessage = "Некорректный пин-код", isHintMessageError = true) }, state.value)
                         } else {
                             showAttemptsExhausted()
                         }

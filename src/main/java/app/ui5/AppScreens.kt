@@ -317,11 +317,11 @@ abstract class AppScreens {
                 }
                 stored as ScreenViewModel
             } as PinChangeViewModel
-            pinKeyboardScreen(collectUiState(viewModel).value as PinChangeState, rememberActionHandler(viewModel))
+            pinKeyboardScreen(mvi.collectModel(viewModel).value as PinChangeState, rememberActionHandler(viewModel))
             val resultRegistry = LocalResultRegistry.current
             val navigator = LocalNavigator.current
-            val resultSender = LocalResultSender.current
-            val parentResultSender = LocalParentResultSender.current
+            val snackbarHost = app.ui.navigation.LocalSnackbarController.current
+            val rootHost = navigation.LocalModalNavigator.current
             val alertHost = LocalAlertHost.current
             val onLauncherResult = remember(viewModel) { viewModel::onLauncherResult }
             val launcher = j_2.o(onLauncherResult)
@@ -357,9 +357,9 @@ abstract class AppScreens {
                     launcher,
                     navigator,
                     alertHost,
-                    resultSender,
+                    snackbarHost,
                     firstRequestKey,
-                    parentResultSender,
+                    rootHost,
                     secondRequestKey
                 )
             }

@@ -200,7 +200,7 @@ fun SecuritySettingsScreen() {
         // The model is put into the store right after Koin creates it, so the same instance is
         // found again for this key.
         store.get(key) ?: koin.scopeRegistry.rootScope
-            .get<BaseScreenModel>(PinSettingsViewModel::class, null) { parametersOf() }
+            .get<BaseScreenModel>(PinSettingsViewModel::class, null) { parametersOf(PinSettingsScreen) }
             .also { store.put(key, it) }
     } as PinSettingsViewModel
     AuthScaffold(viewModel.collectState().value, viewModel.rememberOnEvent())

@@ -217,17 +217,13 @@ object BiometricScreens {
 
         NavigatorEffect(navigator) { }
 
-        // Enabling publishes true and dismissing publishes false, and both then go back, so this
+        // Enabling stores true and dismissing stores false under the dialog's result key, and both
+        // then close the dialog (the dialogs' click lambdas, CourierTypeSelector 2 and 3), so this
         // screen never closes from here without a result.
+        val host = navigation.LocalModalNavigator.current
         biometricEnableButtons(
-            onEnable = {
-                resultRegistry.publish(true)
-                navigator.back()
-            },
-            onDisable = {
-                resultRegistry.publish(false)
-                navigator.back()
-            }
+            onEnable = { quavoTec.actions.CourierTypeSelector(host, app.storage2.MemoryCache.instance, 2).invoke() },
+            onDisable = { quavoTec.actions.CourierTypeSelector(host, app.storage2.MemoryCache.instance, 3).invoke() }
         )
     }
 

@@ -9,7 +9,7 @@ object AddCourierResponseCompanion : Event()
 object BiometricSkipped : Event()
 
 /** The screen handled the pending effect; the view model clears it. */
-object CancelPressed : Event()
+object CancelPressed : Event(), app.coroutines.EffectTaken
 
 /** The same event under the name the view model's switch uses. */
 typealias BiometricSuggestCancelButtonClicked = CancelPressed

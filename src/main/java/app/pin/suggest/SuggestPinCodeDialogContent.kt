@@ -15,21 +15,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.navigation.locals.LocalParentNavigator
-import app.results.LocalResultRegistry
+import app.storage2.MemoryCache
+import navigation.LocalModalNavigator
+import quavoTec.actions.CourierTypeSelector
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 import app.ui5.AppPrimaryButton
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
 
 /**
- * The PIN login suggestion of the dialog layer: enabling publishes true and dismissing publishes false, and both
- * then go back (the same contract as the biometric suggestion, BiometricScreens.biometricAuthSection).
+ * The PIN login suggestion of the dialog layer: enabling stores SuggestPinCodeDialogResult(true) and dismissing
+ * stores false under the dialog's result key, and both then close the dialog (the dialogs' click lambdas,
+ * CourierTypeSelector 4 and 5, as for the biometric suggestion, BiometricScreens.biometricAuthSection).
  */
 @Composable
 fun SuggestPinCodeDialogContent() {
-    val navigator = LocalParentNavigator.current
-    val resultRegistry = LocalResultRegistry.current
+    val host = LocalModalNavigator.current
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.Top,
@@ -45,19 +46,13 @@ fun SuggestPinCodeDialogContent() {
         )
         Spacer(Modifier.height(32.dp))
         AppPrimaryButton(
-            onClick = {
-                resultRegistry.publish(true)
-                navigator.back()
-            },
+            onClick = { CourierTypeSelector(host, MemoryCache.instance, 4).invoke() },
             text = "Включить",
             modifier = Modifier.fillMaxWidth()
         )
         Spacer(Modifier.height(16.dp))
         AppPrimaryButton(
-            onClick = {
-                resultRegistry.publish(false)
-                navigator.back()
-            },
+            onClick = { CourierTypeSelector(host, MemoryCache.instance, 5).invoke() },
             text = "Не сейчас",
             modifier = Modifier.fillMaxWidth(),
             style = AppPrimaryButtonStyle.Outlined,
