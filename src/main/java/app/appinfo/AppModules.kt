@@ -34,6 +34,7 @@ object AppModules {
         LoginDefinitions.module,
         AccountDefinitions.module,
         HomeDefinitions.module,
+        PinDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
