@@ -6,6 +6,8 @@ import androidx.compose.runtime.remember
 import app.navigation3.AuthScreen
 import app.navigation4.ConfirmationDialogResult
 import app.navigation4.ErrorDialogResult
+import app.result.ParseResult
+import app.ui5.o
 import app.ui5.ComposeSupport
 import navigation.LocalModalNavigator
 import navigation.LocalNavigator
@@ -36,16 +38,20 @@ internal fun ResultRegistry.send(key: String) = publish(Unit, key)
 private const val ATTEMPTS_EXHAUSTED_REQUEST_CODE = "attempts_exhausted_request_code"
 
 /**
- * The view model's navigation effects that PinCodeRoute's own `when` leaves to its else branch: home after a
- * right PIN, the login screen (a fresh one or the saved phone's relogin), closing the screen, the error dialog.
+ * The view model's effects that PinCodeRoute's own `when` leaves to its else branch: home after a right PIN, the
+ * login screen (a fresh one or the saved phone's relogin), closing the screen, the error dialog, and the biometric
+ * prompt (the PIN change screen's launcher), whose outcome goes back to [viewModel].
  */
 @Composable
-internal fun rememberPinCodeNavigation(): (PinCodeEffect?) -> Unit {
+internal fun rememberPinCodeNavigation(viewModel: PinCodeViewModel): (PinCodeEffect?) -> Unit {
     val navigator = LocalNavigator.current
     val modalNavigator = LocalModalNavigator.current
-    return remember(navigator, modalNavigator) {
+    val onBiometricResult = remember(viewModel) { { result: ParseResult -> viewModel.dispatch(BiometricRecognitionFinished(result)) } }
+    val biometricPrompt = org.slf4j.helpers.j_2.o(onBiometricResult)
+    return remember(navigator, modalNavigator, biometricPrompt) {
         { effect: PinCodeEffect? ->
             when (effect) {
+                is RunBiometricRecognition -> biometricPrompt(effect.biometricType)
                 is ToHome -> navigator.navigate({ listOf(HomeScreens.create(effect.phone, effect.driverId, effect.initialTab)) }, { _, _ -> })
                 ToLogin -> navigator.navigate({ listOf(AuthScreen(false)) }, { _, _ -> })
                 is ToRelogin -> navigator.navigate({ listOf(AuthScreen(true)) }, { _, _ -> })

@@ -179,7 +179,7 @@ fun PinCodeRoute(params: PinCodeParams) {
     AppBackHandler(hasBackStack, onBack = remember(viewModel) { { viewModel.onBackPressed() } })
 
     val effect = collectEffect(viewModel)
-    val onOtherEffect = rememberPinCodeNavigation()
+    val onOtherEffect = rememberPinCodeNavigation(viewModel)
     // Runs again each time the effect value changes. onEffectHandled is called after every value,
     // including ones that fall into else.
     LaunchedEffect(effect.value) {

@@ -6,7 +6,8 @@ package app.reducers;
  *
  * The callers: PersonalDataViewModel's mapper (10, the view model) and its picked-date reducer (11,
  * the DatePickerDialogResult), ErrorViewModel's reducer for a chosen index (3, the index), and
- * MessagesLoadAction's reducers after a failed send (19) and after marking the thread read (22).
+ * MessagesLoadAction's reducers after a failed send (19) and after marking the thread read (22);
+ * the security settings' reducer once biometric login is off (4) is the one worked out.
  * The callers only hand these in to reduce or dispatch; what each does to its screen's state is not
  * recoverable from them, so running one fails and says so.
  */
@@ -30,6 +31,13 @@ public final class StateReducer implements fg.l_2 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 4) {
+            // The security settings once biometric login is turned off (SuspendStateMachine body 7).
+            app.state.StateHolder holder = (app.state.StateHolder) state;
+            app.car.filter.PinCodeState settings = (app.car.filter.PinCodeState) holder.state;
+            holder.state = new app.car.filter.PinCodeState(settings.hasPinCode, settings.isLoginByBiometricSupported, false);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateReducer " + this.kind + ": body not recoverable from its callers");
     }
 }

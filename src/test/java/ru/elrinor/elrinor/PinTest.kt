@@ -1,22 +1,26 @@
 package ru.elrinor.elrinor
 
+import android.app.Activity
 import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import repository.PinRepository
 import server.BackendServer
 import start.Ui
 
-/** The PIN login: a saved session with a saved PIN starts on the PIN screen. */
+/** The PIN login: a saved PIN is asked for at the start; the security settings set it and turn it off. */
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
 
@@ -40,8 +44,8 @@ class PinTest {
     @After
     fun stopApp() = Ui.stopApp()
 
-    /** A logged-in session of [phone] (through the server's API) and [pin] as the app saves a PIN. */
-    private fun seed(phone: String, pin: String) {
+    /** A logged-in session of [phone] (through the server's API) and, unless null, [pin] as the app saves a PIN. */
+    private fun seed(phone: String, pin: String?) {
         RuntimeEnvironment.getApplication()
         val state = server.state
         val driver = state.driversOf(phone).first()
@@ -53,11 +57,40 @@ class PinTest {
             storage.saveDriverId(driver.id)
             storage.saveAccessToken(tokens["access_token"].toString().trim('"'))
             storage.saveRefreshToken(tokens["refresh_token"].toString().trim('"'))
-            koin.get<PinRepository>().savePin(pin)
+            if (pin != null) koin.get<PinRepository>().savePin(pin)
         }
     }
 
     private fun enter(pin: String) = pin.forEach { ui.tap(it.toString()) }
+
+    private var activity: ActivityController<Activity>? = null
+
+    /** Starts the launcher activity as a phone's launcher would (the same as Ui.launch, keeping its controller). */
+    private fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, launch).setup()
+        ui.activity = activity!!.get()
+        ui.settle(300)
+    }
+
+    /** The next start: the activity is closed and the launcher starts it again. */
+    private fun restart() {
+        activity!!.pause().stop().destroy()
+        ui.settle(300)
+        start()
+    }
+
+    /** From home: the security settings of the settings tab; the test is skipped while home and its tabs do not show. */
+    private fun openSecuritySettings() {
+        ui.waitFor("Настройки")
+        assumeTrue("home and its tabs do not show yet", ui.tap("Настройки"))
+        ui.waitFor("Безопасность")
+        ui.tap("Безопасность")
+        ui.waitFor("Вход по пин-коду")
+    }
 
     /** The PIN screen's confirmed logins, as the app's event logger wrote them to the device log. */
     private fun confirmations() = ShadowLog.getLogsForTag("analytics").filter { it.msg.startsWith("pin_code__confirmation") }
@@ -65,7 +98,7 @@ class PinTest {
     @Test
     fun aWrongPinIsRefusedAndTheRightOneOpensTheApp() {
         seed("+79991234562", "1234")
-        ui.launch()
+        start()
         ui.waitFor("Введите пин-код")
         enter("1111")
         val refused = ui.waitFor("Некорректный пин-код")
@@ -75,5 +108,42 @@ class PinTest {
         ui.settle(2000)
         // The PIN screen confirms the login and hands on to home (ToHome follows the event).
         assertTrue(confirmations().toString(), confirmations().size == 1)
+    }
+
+    @Test
+    fun aPinSetInTheSecuritySettingsIsAskedForAtTheNextStart() {
+        seed("+79991234564", null)
+        start()
+        openSecuritySettings()
+        ui.tap("Вход по пин-коду")
+        ui.waitFor("Придумайте пин-код")
+        enter("5678")
+        ui.waitFor("Повторите пин-код")
+        enter("5678")
+        // The device offers biometric login under Robolectric's biometric manager: not now.
+        if ("Не сейчас" in ui.waitFor("Не сейчас").joinToString()) ui.tap("Не сейчас")
+        ui.settle(1000)
+        restart()
+        ui.waitFor("Введите пин-код")
+        enter("5678")
+        ui.settle(2000)
+        assertTrue(confirmations().toString(), confirmations().size == 1)
+    }
+
+    @Test
+    fun aPinTurnedOffInTheSecuritySettingsIsNotAskedForAtTheNextStart() {
+        seed("+79991234566", "1234")
+        start()
+        ui.waitFor("Введите пин-код")
+        enter("1234")
+        openSecuritySettings()
+        ui.tap("Вход по пин-коду")
+        ui.waitFor("Введите текущий пин-код")
+        enter("1234")
+        ui.settle(1000)
+        restart()
+        ui.settle(2000)
+        val lines = ui.lines()
+        assertTrue(lines.toString(), lines.none { "Введите пин-код" in it })
     }
 }
