@@ -11,7 +11,7 @@ import kotlin.system.exitProcess
 /**
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
- * shot FILE.png.
+ * restart (the app's next start), shot FILE.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +41,7 @@ class StartSession {
                     "back" -> (ui.activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                         ?: ui.activity?.onBackPressed()
                     "wait" -> ui.settle(argument.toLong())
+                    "restart" -> ui.restart()
                     "shot" -> println(if (ui.shot(argument)) "saved $argument" else "no window to draw")
                     else -> println("unknown command: $line")
                 }

@@ -17,15 +17,17 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
 /**
- * The app as a user meets it under Robolectric, for `./start` and the tests: the launcher activity, the lines on
- * screen (`text:`, `button:`, `field:`), taps by text, typing into the focused field, waiting, screenshots.
+ * The app as a user meets it under Robolectric, for `./start` and the tests: the launcher activity (and its next
+ * start), the lines on screen (`text:`, `button:`, `field:`), taps by text, typing into the focused field, waiting, screenshots.
  */
 class Ui {
     var activity: Activity? = null
+    private var controller: ActivityController<Activity>? = null
 
     /** Launches the launcher activity as a phone's launcher would. */
     fun launch(): Activity {
@@ -33,7 +35,15 @@ class Ui {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>
-        return Robolectric.buildActivity(type, launch).setup().get().also { activity = it; settle(300) }
+        controller = Robolectric.buildActivity(type, launch).setup()
+        return controller!!.get().also { activity = it; settle(300) }
+    }
+
+    /** The app's next start: its activity closes (paused, stopped, destroyed) and the launcher starts it again. */
+    fun restart(): Activity {
+        controller?.pause()?.stop()?.destroy()
+        settle(300)
+        return launch()
     }
 
     /** Lets the main looper and the app's background work run for [millis] of app time. */

@@ -1,6 +1,5 @@
 package ru.elrinor.elrinor
 
-import android.app.Activity
 import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,9 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import repository.PinRepository
@@ -63,26 +60,6 @@ class PinTest {
 
     private fun enter(pin: String) = pin.forEach { ui.tap(it.toString()) }
 
-    private var activity: ActivityController<Activity>? = null
-
-    /** Starts the launcher activity as a phone's launcher would (the same as Ui.launch, keeping its controller). */
-    private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(type, launch).setup()
-        ui.activity = activity!!.get()
-        ui.settle(300)
-    }
-
-    /** The next start: the activity is closed and the launcher starts it again. */
-    private fun restart() {
-        activity!!.pause().stop().destroy()
-        ui.settle(300)
-        start()
-    }
-
     /** From home: the security settings of the settings tab; the test is skipped while home and its tabs do not show. */
     private fun openSecuritySettings() {
         ui.waitFor("Настройки")
@@ -98,7 +75,7 @@ class PinTest {
     @Test
     fun aWrongPinIsRefusedAndTheRightOneOpensTheApp() {
         seed("+79991234562", "1234")
-        start()
+        ui.launch()
         ui.waitFor("Введите пин-код")
         enter("1111")
         val refused = ui.waitFor("Некорректный пин-код")
@@ -113,7 +90,7 @@ class PinTest {
     @Test
     fun aPinSetInTheSecuritySettingsIsAskedForAtTheNextStart() {
         seed("+79991234564", null)
-        start()
+        ui.launch()
         openSecuritySettings()
         ui.tap("Вход по пин-коду")
         ui.waitFor("Придумайте пин-код")
@@ -123,7 +100,7 @@ class PinTest {
         // The device offers biometric login under Robolectric's biometric manager: not now.
         if ("Не сейчас" in ui.waitFor("Не сейчас").joinToString()) ui.tap("Не сейчас")
         ui.settle(1000)
-        restart()
+        ui.restart()
         ui.waitFor("Введите пин-код")
         enter("5678")
         ui.settle(2000)
@@ -133,7 +110,7 @@ class PinTest {
     @Test
     fun aPinTurnedOffInTheSecuritySettingsIsNotAskedForAtTheNextStart() {
         seed("+79991234566", "1234")
-        start()
+        ui.launch()
         ui.waitFor("Введите пин-код")
         enter("1234")
         openSecuritySettings()
@@ -141,7 +118,7 @@ class PinTest {
         ui.waitFor("Введите текущий пин-код")
         enter("1234")
         ui.settle(1000)
-        restart()
+        ui.restart()
         ui.settle(2000)
         val lines = ui.lines()
         assertTrue(lines.toString(), lines.none { "Введите пин-код" in it })
