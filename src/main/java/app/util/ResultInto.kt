@@ -6,6 +6,7 @@ import app.error2.ApiError
 import app.result.Failure2
 import app.result.Success
 import app.ui.screens.isRefreshTokenError as isRefreshTokenErrorOf
+import app.ui.screens.modelOf
 import app.ui.screens.toResponseException
 import app.ui.screens.unwrapListOrEmpty
 import app.ui.screens.unwrapSingle
@@ -13,14 +14,14 @@ import arrow.core.raise.Raise
 import app.result.asRaise
 
 /**
- * The value of a successful call ([Success], or the body of an [ApiSuccess]); a [Failure2] is
+ * The value of a successful call ([Success], or the model of an [ApiSuccess]'s body); a [Failure2] is
  * raised unchanged and an [ErrorResponseV2] as a Failure2 of its error, so the fold ends with it.
  */
 context(raise: Raise<Failure2>)
 @Suppress("UNCHECKED_CAST")
 fun <T> Any?.into(): T = when (this) {
     is Success -> value as T
-    is ApiSuccess<*> -> body as T
+    is ApiSuccess<*> -> modelOf(body) as T
     is Failure2 -> raise.raise(this)
     is ErrorResponseV2 -> raise.raise(Failure2(toResponseException()))
     else -> throw IllegalStateException("Not a call result: $this")

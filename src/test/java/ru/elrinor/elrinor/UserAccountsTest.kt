@@ -1,6 +1,7 @@
 package ru.elrinor.elrinor
 
 import app.backend.AuthBackend
+import app.continuations.TokenStorage
 import app.backend.PageCache
 import app.model3.Country
 import app.model3.Driver
@@ -20,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import server.Session
 import start.Ui
 
 /** A4: the saved accounts, against the backend stand-in. */
@@ -46,17 +48,14 @@ class UserAccountsTest {
     @After
     fun stopApp() = Ui.stopApp()
 
-    /** With no session kept the start lists the saved accounts; removing one logs it out on the server. */
-    @Test
-    fun aSavedAccountWithoutASessionOpensTheAccountsAndIsLoggedOutThere() {
+    /** Saves an account of [phone] with its car park as the login saves them, with no session kept on the device. */
+    private fun saveAccount(phone: String): Pair<Session, server.Driver> {
         RuntimeEnvironment.getApplication()
-        val phone = "+79991234565"
         val (session, tokens) = synchronized(server.state) {
             val session = server.state.newSession(phone, null, null, null, null)
             session to server.state.issueTokens(session)
         }
         val driver = synchronized(server.state) { server.state.driversOf(phone).single() }
-        // The account and its car park as the login saves them, with no session kept on the device.
         val koin = GlobalContext.get()
         runBlocking {
             val country = Country.default
@@ -65,6 +64,14 @@ class UserAccountsTest {
             koin.get<PageCache>().replaceDrivers(phone, listOf(
                 Driver(driver.id, driver.fullName, driver.carPark.id, driver.carPark.name, driver.totalBalance, driver.currency)))
         }
+        return session to driver
+    }
+
+    /** With no session kept the start lists the saved accounts; removing one logs it out on the server. */
+    @Test
+    fun aSavedAccountWithoutASessionOpensTheAccountsAndIsLoggedOutThere() {
+        val phone = "+79991234565"
+        val (session, driver) = saveAccount(phone)
         ui.launch()
         assertTrue(ui.waitFor("Список аккаунтов").toString(), "button: $phone" in ui.lines())
         ui.tap(phone)
@@ -77,5 +84,25 @@ class UserAccountsTest {
         repeat(30) { if ("button: $phone" in ui.lines()) ui.settle(100) }
         assertEquals(listOf("button: Добавить", "text: Список аккаунтов"), ui.lines())
         assertFalse("the server session ended", synchronized(server.state) { session.jti in server.state.sessions })
+    }
+
+    /** A car park of a saved account switches to its driver: the account's session, bound to the driver, is kept. */
+    @Test
+    fun aCarParkTapSwitchesToItsDriver() {
+        val phone = "+79991234575"
+        val (session, driver) = saveAccount(phone)
+        ui.launch()
+        ui.waitFor("Список аккаунтов")
+        ui.tap(phone)
+        ui.waitFor("Север")
+        ui.tap("Север")
+        val storage = GlobalContext.get().get<TokenStorage>()
+        repeat(30) { if (runBlocking { storage.loadDriverId() } == null) ui.settle(100) }
+        assertEquals(driver.id, synchronized(server.state) { session.driverId })
+        runBlocking {
+            assertEquals(phone, storage.loadPhone())
+            assertEquals(driver.id, storage.loadDriverId())
+            assertEquals(session.refreshToken, storage.requestToken())
+        }
     }
 }
