@@ -67,7 +67,7 @@ class UserAccountsTest {
         return session to driver
     }
 
-    /** With no session kept the start lists the saved accounts; removing one logs it out on the server. */
+    /** With no session kept the start lists the saved accounts; removing one logs it out on the server; one more is added by the login. */
     @Test
     fun aSavedAccountWithoutASessionOpensTheAccountsAndIsLoggedOutThere() {
         val phone = "+79991234565"
@@ -84,6 +84,9 @@ class UserAccountsTest {
         repeat(30) { if ("button: $phone" in ui.lines()) ui.settle(100) }
         assertEquals(listOf("button: Добавить", "text: Список аккаунтов"), ui.lines())
         assertFalse("the server session ended", synchronized(server.state) { session.jti in server.state.sessions })
+        // Another account is added through the phone login.
+        ui.tap("Добавить")
+        assertTrue(ui.waitFor("Авторизоваться").toString(), "button: Авторизоваться" in ui.lines())
     }
 
     /** A car park of a saved account switches to its driver: the account's session, bound to the driver, is kept. */
