@@ -67,7 +67,7 @@ object LoginDefinitions {
             )
         }
         factory { params ->
-            app.screens3.CarParkSelectionStore(params.get(), app.screens3.CarParks(get(), get()), app.screens3.CarParkAnalytics(get()))
+            app.screens3.CarParkSelectionStore(params.get(), app.screens3.CarParks(get(), get(), get()), app.screens3.CarParkAnalytics(get()))
         }
         factory { params -> AuthViewModel(get(), get(), get(), get(), params.get(), get(), get(), get(), get(), params.get(), get()) }
     }

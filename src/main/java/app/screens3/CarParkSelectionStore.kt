@@ -37,7 +37,7 @@ class CarParkSelectionStore(
     /** Binds the session to the tapped car park's driver, then opens home; a failure shows under the list. */
     private suspend fun select(driverId: Int) {
         reduce({ it.copy(isSelectionProgress = true, error = null) }, state.value)
-        val error = repository.select(dependencies.phone, dependencies.loginResult.token, driverId)
+        val error = repository.select(dependencies.phone, dependencies.loginResult, driverId)
         reduce({ it.copy(isSelectionProgress = false, error = error?.let(::UiError)) }, state.value)
         if (error == null) navigate(ToHome(dependencies.phone, driverId, AppInitialTab.Home))
     }

@@ -1,8 +1,6 @@
 package app.screens3
 
 import api.driver.DriverListResponse
-import api.driver.LoginResponse
-import api.driver.SelectDriverRequest
 import app.api3.AuthService
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
@@ -11,13 +9,20 @@ import app.continuations.TokenStorage
 import app.core.LoadResult
 import app.error2.ApiError
 import app.error2.NetworkException
+import app.model3.LoginResult
+import app.result.Failure2
+import app.sync.SyncRepository
 import kotlinx.coroutines.CancellationException
 
 /**
  * The car parks of the phone just logged in, as the car park selection loads them: the phone's drivers
- * (/app/core/v2/driver-list), and the choice of one (/app/auth/v2/select), both authorized by the login's token.
+ * (/app/core/v2/driver-list, authorized by the login's token), and the choice of one.
  */
-class CarParks(private val authService: AuthService, private val tokenStorage: TokenStorage) {
+class CarParks(
+    private val authService: AuthService,
+    private val tokenStorage: TokenStorage,
+    private val authRepository: SyncRepository,
+) {
 
     suspend fun getCarParks(token: String): LoadResult<CarParkItemModel> =
         when (val response = call { authService.getDriverList(token) }) {
@@ -29,19 +34,19 @@ class CarParks(private val authService: AuthService, private val tokenStorage: T
             else -> LoadResult.Failure(response as ApiError)
         }
 
-    /** Binds the session to [driverId] and keeps it (phone, driver, the new tokens); null, or the error. */
-    suspend fun select(phone: String, token: String, driverId: Int): ApiError? =
-        when (val response = call { authService.selectSession(token, SelectDriverRequest(driverId)) }) {
-            is ApiSuccess<*> -> {
-                val tokens = response.body as LoginResponse
-                tokenStorage.savePhone(phone)
-                tokenStorage.saveDriverId(driverId)
-                tokenStorage.saveAccessToken(tokens.accessToken)
-                tokenStorage.saveRefreshToken(tokens.refreshToken)
-                null
-            }
-            else -> response as ApiError
-        }
+    /**
+     * Binds the session to [driverId] through the auth repository: the login's tokens and the phone's account are
+     * kept, then the driver is selected (select, driver-info, the new tokens and the phone's car parks kept); the
+     * phone and driver become the session's. Null, or the failure's error.
+     */
+    suspend fun select(phone: String, loginResult: LoginResult, driverId: Int): Any? {
+        authRepository.storeEntry(phone, loginResult)
+        val result = authRepository.loadChapter(phone, driverId)
+        if (result is Failure2) return result.error
+        tokenStorage.savePhone(phone)
+        tokenStorage.saveDriverId(driverId)
+        return null
+    }
 
     /** The call's answer (ApiSuccess), its error answer as an ApiError, or the network error it threw. */
     private suspend fun call(block: suspend () -> Any): Any = try {
