@@ -97,8 +97,8 @@ fun BackendServer.installHomeRoutes() {
             put("enabled", d.withdrawable > 0)
             put("title", "Доступно к выводу: %.2f %s".format(d.withdrawable, d.currency))
             put("button_title", "Вывести")
-            put("button_color_light", "#FF1E88E5")
-            put("button_color_dark", "#FF90CAF9")
+            put("button_color_light", "#1E88E5")
+            put("button_color_dark", "#90CAF9")
             put("button_url", "elrinor://payout")
         }
     }
@@ -110,9 +110,9 @@ fun Call.driverOf(state: BackendState): Driver {
     return state.drivers[id] ?: throw notFound("Водитель не найден")
 }
 
-/** Partner banners are set per car park. */
+/** Partner banners are set per car park. Colours are #RRGGBB (or #RRGGBBAA, alpha last), as the app reads them. */
 fun BackendState.partnerLinks(carPark: CarPark): List<PartnerLink> = listOf(
-    PartnerLink("Заправки со скидкой", "Скидка 5% для водителей ${carPark.name}", "#FFFFF3E0", "#FF3E2723",
+    PartnerLink("Заправки со скидкой", "Скидка 5% для водителей ${carPark.name}", "#FFF3E0", "#3E2723",
         "https://example.org/partners/fuel"),
-    PartnerLink("Шиномонтаж", "Приоритетная запись", "#FFE3F2FD", "#FF0D47A1", "https://example.org/partners/tyres"),
+    PartnerLink("Шиномонтаж", "Приоритетная запись", "#E3F2FD", "#0D47A1", "https://example.org/partners/tyres"),
 )

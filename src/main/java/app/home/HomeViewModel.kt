@@ -21,6 +21,7 @@ import app.result.Failure
 import app.result.SuccessResult
 import transactions.TransactionsRepository
 import app.coroutines.BaseViewModel
+import app.binding.banners
 
 /**
  * Home screen view model. The initial state marks transactions with its first flag set to true,
@@ -85,7 +86,7 @@ class HomeViewModel(
         // stream below, so BalanceSuccess can come from both sources.
         reload(isForce = false)
         scope.launch {
-            bannerProvider.banners.collect { updateState(StateUpdate.BannersChanged(it), state.value) }
+            factoryBinding.banners.collect { updateState(StateUpdate.BannersChanged(it), state.value) }
         }
         scope.launch {
             updateProvider.updateState.collect { updateState(StateUpdate.UpdateChanged(it), state.value) }

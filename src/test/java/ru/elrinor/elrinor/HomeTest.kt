@@ -66,6 +66,7 @@ class HomeTest {
         assertTrue(lines.toString(), listOf("Главная", "Выплата", "Пополнение", "Чаты", "Настройки").all { "button: $it" in lines })
         assertTrue(lines.toString(), "text: $total" in lines)
         assertTrue(lines.toString(), driver.operations.all { op -> lines.any { op.comment in it } })
+        assertTrue(lines.toString(), lines.any { "Заправки со скидкой" in it })
     }
 
     @Test
