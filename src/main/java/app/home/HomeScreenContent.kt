@@ -34,7 +34,8 @@ import theme.LocalAppColors
 
 /**
  * The home screen (NavigationMain.HomeScreen) with its view model, kept in the component's instance keeper like the
- * tabs host's; a link the view model asks to open (a banner's) opens in the browser.
+ * tabs host's; a link the view model asks to open (a banner's) opens in the browser, and its error dialogs (the
+ * blocked balance's explanation) open on the dialog stack.
  */
 @Composable
 fun HomeRoute() {
@@ -48,9 +49,11 @@ fun HomeRoute() {
     HomeScreenContent(mvi.collectModel(viewModel).value as HomeModel, viewModel::dispatch)
     val effect = mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>)
     val uriHandler = LocalUriHandler.current
+    val dialogs = navigation.LocalModalNavigator.current
     LaunchedEffect(effect.value) {
         when (val value = effect.value) {
             is OpenUrl -> uriHandler.openUri(value.url)
+            is ErrorDialogEvent -> app.ui5.ComposeSupport.queueSearch(dialogs, value)
             else -> return@LaunchedEffect
         }
         viewModel.dispatch(CloseClick)

@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import server.Driver
+import server.partnerLinks
 import start.Ui
 
-/** The main tabs and the home screen of a driver whose session is saved. */
+/** The main tabs and the home screen (balance, operations, partner banners) of a driver whose session is saved. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -66,7 +67,8 @@ class HomeTest {
         assertTrue(lines.toString(), listOf("Главная", "Выплата", "Пополнение", "Чаты", "Настройки").all { "button: $it" in lines })
         assertTrue(lines.toString(), "text: $total" in lines)
         assertTrue(lines.toString(), driver.operations.all { op -> lines.any { op.comment in it } })
-        assertTrue(lines.toString(), lines.any { "Заправки со скидкой" in it })
+        val banners = synchronized(server.state) { server.state.partnerLinks(driver.carPark) }
+        assertTrue(lines.toString(), banners.all { banner -> lines.any { banner.title in it } })
     }
 
     @Test
