@@ -35,7 +35,7 @@ import theme.LocalAppColors
 /**
  * The home screen (NavigationMain.HomeScreen) with its view model, kept in the component's instance keeper like the
  * tabs host's; a link the view model asks to open (a banner's) opens in the browser, and its error dialogs (the
- * blocked balance's explanation) open on the dialog stack.
+ * blocked balance's explanation) open on the dialog stack; the payout, acquiring and chats shortcuts select their tabs.
  */
 @Composable
 fun HomeRoute() {
@@ -50,10 +50,14 @@ fun HomeRoute() {
     val effect = mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>)
     val uriHandler = LocalUriHandler.current
     val dialogs = navigation.LocalModalNavigator.current
+    val selectTab = app.ui5.LocalTabSelector.current
     LaunchedEffect(effect.value) {
         when (val value = effect.value) {
             is OpenUrl -> uriHandler.openUri(value.url)
             is ErrorDialogEvent -> app.ui5.ComposeSupport.queueSearch(dialogs, value)
+            PayoutsTabClicked -> selectTab(app.navigation2.PayoutsTab.INSTANCE)
+            AcquiringTabClicked -> selectTab(app.navigation2.AcquiringTab.INSTANCE)
+            CrmTabClicked -> selectTab(app.navigation2.CrmTab.INSTANCE)
             else -> return@LaunchedEffect
         }
         viewModel.dispatch(CloseClick)

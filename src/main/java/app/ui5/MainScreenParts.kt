@@ -86,7 +86,7 @@ fun NavigationMenu(
 
 /**
  * The selected tab's content: the screen on top of the tab's own stack, drawn in its child's component context
- * with the tab's router as the navigator, under the [snackbarHost]'s snackbars. The header's values ([title],
+ * with the tab's router as the navigator and a selector of the other tabs, under the [snackbarHost]'s snackbars. The header's values ([title],
  * [subtitle], [enabled], [onPrimaryClick], [onSecondaryClick], [paddingState], [navigationType]) belong to the
  * bar drawn by app.navigation5.NavigationBarComposables, which Kotlin cannot call yet; they are not drawn here.
  */
@@ -113,6 +113,7 @@ fun MainContent(
             CompositionLocalProvider(
                 navigation.LocalNavigator provides router,
                 LocalComponentContext provides active.instance as DelegatingContext,
+                LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
             ) {
                 renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
             }

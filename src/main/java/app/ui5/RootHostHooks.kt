@@ -27,6 +27,9 @@ val ComponentHolder.tabsRouter: ChildrenSlot get() = dispatcher
 /** The router of [tab]'s own stack. */
 fun tabRouter(holder: ComponentHolder, tab: NavigationMenuTab): ChildrenSlot = holder.routes[tab] as ChildrenSlot
 
+/** Brings a tab to the front of the tabs screen (as the root view model's SwitchTab does), for the tabs' screens. */
+val LocalTabSelector = androidx.compose.runtime.staticCompositionLocalOf<(NavigationMenuTab) -> Unit> { {} }
+
 /** Calls [onBack] on the system back gesture while [enabled]. */
 @Composable
 fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) = mvi.AppBackHandler(enabled, onBack)
