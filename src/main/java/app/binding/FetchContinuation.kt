@@ -1,6 +1,5 @@
 package app.binding
 
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,22 +10,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun FactoryBinding.fetchPartnerBanners() = withContext(Dispatchers.IO) { factory.loadPartnerBanners(false) }
 
 suspend fun FactoryBinding.fetchPaymentBanners() = withContext(Dispatchers.IO) { factory.loadPaymentBanners(false) }
-
-/**
- * The partner banners as home shows them: loaded once, each as an [app.home.BannerItemModel] in the server's order
- * (as the home load step's collector maps them); nothing comes when the load fails.
- */
-@Suppress("UNCHECKED_CAST")
-val FactoryBinding.banners: kotlinx.coroutines.flow.Flow<Any?>
-    get() = kotlinx.coroutines.flow.flow {
-        val loaded = fetchPartnerBanners()
-        if (loaded is app.result.Success) emit((loaded.value as List<api.models.PartnerBanner>).map {
-            app.home.BannerItemModel(
-                it.title, it.subtitle, it.backgroundColorLight, it.backgroundColorDark, it.textColorLight,
-                it.textColorDark, it.image, it.url,
-            )
-        }.toPersistentList())
-    }
 
 /**
  * The fetch variants as a step over the caller's continuation, the shape createCacheFlowFromStore takes:
