@@ -38,6 +38,8 @@ import org.koin.dsl.module
  * the notifications repository. Account events, silent re-login and driver switching (push actions for another
  * account) and the start-up steps (agreements, PIN suggestion) belong to the accounts and PIN jobs: here no account
  * event comes, those calls fail, and no start-up step is asked.
+ * Home's view model gets the driver info, the latest operations, the session, the receipts card (none: no endpoint)
+ * and, through the banner bindings, the banner repository (AdsBannerLoader).
  */
 object HomeDefinitions {
     @JvmField
