@@ -11,7 +11,6 @@ import app.analytics3.ScreenAnalytics
 import app.error2.mapping.toAppError
 import app.logout.LogoutHandler
 import app.main.RootViewModel
-import app.main.StartupRequests
 import app.model3.Driver
 import app.model3.DriverDetails
 import app.notifications2.NotificationsRepositoryEvent
@@ -36,8 +35,8 @@ import org.koin.dsl.module
  * with the sources it watches. The header's car park and driver names and the active account come from the driver
  * info of the session; the selected tab starts as the saved initial tab; the bell counts the unread notifications of
  * the notifications repository. Account events, silent re-login and driver switching (push actions for another
- * account) and the start-up steps (agreements, PIN suggestion) belong to the accounts and PIN jobs: here no account
- * event comes, those calls fail, and no start-up step is asked.
+ * account) belong to the accounts job: here no account event comes and those calls fail. The start-up's PIN steps
+ * (the PIN suggestion and setup) come from the preferences (PinStartupRepository).
  * Home's view model gets the driver info, the latest operations, the session, the receipts card (none: no endpoint)
  * and, through the banner bindings, the banner repository (AdsBannerLoader).
  */
@@ -81,12 +80,7 @@ object HomeDefinitions {
                 }
             }
         }
-        single<PinCodeRepository> {
-            object : PinCodeRepository {
-                override suspend fun setPinCodeEnabled(enabled: Boolean) = Unit
-                override suspend fun loadStartupRequests() = StartupRequests(emptyList(), true, true, true, true)
-            }
-        }
+        single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get()) }
         single<UserDataRepository> {
             object : UserDataRepository {
                 override suspend fun clearAccountData() = Unit
