@@ -17,7 +17,8 @@ import ru.elrinor.library.core.utils.BiometricType
  * login's storage and settings (salted with the app's package name); for the pin-code view model the saved session
  * (relogin, token refresh: app.api.SessionRepository and AuthRepository) and the biometric kind its keyboard offers
  * (app.api.ConfigRepository: the device's, while biometric login is on); for the PIN change view model its analytics
- * sender and the device's biometric kind (core.BiometricTypeProvider); the security settings' view model.
+ * sender and the device's biometric kind (core.BiometricTypeProvider); the security settings' view model; the settings
+ * tab's sources (its colour scheme and initial tab, and who may change the tab).
  */
 object PinDefinitions {
     @JvmField
@@ -33,6 +34,10 @@ object PinDefinitions {
         single<repository.AuthRepository> { object : repository.AuthRepository {} }
         single { analytics.AnalyticsExtraParamsSender(get()) }
         single { core.BiometricTypeProvider(get<BiometricChecker>()::detectBiometricType) }
+        // The settings screen's sources (app.usersettings.SettingsStore, SettingsProvider): the color scheme and initial
+        // tab in the app's preferences, and the remote flag of who may change that tab.
+        single<nt.Router> { get<crm.flow.SettingsStore>() }
+        single<nt.EventSink> { get<app.config2.ConfigRepository>() }
         // The security settings' view model and the analytics holder it takes, through the view model factory of their
         // module holder (app.dispatch4.ServiceRegistry, which the app's modules leave out): kinds 3 and 9.
         single { ServiceFactory(9).invoke(lj.a_2.of(this), hj.a_2.of(null)) as app.core3.ConfigHolder }

@@ -21,7 +21,7 @@ import kotlin.time.Duration.Companion.seconds
 class ConfigRepository(
     val configSource: RemoteConfigs,
     val remoteStore: ConfigStore
-) {
+) : nt.EventSink {
     val logger = Logger2(Logger2.Default.config, "FeatureFlags")
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the rest of this scope.
@@ -87,10 +87,14 @@ class ConfigRepository(
             this,
             { false },
             { false },
-            { value: String -> FeatureFlags.InitialTabChanger.entries.first { it.name.equals(value, ignoreCase = true) } },
-            { value: FeatureFlags.InitialTabChanger -> value.name.lowercase() }
+            // The app's parser and formatter of the flag (a missing remote value parses as None).
+            app.database.TaggedFunction(28) as (String) -> FeatureFlags.InitialTabChanger,
+            app.database.TaggedFunction(29) as (FeatureFlags.InitialTabChanger) -> String
         )
     }
+
+    /** Whether the user may change the initial tab (the settings screen's flag): the remote flag lets everyone. */
+    override suspend fun isTrackingAllowed(): Boolean = tabSettings.loadValue() == FeatureFlags.InitialTabChanger.All
 
     // Tries up to 10 times, waiting 10 seconds between attempts.
     internal suspend fun loadInitialConfig(): Outcome {

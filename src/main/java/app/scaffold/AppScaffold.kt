@@ -46,13 +46,21 @@ object AppScaffold {
             AppScaffold(
                 androidx.compose.material3.MaterialCalls.modifier(modifier) ?: Modifier,
                 (topBar ?: NoTopBar) as Function2<Composer, Int, Unit>,
-                content as Function3<PaddingValues, Composer, Int, Unit>,
+                content(content),
             )
         }
         (frame as Function2<Composer, Int, Unit>).invoke(j1.t_2.unwrap(composer), changed)
     }
 
     private val NoTopBar: Function2<Composer, Int, Unit> = { _, _ -> }
+
+    /**
+     * The content as (padding, Composer, changed). A composable lambda of the runtime's wrapper (r1.c_2) takes every
+     * arity, which Kotlin's cast to Function3 refuses (it reads its arity as 2), so it is called through its own invoke.
+     */
+    private fun content(content: Any?): Function3<PaddingValues, Composer, Int, Unit> =
+        if (content is r1.c_2) { padding, composer, changed -> content.invoke(padding, composer, changed) }
+        else content as Function3<PaddingValues, Composer, Int, Unit>
 }
 
 /** The app's screen frame under this package's name (see app.ui.components.AppScaffold). */

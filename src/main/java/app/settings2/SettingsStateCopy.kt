@@ -5,7 +5,7 @@ import ru.elrinor.library.features.main.api.models.AppInitialTab
 
 /**
  * The copy the view model's load steps call on the Java state, by their field names: the colour
- * scheme, the initial tab and the flag (whether tracking is allowed, which also lets the tab change).
+ * scheme, the initial tab and the flag (whether the initial tab may be changed: nt.EventSink).
  */
 internal fun SettingsState.copy(
     colorSchemeMode: AppColorScheme? = colorScheme,

@@ -263,7 +263,7 @@ abstract class AppScreens {
                 // Recomposition and returns to this screen reuse the stored instance.
                 if (stored == null) {
                     stored = koin.scopeRegistry.rootScope.get<ScreenViewModel>(SettingsViewModel::class, null) {
-                        parametersOf()
+                        parametersOf(SettingsArgs)
                     }
                     store.put(key, stored)
                 }

@@ -7,12 +7,14 @@ import app.modules.SettingsFactory
 import app.registration.ActionReducer
 import app.ui5.ScreenComponents3
 import app.ui5.ScreenUtils
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import prefs.RequestBuilder
 import ru.elrinor.library.features.main.api.models.AppColorScheme
 import ru.elrinor.library.features.main.api.models.AppInitialTab
 
-class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract {
+class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract, nt.Router {
 
     /** The preferences the settings are kept in (the login coroutines write flags straight into them). */
     val preferences: RequestBuilder get() = storage
@@ -36,6 +38,13 @@ class SettingsStore(val storage: RequestBuilder) : DialogContract, SheetContract
         val saved = storage.getString("app_initial_tab") ?: return AppInitialTab.Home
         return ScreenComponents3.findInitialTab(AppInitialTab.entries, saved) ?: AppInitialTab.Home
     }
+
+    /** The color scheme and initial tab as the settings screen observes them, resolved as the getters above do. */
+    override fun observeColorScheme(): Flow<AppColorScheme> = storage.observeString("app_color_scheme")
+        .map { ScreenUtils.findColorScheme(it, AppColorScheme.entries) ?: AppColorScheme.System }
+
+    override fun observeInitialTab(): Flow<AppInitialTab> = storage.observeString("app_initial_tab")
+        .map { ScreenComponents3.findInitialTab(AppInitialTab.entries, it) ?: AppInitialTab.Home }
 
     suspend fun getPinAttempts(): List<Settings> {
         // Attempts are stored as a comma-separated list of numbers

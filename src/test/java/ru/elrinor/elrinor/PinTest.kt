@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,10 +59,10 @@ class PinTest {
 
     private fun enter(pin: String) = pin.forEach { ui.tap(it.toString()) }
 
-    /** From home: the security settings of the settings tab; the test is skipped while home and its tabs do not show. */
+    /** From home: the security settings of the settings tab. */
     private fun openSecuritySettings() {
         ui.waitFor("Настройки")
-        assumeTrue("home and its tabs do not show yet", ui.tap("Настройки"))
+        assertTrue(ui.lines().toString(), ui.tap("Настройки"))
         ui.waitFor("Безопасность")
         ui.tap("Безопасность")
         ui.waitFor("Вход по пин-коду")
