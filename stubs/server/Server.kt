@@ -112,6 +112,7 @@ class BackendServer(
         installAuthRoutes()
         installCoreRoutes()
         installHomeRoutes()
+        installCrmRoutes()
     }
 
     /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */

@@ -35,6 +35,7 @@ object AppModules {
         AccountDefinitions.module,
         HomeDefinitions.module,
         PinDefinitions.module,
+        ChatDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
