@@ -16,6 +16,8 @@ import kotlinx.serialization.json.putJsonArray
  *  GET /app/ads/v1/get-partners-link   Bearer -> {"items":[{"title","sub_title","bg_color_light","bg_color_dark",
  *                                      "text_color_light","text_color_dark","url","image"}]} (the driver's car park's partners)
  *  GET /app/ads/v1/get-payment-banner  Bearer -> {"enabled","title","button_title","button_color_light","button_color_dark","button_url"}
+ *  GET /app/acquiring/v1/services  Bearer -> {"items":[{"id","name","bank_services":[{"bank_service","bank_service_name","tax"}]}]}
+ *                                  (the driver's car park's acquiring services; bank_service 0 card, 1 SBP)
  * A driver's first operations are seeded when the driver is made (see BackendState.addDriver).
  */
 
@@ -102,7 +104,37 @@ fun BackendServer.installHomeRoutes() {
             put("button_url", "elrinor://payout")
         }
     }
+
+    route("GET", "/app/acquiring/v1/services", auth = true) { call ->
+        val d = call.driverOf(state)
+        buildJsonObject {
+            putJsonArray("items") {
+                state.acquiringServices(d.carPark).forEach { service ->
+                    addJsonObject {
+                        put("id", service.id)
+                        put("name", service.name)
+                        putJsonArray("bank_services") {
+                            service.banks.forEach { (kind, name) ->
+                                addJsonObject {
+                                    put("bank_service", kind)
+                                    put("bank_service_name", name)
+                                    put("tax", "1%")
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
+
+class AcquiringService(val id: Int, val name: String, val banks: List<Pair<Int, String>>)
+
+/** The acquiring services a car park has connected: one bank taking cards and SBP payments. */
+fun BackendState.acquiringServices(carPark: CarPark): List<AcquiringService> = listOf(
+    AcquiringService(carPark.id * 10 + 1, "Приём оплаты ${carPark.name}", listOf(0 to "Банковская карта", 1 to "СБП")),
+)
 
 /** The driver that the call's session is bound to; 403 (code 5) before a car park is chosen. */
 fun Call.driverOf(state: BackendState): Driver {

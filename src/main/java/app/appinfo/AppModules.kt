@@ -35,6 +35,7 @@ object AppModules {
         AccountDefinitions.module,
         HomeDefinitions.module,
         PinDefinitions.module,
+        TabsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -422,9 +422,10 @@ abstract class AppScreens {
         @Composable
         @JvmStatic
         fun routeContent(destination: ScreenRoute) {
-            // The acquiring graph's routes. Only the payment result has a screen in the repository yet; the services
-            // list, the order form, the QR and SBP screens have none, and nothing is drawn for them.
+            // The acquiring graph's routes. The services list and the payment result have screens in the repository yet;
+            // the order form, the QR and SBP screens have none, and nothing is drawn for them.
             when (destination) {
+                is app.navigation3.ServicesScreen -> acquiring.ui.AcquiringServicesScreen()
                 is PaymentResultScreen -> PaymentResultContent(PaymentDependencies(destination.paymentId))
                 else -> Unit
             }

@@ -381,6 +381,10 @@ object UiTaskUtils {
                     HelperUtils.HostScreen(functions.Dependencies(route.templateId, route.name))
                 }
                 composer.q(false)
+            } else if (route == app.navigation3.PayoutScreen.INSTANCE) {
+                composer.a0(851531311)
+                app.compose.runComposable(composer, 0x4d2c00d4) { app.payout.PayoutCreationScreen() }
+                composer.q(false)
             } else if (route == ScheduledPayoutScreen.INSTANCE) {
                 composer.a0(851624838)
                 app.compose.runComposable(composer, 0x4d2c00d2) { BiometricScreens.biometricLoginScreen() }
@@ -390,7 +394,7 @@ object UiTaskUtils {
                 app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
             } else {
-                // The other payout routes (payout, payout services and result, template services, form and
+                // The other payout routes (payout services and result, template services, form and
                 // verification, the unavailable-service dialog) have no screen in the repository yet: nothing is drawn.
             }
         } else {

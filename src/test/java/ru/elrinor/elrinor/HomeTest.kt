@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import server.Driver
+import server.acquiringServices
 import server.partnerLinks
 import start.Ui
 
@@ -84,5 +85,20 @@ class HomeTest {
         ui.tap("Главная")
         val home = ui.waitFor(operation)
         assertTrue(home.toString(), home.any { operation in it })
+    }
+
+    @Test
+    fun payoutsAndAcquiringTabsShowTheirFirstScreens() {
+        val driver = seedSession("+79991234561")
+        ui.launch()
+        ui.waitFor(driver.operations.first().comment, 15000)
+        // Home lists payouts ("Выплата на карту"), so the Payouts tab is tapped from the Acquiring tab.
+        ui.tap("Пополнение")
+        val service = synchronized(server.state) { server.state.acquiringServices(driver.carPark) }.first().name
+        val acquiring = ui.waitFor(service)
+        assertTrue(acquiring.toString(), "text: Пополнение баланса" in acquiring)
+        ui.tap("Выплата")
+        val payouts = ui.waitFor("Создание выплаты")
+        assertTrue(payouts.toString(), "text: Создание выплаты" in payouts)
     }
 }
