@@ -36,6 +36,7 @@ object AppModules {
         HomeDefinitions.module,
         PinDefinitions.module,
         ChatDefinitions.module,
+        TabsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
