@@ -16,9 +16,9 @@ public class n_2 {
         return CollectionsKt.dropLast(list, n);
     }
 
-    /** listOf(element) + collection */
+    /** plus(collection, element) [REORDERED]: the stack push (pushNew, bringToFront, replaceCurrent add at the end) */
     public static <T> List<T> Y(T element, Collection<? extends T> collection) {
-        return CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable<? extends T>) collection);
+        return CollectionsKt.plus(collection, element);
     }
 
     /** contains(iterable, element) */
@@ -31,9 +31,9 @@ public class n_2 {
         return CollectionsKt.minus(list, element);
     }
 
-    /** firstOrNull */
+    /** last(list): the top of a stack, as pushNew compares it */
     public static <T> T V(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.last(list);
     }
 
     /** lastOrNull */

@@ -57,7 +57,8 @@ class ChatsTest {
             storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
         }
         ui.launch()
-        ui.waitFor(driver.operations.first().comment, 15000)
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
         ui.tap("Чаты")
         val lines = ui.waitFor("Не пришла выплата за вчера", 10000)
         assertTrue(lines.toString(), "text: Чаты" in lines)
