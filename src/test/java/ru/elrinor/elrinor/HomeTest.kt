@@ -1,63 +1,16 @@
 package ru.elrinor.elrinor
 
-import app.continuations.TokenStorage
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.BackendServer
-import server.Driver
+import start.BackendTest
 import server.acquiringServices
 import server.partnerLinks
-import start.Ui
 
 /** The main tabs and the home screen (balance, operations, partner banners) of a driver whose session is saved. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startTheServer() {
-            server = BackendServer().start()
-            System.setProperty("server.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTheServer() = server.stop()
-    }
-
-    private val ui = Ui()
-
-    @After
-    fun stopApp() = Ui.stopApp()
-
-    /** Logs [phone] in on the server and saves its session in the app, as a past login would have; its driver. */
-    private fun seedSession(phone: String): Driver {
-        val (driver, tokens) = synchronized(server.state) {
-            val driver = server.state.driversOf(phone).single()
-            driver to server.state.issueTokens(server.state.newSession(phone, driver.id, null, null, null))
-        }
-        RuntimeEnvironment.getApplication()
-        val storage = GlobalContext.get().get<TokenStorage>()
-        runBlocking {
-            storage.savePhone(phone)
-            storage.saveDriverId(driver.id)
-            storage.saveAccessToken(tokens["access_token"]!!.jsonPrimitive.content)
-            storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
-        }
-        return driver
-    }
+class HomeTest : BackendTest() {
 
     @Test
     fun homeShowsTheBalanceAndOperationsOfTheLoggedInDriver() {

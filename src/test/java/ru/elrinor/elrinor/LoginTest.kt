@@ -1,38 +1,14 @@
 package ru.elrinor.elrinor
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
-import start.Ui
+import start.BackendTest
 
 /** The start and the phone login, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startTheServer() {
-            server = BackendServer().start()
-            System.setProperty("server.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTheServer() = server.stop()
-    }
-
-    private val ui = Ui()
-
-    @After
-    fun stopApp() = Ui.stopApp()
+class LoginTest : BackendTest() {
 
     /** Launches the app and asks for a code for [phone]: the confirm screen is up. */
     private fun requestCode(phone: String) {

@@ -1,60 +1,23 @@
 package ru.elrinor.elrinor
 
-import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import start.BackendTest
 import org.robolectric.shadows.ShadowLog
 import repository.PinRepository
-import server.BackendServer
-import start.Ui
 
 /** The PIN login: a saved PIN is asked for at the start; the security settings set it and turn it off. */
 @RunWith(RobolectricTestRunner::class)
-class PinTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startTheServer() {
-            server = BackendServer().start()
-            System.setProperty("server.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTheServer() = server.stop()
-    }
-
-    private val ui = Ui()
-
-    @After
-    fun stopApp() = Ui.stopApp()
+class PinTest : BackendTest() {
 
     /** A logged-in session of [phone] (through the server's API) and, unless null, [pin] as the app saves a PIN. */
     private fun seed(phone: String, pin: String?) {
-        RuntimeEnvironment.getApplication()
-        val state = server.state
-        val driver = state.driversOf(phone).first()
-        val tokens = state.issueTokens(state.newSession(phone, driver.id, null, null, null))
-        val koin = GlobalContext.get()
-        runBlocking {
-            val storage = koin.get<TokenStorage>()
-            storage.savePhone(phone)
-            storage.saveDriverId(driver.id)
-            storage.saveAccessToken(tokens["access_token"].toString().trim('"'))
-            storage.saveRefreshToken(tokens["refresh_token"].toString().trim('"'))
-            if (pin != null) koin.get<PinRepository>().savePin(pin)
-        }
+        seedSession(phone)
+        if (pin != null) runBlocking { GlobalContext.get().get<PinRepository>().savePin(pin) }
     }
 
     private fun enter(pin: String) = pin.forEach { ui.tap(it.toString()) }

@@ -4,59 +4,25 @@ import app.api3.AuthService
 import app.auth.bearer.ApiSuccess
 import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.BackendServer
-import start.Ui
+import start.BackendTest
 
 /** A5: the app's HTTP client, as Koin builds it, renews a rejected access token once and repeats the call. */
 @RunWith(RobolectricTestRunner::class)
-class SessionRefreshTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startTheServer() {
-            server = BackendServer().start()
-            System.setProperty("server.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTheServer() = server.stop()
-    }
-
-    @After
-    fun stopApp() = Ui.stopApp()
+class SessionRefreshTest : BackendTest() {
 
     @Test
     fun a401RefreshesTheTokensOnceAndRepeatsTheCall() {
-        RuntimeEnvironment.getApplication()
         val phone = "+79991234563"
-        val (session, tokens) = synchronized(server.state) {
-            val driver = server.state.driversOf(phone).single()
-            val session = server.state.newSession(phone, driver.id, null, null, null)
-            session to server.state.issueTokens(session)
-        }
-        val access = tokens["access_token"]!!.jsonPrimitive.content
+        seedSession(phone)
         val storage = GlobalContext.get().get<TokenStorage>()
-        runBlocking {
-            storage.savePhone(phone)
-            storage.saveDriverId(session.driverId)
-            storage.saveAccessToken(access)
-            storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
-        }
+        val access = runBlocking { storage.getToken() }!!
+        val session = synchronized(server.state) { server.state.sessions.values.single { it.phone == phone } }
         // The server no longer accepts the saved access token.
         synchronized(server.state) { server.state.accessTokens.remove(access) }
 

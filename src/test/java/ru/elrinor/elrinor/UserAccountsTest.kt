@@ -9,44 +9,20 @@ import app.model3.UserAccount
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import start.BackendTest
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 import server.Session
-import start.Ui
 
 /** A4: the saved accounts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class UserAccountsTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startTheServer() {
-            server = BackendServer().start()
-            System.setProperty("server.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTheServer() = server.stop()
-    }
-
-    private val ui = Ui()
-
-    @After
-    fun stopApp() = Ui.stopApp()
+class UserAccountsTest : BackendTest() {
 
     /** Saves an account of [phone] with its car park as the login saves them, with no session kept on the device. */
     private fun saveAccount(phone: String): Pair<Session, server.Driver> {

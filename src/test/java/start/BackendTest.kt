@@ -1,0 +1,56 @@
+package start
+
+import app.continuations.TokenStorage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import server.Driver
+
+/**
+ * A test of the app against the backend stand-in: one server for the test class, with the app's host setting pointed at
+ * it, the app ([ui]) stopped after each test, and a saved session as a past login leaves it ([seedSession]).
+ */
+abstract class BackendTest {
+
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startTheServer() {
+            server = BackendServer().start()
+            System.setProperty("server.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopTheServer() = server.stop()
+    }
+
+    val ui = Ui()
+
+    @After
+    fun stopApp() = Ui.stopApp()
+
+    /** Logs [phone]'s (first) driver in on the server and saves the session in the app; that driver. */
+    fun seedSession(phone: String): Driver {
+        val (driver, tokens) = synchronized(server.state) {
+            val driver = server.state.driversOf(phone).first()
+            driver to server.state.issueTokens(server.state.newSession(phone, driver.id, null, null, null))
+        }
+        RuntimeEnvironment.getApplication()
+        val storage = GlobalContext.get().get<TokenStorage>()
+        runBlocking {
+            storage.savePhone(phone)
+            storage.saveDriverId(driver.id)
+            storage.saveAccessToken(tokens["access_token"]!!.jsonPrimitive.content)
+            storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
+        }
+        return driver
+    }
+}
