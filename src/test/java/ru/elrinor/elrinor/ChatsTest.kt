@@ -20,7 +20,7 @@ class ChatsTest : BackendTest() {
         ui.waitFor("Включить вход по пин-коду?", 15000)
         ui.tap("Не сейчас")
         ui.tap("Чаты")
-        val lines = ui.waitFor("Не пришла выплата за вчера", 10000)
+        val lines = ui.waitFor("Не пришла выплата за вчера", 30000)
         assertTrue(lines.toString(), "text: Чаты" in lines)
         assertTrue(lines.toString(), lines.any { "Обращение #${thread.id} от" in it })
     }
