@@ -5,9 +5,9 @@ import pin.PinLoginSettingsImpl
 import prefs.RequestBuilder
 
 /**
- * The start-up's PIN steps, kept in the preferences: whether the PIN suggestion was answered and what the driver chose;
- * the PIN setup is done once a PIN is saved, or when the driver declined the PIN login. The agreements and the
- * notification request are their own jobs' steps and are not asked for here.
+ * The start-up's PIN steps, kept in the preferences: whether the PIN suggestion was answered (or a PIN is set already)
+ * and what the driver chose; the PIN setup is done once a PIN is saved, or when the driver declined the PIN login. The
+ * agreements and the notification request are their own jobs' steps and are not asked for here.
  */
 class PinStartupRepository(
     private val preferences: RequestBuilder,
@@ -22,7 +22,7 @@ class PinStartupRepository(
     override suspend fun loadStartupRequests(): StartupRequests = StartupRequests(
         agreements = emptyList(),
         agreementsAccepted = true,
-        pinCodeSuggested = preferences.getBoolean(SUGGESTED),
+        pinCodeSuggested = preferences.getBoolean(SUGGESTED) || pinSettings.hasPinCode(),
         pinSetuped = !preferences.getBoolean(ENABLED) || pinSettings.hasPinCode(),
         notificationAccepted = true,
     )

@@ -24,6 +24,8 @@ class PinTest : BackendTest() {
 
     /** From home: the security settings of the settings tab. */
     private fun openSecuritySettings() {
+        // Without a PIN, home offers the PIN login once first.
+        if ("text: Включить вход по пин-коду?" in ui.waitFor("Включить вход по пин-коду?")) ui.tap("Не сейчас")
         ui.waitFor("Настройки")
         assertTrue(ui.lines().toString(), ui.tap("Настройки"))
         ui.waitFor("Безопасность")
