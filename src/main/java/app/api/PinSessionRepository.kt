@@ -6,7 +6,9 @@ import api.fetch
 import app.api3.AuthService
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
+import app.continuation.TokenRefresher
 import app.continuations.TokenStorage
+import app.model3.LoginResult
 import app.result.Failure2
 import app.result.ParseResult
 import app.result.Success
@@ -19,7 +21,11 @@ import tokenrefresh.RefreshUnauthorized
  * The saved session as the pin-code view model uses it: a saved phone can log in again, and the token refresh
  * (the saved refresh token for new tokens, then the driver's details) opens the app after the PIN.
  */
-class PinSessionRepository(private val storage: TokenStorage, private val client: HttpClient) : SessionRepository, AuthRepository {
+class PinSessionRepository internal constructor(
+    private val storage: TokenStorage,
+    private val client: HttpClient,
+    private val refresher: TokenRefresher,
+) : SessionRepository, AuthRepository {
 
     override suspend fun canRelogin(): Boolean = storage.loadPhone() != null
 
@@ -37,8 +43,8 @@ class PinSessionRepository(private val storage: TokenStorage, private val client
             return Failure2(if (response.statusCode == 401) RefreshUnauthorized else RefreshFailed(response.message))
         }
         val tokens = (response as ApiSuccess<*>).body as LoginResponse
-        storage.saveAccessToken(tokens.accessToken)
-        storage.saveRefreshToken(tokens.refreshToken)
+        // Kept as the bearer refresh keeps them: the session's tokens and the saved account's refresh token.
+        refresher.storeTokens(storage.loadPhone().orEmpty(), LoginResult(tokens.accessToken.orEmpty(), tokens.refreshToken.orEmpty()))
         val details = api.ApiClient(client).fetch(true)
         return if (details is Success) details else Failure2(RefreshFailed(((details as Failure2).error as? Throwable)?.message))
     }

@@ -3,11 +3,8 @@ package app.appinfo
 import app.analytics2.AnalyticsEvents
 import app.auth3.AuthViewModel
 import app.startup3.StartupViewModel
-import app.ui5.ScreenUtils
 import crm.flow.SettingsStore
-import kotlinx.coroutines.flow.map
 import org.koin.dsl.module
-import ru.elrinor.library.features.main.api.models.AppColorScheme
 import ru.elrinor.library.features.main.presentation.root.StartupScreen
 
 /**
@@ -49,12 +46,12 @@ object LoginDefinitions {
         // The login view model only keeps its policy interactor; the interface has no member to implement.
         single<domain.PolicyInteractor> { object : domain.PolicyInteractor {} }
         factory {
-            val preferences = get<SettingsStore>().preferences
+            val settings = get<SettingsStore>()
+            val preferences = settings.preferences
             val tokens = get<app.continuations.TokenStorage>()
             val accounts = get<app.backend.AuthBackend>()
             StartupViewModel(
-                preferences.observeString("app_color_scheme")
-                    .map { ScreenUtils.findColorScheme(it, AppColorScheme.entries) ?: AppColorScheme.System },
+                settings.observeColorScheme(),
                 {
                     when {
                         preferences.getString("pin_code") != null -> StartupScreen.PinCode

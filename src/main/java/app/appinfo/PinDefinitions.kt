@@ -27,7 +27,7 @@ object PinDefinitions {
         single { PinLoginSettingsImpl(get(), androidContext().packageName) }
         single { PinInteractor(get(), get()) }
         single<PinRepository> { PinRepositoryImpl(get()) }
-        single { PinSessionRepository(get(), get()) }
+        single { PinSessionRepository(get(), get(), get()) }
         single<app.api.SessionRepository> { get<PinSessionRepository>() }
         single<app.api.AuthRepository> { get<PinSessionRepository>() }
         // The PIN change view model keeps the auth repository (PinStorage in its factory) but calls nothing on it.
