@@ -13,11 +13,8 @@ interface PayoutRepository : app.repository.TemplateRepository {
     /** Emits once per completed payout (PayoutViewModel reloads the driver info and options on it). */
     val payoutCompleted: kotlinx.coroutines.flow.Flow<Unit>
 
-    /** Confirms the payout the user checked on the confirmation screen. */
-    suspend fun confirmPayout(data: payout.PayoutData)
-
-    /** Pays [amount] out through [service] to [template]. */
-    suspend fun payout(amount: Double, service: payout.PayoutService, template: payout.Template)
+    /** Creates the payout the user confirmed on the confirmation screen: Success, or Failure2 with the error. */
+    suspend fun confirmPayout(data: payout.PayoutData): app.result.ParseResult
 
     /** The commission for paying [amount] out through service [serviceId]: Success(PayoutAvailability) or Failure2. */
     suspend fun getCommission(serviceId: Int, amount: Double): app.result.ParseResult

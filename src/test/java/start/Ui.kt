@@ -32,11 +32,21 @@ class Ui {
     /** Launches the launcher activity as a phone's launcher would. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        installProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>
         controller = Robolectric.buildActivity(type, launch).setup()
         return controller!!.get().also { activity = it; settle(300) }
+    }
+
+    /** The content providers the manifest declares, created once for the app's process as Android does at its start. */
+    private fun installProviders(app: android.app.Application) {
+        if (providersOf === app) return
+        providersOf = app
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        @Suppress("UNCHECKED_CAST")
+        info.providers?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
     }
 
     /** The app's next start: its activity closes (paused, stopped, destroyed) and the launcher starts it again. */
@@ -148,6 +158,8 @@ class Ui {
     }
 
     companion object {
+        private var providersOf: android.app.Application? = null
+
         /**
          * Ends a test's app: its Koin container stops (the next test's Application starts a new one), and Koin's
          * Compose locals, which keep the first container they met, will look it up again.

@@ -1,6 +1,6 @@
 package app.data
 
-/** Loads the banner the banner screen shows. */
+/** Loads the banner the banner screen shows: the load's result (a ParseResult of the payment banner). */
 interface BannerRepository {
-    suspend fun loadBanner()
+    suspend fun loadBanner(): Any?
 }

@@ -18,7 +18,7 @@ object Refresh : PayoutAction()
 object CloseClick : PayoutAction()
 
 /** The pending effect was handled; the view model clears it. */
-object EffectConsumed : PayoutAction()
+object EffectConsumed : PayoutAction(), app.coroutines.EffectTaken
 
 /** A tapped service is disabled; the screen tells the driver so. */
 object ServiceDisabled : PayoutEffect()

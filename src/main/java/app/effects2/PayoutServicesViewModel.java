@@ -22,7 +22,7 @@ import repository.PayoutRepository;
 import usecase.PayoutUseCase;
 import java.util.Map;
 
-public final class PayoutServicesViewModel extends BaseViewModel {
+public final class PayoutServicesViewModel extends ScreenStore {
     public static final ErrorModel UNAVAILABLE_SERVICE_MESSAGE;
     public final PayoutRepository payoutRepository;
     public final PayoutUseCase stateFlow;

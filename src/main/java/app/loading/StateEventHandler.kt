@@ -85,7 +85,7 @@ class StateEventHandler(
                 val vm = target as BannerViewModel
                 val tracker = vm.loadTracker
                 when (result) {
-                    is SuccessResult -> {
+                    is Success -> {
                         // A successful load clears any earlier error on the tracker.
                         tracker.setError(null)
                         val banner = result.value as PaymentBanner

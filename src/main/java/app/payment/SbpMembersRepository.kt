@@ -18,6 +18,9 @@ class SbpMembersRepository(
     cacheStorage: CacheStorage,
 ) : SbpMembersSource, sbp.SbpMembersCache {
 
+    /** The acquiring api, under the name the payment checkout (app.payout.PaymentCheckoutCoroutine) reads it by. */
+    val acquiringRepository: SbpMembersRemoteSource get() = sbpMembersRemoteSource
+
     private var loaded = false
 
     private val cache = SerializedCache(cacheStorage, "sbp_members", ListSerializer(SbpMember.serializer()))

@@ -39,11 +39,20 @@ typealias ServiceUiEvent = PayoutAction
 /** Open the scheduled payout settings. */
 data object ScheduledPayoutCheckout : ToScheduledPayout()
 
-/** Open the car park contacts. */
-data object ContactsCarParkCheckout : PayoutAction()
+/** Open the car park contacts (the support chat tab, PayoutEffectHandler's SaveRequest). */
+data object ContactsCarParkCheckout : SaveRequest()
 
-/** Open the payout services, [service] preselected; with [withContactsCarPark] the choice goes on to a template. */
-data class ServiceSelectedEvent(val service: PayoutService?, val withContactsCarPark: Boolean) : PayoutAction()
+/** The car park contacts, under the name PayoutEffectHandler routes them by. */
+open class SaveRequest : PayoutAction()
+
+/** Close the payout screen (PayoutEffectHandler's Dismiss). */
+data object Dismiss : PayoutAction()
+
+/** The payout was created: its result screen opens (PayoutEffectHandler's name for it). */
+data object AddCourierDescriptorHolder : PayoutAction()
+
+/** Open the payout services, [service] preselected; with [withContactsCarPark] the choice goes on to a template (ToPayoutServices). */
+fun ServiceSelectedEvent(service: PayoutService?, withContactsCarPark: Boolean) = ToPayoutServices(service, withContactsCarPark)
 
 /** Open the templates of [service]. */
 typealias TemplatesCheckout = ToTemplates

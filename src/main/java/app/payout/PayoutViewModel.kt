@@ -56,10 +56,8 @@ class PayoutViewModel(
 
         fun parseSum(text: String): Double? = text.toDoubleOrNull()
 
-        fun validateSum(sum: Sum, text: String): Outcome {
-            val amount = parseSum(text)
-            return if (amount != null) Success(amount) else Failure(text)
-        }
+        /** The amount check (AmountValidator: the companion's validator, as R8 merged them). */
+        fun validateSum(sum: Sum, text: String): Outcome = AmountValidator.validateAmount(sum, text)
     }
 
     val loading = AtomicBoolean(false)
@@ -248,9 +246,16 @@ class PayoutViewModel(
                 // confirmPayout returns.
                 update { it.copy(isPayoutProgress = true) }
                 launch {
-                    payoutRepository.confirmPayout(data)
+                    val result = payoutRepository.confirmPayout(data)
                     update { it.copy(isPayoutProgress = false) }
+                    // A created payout opens its result screen; a refused one shows the server's text.
+                    emit(if (result is Failure) ShowError(ErrorMessage(result.error)) else AddCourierDescriptorHolder)
                 }
+            }
+
+            is ShowCheckout -> {
+                // The checked payout (PaymentCheckoutCoroutine) goes to its confirmation.
+                emit(ToPayoutConfirmation(event.data))
             }
 
             is PayoutClicked -> {
@@ -281,7 +286,7 @@ class PayoutViewModel(
                         // running skips the repository call but still clears the progress flag
                         // below.
                         if (loading.compareAndSet(false, true)) {
-                            payoutRepository.payout(amount, payoutService, template)
+                            PaymentCheckoutCoroutine(amount, this@PayoutViewModel, payoutService, template).invokePayout()
                             loading.set(false)
                         }
                         update { it.copy(isPayoutProgress = false) }

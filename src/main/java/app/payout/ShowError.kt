@@ -1,6 +1,7 @@
 package app.payout
 
 import app.message.ErrorMessage
+import app.navigation4.ErrorDialogProps
 
-/** Effect: show [message] (a failed load or payout). */
-data class ShowError(val message: ErrorMessage) : PayoutAction()
+/** Effect: show [message] (a failed load or payout) in the error dialog (ToErrorDialog, as PayoutEffectHandler routes it). */
+fun ShowError(message: ErrorMessage) = ToErrorDialog(ErrorDialogProps(message.error))

@@ -467,6 +467,7 @@ abstract class ComposeSupport {
             return null
         }
 
+        @JvmStatic
         fun hasError(host: ChildrenHost): Boolean {
             // Throws if the host state is not a ChildSlot; true while the slot shows a dialog.
             return (host.state.value as com.arkivanov.decompose.router.slot.ChildSlot<*, *>).child != null

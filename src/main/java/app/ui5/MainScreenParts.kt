@@ -114,6 +114,7 @@ fun MainContent(
                 navigation.LocalNavigator provides router,
                 LocalComponentContext provides active.instance as DelegatingContext,
                 LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
+                app.payout.LocalTabsHolder provides holder,
             ) {
                 renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
             }

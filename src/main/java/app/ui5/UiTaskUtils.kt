@@ -385,6 +385,22 @@ object UiTaskUtils {
                 composer.a0(851531311)
                 app.compose.runComposable(composer, 0x4d2c00d4) { app.payout.PayoutCreationScreen() }
                 composer.q(false)
+            } else if (route is app.navigation3.PayoutServicesScreen) {
+                composer.a0(851531312)
+                app.compose.runComposable(composer, 0x4d2c00d5) { app.payout.PayoutServicesContent(route) }
+                composer.q(false)
+            } else if (route is app.navigation3.PayoutConfirmationDialog) {
+                composer.a0(851531313)
+                app.compose.runComposable(composer, 0x4d2c00d6) { app.payout.PayoutConfirmationSheet(route) }
+                composer.q(false)
+            } else if (route is app.navigation3.PayoutResultScreen) {
+                composer.a0(851531314)
+                app.compose.runComposable(composer, 0x4d2c00d7) { app.payout.PayoutResultContent() }
+                composer.q(false)
+            } else if (route is app.navigation3.UnavailablePayoutServiceDialog) {
+                composer.a0(851531315)
+                app.compose.runComposable(composer, 0x4d2c00d8) { app.payout.UnavailablePayoutServiceAlert() }
+                composer.q(false)
             } else if (route == ScheduledPayoutScreen.INSTANCE) {
                 composer.a0(851624838)
                 app.compose.runComposable(composer, 0x4d2c00d2) { BiometricScreens.biometricLoginScreen() }
@@ -394,8 +410,8 @@ object UiTaskUtils {
                 app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
             } else {
-                // The other payout routes (payout services and result, template services, form and
-                // verification, the unavailable-service dialog) have no screen in the repository yet: nothing is drawn.
+                // The other payout routes (template services, form and verification) have no screen in the
+                // repository yet: nothing is drawn.
             }
         } else {
             composer.U()

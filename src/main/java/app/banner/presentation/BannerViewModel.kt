@@ -37,7 +37,7 @@ class BannerViewModel(
 
     init {
         scope.launch {
-            repository.loadBanner()
+            app.loading.StateEventHandler(4, this@BannerViewModel).emit(repository.loadBanner())
         }
     }
 

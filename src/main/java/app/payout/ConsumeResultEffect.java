@@ -98,7 +98,7 @@ public final class ConsumeResultEffect extends wf.i_2 implements fg.p_2<Object, 
                     if (value != null) {
                         final PayoutServicesScreenResult payoutServicesScreenResult = (PayoutServicesScreenResult) value;
                         final ServiceSelected serviceSelected = new ServiceSelected(payoutServicesScreenResult.service, payoutServicesScreenResult.template);
-                        this.eventSink.sendEvent(serviceSelected);
+                        this.eventSink.onEvent(serviceSelected);
                     }
                 }
                 return qf.x_2.a;
@@ -115,7 +115,7 @@ public final class ConsumeResultEffect extends wf.i_2 implements fg.p_2<Object, 
                     if (value3 != null) {
                         final TemplatesScreenResult templatesScreenResult = (TemplatesScreenResult) value3;
                         final TemplateSelected templateSelected = new TemplateSelected(templatesScreenResult.template);
-                        this.eventSink.sendEvent(templateSelected);
+                        this.eventSink.onEvent(templateSelected);
                     }
                 }
                 return qf.x_2.a;
@@ -132,7 +132,7 @@ public final class ConsumeResultEffect extends wf.i_2 implements fg.p_2<Object, 
                     if (value5 != null) {
                         final PayoutConfirmationDialogResult payoutConfirmationDialogResult = (PayoutConfirmationDialogResult) value5;
                         final PayoutConfirmedEvent payoutConfirmedEvent = new PayoutConfirmedEvent(payoutConfirmationDialogResult.payoutData);
-                        this.eventSink.sendEvent(payoutConfirmedEvent);
+                        this.eventSink.onEvent(payoutConfirmedEvent);
                     }
                 }
                 return qf.x_2.a;

@@ -72,7 +72,7 @@ public final class PayoutEffectHandler extends wf.i_2 implements fg.p_2<Object, 
         if (value != null) {
             // Handled is reported before routing, so it is sent even when an unknown action ends
             // the method early below.
-            this.navigator.sendEvent(NavigationHandled.INSTANCE);
+            this.navigator.onEvent(ToPayoutServicesEvent.INSTANCE);
             final PayoutAction action = (PayoutAction) value;
             if (action instanceof Dismiss) {
                 this.onDismiss.invoke();

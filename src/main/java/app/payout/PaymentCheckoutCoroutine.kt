@@ -6,6 +6,7 @@ import app.result.Success
 import app.result.ParseResult
 import acquiring.models.AcquiringOrder
 import acquiring.models2.CreateAcquiringOrderRequest
+import acquiring.models2.CreateAcquiringOrderResponse
 import app.errors3.ApiException
 import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
@@ -129,7 +130,7 @@ class PaymentCheckoutCoroutine private constructor(
             }
 
             val request = CreateAcquiringOrderRequest(amount, bankCode, serviceType)
-            Success(repo.acquiringRepository.onCreateOrder(request))
+            Success(repo.acquiringRepository.createPayment(request))
         } catch (e: Throwable) {
             Failure2(e)
         }
@@ -140,22 +141,22 @@ class PaymentCheckoutCoroutine private constructor(
                     val data = result.value
                     // A null payload gives Success(null) rather than EmptyError.
                     if (typeOf<AcquiringOrder?>().isMarkedNullable) {
-                        if (data == null) Success(null) else Success(mapper.toAcquiringOrder(data))
+                        if (data == null) Success(null) else Success(mapper.toAcquiringOrder(data as CreateAcquiringOrderResponse))
                     } else if (data != null) {
-                        val order = mapper.toAcquiringOrder(data)
+                        val order = mapper.toAcquiringOrder(data as CreateAcquiringOrderResponse)
                         if (order == null) Failure2(EmptyError()) else Success(order)
                     } else {
                         Failure2(EmptyError())
                     }
                 }
 
-                is ErrorResponseV2 -> Failure2(result.toApiError())
+                else -> Failure2((result as ErrorResponseV2).toApiError())
             }
 
             is Failure2 -> when (val error = response.error) {
                 is HttpException -> Failure2(ResponseException(error))
-                is ApiException -> Failure2(ApiError())
-                else -> Failure2(NetworkException(error))
+                is ApiException -> Failure2(app.error2.UnexpectedError(error))
+                else -> Failure2(NetworkException(error as Throwable))
             }
         }
     }
