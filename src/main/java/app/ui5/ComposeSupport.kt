@@ -469,8 +469,8 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun hasError(host: ChildrenHost): Boolean {
-            // Throws if the host state is not a ChildSlot; true while the slot shows a dialog.
-            return (host.state.value as com.arkivanov.decompose.router.slot.ChildSlot<*, *>).child != null
+            // True while the slot shows a dialog.
+            return host.slot.value.child != null
         }
 
         /**
