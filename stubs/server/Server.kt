@@ -113,9 +113,10 @@ class BackendServer(
         installCoreRoutes()
         installHomeRoutes()
         installCrmRoutes()
+        installProfileRoutes()
     }
 
-    /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */
+    /** Registers [handler] for [method] [path] (one ending in "/*" takes any last segment); with [auth] the call's bearer token must be valid. */
     fun route(method: String, path: String, auth: Boolean = false, handler: (Call) -> JsonElement) {
         routes.getOrPut(path) { mutableListOf() }.add(Route(method.uppercase(), auth, handler))
     }
@@ -149,7 +150,7 @@ class BackendServer(
         val method = exchange.requestMethod.uppercase()
         val path = exchange.requestURI.path
         val (status, answer) = try {
-            val candidates = routes[path] ?: throw notFound("Нет такого метода: $path")
+            val candidates = routes[path] ?: routes[path.substringBeforeLast('/') + "/*"] ?: throw notFound("Нет такого метода: $path")
             val route = candidates.firstOrNull { it.method == method }
                 ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
             val call = Call(exchange, readBody(exchange))

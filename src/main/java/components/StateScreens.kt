@@ -1,15 +1,22 @@
 package components
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,13 +69,49 @@ object DetailsScreen {
     }
 }
 
+/**
+ * The cars list (b1_2's kind 17, the cars screen's body): progress, the error with its button ([onErrorAction]), or
+ * the cars, the current one marked, each row choosing its car ([onSelect], not while a choice is in progress) with a
+ * remove button ([onRemove], described as "Удалить" and the car's name), and the add button ([onAdd]).
+ */
 object ListScreen {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun listScreen(
         isLoading: Boolean, isRefreshing: Boolean, isExpanded: Boolean, error: Any?, items: List<Any?>,
-        a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, modifier: Any?, composer: Any?, changed: Int,
+        onRefresh: Any?, onErrorAction: Any?, onAdd: Any?, onSelect: Any?, onRemove: Any?, modifier: Any?, composer: Any?, changed: Int,
     ) = runComposable(composer, 0x0f3a0003) {
-        StateScreen(modifierOf(modifier), isLoading || isRefreshing, error, emptyList(), items)
+        val select = onSelect as (Any?) -> Any?
+        val remove = onRemove as (Any?) -> Any?
+        Column(modifierOf(modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val model = error as app.error.ErrorModel?
+            when {
+                isLoading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                model != null -> {
+                    Text(model.title, style = MaterialTheme.typography.titleMedium)
+                    model.message?.let { Text(it) }
+                    if (model.showButton) Button(onClick = { (onErrorAction as () -> Any?)() }) { Text(model.buttonText) }
+                }
+                else -> {
+                    if (isRefreshing) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                    items.filterIsInstance<app.cars.CarItemModel>().forEach { car ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable(enabled = !car.selected && !isExpanded && !car.isProgress) { select(car) },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Column(Modifier.weight(1f)) {
+                                Text(car.name, style = MaterialTheme.typography.bodyLarge)
+                                if (car.selected) Text("Текущий автомобиль", style = MaterialTheme.typography.bodySmall)
+                            }
+                            IconButton(onClick = { remove(car) }, enabled = !car.isProgress) {
+                                Icon(Icons.Filled.Delete, contentDescription = "Удалить ${car.name}")
+                            }
+                        }
+                    }
+                    Button(onClick = { (onAdd as () -> Any?)() }, Modifier.fillMaxWidth()) { Text("Добавить автомобиль") }
+                }
+            }
+        }
     }
 }
 

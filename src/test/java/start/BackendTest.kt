@@ -37,10 +37,10 @@ abstract class BackendTest {
     @After
     fun stopApp() = Ui.stopApp()
 
-    /** Logs [phone]'s (first) driver in on the server and saves the session in the app; that driver. */
-    fun seedSession(phone: String): Driver {
+    /** Logs [phone]'s (first, or [chosen]) driver in on the server and saves the session in the app; that driver. */
+    fun seedSession(phone: String, chosen: Driver? = null): Driver {
         val (driver, tokens) = synchronized(server.state) {
-            val driver = server.state.driversOf(phone).first()
+            val driver = chosen ?: server.state.driversOf(phone).first()
             driver to server.state.issueTokens(server.state.newSession(phone, driver.id, null, null, null))
         }
         RuntimeEnvironment.getApplication()

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -93,7 +94,7 @@ class Ui {
         return listOfNotNull(texts, edit?.let { "[$it]" }).joinToString(" ")
     }
 
-    /** What is on screen, a line an element: views' texts, then the composables' texts, buttons and fields. */
+    /** What is on screen, a line an element: views' texts, then the composables' texts, buttons and fields (a switch's state after it). */
     fun lines(): List<String> {
         val lines = mutableListOf<String>()
         for (root in roots()) viewTexts(root, lines)
@@ -102,7 +103,8 @@ class Ui {
             if (text.isEmpty()) continue
             val button = node.config.getOrNull(SemanticsActions.OnClick) != null
             val field = node.config.getOrNull(SemanticsActions.SetText) != null
-            lines += if (field) "field: $text" else if (button) "button: $text" else "text: $text"
+            val toggle = node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) " [on]" else " [off]" }.orEmpty()
+            lines += (if (field) "field: $text" else if (button) "button: $text" else "text: $text") + toggle
         }
         return lines
     }

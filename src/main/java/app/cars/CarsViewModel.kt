@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class CarsViewModel(
     val carsInteractor: CarsInteractor,
-    val navigator: Navigator,
+    val navigator: Navigator?,
     val analytics: AnalyticsEvents,
     descriptor: AddCourierDescriptorHolder,
 ) : BaseViewModel<CarsState, CompanyAction, Any>(CarsState(true, false, null, persistentListOf())) {

@@ -62,10 +62,26 @@ public final class SessionsEffectHandler extends BaseViewModel {
     private void loadData(Object continuation) {
     }
 
-    /** The sessions screen's effect step (MotionUtils.SessionsScreen): the effect shown is consumed (NavigationConsumed), so it is not replayed. */
-    public static void handle(androidx.compose.runtime.State effects, BaseViewModel viewModel) {
-        if (effects.getValue() != null) {
-            viewModel.handleEvent(app.load.NavigationConsumed.INSTANCE);
+    /**
+     * The sessions screen's effect step (MotionUtils.SessionsScreen): a session's details open as a sheet, the
+     * confirmation and error dialogs on the dialog layer, the exit pops the screen's stack; the effect is then consumed
+     * (NavigationConsumed), so it is not replayed.
+     */
+    public static void handle(androidx.compose.runtime.State effects, BaseViewModel viewModel, navigation.ScreenNavigator navigator,
+                              navigation.HostNavigator dialogs, navigation.HostNavigator sheets) {
+        Object effect = effects.getValue();
+        if (effect == null) {
+            return;
         }
+        if (effect instanceof app.load.ToDetails) {
+            sheets.show(new app.navigation3.SessionDetailsDialog(((app.load.ToDetails) effect).details));
+        } else if (effect instanceof app.load.ToConfirmationDialog) {
+            dialogs.show(new app.navigation3.ConfirmationDialog(((app.load.ToConfirmationDialog) effect).getProps()));
+        } else if (effect instanceof app.load.ToErrorDialog) {
+            dialogs.show(new app.navigation3.ErrorDialog(((app.load.ToErrorDialog) effect).props));
+        } else if (effect instanceof app.load.AccessResponseCompanion) {
+            navigator.pop();
+        }
+        viewModel.handleEvent(app.load.NavigationConsumed.INSTANCE);
     }
 }

@@ -2,12 +2,21 @@ package app.load
 
 import analytics2.AnalyticsEvents
 import app.error2.ApiError
+import app.model.Session
 import app.model3.AuthSession
+import app.profile.serialization.LocationInfo
+import app.result.Success
+import geo.Location
 
-/** A loaded session as the list shows it; the sessions response names no platform or region, and every row starts enabled. */
-internal fun toSessionItem(session: Any?): SessionItemModel {
+/**
+ * A loaded session with where its IP address lies (the view model's location source; null when the lookup fails), as
+ * the sessions state update (StateUpdateAction 5) reads it: the session's app version is its client, its IP address
+ * takes the place after it.
+ */
+internal suspend fun SessionsViewModel.toSessionItem(session: Any?): Pair<Session, Location?> {
     val item = session as AuthSession
-    return SessionItemModel(item.jti, item.deviceName, item.appVersion, null, null, item.ip, item.current, true)
+    val location = ((navigator.load(item.ip) as? Success)?.value as LocationInfo?)?.let { Location(it.city, it.regionName, it.country) }
+    return Session(item.jti, item.deviceName, item.appVersion, item.ip, item.current) to location
 }
 
 /** The sessions load event: the loaded count on success, the error on failure. */

@@ -104,7 +104,7 @@ public final class EventDispatcher implements fg.a_2 {
                 this.onEvent.invoke(DocumentsScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                this.onEvent.invoke(HelpScreen.INSTANCE);
+                this.onEvent.invoke(app.cars.CancelAction.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 this.onEvent.invoke(AgreementFlowStart.INSTANCE);

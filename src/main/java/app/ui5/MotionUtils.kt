@@ -69,11 +69,15 @@ object MotionUtils {
         SessionsScreenContent(collectState(viewModel).value as SessionsState, rememberEventSink(viewModel))
         val effects = collectEffects(viewModel)
         val value = effects.value
+        val navigator = navigation.LocalNavigator.current
+        val dialogs = navigation.LocalModalNavigator.current
+        val sheets = navigation.LocalBottomSheetNavigator.current
         // Restarts the handler whenever the current effect value changes. The same value does not
         // re-run it.
         LaunchedEffect(value) {
-            SessionsEffectHandler.handle(effects, viewModel)
+            SessionsEffectHandler.handle(effects, viewModel, navigator, dialogs, sheets)
         }
+        app.effects3.SessionsResults(viewModel)
     }
 
     @Composable

@@ -45,9 +45,10 @@ object ViewModelHooks {
 }
 
 object ComposeStateUtils {
-    /** The view model's state. */
+    /** The view model's model: its state as its state-to-model mapper makes it (the state itself without one). */
     @JvmStatic
-    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> =
+        inComposition(composer, 0x76a40007) { mvi.collectModel(viewModel) }
 
     /** The view model's pending effect (null when there is none). */
     @JvmStatic

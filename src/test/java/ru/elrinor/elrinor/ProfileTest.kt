@@ -1,0 +1,128 @@
+package ru.elrinor.elrinor
+
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.findViewTreeCompositionContext
+import app.dispatch5.ChildrenSlot
+import app.navigation3.MainSettingsScreen
+import app.navigation3.ProfileScreen
+import com.arkivanov.decompose.router.stack.ChildStack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Driver
+import server.yandex
+import start.BackendTest
+
+/** U1, U2 and Y1: the profile with its cash orders switch, the sessions and the cars, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : BackendTest() {
+
+    /** Starts the app on [driver]'s home and opens the profile on the Настройки tab, as its menu row does. */
+    private fun openProfile(driver: Driver): List<String> {
+        ui.waitFor(driver.operations.first().comment, 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Настройки")
+        ui.settle(500)
+        settingsTab().push(ProfileScreen.INSTANCE)
+        return ui.waitFor(driver.fullName, 10000)
+    }
+
+    /** The Настройки tab's navigator (its stack starts at MainSettingsScreen), among the values the app's compositions remember. */
+    private fun settingsTab(): ChildrenSlot {
+        val recomposer = ui.activity!!.window.decorView.let { root ->
+            generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                .flatten().firstNotNullOf { it.findViewTreeCompositionContext() as? Recomposer }
+        }
+        val compositions = Recomposer::class.java.getMethod("access\$knownCompositions", Recomposer::class.java).invoke(null, recomposer) as List<*>
+        val slots = Class.forName("androidx.compose.runtime.SlotTable").getDeclaredField("slots").apply { isAccessible = true }
+        return compositions.asSequence()
+            .flatMap { c -> (slots.get(c!!.javaClass.getMethod("getSlotTable\$runtime").invoke(c)) as Array<*>).asSequence() }
+            .filterIsInstance<ChildrenSlot>()
+            .first { ((it as navigation.ScreenNavigator).state.value as ChildStack<*, *>).items.first().configuration == MainSettingsScreen.INSTANCE }
+    }
+
+    @Test
+    fun theProfileShowsTheDriverAndKeepsTheCashOrdersSwitch() {
+        val driver = seedSession("+79991234561")
+        ui.launch()
+        val profile = openProfile(driver)
+        assertTrue(profile.toString(), "button: Заказы за наличные [off]" in profile)
+        ui.settle(1500) // the switch is off limits until the cash orders status is read
+        ui.tap("Заказы за наличные")
+        assertTrue(ui.waitFor("[on]", 10000).toString(), "button: Заказы за наличные [on]" in ui.lines())
+        assertTrue(synchronized(server.state) { driver.yandex.cashOrders })
+        ui.restart()
+        openProfile(driver)
+        assertTrue(ui.waitFor("[on]", 10000).toString(), "button: Заказы за наличные [on]" in ui.lines())
+    }
+
+    @Test
+    fun theCashOrdersSwitchStaysOffWhereTheCarParkTakesNoCashOrders() {
+        // A phone ending in an even digit has a second driver, in car park 2, which takes no cash orders.
+        val phone = "+79991234562"
+        val driver = synchronized(server.state) { server.state.driversOf(phone).last() }
+        seedSession(phone, driver)
+        ui.launch()
+        openProfile(driver)
+        ui.settle(1500)
+        ui.tap("Заказы за наличные")
+        ui.settle(2000)
+        assertTrue(ui.lines().toString(), "button: Заказы за наличные [off]" in ui.lines())
+        assertEquals(false, synchronized(server.state) { driver.yandex.cashOrders })
+    }
+
+    @Test
+    fun oneSessionIsEndedFromItsDetailsThenAllTheOthers() {
+        val phone = "+79991234571"
+        val driver = seedSession(phone)
+        val others = synchronized(server.state) {
+            listOf("Pixel 7", "Galaxy S23").map { server.state.newSession(phone, driver.id, it, "2.4.0", "10.0.0.7") }
+        }
+        ui.launch()
+        openProfile(driver)
+        ui.tap("Устройства и сеансы")
+        assertTrue(ui.waitFor("Galaxy S23").toString(), ui.lines().any { "Pixel 7" in it })
+        ui.tap("Pixel 7")
+        assertTrue(ui.waitFor("Детали сеанса").toString(), "text: 10.0.0.7" in ui.lines())
+        ui.tap("Выйти")
+        ui.waitFor("Выйти на этом устройстве?")
+        ui.tap("Выйти")
+        repeat(50) { if (ui.lines().any { "Pixel 7" in it }) ui.settle(100) }
+        assertTrue(ui.lines().toString(), ui.lines().none { "Pixel 7" in it })
+        assertTrue(synchronized(server.state) { others[0].jti !in server.state.sessions && others[1].jti in server.state.sessions })
+        ui.tap("Выйти на других устройствах")
+        ui.waitFor("Все сеансы кроме текущего")
+        ui.tap("Выйти")
+        repeat(50) { if (ui.lines().any { "Galaxy S23" in it }) ui.settle(100) }
+        assertEquals(1, synchronized(server.state) { server.state.sessions.values.count { it.phone == phone } })
+        assertTrue(ui.lines().toString(), ui.lines().none { "Galaxy S23" in it })
+    }
+
+    @Test
+    fun anotherCarIsChosenThenOneRemovedButNotTheCurrentOne() {
+        val driver = seedSession("+79991234573")
+        val (first, second) = synchronized(server.state) { driver.yandex.cars.toList() }
+        ui.launch()
+        openProfile(driver)
+        ui.tap("Автомобили")
+        assertTrue(ui.waitFor("Текущий автомобиль").toString(), "button: ${first.name} Текущий автомобиль" in ui.lines())
+        ui.tap(second.name)
+        ui.waitFor("Выбрать автомобиль?")
+        ui.tap("Да")
+        ui.waitFor("${second.name} Текущий")
+        assertEquals(second.id, synchronized(server.state) { driver.yandex.currentCarId })
+        ui.tap("Удалить ${first.name}")
+        ui.waitFor("Удалить автомобиль?")
+        ui.tap("Да")
+        repeat(50) { if (ui.lines().any { first.name in it }) ui.settle(100) }
+        assertEquals(listOf(second.id), synchronized(server.state) { driver.yandex.cars.map { it.id } })
+        // The current car is not removed: the stand-in refuses, and the list stays as it was.
+        ui.tap("Удалить ${second.name}")
+        ui.waitFor("Удалить автомобиль?")
+        ui.tap("Да")
+        ui.settle(2000)
+        assertTrue(ui.lines().toString(), "button: ${second.name} Текущий автомобиль" in ui.lines())
+    }
+}
