@@ -116,7 +116,7 @@ class BackendServer(
         installProfileRoutes()
     }
 
-    /** Registers [handler] for [method] [path] (one ending in "/*" takes any last segment); with [auth] the call's bearer token must be valid. */
+    /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */
     fun route(method: String, path: String, auth: Boolean = false, handler: (Call) -> JsonElement) {
         routes.getOrPut(path) { mutableListOf() }.add(Route(method.uppercase(), auth, handler))
     }
