@@ -38,6 +38,7 @@ object AppModules {
         ChatDefinitions.module,
         TabsDefinitions.module,
         PayoutDefinitions.module,
+        ProfileDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
