@@ -1,4 +1,4 @@
 package list
 
-/** The list repository as its Koin factory is registered; nothing calls members through it yet. */
-interface ListRepository
+/** The receipt-creation screen's view model under the name its Koin factory is registered by (app.database.TaggedFunction 16). */
+typealias ListRepository = app.receiptlist.ListPresenter

@@ -6,7 +6,7 @@ import navigation.DialogNavigator;
 
 /**
  * The completion callback of opening a screen whose result the caller waits for: it keeps the dialog navigator,
- * the screen opened and the result key; the navigation itself needs nothing more.
+ * the screen opened and the result key, under which the screen's answer is stored (navutils.ResultKeys.keyOf).
  */
 public final class ScreenResultListener implements fg.p_2<Object, Object, Unit> {
     public final DialogNavigator navigator;
@@ -23,6 +23,7 @@ public final class ScreenResultListener implements fg.p_2<Object, Object, Unit> 
 
     @Override
     public Unit invoke(Object newValue, Object oldValue) {
+        navutils.ResultKeys.opened(screen, resultKey);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,13 @@ object ResultKeys {
 
     /** The request key of the dialog the slot shows, when that dialog was opened for a result; null otherwise. */
     @JvmStatic
-    fun keyOf(navigator: navigation.HostNavigator): String? =
-        (navigator.slot.value.child?.configuration as? ResultTarget)?.resultKey
+    fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.configuration
+        ?.let { (it as? ResultTarget)?.resultKey ?: synchronized(requestKeys) { requestKeys[it] } }
+
+    /** The request keys of the dialogs opened for a result ([opened]), by the dialog's configuration. */
+    private val requestKeys = java.util.WeakHashMap<Any, String>()
+
+    /** [dialog] was opened for a result under [resultKey]: its answer goes there (keyOf). */
+    @JvmStatic
+    fun opened(dialog: Any, resultKey: String) = synchronized(requestKeys) { requestKeys[dialog] = resultKey }
 }

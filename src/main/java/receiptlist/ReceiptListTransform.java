@@ -1,9 +1,8 @@
 package receiptlist;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/** The stack transformer of ToReset: back to the list, the first entry of the stack. */
+/** The stack transformer of ToReset: back, the top entry dropped unless it is the last one (as app.navbar.ReceiptListMapper). */
 public final class ReceiptListTransform implements fg.l_2 {
     public static final ReceiptListTransform INSTANCE = new ReceiptListTransform();
 
@@ -13,6 +12,6 @@ public final class ReceiptListTransform implements fg.l_2 {
     @Override
     public Object invoke(Object stack) {
         List<?> screens = (List<?>) stack;
-        return screens.size() > 1 ? screens.subList(0, 1) : screens;
+        return screens.size() > 1 ? screens.subList(0, screens.size() - 1) : screens;
     }
 }

@@ -1,17 +1,10 @@
 package receiptlist
 
-import app.coroutines.BaseViewModel
-
-/** The receipts list: the receipts shown and whether they are loading. */
-data class ReceiptListState(val isLoading: Boolean = false, val receipts: List<Any?> = emptyList())
+import app.adddelivery.AddDeliveryState
 
 /**
- * The receipts list's view model: its state and the one pending event for the screen, which the screen clears with
- * [ReceiptListEventHandled] once it has taken it.
+ * The receipt-creation form's view model (app.receiptlist.ListPresenter) as its route handler
+ * (app.messages.ComponentEventHandler 2) holds it: the handler sends [ReceiptListEventHandled] once it has taken the
+ * pending route.
  */
-open class ReceiptListViewModel(initial: ReceiptListState = ReceiptListState()) :
-    BaseViewModel<ReceiptListState, Any?, ReceiptListEvent>(initial) {
-    override fun onIntent(action: Any?) {
-        if (action == ReceiptListEventHandled) emit(null)
-    }
-}
+abstract class ReceiptListViewModel(initial: AddDeliveryState) : app.receiptdata.ReceiptFormOwner(initial)

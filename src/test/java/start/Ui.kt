@@ -75,9 +75,10 @@ class Ui {
         return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
     }
 
+    // Each window is measured and laid out first, as a frame on a device would: lazy lists compose their items then.
     private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
         roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -137,6 +138,17 @@ class Ui {
         }
         return true
     }
+
+    /**
+     * The activities the app started since the last call, as the host sees them (a line each, the intent in its URI
+     * form; a chooser, the system share sheet, shows the intent it offers).
+     */
+    fun startedIntents(): List<String> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { intent ->
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+                ?.let { "${intent.action} of ${it.toUri(0)}" } ?: intent.toUri(0)
+        }.toList()
 
     /** Draws the activity's window into the PNG file [path]. */
     fun shot(path: String): Boolean {

@@ -20,23 +20,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.ContentProvider
 import app.content.FlagValueMap
-import app.coroutines.BaseViewModel
 import app.error.ErrorModel
 import app.ui5.ComposeUtils
-import app.ui5.Strings
+import list.BackClicked
+import list.ConfirmClicked
 import list.CustomFieldChanged
 import list.DeliveryTypeClicked
 import list.DeliveryTypeItemModel
 import list.EmailChanged
 import list.PhoneChanged
-import list.SealedScreen
+import list.RetryClicked
 import list.SumChanged
+import ru.elrinor.library.features.receipts.presentation.create.`DeliveryTypeItemModel$Type` as Type
 
 /** The receipt-creation form's state. */
 typealias ConfirmState = list.CreateReceiptState
@@ -44,52 +44,17 @@ typealias ConfirmState = list.CreateReceiptState
 /** The receipt-creation screen's key in the view-model store: the screen takes no arguments. */
 data object ConfirmScreenWrapper
 
-/** The form's own actions besides its field events (list.PhoneChanged and the rest). */
-sealed class ConfirmAction : SealedScreen() {
-    data object Back : ConfirmAction()
-    data object Create : ConfirmAction()
-    data object Refresh : ConfirmAction()
-    data object Retry : ConfirmAction()
-}
-
-/** The receipt-creation screen's view model: it keeps the form's fields and checks them on create. */
-class ConfirmScreenContent : BaseViewModel<ConfirmState, Any?, Any>(ConfirmState()) {
-    override fun onIntent(action: Any?) {
-        when (action) {
-            is PhoneChanged -> update { it.copy(phone = action.text, phoneError = null) }
-            is EmailChanged -> update { it.copy(email = action.text, emailError = null) }
-            is SumChanged -> update { it.copy(sum = action.text, sumError = null) }
-            is DeliveryTypeClicked -> update { state ->
-                state.copy(deliveryTypes = state.deliveryTypes.map { it.copy(selected = it.id == action.type.id) })
-            }
-            is CustomFieldChanged -> update { it.copy(customFieldsValues = it.customFieldsValues + (action.type.id to action.text)) }
-            ConfirmAction.Create -> update {
-                it.copy(sumError = if (it.sum.toDoubleOrNull()?.let { sum -> sum > 0 } == true) null else Strings.negativeNumberError)
-            }
-            ConfirmAction.Refresh, ConfirmAction.Retry -> update { it.copy(error = null) }
-            else -> Unit
-        }
-    }
-
-    /** The result the screen waits for under [requestKey] has arrived: take it out of [cache]. */
-    fun onCacheChecked(isCached: Boolean, cache: results.ResultRegistry, requestKey: String) {
-        if (isCached) cache.consume(requestKey)
-    }
-
-    /** Runs the pending [effect] once (the navigators are its targets), then clears it. */
-    fun handleEffect(effect: State<Any?>, navigator: Any?, dialogs: Any?, entryName: String, sheets: Any?) {
-        if (effect.value != null) emit(null)
-    }
-}
+/** The receipt-creation screen's view model under the name the screen (ComposeUtils.showContent) resolves it by. */
+typealias ConfirmScreenContent = app.receiptlist.ListPresenter
 
 /** The form's top bar: its title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConfirmTopBar(onEvent: Function1<Any?, Unit>, scrollBehavior: TopAppBarScrollBehavior) {
     TopAppBar(
-        title = { Text(Strings.receiptTitle) },
+        title = { Text("Создание чека ОФД") },
         navigationIcon = {
-            IconButton(onClick = { onEvent(ConfirmAction.Back) }) {
+            IconButton(onClick = { onEvent(BackClicked) }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
@@ -97,10 +62,11 @@ fun ConfirmTopBar(onEvent: Function1<Any?, Unit>, scrollBehavior: TopAppBarScrol
     )
 }
 
-/** The form's body: the state's fields, each change sent to [onEvent]. */
+/** The form's body: the state's fields, each change sent to [onEvent]; back goes to [onEvent] too. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ConfirmBody(state: ConfirmState, onEvent: Function1<Any?, Unit>) {
+    app.ui5.TransactionContent { onEvent(BackClicked) }
     ComposeUtils.renderSection(
         state.isProgress,
         state.isRefreshing,
@@ -115,21 +81,21 @@ fun ConfirmBody(state: ConfirmState, onEvent: Function1<Any?, Unit>) {
         state.emailError.orEmpty(),
         state.sumError.orEmpty(),
         state.currencySymbol,
-        { onEvent(ConfirmAction.Create) },
-        { onEvent(ConfirmAction.Refresh) },
+        { onEvent(ConfirmClicked) },
+        { onEvent(RetryClicked) },
         { onEvent(PhoneChanged(it as String)) },
         { onEvent(EmailChanged(it as String)) },
         { onEvent(SumChanged(it as String)) },
         { onEvent(DeliveryTypeClicked(it as DeliveryTypeItemModel)) },
         { type, text -> onEvent(CustomFieldChanged(type as DeliveryTypeItemModel, text as String)) },
-        { onEvent(ConfirmAction.Retry) },
+        { onEvent(RetryClicked) },
         Modifier,
     )
 }
 
 /**
- * The form itself: phone, email, the delivery types (the selected one with its own field), the sum and the create
- * button. Error texts are empty when a field has none.
+ * The form itself: the sum, the delivery types (the chosen one with its recipient's field: the phone, the e-mail
+ * or its own text) and the button that asks for the receipt. Error texts are empty when a field has none.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -159,8 +125,7 @@ fun ConfirmScreenBody(
         modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        FormField(phone, Strings.receiptPhoneLabel, phoneError, onPhoneChange)
-        FormField(email, Strings.receiptEmailLabel, emailError, onEmailChange)
+        FormField(sum, "Сумма, $currencySymbol", sumError, onSumChange)
         for (item in deliveryTypes) {
             val type = item as DeliveryTypeItemModel
             Row(
@@ -170,12 +135,14 @@ fun ConfirmScreenBody(
                 RadioButton(type.selected, { onDeliveryTypeClick(type) })
                 Text(type.name)
             }
-            if (type.selected) {
-                FormField(customFields[type.id] as String? ?: "", type.name, "") { onCustomFieldChange(type, it) }
+            if (type.selected) when (type.type) {
+                Type.Phone -> FormField(phone, "Номер телефона", phoneError, onPhoneChange)
+                Type.Email -> FormField(email, "Адрес e-mail", emailError, onEmailChange)
+                Type.CustomText -> FormField(customFields[type.id] as String? ?: "", type.name, "") { onCustomFieldChange(type, it) }
+                else -> Unit
             }
         }
-        FormField(sum, "${Strings.receiptSumLabel}, $currencySymbol", sumError, onSumChange)
-        Button(onCreate, Modifier.fillMaxWidth(), enabled = !isCreateProgress) { Text(Strings.receiptCreateLabel) }
+        Button(onCreate, Modifier.fillMaxWidth(), enabled = !isCreateProgress) { Text("Получить чек") }
     }
 }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * submit (11), SessionsEffectHandler on TokenRefreshRequest (16), TransactionViewModel's first load
  * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
- * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN; what the others do is not
- * recoverable from their callers, so running one fails and says so.
+ * on the IO dispatcher when the PIN is switched off (29). Body 1 loads the receipt's QR code, body 29 clears the saved
+ * PIN; what the others do is not recoverable from their callers, so running one fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
@@ -37,12 +37,36 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
         return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Where body 29 is: 0 before the call, 1 once it has been made. */
+    /** Where body 1 or 29 is: 0 before its call, 1 once it has been made. */
     private int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.$r8$classId == 1) {
+            // The receipt's QR code (owner is the QR screen's presenter): its poller waits until the receipt is
+            // registered or failed. A failed one shows its error without a reload, one without QR data the error with
+            // its reload button (the texts are app.addcar.ReceiptErrorReducer's, whose reducer is of another version).
+            app.receipt.ReceiptQrPresenter presenter = (app.receipt.ReceiptQrPresenter) this.owner;
+            Object receipt = obj;
+            if (this.label == 0) {
+                this.label = 1;
+                receipt = presenter.interactor.poll(presenter.receipt.receiptId, this);
+                if (receipt == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return receipt;
+                }
+            }
+            String qrCode = receipt == null ? null : ((app.receipts3.Receipt) receipt).getQrCode();
+            boolean failed = receipt != null && ((app.receipts3.Receipt) receipt).getStatus() == ru.elrinor.library.features.receipts.api.models.ReceiptStatus.Error;
+            if (qrCode != null && !failed) {
+                presenter.analytics.reportReceiptQrCodeLoad(null);
+                presenter.state.setValue(new app.receipt.State(false, null, qrCode));
+            } else {
+                presenter.state.setValue(new app.receipt.State(false, new app.error.ErrorModel(app.error.ResponseProblemState.instance,
+                        "Ошибка загрузки", failed ? "Ошибка обработки чека" : "В данный момент данные по чеку недоступны", !failed, "Обновить"), ""));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.$r8$classId == 29) {
             // The PIN switched off: the saved PIN is forgotten (owner is the PIN repository).
             if (this.label == 0) {

@@ -51,6 +51,7 @@ fun HomeRoute() {
     val uriHandler = LocalUriHandler.current
     val dialogs = navigation.LocalModalNavigator.current
     val selectTab = app.ui5.LocalTabSelector.current
+    val navigator = navigation.LocalNavigator.current
     LaunchedEffect(effect.value) {
         when (val value = effect.value) {
             is OpenUrl -> uriHandler.openUri(value.url)
@@ -58,6 +59,7 @@ fun HomeRoute() {
             PayoutsTabClicked -> selectTab(app.navigation2.PayoutsTab.INSTANCE)
             AcquiringTabClicked -> selectTab(app.navigation2.AcquiringTab.INSTANCE)
             CrmTabClicked -> selectTab(app.navigation2.CrmTab.INSTANCE)
+            ReceiptsHistoryClicked -> navigator.push(app.navigation3.ReceiptsHistoryScreen)
             else -> return@LaunchedEffect
         }
         viewModel.dispatch(CloseClick)

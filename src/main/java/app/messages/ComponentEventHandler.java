@@ -91,17 +91,17 @@ import picker.PickerScreenTransform;
 import picker.PickerViewModel;
 import picker.ToItemDetails;
 
+import list.ErrorDialogRoute;
+import list.NavRoute;
+import list.QrCodeRoute;
+import list.ReceiptConfirmationRoute;
+import list.ResultRoute;
 import receiptlist.ReceiptListCallback;
-import receiptlist.ReceiptListError;
-import receiptlist.ReceiptListEvent;
 import receiptlist.ReceiptListEventHandled;
 import receiptlist.ReceiptListTransform;
 import receiptlist.ReceiptListViewModel;
 import receiptlist.ReceiptScreenTransform;
-import receiptlist.ToConfirmation;
-import receiptlist.ToQrCode;
 import receiptlist.ToReset;
-import receiptlist.ToResult;
 
 import app.receipts3.ReceiptData;
 
@@ -437,15 +437,15 @@ public final class ComponentEventHandler extends SuspendLambda implements fg.p_2
                     Object value = events.getValue();
                     if (value != null) {
                         ((ReceiptListViewModel) viewModel).dispatch(ReceiptListEventHandled.INSTANCE);
-                        ReceiptListEvent event = (ReceiptListEvent) value;
-                        if (event instanceof ToQrCode) {
-                            int receiptId = ((ToQrCode) event).receiptId;
+                        NavRoute event = (NavRoute) value;
+                        if (event instanceof QrCodeRoute) {
+                            int receiptId = ((QrCodeRoute) event).receiptId;
                             QrCodeScreen2 qrCodeScreen = new QrCodeScreen2(receiptId, null);
                             ReceiptScreenTransform transform = new ReceiptScreenTransform(qrCodeScreen, 0);
                             ReceiptListCallback callback = new ReceiptListCallback(1);
                             screenNavigator.navigation.navigate(transform, callback);
-                        } else if (event instanceof ToResult) {
-                            int receiptId = ((ToResult) event).receiptId;
+                        } else if (event instanceof ResultRoute) {
+                            int receiptId = ((ResultRoute) event).receiptId;
                             ReceiptResultScreen receiptResultScreen = new ReceiptResultScreen(receiptId);
                             ScreenTransform transform = new ScreenTransform(5, receiptResultScreen);
                             ReceiptListCallback callback = new ReceiptListCallback(2);
@@ -453,21 +453,21 @@ public final class ComponentEventHandler extends SuspendLambda implements fg.p_2
                         } else if (event instanceof ToReset) {
                             ReceiptListCallback callback = new ReceiptListCallback(0);
                             screenNavigator.navigation.navigate(ReceiptListTransform.INSTANCE, callback);
-                        } else if (event instanceof ToConfirmation) {
+                        } else if (event instanceof ReceiptConfirmationRoute) {
                             // The confirmation screen goes on the dialog navigator in the
                             // navigator slot. Its listener is given the result key from first,
                             // while errors below go to the other dialog navigator in third.
                             DialogNavigator dialogNavigator = (DialogNavigator) navigator;
                             String resultKey = (String) first;
-                            ReceiptData receiptData = ((ToConfirmation) event).receiptData;
+                            ReceiptData receiptData = ((ReceiptConfirmationRoute) event).receiptData;
                             ReceiptConfirmationDialog confirmationScreen = new ReceiptConfirmationDialog(receiptData);
                             ScreenTransform transform = new ScreenTransform(4, confirmationScreen);
                             ScreenResultListener listener = new ScreenResultListener(dialogNavigator, confirmationScreen, resultKey, 1);
                             dialogNavigator.navigation.navigate(transform, listener);
-                        } else if (event instanceof ReceiptListError) {
+                        } else if (event instanceof ErrorDialogRoute) {
                             // Errors use the dialog navigator in third, which is a different slot
                             // from the one that hosts the confirmation screen.
-                            ErrorDialogs.show((DialogNavigator) third, (ErrorEvent) event);
+                            ErrorDialogs.show((DialogNavigator) third, (ErrorDialogRoute) event);
                         } else {
                             Errors.report();
                             unit = null;

@@ -1,5 +1,6 @@
 package app.receipt3
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,14 +17,19 @@ data class ReceiptListResponse(
     @Serializable
     data class Item(
         val id: Int? = null,
+        @SerialName("external_id")
         val externalId: String? = null,
+        @SerialName("receipt_type")
         val receiptType: String? = null,
+        @SerialName("receipt_type_name")
         val receiptTypeName: String? = null,
         val recipient: String? = null,
         val status: Int? = null,
+        @SerialName("status_text")
         val statusText: String? = null,
         val amount: Double? = null,
         val barcode: String? = null,
+        @SerialName("currency_symbol")
         val currencySymbol: String? = null,
         val created: String? = null,
     )

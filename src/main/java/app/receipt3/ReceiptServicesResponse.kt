@@ -16,9 +16,12 @@ data class ReceiptServicesResponse(
      */
     @Serializable
     data class Item(
+            @SerialName("receipt_type")
             val receiptType: String? = null,
+            @SerialName("receipt_type_name")
             val receiptTypeName: String? = null,
             val enabled: Boolean? = null,
+            @SerialName("recipient_type")
             val recipientType: String? = null
     )
 }

@@ -27,7 +27,8 @@ internal suspend fun ReceiptsHistoryViewModel.loadPageAction(
                 requestSize = loadedItemCount,
                 itemsLoaded = items.size
             )
-            // Any non-empty page keeps canLoadMore true; only EmptyOutcome ends paging.
+            // A page shorter than 20 is the last one (the next page number would ask for it again); an
+            // empty page (EmptyOutcome) ends paging too.
             updateState {
                 // Headers are rebuilt from the whole list, so a date spanning two pages still gets
                 // a single header.
@@ -39,7 +40,7 @@ internal suspend fun ReceiptsHistoryViewModel.loadPageAction(
                     items = ReceiptMapper.mapReceipts(allReceipts, null),
                     isLoadPageProgress = false,
                     isLoadPageError = false,
-                    canLoadMore = true
+                    canLoadMore = items.size >= 20
                 )
             }
         }

@@ -43,7 +43,7 @@ object ReceiptMapper {
             uuid = receipt.uuid,
             sum = NumberFormatting.formatNumber(receipt.amount, receipt.currencySymbol, false),
             deliveryType = receipt.deliveryType,
-            recipient = listOf(receipt.deliveryTypeName, receipt.recipient).joinToString(": "),
+            recipient = listOfNotNull(receipt.deliveryTypeName, receipt.recipient).joinToString(": "),
             time = TimeFormats.timeOfDay.format(receipt.date.time),
             status = receipt.status,
             qrCode = receipt.qrCode

@@ -62,7 +62,8 @@ class ReceiptsHistoryViewModel(
         // The state is updated from the value read just before, ahead of launching the page
         // request.
         setState(SettingsUpdater(isRefresh, 7), prevResult)
-        scope.launch(block = LoadPageAction(this, page, isRefresh, null))
+        // The load replaces the list only for page 0; a later page is appended.
+        scope.launch(block = LoadPageAction(this, page, !isRefresh, null))
     }
 
     override fun onAction(action: Any) {

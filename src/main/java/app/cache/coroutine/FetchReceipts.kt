@@ -4,6 +4,7 @@ import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
 import app.error2.mapping.toAppError
 import app.format.parseInstant
+import app.receipt3.ReceiptListResponse
 import app.receipt3.ReceiptResponse
 import app.receipts3.Receipt
 import app.result.Failure2
@@ -41,6 +42,14 @@ object ReceiptResponseMapper {
         qrCode = response.barcode,
         currencySymbol = response.currencySymbol.orEmpty(),
         date = response.created?.parseInstant() ?: LocalDateTime(1970, 1, 1, 0, 0),
+    )
+
+    /** A receipt of the receipts list, whose fields are a single receipt's. */
+    fun toDomain(item: ReceiptListResponse.Item): Receipt = toDomain(
+        ReceiptResponse(
+            item.id, item.externalId, item.receiptType, item.receiptTypeName, item.recipient, item.status, item.statusText,
+            item.amount, item.barcode, item.currencySymbol, item.created,
+        ),
     )
 
     /** The receipt type's code ("sms", "email", "qr_code"); any other code is Unknown. */

@@ -1,4 +1,4 @@
 package app.receipts.api
 
-// The receipts API that the DI definitions resolve by this type (app.di2.ServiceFactory).
-interface ReceiptsApi
+/** The receipts API (the /app/ofd endpoints) under the name the DI definitions resolve it by (app.di2.ServiceFactory). */
+typealias ReceiptsApi = app.flow6.ReceiptApi

@@ -104,7 +104,8 @@ object AuthScreens {
 
     /**
      * The receipt QR code screen: the receipt's view model loads the QR data when [args] has none; the code is
-     * drawn with a share button under it, or a load error with a retry button.
+     * drawn with a share button under it (the system share sheet gets the code as a picture, through the first
+     * commit's ComposeTextUtils.rememberDialogController), or a load error with a retry button.
      */
     @Composable
     @JvmStatic
@@ -116,6 +117,18 @@ object AuthScreens {
             }
         }
         val state = app.ui5.UiSupport.collectState(viewModel).value as app.receipt.State
+        val share = app.auth5.ComposeTextUtils.rememberDialogController(j1.t_2.of(androidx.compose.runtime.currentComposer))
+        val navigator = navigation.LocalNavigator.current
+        app.ui5.TransactionContent { viewModel.onEvent(app.receipt.ScreenStateToast.INSTANCE) }
+        val effect = app.ui5.UiSupport.collectEvents(viewModel).value
+        androidx.compose.runtime.LaunchedEffect(effect) {
+            when (effect) {
+                is app.receipt.ToShareDialog -> share.invoke(effect.data)
+                app.receipt.ScreenStateMessage.INSTANCE -> navigator.pop()
+                else -> return@LaunchedEffect
+            }
+            viewModel.onEvent(app.receipt.AddCarRequestCompanion.INSTANCE)
+        }
         val colors = LocalAppColors.current
         val typography = LocalAppTypography.current
         Column(
@@ -133,7 +146,7 @@ object AuthScreens {
                 }
                 else -> {
                     val painter = androidx.compose.runtime.remember(state.qrCodeData) { xd.d_2(state.qrCodeData, yd.q_2()) }
-                    androidx.compose.foundation.Image(painter, null, Modifier.fillMaxWidth().aspectRatio(1f))
+                    androidx.compose.foundation.Image(painter, "QR-код чека", Modifier.fillMaxWidth().aspectRatio(1f))
                     AppPrimaryButton({ viewModel.onEvent(app.receipt.AddCourierRequestCompanion.INSTANCE) }, app.ui5.Strings.receiptShareLabel, Modifier.fillMaxWidth())
                 }
             }

@@ -59,8 +59,9 @@ object j_2 {
         }
 
     /**
-     * The receipts history screen: the history view model's list (date headers and receipts; a tap opens the
-     * receipt's QR code), loading the next page at the end of the list, with a retry button on a load error.
+     * The receipts history screen: the title with the new receipt button (the receipt-creation screen), the history
+     * view model's list (date headers and receipts; a tap opens the receipt's QR code), loading the next page at the
+     * end of the list, with a retry button on a load error.
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
@@ -72,17 +73,23 @@ object j_2 {
         val state = app.ui5.UiSupport.collectState(viewModel).value as app.receipts2.ReceiptsState
         val effect = app.ui5.UiSupport.collectEvents(viewModel).value
         val navigator = navigation.LocalNavigator.current
+        app.ui5.TransactionContent { viewModel.onAction(app.receipts2.BackClick) }
         androidx.compose.runtime.LaunchedEffect(effect) {
             when (effect) {
                 is app.receipts2.ToQrCode -> navigator.push(app.navigation3.QrCodeScreen2(effect.receiptId, effect.qrCodeData))
+                app.receipts2.CreateReceiptAction -> navigator.push(app.navigation3.CreateReceiptScreen.INSTANCE)
                 app.receipts2.ToBack -> navigator.pop()
-                else -> Unit
+                else -> return@LaunchedEffect
             }
+            viewModel.onAction(app.receipts2.ErrorDismissed)
         }
         val colors = app.ui.content.LocalAppColors.current
         val typography = app.ui.content.LocalAppTypography.current
         Column(Modifier.fillMaxSize()) {
-            Text(app.ui5.Strings.receiptsHistoryTitle, Modifier.padding(16.dp), color = colors.textPrimary, style = typography.titleMedium)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("История чеков", Modifier.weight(1f), color = colors.textPrimary, style = typography.titleMedium)
+                TextButton(onClick = { viewModel.onAction(app.receipts2.CreateReceiptClick) }) { Text("Новый чек") }
+            }
             val error = state.error
             when {
                 state.isProgress && state.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
