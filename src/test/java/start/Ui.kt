@@ -75,10 +75,9 @@ class Ui {
         return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
     }
 
-    // Each window is measured and laid out first, as a frame on a device would: lazy lists compose their items then.
     private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
         roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
-        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -104,8 +104,8 @@ object j_2 {
                     error.message?.let { Text(it, color = colors.textPrimary, textAlign = TextAlign.Center, style = typography.bodyMedium) }
                     TextButton(onClick = { viewModel.onAction(app.receipts2.ReloadClick) }) { Text(error.buttonText, style = typography.bodyMedium) }
                 }
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.items) { item ->
+                else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                    for (item in state.items) {
                         when (item) {
                             is app.receipts2.DateHeader ->
                                 Text(item.date, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = colors.textPrimary, style = typography.titleMedium)
@@ -123,7 +123,7 @@ object j_2 {
                             else -> Unit
                         }
                     }
-                    if (state.canLoadMore && !state.isLoadPageError) item {
+                    if (state.canLoadMore && !state.isLoadPageError) {
                         androidx.compose.runtime.LaunchedEffect(state.items.size) { viewModel.onAction(app.receipts2.LoadNextPage) }
                         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                     }
