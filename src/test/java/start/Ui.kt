@@ -150,6 +150,17 @@ class Ui {
         return true
     }
 
+    /**
+     * The activities the app started since the last call, as the host sees them (a line each, the intent in its URI
+     * form; a chooser, the system share sheet, shows the intent it offers).
+     */
+    fun startedIntents(): List<String> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { intent ->
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+                ?.let { "${intent.action} of ${it.toUri(0)}" } ?: intent.toUri(0)
+        }.toList()
+
     /** Draws the activity's window into the PNG file [path]. */
     fun shot(path: String): Boolean {
         val view = activity?.window?.decorView ?: return false

@@ -39,6 +39,7 @@ object AppModules {
         TabsDefinitions.module,
         PayoutDefinitions.module,
         ProfileDefinitions.module,
+        ReceiptDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
