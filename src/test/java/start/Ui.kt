@@ -45,9 +45,11 @@ class Ui {
     private fun installProviders(app: android.app.Application) {
         if (providersOf === app) return
         providersOf = app
-        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        val flags = android.content.pm.PackageManager.GET_PROVIDERS or android.content.pm.PackageManager.GET_META_DATA
         @Suppress("UNCHECKED_CAST")
-        info.providers?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+        app.packageManager.getPackageInfo(app.packageName, flags).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
     }
 
     /** The app's next start: its activity closes (paused, stopped, destroyed) and the launcher starts it again. */
