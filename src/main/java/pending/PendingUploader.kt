@@ -24,14 +24,14 @@ interface PendingChecker {
     val store: PendingDao
 }
 
-/** A view model that sends the session's token through [syncRepository]. */
-interface TokenSyncViewModel {
+/** What sends the session's push token through the notifications repository [syncRepository] (SuspendStateMachine 28). */
+internal interface TokenSyncViewModel {
     val session: SessionHolder
     val syncRepository: Any?
 }
 
-/** A screen model that sends the session's token through [syncRepository]. */
-interface TokenSyncScreenModel {
+/** A screen model that sends the session's push token through [syncRepository]. */
+internal interface TokenSyncScreenModel {
     val session: SessionHolder
     val syncRepository: Any?
 }

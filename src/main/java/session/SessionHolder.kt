@@ -1,8 +1,4 @@
 package session
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** The session: the current token (null when signed out). */
-interface SessionHolder {
-    val token: StateFlow<String?>
-}
+/** The session state holder (its current push token), under the name the push token's sync reads it by. */
+internal typealias SessionHolder = app.continuation.SessionStateHolder

@@ -1,16 +1,13 @@
 package syncimpl
 
+import app.mapping.CacheTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The sync repository: runs a sync and sends the session's token. */
-interface SyncRepositoryImpl {
-    suspend fun sync()
+/** The notifications repository, under the name the notification details' and the push token's jobs cast it to. */
+typealias SyncRepositoryImpl = app.mapping.ConfigHolder
 
-    suspend fun sendToken(token: String)
-}
-
-/** The sync run as a withContext block (scope, continuation); [kind] tells the call sites apart. */
+/** The repository's counter task [kind] (CacheTask: 0 lowers the unread count) as a withContext block (scope, continuation). */
 class SyncTask(
     @JvmField val repository: SyncRepositoryImpl,
     completion: Continuation<*>?,
@@ -18,7 +15,7 @@ class SyncTask(
 ) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { repository.sync() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        val body: suspend () -> Any = { CacheTask(repository, kind).execute() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
     }
 }

@@ -1,18 +1,10 @@
 package tracking
 
-/** The tracking screen's view model: its navigation arguments and the repository it syncs through. */
+/**
+ * The notification details' view model (app.viewmodel.ScreenViewModel) as its mark-as-read job reads it: the notifications
+ * repository and the screen's arguments, whose notification is read already or not.
+ */
 interface TrackingViewModel {
     val repository: Any?
-    val navArgs: NavArgs
-
-    /** The screen's arguments ([args]). */
-    interface NavArgs {
-        val args: Args
-    }
-
-    /** The tracked item's [id]; [completed] when there is nothing left to track. */
-    interface Args {
-        val id: Any?
-        val completed: Boolean
-    }
+    val navArgs: app.viewmodel.Dependencies
 }

@@ -11,7 +11,8 @@ import kotlin.system.exitProcess
 /**
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
- * restart (the app's next start), shot FILE.png.
+ * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
+ * tap-notification (the one posted last), open URL (a link).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,6 +24,7 @@ class StartSession {
     fun session() {
         val app = RuntimeEnvironment.getApplication()
         println("application ${app.javaClass.name} created, onCreate done")
+        Host.allowNotifications()
         try {
             println("activity ${ui.launch().javaClass.name} started")
         } catch (e: ClassNotFoundException) {
@@ -43,6 +45,9 @@ class StartSession {
                     "wait" -> ui.settle(argument.toLong())
                     "restart" -> ui.restart()
                     "shot" -> println(if (ui.shot(argument)) "saved $argument" else "no window to draw")
+                    "push" -> println(Host.push(ui, argument))
+                    "tap-notification" -> println(Host.tapNotification(ui))
+                    "open" -> println(Host.open(ui, argument))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -46,6 +47,22 @@ class Ui {
         return launch()
     }
 
+    /**
+     * Hands [intent] to the activity it names as the activity manager would: the running one gets it as a new intent
+     * (the app's activity is single-task), else the activity starts with it.
+     */
+    fun deliver(intent: Intent) {
+        val running = activity
+        if (running != null && !running.isFinishing && running.javaClass.name == intent.component?.className) {
+            controller!!.newIntent(intent)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            activity = controller!!.get()
+        }
+        settle(300)
+    }
+
     /** Lets the main looper and the app's background work run for [millis] of app time. */
     fun settle(millis: Long) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -75,9 +92,11 @@ class Ui {
         return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
     }
 
+    // Each window is measured and laid out first, as a frame on a device does (nothing draws under Robolectric, and lazy
+    // lists compose their rows when they are measured).
     private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
         roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

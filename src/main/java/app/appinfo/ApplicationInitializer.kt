@@ -1,7 +1,7 @@
 package app.appinfo
 
 import android.app.Application
-import co.touchlab.kermit.Logger
+import app.notifications2.PushTokenListener
 import di.DiApplication
 import org.koin.android.ext.koin.androidContext
 
@@ -14,7 +14,8 @@ class ApplicationInitializer(private val application: Application, private val s
 
     override fun invoke(value: Any?): Any? {
         when (selector) {
-            0 -> Logger.i("Push") { "push token received" }
+            // the fetched push token goes to the session, as PushMessagingService.onNewToken hands on a new one
+            0 -> org.koin.core.context.GlobalContext.get().get<PushTokenListener>().tokenFlow.submit(value as String)
             1 -> {
                 val di = value as DiApplication
                 di.application.androidContext(application)

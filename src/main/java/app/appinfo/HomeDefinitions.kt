@@ -3,9 +3,6 @@ package app.appinfo
 import api.ApiClient
 import api.fetch
 import app.accounts.AccountsRepository
-import app.accounts.CheckAccountUseCase
-import app.accounts.LoginUseCase
-import app.accounts.SelectDriverUseCase
 import app.analytics.RootAnalytics
 import app.analytics3.ScreenAnalytics
 import app.error2.mapping.toAppError
@@ -15,14 +12,11 @@ import app.model3.Driver
 import app.model3.DriverDetails
 import app.notifications2.NotificationsRepositoryEvent
 import app.pincode.PinCodeRepository
-import app.pushtoken.PushTokenRepository
-import app.result.Failure2
 import app.result.ParseResult
 import app.result.Success
 import app.settings.DriverSettings
 import app.settings.SettingsRepository
 import app.tabs.TabsRepository
-import app.toolbar.ToolbarRepository
 import app.userdata.UserDataRepository
 import crm.flow.SettingsStore
 import kotlinx.coroutines.flow.Flow
@@ -33,9 +27,9 @@ import org.koin.dsl.module
 /**
  * The main screen's definitions that no module holder of the first commit carries: the tabs host's root view model
  * with the sources it watches. The header's car park and driver names and the active account come from the driver
- * info of the session; the selected tab starts as the saved initial tab; the bell counts the unread notifications of
- * the notifications repository. Account events, silent re-login and driver switching (push actions for another
- * account) belong to the accounts job: here no account event comes and those calls fail. The start-up's PIN steps
+ * info of the session; the selected tab starts as the saved initial tab; the unread count, the push token and the
+ * switch for a push action of another account or driver are NotificationDefinitions'. Account events belong to the
+ * accounts job: here no account event comes. The start-up's PIN steps
  * (the PIN suggestion and setup) come from the preferences (PinStartupRepository).
  * Home's view model gets the driver info, the latest operations, the session, the receipts card (none: no endpoint)
  * and, through the banner bindings, the banner repository (AdsBannerLoader).
@@ -68,18 +62,6 @@ object HomeDefinitions {
                 override val currentTab: Flow<Int> = flow { emit(settings.getInitialTab().ordinal) }
             }
         }
-        single<ToolbarRepository> {
-            // The notifications repository is the notifications job's; until it is defined, one is made here.
-            val notifications = getOrNull<app.mapping.ConfigHolder>() ?: app.mapping.ConfigHolder(
-                app.coroutine.states.NotificationsApi(get<ApiClient>().client), get<app.continuations.TokenStorage>(), get(),
-            )
-            object : ToolbarRepository {
-                @Suppress("UNCHECKED_CAST")
-                override val unreadCount: Flow<Int> = flow {
-                    (app.mapping.CacheTask(notifications, 1).execute() as Flow<Int>).collect { emit(it) }
-                }
-            }
-        }
         single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get()) }
         single<UserDataRepository> {
             object : UserDataRepository {
@@ -87,27 +69,8 @@ object HomeDefinitions {
                 override suspend fun clearCache() = Unit
             }
         }
-        single<PushTokenRepository> { object : PushTokenRepository { override suspend fun reset() = Unit } }
         single<LogoutHandler> {
             object : LogoutHandler { override suspend fun onLoggedOut(event: NotificationsRepositoryEvent.AccountLoggedOut) = Unit }
-        }
-        single<LoginUseCase> {
-            object : LoginUseCase {
-                override suspend fun login(phone: String, driverId: Int?): ParseResult =
-                    Failure2(UnsupportedOperationException("silent login"))
-            }
-        }
-        single<SelectDriverUseCase> {
-            object : SelectDriverUseCase {
-                override suspend fun selectDriver(driverId: Int): ParseResult =
-                    Failure2(UnsupportedOperationException("driver switch"))
-            }
-        }
-        // The stored accounts are the accounts job's; until it defines them, no other account is stored here.
-        factory {
-            CheckAccountUseCase(getOrNull() ?: object : data.AccountRepositoryImpl {
-                override fun findAccount(phone: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
-            })
         }
         factory { RootAnalytics(get()) }
         factory { ScreenAnalytics(get()) }

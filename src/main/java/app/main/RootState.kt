@@ -20,6 +20,6 @@ data class RootState(
     val phone: String get() = fullName
     val carPark: String get() = carParkName
     val notificationsCount: Int get() = unreadCount
-    /** The state keeps no chat count of its own, so the chats tab shows no badge. */
-    val crmMessagesCount: Int get() = 0
+    /** The bottom bar's badge: the state's one count, the unread count (ToolbarRepository). */
+    val crmMessagesCount: Int get() = unreadCount
 }

@@ -7,7 +7,7 @@ import sources.ConfigSource;
 import app.flow2.MemoryStore;
 import ru.elrinor.continuations.SuspendValueSource;
 
-public final class ConfigHolder implements ConfigSource {
+public final class ConfigHolder implements ConfigSource, app.repository.ScreenRepository {
 
     /**
      * One shared AppMappers instance, created at class load.

@@ -93,7 +93,9 @@ class NotificationsBody(
                     LoadingContainer(
                         state.isProgress, error, null, null, null,
                         NotificationsListContent(
-                            Modifier, { onAction(RefreshSwiped.INSTANCE) }, state.isRefreshing, state.items, state.canLoadMore,
+                            // The view model asks for page (items / 20 + 1): only a list of whole pages has a next one.
+                            Modifier, { onAction(RefreshSwiped.INSTANCE) }, state.isRefreshing, state.items,
+                            state.canLoadMore && state.items.size % 20 == 0,
                             state.items.isEmpty(), { onAction(RetryLoadMore) }, { onAction(NotificationClicked(it as NotificationItem)) },
                             { onAction(LoadMore) }, { onAction(ReloadClicked) }, 0,
                         ),

@@ -1,7 +1,7 @@
 package app.notifications2
 
 /**
- * The part of the session that takes the device's push token: the messaging service hands every
- * new registration token to the instance Koin keeps under this type.
+ * The part of the session that takes the device's push token: the messaging service hands every new registration token
+ * to the session state holder that Koin keeps.
  */
-interface PushTokenListener
+internal typealias PushTokenListener = app.continuation.SessionStateHolder

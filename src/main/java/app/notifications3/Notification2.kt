@@ -17,4 +17,7 @@ data class Notification2(
 ) {
     /** The id, under the name the notifications list reads it by. */
     val notificationId: Long get() = id
+
+    /** Whether the details have nothing to mark: the notification is read already. */
+    val completed: Boolean get() = isRead
 }

@@ -1,4 +1,4 @@
 package app.repository
 
-/** The screen repository that ScreenViewModel uses; declared as a type for now (DI lookups, casts, fields), without members. */
+/** The notifications repository (app.mapping.ConfigHolder) as the notification details' view model (ScreenViewModel) takes it. */
 interface ScreenRepository

@@ -21,6 +21,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import acquiring.ui.NumberValue
 import app.compose2.ComponentRenderer
 import app.content.ContentProvider
 import app.content.FlagValueMap
@@ -53,7 +56,7 @@ fun SystemBarsEffect(index: Int, style: SystemBarsStyle) = ComposeUtils2.indexed
 /**
  * The tab menu: one item per tab of [tabs], as a bottom bar ("NavigationBar") or a rail (other layouts); the
  * item of [currentTab] is selected, a click selects the tab by index, and a tab with an entry in [badges] wears
- * a badge; each item shows the tab's icon and title (AppUiUtils.tabIcon, tabTitle).
+ * a badge with its count (9+ above nine); each item shows the tab's icon and title (AppUiUtils.tabIcon, tabTitle).
  */
 @Composable
 fun NavigationMenu(
@@ -63,12 +66,17 @@ fun NavigationMenu(
     onTabSelected: (Int) -> Unit,
     currentTab: State<Tab>,
 ) {
+    val count: (Any?) -> String? = { tab -> badges[tab]?.let { if (it is NumberValue) "${it.value}" else "9+" } }
     val icon: @Composable (Any?) -> Unit = { tab ->
-        BadgedBox(badge = { if (badges[tab] != null) Badge() }) {
+        BadgedBox(badge = { count(tab)?.let { Badge { Text(it) } } }) {
             AppUiUtils.tabIcon(tab as app.navigation2.NavigationMenuTab)?.let { Icon(it.real, null) }
         }
     }
-    val label: @Composable (Any?) -> Unit = { tab -> Text(AppUiUtils.tabTitle(tab as app.navigation2.NavigationMenuTab).orEmpty()) }
+    val label: @Composable (Any?) -> Unit = { tab ->
+        Text(AppUiUtils.tabTitle(tab as app.navigation2.NavigationMenuTab).orEmpty())
+        // The item hides its icon's semantics, so the badge's count is told apart, as an element of its own.
+        count(tab)?.let { Box(Modifier.semantics(true) { contentDescription = "Непрочитанных: $it" }) }
+    }
     if (navigationType == "NavigationBar") {
         NavigationBar {
             tabs.forEachIndexed { index, tab ->

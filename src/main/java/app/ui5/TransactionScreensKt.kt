@@ -529,8 +529,7 @@ private fun <T> javaArg(value: Any?): T = value as T
 @Composable
 fun NotificationsRoute(screen: app.navigation3.NotificationsScreenMarker) {
   when (screen) {
-    is app.navigation3.NotificationDetailsScreen ->
-      app.webview.XViewModelScreen(app.viewmodel.Dependencies(screen.notification))
+    is app.navigation3.NotificationDetailsScreen -> app.notifications.NotificationDetails(screen.notification)
     else -> app.webview.ViewModelScreen()
   }
 }

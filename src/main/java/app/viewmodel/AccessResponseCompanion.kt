@@ -1,4 +1,4 @@
 package app.viewmodel
 
-/** The notification details interactor that the view model receives from DI; no members are called yet. */
+/** The notification details screen's arguments ([Dependencies]) as its view model (ScreenViewModel) takes them. */
 interface AccessResponseCompanion

@@ -8,7 +8,10 @@ import app.notifications3.Notification2
  */
 class Dependencies(
     val notification : Notification2,
-) {
+) : AccessResponseCompanion {
+    /** The notification, as the details' mark-as-read job reads the screen's arguments. */
+    val args : Notification2 get() = notification
+
     override fun equals(
         any : Any?,
     ) : Boolean {

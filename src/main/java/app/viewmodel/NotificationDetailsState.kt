@@ -9,8 +9,9 @@ data class NotificationDetailsState(
     val date: LocalDateTime?,
 ) {
     companion object {
-        /** The state before the notification is loaded (the view model's first state). */
-        @JvmField
-        val a = NotificationDetailsState(null, null, null)
+        /** The state of the notification that the screen's [arguments] carry (the view model's first state). */
+        @JvmStatic
+        fun of(arguments: Dependencies): NotificationDetailsState =
+            arguments.notification.let { NotificationDetailsState(it.header, it.message, it.creationDate) }
     }
 }

@@ -13,13 +13,13 @@ import wc.Errors;
 
 import xg.CoroutineFactory;
 
-public final class ScreenViewModel extends BaseViewModel {
+public final class ScreenViewModel extends BaseViewModel implements tracking.TrackingViewModel {
     public final ReceiptActionDispatcher eventCallback;
     public final ScreenRepository repository;
     public final AccessResponseCompanion interactor;
 
     public ScreenViewModel(ScreenRepository repository, AccessResponseCompanion interactor) {
-        super(NotificationDetailsState.a);
+        super(NotificationDetailsState.of((Dependencies) interactor));
         this.repository = repository;
         this.interactor = interactor;
         this.eventCallback = new ReceiptActionDispatcher(11, this);
@@ -32,6 +32,16 @@ public final class ScreenViewModel extends BaseViewModel {
     @SuppressWarnings("unchecked")
     public final app.flow.h1_2<NotificationDetailsState> getContent() {
         return (app.flow.h1_2<NotificationDetailsState>) (Object) this.state;
+    }
+
+    @Override
+    public final Object getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public final Dependencies getNavArgs() {
+        return (Dependencies) this.interactor;
     }
 
     @Override

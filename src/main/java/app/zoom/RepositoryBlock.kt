@@ -1,10 +1,11 @@
 package app.zoom
 
+import app.notifications.setPushToken
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import syncimpl.SyncRepositoryImpl
 
-/** Sends [token] through [repository], as a withContext block (scope, continuation); [kind] tells the call sites apart. */
+/** Registers the push [token] through the notifications [repository], as a withContext block (scope, continuation); [kind] tells the call sites apart. */
 class RepositoryBlock(
     @JvmField val repository: SyncRepositoryImpl,
     @JvmField val token: String,
@@ -13,7 +14,7 @@ class RepositoryBlock(
 ) : fg.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { repository.sendToken(token) }
+        val body: suspend () -> Unit = { repository.setPushToken(token) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -123,8 +123,8 @@ class PushMessagingService : FirebaseMessagingService() {
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        // The channel passed here is replaced by "msg" below. On API 26+ that channel must already
-        // exist for the notification to appear.
+        // The channel passed here (the default one) is replaced by the CRM channel below for CRM
+        // messages. On API 26+ the channel must already exist for the notification to appear.
         val builder = NotificationCompat.Builder(this, packageName)
             .apply {
                 setColor(applicationContext.getColor(R.color.accent))
@@ -140,7 +140,7 @@ class PushMessagingService : FirebaseMessagingService() {
                 setLights(0xff_00_00_ff.toInt(), 100, 100)
                 setContentIntent(pendingIntent)
 
-                setChannelId("msg")
+                if (msgType is Crm) setChannelId("elrinor.crm")
 
                 setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             }

@@ -1,0 +1,90 @@
+package ru.elrinor.elrinor
+
+import app.backend.AuthBackend
+import app.continuations.TokenStorage
+import app.model3.Country
+import app.model3.UserAccount
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.time.Clock
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.Driver
+import server.SupportMessage
+import server.addSupportThread
+import server.notifications
+import server.pushSupportMessage
+import server.pushToken
+import server.pushes
+import start.BackendTest
+import start.Host
+
+/** Pushes, their notifications and taps, the push token and the inbox, as ./start drives them (notifications allowed). */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest : BackendTest() {
+
+    /** Home of [phone]'s first driver, once the push token went to the stand-in: the push it answered with. */
+    private fun openHome(phone: String): Pair<Driver, String> {
+        val driver = seedSession(phone)
+        Host.allowNotifications()
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        repeat(100) { synchronized(server.state) { server.state.pushes.lastOrNull() }?.let { return driver to it.removePrefix("push ") }; ui.settle(100) }
+        error("no push sent")
+    }
+
+    @Test
+    fun aTappedPushOpensTheInboxWhereOpeningOneMarksItRead() {
+        val (driver, greeting) = openHome("79991234563")
+        val token = FirebaseMessaging.getInstance(null).blockingGetToken()
+        assertTrue(synchronized(server.state) { server.state.sessions.values.any { it.driverId == driver.id && it.pushToken == token } })
+        assertEquals("notification posted: channel ru.elrinor.elrinor, tag null: Уведомления включены / Сюда будут приходить новости автопарка и ответы поддержки",
+            Host.push(ui, greeting))
+        assertTrue(ui.waitFor("Непрочитанных").toString(), "text: Непрочитанных: 2" in ui.lines())
+        Host.tapNotification(ui)
+        val inbox = ui.waitFor("Добро пожаловать", 10000)
+        assertEquals(inbox.toString(), 2, inbox.count { it.startsWith("button: Уведомления включены") || it.startsWith("button: Добро пожаловать") })
+        ui.tap("Уведомления включены")
+        assertTrue(ui.waitFor("text: Уведомление", 5000).toString(), "text: Уведомления включены" in ui.lines())
+        assertTrue(ui.waitFor("Непрочитанных: 1").toString(), "text: Непрочитанных: 1" in ui.lines())
+        assertEquals(listOf(true, false), synchronized(server.state) { driver.notifications.map { it.read } })
+    }
+
+    @Test
+    fun aCrmPushGoesOnTheCrmChannelOrElseOnTheDefaultOneAndItsTapSwitchesToItsDriver() {
+        val phone = "79991234564"
+        val (driver, _) = openHome(phone)
+        // the account is saved on the device, as its login saves it: a switch logs in again with its refresh token
+        val koin = GlobalContext.get()
+        runBlocking {
+            val country = Country.default
+            koin.get<AuthBackend>().save(UserAccount(phone, koin.get<TokenStorage>().requestToken()!!, Clock.System.now(), true,
+                country.phoneMask, country.code, country.name))
+        }
+        val other = synchronized(server.state) { server.state.driversOf(phone).last() }
+        val thread = synchronized(server.state) {
+            server.state.addSupportThread(other, "Не пришла выплата").also {
+                val answer = SupportMessage(it.id * 100 + 2, "Выплата отправлена повторно", it.created, true, false)
+                it.messages.add(answer)
+                server.state.pushSupportMessage(other, it, answer)
+            }
+        }
+        val crm = synchronized(server.state) { server.state.pushes.last() }.removePrefix("push ")
+        // without its thread the message is a default one: the default channel, and a tap opens the inbox
+        val posted = Host.push(ui, crm.replace("elrinor.thread_id=${thread.id} ", ""))
+        assertTrue(posted, posted.startsWith("notification posted: channel ru.elrinor.elrinor, tag null"))
+        Host.tapNotification(ui)
+        ui.waitFor("Добро пожаловать", 10000)
+        assertEquals("notification posted: channel elrinor.crm, tag crm_${thread.id}: Обращение #${thread.id} / Выплата отправлена повторно",
+            Host.push(ui, crm))
+        // the thread is of the phone's other driver: the tap binds the session to that driver first, then opens the thread
+        Host.tapNotification(ui)
+        repeat(50) { if (synchronized(server.state) { server.state.sessions.values.any { it.driverId == other.id } }) return; ui.settle(100) }
+        error("not switched from driver ${driver.id} to ${other.id}")
+    }
+}
