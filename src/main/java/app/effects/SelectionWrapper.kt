@@ -3,6 +3,7 @@ package app.effects
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import app.compose2.ComponentRenderer
 import app.dispatch5.ChildrenHost
 import app.dispatch5.ChildrenSlot
@@ -55,9 +56,9 @@ class SelectionWrapper(
     }
 }
 
-/** One screen of a router, drawn in its child's component context. */
+/** One screen of a router, drawn in its child's component context (a new child, even of the same screen, is drawn anew). */
 @Composable
-private fun RouterChild(renderer: ComponentRenderer, configuration: Any, instance: Any) {
+private fun RouterChild(renderer: ComponentRenderer, configuration: Any, instance: Any) = key(instance) {
     CompositionLocalProvider(LocalComponentContext provides instance as DelegatingContext) {
         renderer.render(configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
     }
