@@ -116,6 +116,7 @@ class BackendServer(
         installPayoutRoutes()
         installProfileRoutes()
         installReceiptRoutes()
+        installNotificationRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -54,9 +55,30 @@ class Ui {
 
     /** The app's next start: its activity closes (paused, stopped, destroyed) and the launcher starts it again. */
     fun restart(): Activity {
+        close()
+        return launch()
+    }
+
+    /** The app's activity closes (paused, stopped, destroyed), and with it the screens' view models. */
+    fun close() {
         controller?.pause()?.stop()?.destroy()
         settle(300)
-        return launch()
+    }
+
+    /**
+     * Hands [intent] to the activity it names as the activity manager would: the running one gets it as a new intent
+     * (the app's activity is single-task), else the activity starts with it.
+     */
+    fun deliver(intent: Intent) {
+        val running = activity
+        if (running != null && !running.isFinishing && running.javaClass.name == intent.component?.className) {
+            controller!!.newIntent(intent)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            activity = controller!!.get()
+        }
+        settle(300)
     }
 
     /** Lets the main looper and the app's background work run for [millis] of app time. */
@@ -88,9 +110,11 @@ class Ui {
         return views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }
     }
 
+    // Each window is measured and laid out first, as a frame on a device does (nothing draws under Robolectric, and lazy
+    // lists compose their rows when they are measured).
     private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
         roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

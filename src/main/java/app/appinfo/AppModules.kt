@@ -40,6 +40,7 @@ object AppModules {
         PayoutDefinitions.module,
         ProfileDefinitions.module,
         ReceiptDefinitions.module,
+        NotificationDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
