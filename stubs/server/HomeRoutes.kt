@@ -17,7 +17,8 @@ import kotlinx.serialization.json.putJsonArray
  *                                      "text_color_light","text_color_dark","url","image"}]} (the driver's car park's partners)
  *  GET /app/ads/v1/get-payment-banner  Bearer -> {"enabled","title","button_title","button_color_light","button_color_dark","button_url"}
  *  GET /app/acquiring/v1/services  Bearer -> {"items":[{"id","name","bank_services":[{"bank_service","bank_service_name","tax"}]}]}
- *                                  (the driver's car park's acquiring services; bank_service 0 card, 1 SBP)
+ *                                  (the driver's car park's acquiring services; bank_service 0 card, 1 SBP; then the
+ *                                  QR code service: "donate":true, "donate_url" its payment page)
  * A driver's first operations are seeded when the driver is made (see BackendState.addDriver).
  */
 
@@ -123,6 +124,13 @@ fun BackendServer.installHomeRoutes() {
                             }
                         }
                     }
+                }
+                // The QR code service: its code leads to the driver's payment page (AcquiringRoutes).
+                addJsonObject {
+                    put("id", d.carPark.id * 10 + 2)
+                    put("name", "Оплата по QR-коду")
+                    put("donate", true)
+                    put("donate_url", "$baseUrl/acquiring/qr/${d.id}")
                 }
             }
         }

@@ -105,6 +105,7 @@ class BackendServer(
 ) {
     val state = BackendState(accessTokenTtlSeconds * 1000, refreshTokenTtlSeconds * 1000, smsCodeTtlSeconds * 1000)
     private val routes = HashMap<String, MutableList<Route>>()
+    private val pages = LinkedHashMap<String, com.sun.net.httpserver.HttpHandler>()
     private var http: HttpServer? = null
     private var executor: ExecutorService? = null
 
@@ -113,12 +114,16 @@ class BackendServer(
         installCoreRoutes()
         installHomeRoutes()
         installCrmRoutes()
+        installAcquiringRoutes()
     }
 
     /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */
     fun route(method: String, path: String, auth: Boolean = false, handler: (Call) -> JsonElement) {
         routes.getOrPut(path) { mutableListOf() }.add(Route(method.uppercase(), auth, handler))
     }
+
+    /** Serves the paths under [prefix] with [handler] itself (web pages and forms, not the JSON API). */
+    fun pages(prefix: String, handler: com.sun.net.httpserver.HttpHandler) = pages.put(prefix, handler)
 
     val port: Int get() = http?.address?.port ?: error("server not started")
     val baseUrl: String get() = "http://127.0.0.1:$port"
@@ -131,6 +136,7 @@ class BackendServer(
         val pool = Executors.newFixedThreadPool(8) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
         server.createContext("/") { exchange -> try { handle(exchange) } finally { exchange.close() } }
+        pages.forEach { (prefix, handler) -> server.createContext(prefix) { exchange -> try { handler.handle(exchange) } finally { exchange.close() } } }
         server.executor = pool
         server.start()
         http = server
@@ -149,7 +155,8 @@ class BackendServer(
         val method = exchange.requestMethod.uppercase()
         val path = exchange.requestURI.path
         val (status, answer) = try {
-            val candidates = routes[path] ?: throw notFound("Нет такого метода: $path")
+            // A path ending in an id (".../payment/7") is served by its route registered as ".../payment/*".
+            val candidates = routes[path] ?: routes[path.substringBeforeLast('/') + "/*"] ?: throw notFound("Нет такого метода: $path")
             val route = candidates.firstOrNull { it.method == method }
                 ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
             val call = Call(exchange, readBody(exchange))

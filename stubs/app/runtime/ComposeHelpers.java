@@ -88,8 +88,8 @@ public class ComposeHelpers extends j1.j_2 {
         c(key1, effect, composer);
     }
 
-    /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(t_2 composer) { return o(composer); }
+    /** rememberCoroutineScope(), under the app's scope names (the caller keeps it as a ScrollHelper) */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(t_2 composer) { return xg.a0_2.of(o(composer)); }
 
     /** CompositionLocalProvider(value, content) */
     public static void provide(Object value, Object content, t_2 composer, int changed) {

@@ -46,6 +46,7 @@ class StartSession {
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
+                ui.startedActivities().forEach(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

@@ -23,11 +23,13 @@ import java.time.Duration
 
 /**
  * The app as a user meets it under Robolectric, for `./start` and the tests: the launcher activity (and its next
- * start), the lines on screen (`text:`, `button:`, `field:`), taps by text, typing into the focused field, waiting, screenshots.
+ * start), the lines on screen (`text:`, `button:`, `field:`; a web view's page as `web` lines), taps by text, typing into
+ * the focused field, waiting, screenshots, what the app asked the system to open.
  */
 class Ui {
     var activity: Activity? = null
     private var controller: ActivityController<Activity>? = null
+    private val web = WebPages()
 
     /** Launches the launcher activity as a phone's launcher would. */
     fun launch(): Activity {
@@ -104,7 +106,18 @@ class Ui {
             val field = node.config.getOrNull(SemanticsActions.SetText) != null
             lines += if (field) "field: $text" else if (button) "button: $text" else "text: $text"
         }
+        for (view in webViews()) lines += web.lines(view)
         return lines
+    }
+
+    /** The web views on screen, whose pages the host plays (WebPages). */
+    private fun webViews(): List<android.webkit.WebView> {
+        fun find(view: View): List<android.webkit.WebView> = when {
+            view is android.webkit.WebView -> listOf(view).filter { it.isShown }
+            view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots().flatMap { find(it) }
     }
 
     private fun viewTexts(view: View, lines: MutableList<String>) {
@@ -118,7 +131,7 @@ class Ui {
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: return false
+            ?: return webViews().any { web.tap(it, text) }
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
     }
@@ -127,7 +140,7 @@ class Ui {
     fun type(text: String): Boolean {
         val node = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-            ?: return false
+            ?: return webViews().any { web.type(it, text) }
         val insert = node.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
         if (insert != null) {
             insert(AnnotatedString(text))
@@ -136,6 +149,22 @@ class Ui {
             node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
         }
         return true
+    }
+
+    /**
+     * What the app asked the system to open since the last look (a share sheet and what it shares, another app's link),
+     * a line each: the host's part, as no other app runs here.
+     */
+    fun startedActivities(): List<String> {
+        val system = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { system.nextStartedActivity }.map { intent ->
+            @Suppress("DEPRECATION")
+            val shared = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+            val shown = shared ?: intent
+            @Suppress("DEPRECATION")
+            val what = shown.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) ?: shown.data
+            "started: " + (if (shared != null) "share sheet, " else "") + listOfNotNull(shown.action, shown.type, what).joinToString(" ")
+        }.toList()
     }
 
     /** Draws the activity's window into the PNG file [path]. */

@@ -1,8 +1,8 @@
-// Stand-in names for kotlin.collections' firstOrNull and listOf(element) + list (invented names).
+// Stand-in names for kotlin.collections' lastOrNull and list + element (invented names), as the stack steps use them.
 package app.ui.screens2
 
-/** firstOrNull() */
-val List<*>.firstItem: Any? get() = firstOrNull()
+/** lastOrNull(): the top of a navigation stack (its last entry) */
+val List<*>.firstItem: Any? get() = lastOrNull()
 
-/** listOf(first) + rest */
-fun withDefault(first: Any?, rest: List<*>): List<Any?> = listOf(first) + rest
+/** rest + first: [first] pushed on top of the stack [rest] */
+fun withDefault(first: Any?, rest: List<*>): List<Any?> = rest + first

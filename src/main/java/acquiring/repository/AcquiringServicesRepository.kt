@@ -1,5 +1,6 @@
 package acquiring.repository
 
+import acquiring.models.AcquiringService
 import acquiring.models2.AcquiringServicesResponse
 import app.acquiring.api.AcquiringRepository
 import app.auth.bearer.ApiSuccess
@@ -15,9 +16,13 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The acquiring services screen's services: [load] asks the server and gives the usable services (SuccessResult),
- * EmptyOutcome when there are none, or a Failure holding the app error.
+ * EmptyOutcome when there are none, or a Failure holding the app error; [service] is a loaded one by its id.
  */
 class AcquiringServicesRepository(private val api: AcquiringRepository) {
+    private var loaded: List<AcquiringService> = emptyList()
+
+    fun service(id: Int): AcquiringService? = loaded.firstOrNull { it.id == id }
+
     suspend fun load(): ListOutcome {
         val response = try {
             api.getServices()
@@ -29,6 +34,7 @@ class AcquiringServicesRepository(private val api: AcquiringRepository) {
         return when (response) {
             is ApiSuccess<*> -> {
                 val services = BankServiceMapper().toAcquiringServiceList(response.body as AcquiringServicesResponse)
+                loaded = services
                 if (services.isEmpty()) EmptyOutcome else SuccessResult(services)
             }
             else -> Failure((response as ErrorResponseV2).toAppError())

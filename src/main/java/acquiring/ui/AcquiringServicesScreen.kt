@@ -1,10 +1,15 @@
 package acquiring.ui
 
-import acquiring.models.AcquiringService
-import acquiring.models.Bank
+import acquiring.presentation.AcquiringServiceItem
 import acquiring.presentation.AcquiringServicesViewModel
 import acquiring.presentation.AddCourierResponseCompanion
+import acquiring.presentation.ExitRequested
+import acquiring.presentation.ItemClicked
+import acquiring.presentation.ScreenCallback
 import acquiring.presentation.State
+import acquiring.presentation.ToCreateOrder
+import acquiring.presentation.ToQrCode
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +24,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,11 +32,14 @@ import androidx.compose.ui.unit.dp
 import app.args.AcquiringServicesArgs
 import app.coroutines.ScreenKey
 import app.dispatch5.LocalComponentContext
+import app.navigation3.CreateOrderScreen
+import app.navigation3.QrCodeScreen
 import org.koin.compose.getKoin
 import org.koin.core.parameter.parametersOf
 
 // The acquiring tab's first screen (NavigationAcquiring.ServicesScreen), which the acquiring graph's dispatcher
-// (AppScreens.routeContent) draws: the top-up title over the car park's acquiring services that the view model loads.
+// (AppScreens.routeContent) draws: the top-up title over the car park's acquiring services that the view model loads;
+// a tap on one opens its order form (CreateOrderScreen) or, for a donation, its QR code on the tab's stack.
 
 /** The services screen with its view model, kept in the screen's component as Home keeps its own. */
 @Composable
@@ -44,9 +53,20 @@ fun AcquiringServicesScreen() {
             .also { instanceKeeper.put(key, it) }) as AcquiringServicesViewModel
     }
     AcquiringServicesContent(mvi.collectUiState(viewModel).value) { viewModel.onEvent(it) }
+    val navigator = navigation.LocalNavigator.current
+    val effect = mvi.collectEffect(viewModel).value
+    LaunchedEffect(effect) {
+        // The first commit's stack steps: the route is pushed unless it is already on top.
+        when (effect) {
+            is ToCreateOrder -> navigator.a(ScreenCallback(0, CreateOrderScreen(effect.service))) { _, _ -> }
+            is ToQrCode -> navigator.a(ScreenCallback(1, QrCodeScreen(effect.url))) { _, _ -> }
+            else -> return@LaunchedEffect
+        }
+        viewModel.onEvent(ExitRequested)
+    }
 }
 
-/** The title bar, then the progress, the error with its reload button, or the services by name (a bank's banks under it). */
+/** The title bar, then the progress, the error with its reload button, or the services by name (their banks or 'QR code' under it). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AcquiringServicesContent(state: State, onEvent: (Any) -> Unit) {
@@ -68,10 +88,10 @@ fun AcquiringServicesContent(state: State, onEvent: (Any) -> Unit) {
                 }
             }
             else -> LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                items(state.items.filterIsInstance<AcquiringService>()) { service ->
-                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(service.name)
-                        if (service is Bank) Text(service.services.joinToString { it.name })
+                items(state.items.filterIsInstance<AcquiringServiceItem>()) { item ->
+                    Column(Modifier.fillMaxWidth().clickable { onEvent(ItemClicked(item)) }.padding(16.dp)) {
+                        Text(item.name)
+                        Text(item.description)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.colorscheme
 
 import accountsdata.AccountRepositoryImpl
+import acquiring.presentation.openService
 import accountsdata.LoadAccountsBlock
 import actions.TextAction
 import android.content.Context
@@ -141,6 +142,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
         // Most branches return Unit. Kinds 6, 17 and 20 return what the called function returns,
         // kind 16 returns the result of store.h().b(...), and the fallback returns a
         // ChannelResult.
+        // The acquiring services' tap: their view model launches kind 8, which this group's version gives the info screen.
+        if (kind == 8 && first is acquiring.presentation.AcquiringServicesViewModel) {
+            return first.openService(second as acquiring.presentation.AcquiringServiceItem)
+        }
         return when (kind) {
             0 -> {
                 val scheme = second as AppColorScheme

@@ -16,15 +16,32 @@ class HomeLambdas(@JvmField val kind: Int) : fg.l_2<Any?, Any?> {
         4 -> (arg as TransactionsState).error
         8 -> (arg as HomeState).transactions
         9 -> (arg as HomeState).driver
-        // The sbp bank list (SbpMembersViewModel): its state reducers.
-        22 -> (arg as app.sbp.members.ScreenState).copy(isProgress = true, error = null)
-        23 -> (arg as app.sbp.members.ScreenState).copy(searchText = "", isSearchMode = false)
-        24 -> (arg as app.sbp.members.ScreenState).copy(isPaymentStarted = true)
-        25, 26 -> (arg as app.sbp.members.ScreenState).copy(isPaymentStarted = false)
-        // 10 fills the Koin module of registry.ServiceRegistry, 19 is a semantics block that captures nothing, and 21
-        // maps the sbp state to its ScreenModel (whose items, a ContentProvider, cannot hold the state's lists): the
+        // The sbp bank list (SbpMembersViewModel): its state mapper (21) and its reducers, which the view model hands
+        // the copy holder of its state.
+        21 -> (arg as app.sbp.members.ScreenState).let { state ->
+            val items = if (state.isSearchMode) state.filteredMembers else state.allMembers
+            val empty = when {
+                state.isProgress || items.isNotEmpty() -> null
+                state.isSearchMode -> app.sbp.members.SbpMembersViewModel.defaultEmptyState
+                else -> app.sbp.members.SbpMembersViewModel.searchEmptyState
+            }
+            app.sbp.members.ScreenModel(state.isProgress, state.error ?: empty, state.allMembers.isNotEmpty(), state.searchText, tg.a_2.raw(items))
+        }
+        22 -> sbpState(arg) { it.copy(isProgress = true, error = null) }
+        23 -> sbpState(arg) { it.copy(searchText = "", isSearchMode = false) }
+        24 -> sbpState(arg) { it.copy(isPaymentStarted = true) }
+        25, 26 -> sbpState(arg) { it.copy(isPaymentStarted = false) }
+        // 10 fills the Koin module of registry.ServiceRegistry and 19 is a semantics block that captures nothing: the
         // call sites do not show these bodies.
         else -> throw UnsupportedOperationException("HomeLambdas($kind): body not recoverable from its call sites")
+    }
+
+    /** Writes [change] of the sbp state into the view model's copy [holder]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sbpState(holder: Any?, change: (app.sbp.members.ScreenState) -> app.sbp.members.ScreenState): Any? {
+        val copy = holder as r6.a_2<Any?>
+        copy.state = change(copy.current as app.sbp.members.ScreenState)
+        return Unit
     }
 
     companion object {

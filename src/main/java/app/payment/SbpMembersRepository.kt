@@ -1,6 +1,17 @@
 package app.payment
 
 import acquiring.models.SbpMember
+import acquiring.models2.CreateAcquiringOrderRequest
+import acquiring.models2.CreateAcquiringOrderResponse
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV2
+import app.error2.EmptyError
+import app.error2.NetworkError
+import app.error2.mapping.toAppError
+import app.result.Failure2
+import app.result.ParseResult
+import kotlinx.coroutines.CancellationException
+import ru.elrinor.library.features.acquiring.api.models.`BankService$Type` as Type
 import acquiring.remote.SbpMembersRemoteSource
 import acquiring.repository.SbpMembersSource
 import cache.SerializedCache
@@ -16,7 +27,7 @@ class SbpMembersRepository(
     private val sbpMembersRemoteSource: SbpMembersRemoteSource,
     private val preferenceStorage: PreferenceStorage,
     cacheStorage: CacheStorage,
-) : SbpMembersSource, sbp.SbpMembersCache {
+) : SbpMembersSource, sbp.SbpMembersCache, app.payment2.OrderRepository {
 
     private var loaded = false
 
@@ -47,6 +58,26 @@ class SbpMembersRepository(
                 Success(members)
             }
             else -> outcome // a Failure
+        }
+    }
+
+    /**
+     * Makes the order of [amount] for the service [serviceId], paid by [type] (sent as 0 card, 1 SBP, the codes the
+     * mapper reads back): Success(AcquiringOrder), or Failure2 with the server's error or the network failure.
+     */
+    override suspend fun createPayout(serviceId: Int, type: Type, amount: Double): ParseResult {
+        val request = CreateAcquiringOrderRequest(amount, serviceId, if (type == Type.Sbp) 1 else 0)
+        val response = try {
+            sbpMembersRemoteSource.createPayment(request)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return Failure2(NetworkError(e))
+        }
+        return when (response) {
+            is ApiSuccess<*> -> mapper.toAcquiringOrder(response.body as CreateAcquiringOrderResponse)?.let { Success(it) }
+                ?: Failure2(EmptyError())
+            else -> Failure2((response as ErrorResponseV2).toAppError())
         }
     }
 

@@ -1,62 +1,66 @@
 package app.payment2
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
+import acquiring.models.Bank
+import analytics3.AnalyticsLogger
+import app.coroutines.BaseViewModel
+import app.result.Failure2
+import app.result.ParseResult
+import app.result.Success
+import app.settings.SettingsSaveCoroutine
+import app.ui5.ValidationUtils
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.launch
 import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
 
 /**
- * The payout-by-bank screen's view model as SettingsSaveCoroutine (kind 1) drives it: [args] name the account,
- * [state] lists the bank services, [memberRepository] creates the payout, [handleEvent] hands the next step
- * (a [PaymentStep] or a payments.ShowError) to the screen through [events].
+ * The order form's view model (NavigationAcquiring.CreateOrderScreen): [args] name the service, the state holds the
+ * sum, the service's ways to pay (the first one selected) and the order's progress. The create click checks the sum
+ * (ValidationUtils.validateAmount) and SettingsSaveCoroutine (kind 1) makes the order through [memberRepository]; the
+ * next step (ToSbpMembers, ToWebView or payments.ShowError) comes back through [handleEvent] as the screen's effect.
  */
 class PaymentViewModel(
     val args: PaymentArgs,
-    val memberRepository: PayoutRepository,
-    val analytics: PayoutAnalytics,
+    val memberRepository: OrderRepository,
+    val analytics: AnalyticsLogger,
+) : BaseViewModel<StateModel, Any, Any>(
+    StateModel(false, "", null, tg.a_2.raw(args.account.services.mapIndexed { index, service ->
+        BankServiceItemModel(service.name, service.type, service.tax, index == 0)
+    }.toPersistentList())),
 ) {
-    val state = MutableStateFlow(PaymentState())
-
-    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    val events: SharedFlow<Any> = eventFlow
-
-    /** Publishes [reduce] applied to [current]. */
-    fun updateState(reduce: (PaymentState) -> PaymentState, current: PaymentState) {
-        state.value = reduce(current)
+    /** The screen's model: the state with the service's currency. */
+    override val stateMapper: Function1<*, Any?> = { state: StateModel ->
+        PaymentModel(state.isOrderProgress, state.sum, state.sumError, args.account.currencySymbol, state.services)
     }
 
-    fun handleEvent(event: Any) {
-        eventFlow.tryEmit(event)
+    override fun onEvent(event: Any) {
+        when (event) {
+            is SumChanged -> update { it.copy(sum = event.value, sumError = null) }
+            is BankServiceClicked -> update { state ->
+                state.copy(services = tg.a_2.raw(state.services.map {
+                    (it as BankServiceItemModel).copy(isSelected = it.type == event.item.type)
+                }.toPersistentList()))
+            }
+            CreateClicked -> when (val sum = ValidationUtils.validateAmount(state.value.sum)) {
+                is Success -> {
+                    update { it.copy(isOrderProgress = true) }
+                    scope.launch { SettingsSaveCoroutine(this@PaymentViewModel, sum.value as Double).invoke(this) }
+                }
+                is Failure2 -> update { it.copy(sumError = sum.error as String) }
+            }
+        }
     }
+
+    /** The order's next step (or its error) goes to the screen as the effect. */
+    override fun handleEvent(event: Any) = emit(event)
 }
 
-/** The account the payout goes to. */
-data class PaymentArgs(val account: PaymentAccount)
+/** The create button of the order form. */
+data object CreateClicked : ViewEvent()
 
-data class PaymentAccount(val id: String)
+/** The service the order is for (the route's bank service). */
+data class PaymentArgs(val account: Bank)
 
-/** The bank services offered, one of them [BankServiceOption.selected]; [isProgress] while a payout is created. */
-data class PaymentState(
-    val services: List<BankServiceOption> = emptyList(),
-    val isProgress: Boolean = false,
-)
-
-data class BankServiceOption(val type: `BankService$Type`, val selected: Boolean)
-
-/** The payout created for a bank service: where to pay ([paymentUrl]) and, for a bank page, the domain that means success. */
-data class PayoutPayment(
-    val paymentId: Int,
-    val paymentUrl: String,
-    val bankServiceType: `BankService$Type`,
-    val successDomain: String?,
-)
-
-/** Creates payouts: Success(PayoutPayment) or Failure2(error). */
-interface PayoutRepository {
-    suspend fun createPayout(accountId: String, type: `BankService$Type`, amount: Double): app.result.ParseResult
-}
-
-/** The payout click's analytics event: the error is null on success. */
-interface PayoutAnalytics {
-    fun logPayoutClick(accountId: String, type: `BankService$Type`, amount: Double, error: Any?)
+/** Makes payment orders: Success(acquiring.models.AcquiringOrder) or Failure2(error) (SbpMembersRepository). */
+interface OrderRepository {
+    suspend fun createPayout(serviceId: Int, type: `BankService$Type`, amount: Double): ParseResult
 }

@@ -32,8 +32,22 @@ class PaymentViewModel(
     private val dispatcher = AppContext<PaymentResultEvent>()
 
     init {
-        // Polling runs in scope, so it stops if scope is cancelled.
-        scope.launch { pollTransaction() }
+        // Polling runs in scope, so it stops if scope is cancelled; its last answer is shown.
+        scope.launch { showFinal(pollTransaction()) }
+    }
+
+    /** The poll's last answer: a final transaction's status, or the failure; logged with the seconds it took. */
+    private fun showFinal(result: ParseResult) {
+        val seconds = startMark.elapsedNow().inWholeSeconds.toInt()
+        if (result is Success) {
+            val transaction = result.value as AcquiringTransaction
+            showResult(transaction)
+            AnalyticsLogger.`logPaymentResult$default`(router, seconds, transaction.status, null, 4)
+        } else {
+            val error = (result as Failure).error
+            dispatchState { copy(paymentStatus = PaymentStatus.Failure, error = error) }
+            AnalyticsLogger.`logPaymentResult$default`(router, seconds, null, error as? app.error2.ApiError, 2)
+        }
     }
 
     companion object {
@@ -159,10 +173,13 @@ class PaymentViewModel(
     /** The system back: the same as the close button. */
     fun onBack() = onEvent(CloseClicked)
 
-    /** Carries out the screen's result: every result leaves the result screen; the effect is then cleared. */
+    /**
+     * Carries out the screen's result: Proceed (the main screen's button) goes back to the stack's first screen, any
+     * other result leaves the result screen; the effect is then cleared.
+     */
     fun handleEffect(effect: androidx.compose.runtime.State<Any?>, navigator: app.dispatch5.ChildrenSlot, router: app.dispatch5.ChildrenSlot) {
-        if (effect.value == null) return
-        navigator.navigate({ stack -> (stack as List<Any>).dropLast(1) }, { _, _ -> })
+        val result = effect.value ?: return
+        navigator.navigate({ stack -> (stack as List<Any>).let { if (result == Proceed) it.take(1) else it.dropLast(1) } }, { _, _ -> })
         this.effect.value = null
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
 import java.util.UUID
@@ -38,6 +39,16 @@ class ServerSettings(
 
     companion object {
         const val PROPERTY = "server.url"
+
+        /** The setting of the SBP members list's host (the system property `sbp.url`, a base URL like [PROPERTY]'s). */
+        const val SBP_PROPERTY = "sbp.url"
+
+        /** [url] at the scheme, host and port that [SBP_PROPERTY] gives; [url] itself while that is unset. */
+        @JvmStatic
+        fun sbpUrl(url: String): String {
+            val base = System.getProperty(SBP_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url) ?: return url
+            return URLBuilder(url).apply { protocol = base.protocol; host = base.host; port = base.port }.buildString()
+        }
 
         /** Reads [PROPERTY]; fails with a message naming it when it is unset or blank. */
         fun fromSystemProperty(

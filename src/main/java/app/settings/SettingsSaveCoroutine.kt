@@ -121,7 +121,7 @@ class SettingsSaveCoroutine private constructor(
 		val paymentState = receiver.state
 		// first throws NoSuchElementException if no service is selected; with several selected,
 		// only the first is used.
-		val selectedService = paymentState.value.services.first { it.selected }
+		val selectedService = paymentState.value.services.first { (it as app.payment2.BankServiceItemModel).isSelected } as app.payment2.BankServiceItemModel
 		val serviceType = selectedService.type
 		
 		val result = withContext(Dispatchers.IO) {
@@ -130,9 +130,9 @@ class SettingsSaveCoroutine private constructor(
 		
 		return when (result) {
 			is Success -> {
-				receiver.analytics.logPayoutClick(args.account.id, serviceType, amount, null)
-				receiver.updateState({ it.copy(isProgress = false) }, paymentState.value)
-				val payment = result.value as app.payment2.PayoutPayment
+				receiver.analytics.logCreateOrder(args.account.id, serviceType, amount, null)
+				receiver.updateState({ it.copy(isOrderProgress = false) }, paymentState.value)
+				val payment = result.value as acquiring.models.AcquiringOrder
 				// This when has no else, so every BankService.Type value needs a branch here.
 				val event = when (payment.bankServiceType) {
 					`BankService$Type`.Sbp -> ToSbpMembers(payment.paymentId, payment.paymentUrl)
@@ -142,8 +142,8 @@ class SettingsSaveCoroutine private constructor(
 			}
 			is Failure2 -> {
 				val error = result.error
-				receiver.analytics.logPayoutClick(args.account.id, serviceType, amount, error)
-				receiver.updateState({ it.copy(isProgress = false) }, paymentState.value)
+				receiver.analytics.logCreateOrder(args.account.id, serviceType, amount, error as app.error2.ApiError?)
+				receiver.updateState({ it.copy(isOrderProgress = false) }, paymentState.value)
 				// Payment failures use the payments ShowError, not the settings one.
 				receiver.handleEvent(payments.ShowError(ErrorDialogState(error)))
 			}

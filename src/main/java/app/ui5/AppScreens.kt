@@ -422,10 +422,16 @@ abstract class AppScreens {
         @Composable
         @JvmStatic
         fun routeContent(destination: ScreenRoute) {
-            // The acquiring graph's routes. The services list and the payment result have screens in the repository yet;
-            // the order form, the QR and SBP screens have none, and nothing is drawn for them.
+            // The acquiring graph's routes: the services list, the order form, the SBP banks, the QR code, the card
+            // payment page and the payment result.
             when (destination) {
                 is app.navigation3.ServicesScreen -> acquiring.ui.AcquiringServicesScreen()
+                is app.navigation3.CreateOrderScreen -> app.payment2.CreateOrderRoute(destination)
+                is app.navigation3.SbpScreen -> ScreenComponents.licenseScreen(
+                    app.sbp.members.PaymentDependencies(destination.paymentId, destination.paymentUrl),
+                )
+                is app.navigation3.QrCodeScreen -> app.dialog2.QrCodeShareScreen(destination)
+                is app.navigation3.WebScreen -> app.webview.CardPaymentScreen(destination)
                 is PaymentResultScreen -> PaymentResultContent(PaymentDependencies(destination.paymentId))
                 else -> Unit
             }

@@ -60,7 +60,8 @@ public class AcquiringRepository(private val network: he.c_2) {
 
     public suspend fun getSbpMembers(): SbpMembersResponse {
         val requestBuilder = ue.c_2().apply {
-            ye.e0_2.b(a, "https://qr.nspk.ru/proxyapp/c2bmembers.json")
+            // The list's host is a setting (ServerSettings.SBP_PROPERTY), as the backend's is.
+            ye.e0_2.b(a, app.settings.ServerSettings.sbpUrl("https://qr.nspk.ru/proxyapp/c2bmembers.json"))
         }
         // This external absolute URL is requested anonymously, unlike the relative app paths.
         RequestUtils.withAnonymousRequest(requestBuilder)
