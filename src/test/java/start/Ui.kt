@@ -58,6 +58,9 @@ class Ui {
             left -= 50
         } while (left > 0)
         looper.idle()
+        // A device measures the changed content at its next frame; here, as Compose's own test driver does, at once.
+        roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+        looper.idle()
     }
 
     /** Waits (up to [millis] of app time) until a line on screen contains [text]; the screen's lines. */
