@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableState (invented name; the state a producer block writes its value into).
+// Stand-in name for arrow.optics.Copy's implementation (invented name; the holder that copy { } hands a reducer, whose value it writes).
 package reducer
 
-typealias StateBox = androidx.compose.runtime.MutableState<Any?>
+typealias StateBox = r6.a_2<Any?>

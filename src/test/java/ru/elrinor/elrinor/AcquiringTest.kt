@@ -65,6 +65,29 @@ class AcquiringTest : BackendTest() {
         // The member without an app link is left out of the list.
         assertTrue(banks.toString(), listOf("Банк Восход", "Банк Меридиан", "Банк Пристань").all { "button: $it" in banks })
         assertTrue(banks.toString(), banks.none { "Банк без приложения" in it })
+        ui.type("мерид")
+        val found = ui.waitFor("Поиск банка [мерид]")
+        assertTrue(found.toString(), "button: Банк Меридиан" in found && found.none { "Банк Восход" in it })
+    }
+
+    @Test
+    fun withoutTheBankListTheSbpOrderIsPaidOnItsPage() {
+        val driver = openService("+79991234577", "Банковская карта, СБП")
+        ui.waitFor("Продолжить")
+        System.setProperty("sbp.url", "http://127.0.0.1:1")
+        try {
+            ui.type("200")
+            ui.tap("СБП")
+            ui.tap("Продолжить")
+            val error = ui.waitFor("Не удалось получить список банков", 10000)
+            assertTrue(error.toString(), "text: Ошибка загрузки" in error)
+            ui.tap("Оплатить на сайте")
+            val order = synchronized(server.state) { server.state.paymentOrders.values.single { it.driver == driver } }
+            val page = ui.waitFor("web button: Оплатить", 10000)
+            assertTrue(page.toString(), "web: ${server.baseUrl}/acquiring/pay/${order.id}" in page)
+        } finally {
+            System.setProperty("sbp.url", server.baseUrl)
+        }
     }
 
     @Test
