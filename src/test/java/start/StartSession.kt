@@ -51,7 +51,7 @@ class StartSession {
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
-                ui.startedIntents().forEach { println("started: $it") }
+                ui.startedActivities().forEach(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

@@ -25,11 +25,13 @@ import java.time.Duration
 
 /**
  * The app as a user meets it under Robolectric, for `./start` and the tests: the launcher activity (and its next
- * start), the lines on screen (`text:`, `button:`, `field:`), taps by text, typing into the focused field, waiting, screenshots.
+ * start), the lines on screen (`text:`, `button:`, `field:`; a web view's page as `web` lines), taps by text, typing into
+ * the focused field, waiting, screenshots, what the app asked the system to open.
  */
 class Ui {
     var activity: Activity? = null
     private var controller: ActivityController<Activity>? = null
+    private val web = WebPages()
 
     /** Launches the launcher activity as a phone's launcher would. */
     fun launch(): Activity {
@@ -91,6 +93,9 @@ class Ui {
             left -= 50
         } while (left > 0)
         looper.idle()
+        // A device measures the changed content at its next frame; here, as Compose's own test driver does, at once.
+        roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+        looper.idle()
     }
 
     /** Waits (up to [millis] of app time) until a line on screen contains [text]; the screen's lines. */
@@ -142,7 +147,18 @@ class Ui {
             val toggle = node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) " [on]" else " [off]" }.orEmpty()
             lines += (if (field) "field: $text" else if (button) "button: $text" else "text: $text") + toggle
         }
+        for (view in webViews()) lines += web.lines(view)
         return lines
+    }
+
+    /** The web views on screen, whose pages the host plays (WebPages). */
+    private fun webViews(): List<android.webkit.WebView> {
+        fun find(view: View): List<android.webkit.WebView> = when {
+            view is android.webkit.WebView -> listOf(view).filter { it.isShown }
+            view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots().flatMap { find(it) }
     }
 
     private fun viewTexts(view: View, lines: MutableList<String>) {
@@ -156,7 +172,7 @@ class Ui {
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: return false
+            ?: return webViews().any { web.tap(it, text) }
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
     }
@@ -165,7 +181,7 @@ class Ui {
     fun type(text: String): Boolean {
         val node = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-            ?: return false
+            ?: return webViews().any { web.type(it, text) }
         val insert = node.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
         if (insert != null) {
             insert(AnnotatedString(text))
@@ -177,15 +193,20 @@ class Ui {
     }
 
     /**
-     * The activities the app started since the last call, as the host sees them (a line each, the intent in its URI
-     * form; a chooser, the system share sheet, shows the intent it offers).
+     * What the app asked the system to open since the last look (a share sheet and what it shares, another app's link),
+     * a line each: the host's part, as no other app runs here.
      */
-    fun startedIntents(): List<String> =
-        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { intent ->
+    fun startedActivities(): List<String> {
+        val system = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { system.nextStartedActivity }.map { intent ->
             @Suppress("DEPRECATION")
-            intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
-                ?.let { "${intent.action} of ${it.toUri(0)}" } ?: intent.toUri(0)
+            val shared = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+            val shown = shared ?: intent
+            @Suppress("DEPRECATION")
+            val what = shown.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) ?: shown.data
+            "started: " + (if (shared != null) "share sheet, " else "") + listOfNotNull(shown.action, shown.type, what).joinToString(" ")
         }.toList()
+    }
 
     /** Draws the activity's window into the PNG file [path]. */
     fun shot(path: String): Boolean {
