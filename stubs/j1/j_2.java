@@ -93,7 +93,7 @@ public class j_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does */
     public static kotlinx.coroutines.CoroutineScope o(t_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return xg.a0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** CompositionLocalMap.get(local) (currentValueOf) */

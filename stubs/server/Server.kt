@@ -113,6 +113,7 @@ class BackendServer(
         installCoreRoutes()
         installHomeRoutes()
         installCrmRoutes()
+        installChatRoutes()
     }
 
     /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */

@@ -11,8 +11,11 @@ interface h1_2<T> : ValueFlow<T>, f1_2<T> {
         this.value = value
     }
 
-    /** compareAndSet(expect, update) */
-    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+    /**
+     * updateState(expect, update) of the library's state flow: compareAndSet(expect, update), and with a null [expect]
+     * the plain set (value = update, as the library's setter calls it).
+     */
+    fun j(expect: T, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 
     /** A library state flow seen through this name. */
     class Of<T>(val real: MutableStateFlow<T>) : h1_2<T>, MutableStateFlow<T> by real {

@@ -1,5 +1,6 @@
 package ap
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +29,7 @@ import app.messages.TextChanged
 
 /**
  * R8 lambda group of the support chat's bars, (composer, changed) blocks: kind 0 is the top bar (the thread's
- * title, its status when shown, and back), kind 1 the bottom bar (the message field and send, hidden for a closed
+ * title, its status when shown, and back, the system's too), kind 1 the bottom bar (the message field and send, hidden for a closed
  * thread; progress while a message is being sent).
  */
 class k0_2(private val model: ScreenModel, private val onEvent: Function1<Any?, Unit>, private val kind: Int) :
@@ -47,6 +48,7 @@ class k0_2(private val model: ScreenModel, private val onEvent: Function1<Any?, 
                             }
                         },
                         navigationIcon = {
+                            BackHandler { onEvent(BackClick) }
                             IconButton(onClick = { onEvent(BackClick) }) {
                                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                             }
@@ -68,7 +70,7 @@ class k0_2(private val model: ScreenModel, private val onEvent: Function1<Any?, 
                                 CircularProgressIndicator(Modifier.padding(12.dp).size(24.dp), strokeWidth = 2.dp)
                             } else {
                                 IconButton(onClick = { onEvent(SendClick) }, enabled = model.messageText.isNotBlank()) {
-                                    Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
+                                    Icon(Icons.AutoMirrored.Filled.Send, contentDescription = strings.AppStrings.default.appealSendButton)
                                 }
                             }
                         }

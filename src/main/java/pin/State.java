@@ -17,6 +17,11 @@ public class State {
         this.text = text;
     }
 
+    /** The car park's name, as the contacts' mapper (app.main.ModuleInitializer kind 23) reads it. */
+    public String getTitle() {
+        return name;
+    }
+
     /**
      * Each set bit in mask keeps the old field instead of the argument: 1 is error, 2 is name, 4 is text.
      */

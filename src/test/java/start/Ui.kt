@@ -32,6 +32,11 @@ class Ui {
     /** Launches the launcher activity as a phone's launcher would. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // The host's network: the device is online (its active network offers the internet).
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>

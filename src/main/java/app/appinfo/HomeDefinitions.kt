@@ -161,7 +161,7 @@ object HomeDefinitions {
         }
         factory { params ->
             RootViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), params.get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), params.get(), get(),
             )
         }
     }

@@ -34,7 +34,9 @@ object ComposeHelpers {
             snackbarHost = { (snackbarHost as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0) },
             containerColor = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong()),
         ) { padding: PaddingValues ->
-            (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+            // A composable lambda of the runtime's wrapper (r1.c_2) is called through its own invoke (see app.scaffold.AppScaffold).
+            if (content is r1.c_2) content.invoke(padding, currentComposer, 0)
+            else (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -1,8 +1,4 @@
 package app.details
 
-/** What the details screen draws, mapped from [DetailsState]. */
-data class DetailsModel(
-    val error: Any?,
-    val title: String?,
-    val text: String?,
-)
+/** What the car park contacts draw (app.pin.Model), as app.main.ModuleInitializer kind 23 makes it of [DetailsState]. */
+typealias DetailsModel = app.pin.Model

@@ -1,8 +1,4 @@
 package app.details
 
-/** The details screen's state: its error, title and text. */
-data class DetailsState(
-    val error: Any? = null,
-    val title: String? = null,
-    val text: String? = null,
-)
+/** The car park contacts' state (app.main.ModuleInitializer kind 23 maps it): the placeholder, the car park's name and its contact. */
+typealias DetailsState = pin.State

@@ -73,7 +73,7 @@ public final class SectionInvoker implements a_2 {
                 action.invoke(dialog.AcceptClick.INSTANCE);
                 break;
             case 14:
-                action.invoke(dialog.DeclineClick.INSTANCE);
+                action.invoke(app.feedback.ArrowBackIconHolder.INSTANCE);
                 break;
             default:
                 action.invoke(toolbar.MenuClick.INSTANCE);

@@ -7,7 +7,9 @@ import crm.CrmThread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ItemsLoader(private val dataSource: RepositoryBundle) : ItemsSource {
+internal class ItemsLoader(private val dataSource: RepositoryBundle) : ItemsSource, app.crm.threads.RefreshMessagesThreadUseCase {
+
+    override suspend fun getThread(threadId: Int): CrmThread? = fetchItems(threadId)
 
     override suspend fun fetchItems(id: Int): CrmThread? {
         val remoteSource = dataSource.remoteSource

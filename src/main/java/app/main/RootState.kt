@@ -13,6 +13,8 @@ data class RootState(
     val tabs: ImmutableList<NavigationMenuTab>,
     val currentTab: Int,
     val startupRequests: StartupRequests,
+    /** The chats tab's unread count (the threads with unread messages). */
+    val crmMessagesCount: Int = 0,
 ) {
     // The names SwitchedFunction's kind 10 reads when it maps this state to the screen's Model.
     val isProgress: Boolean get() = isLoading
@@ -20,6 +22,4 @@ data class RootState(
     val phone: String get() = fullName
     val carPark: String get() = carParkName
     val notificationsCount: Int get() = unreadCount
-    /** The state keeps no chat count of its own, so the chats tab shows no badge. */
-    val crmMessagesCount: Int get() = 0
 }

@@ -68,6 +68,7 @@ class RootViewModel(
     private val screenAnalytics: ScreenAnalytics,
     private val toolbarRepository: ToolbarRepository,
     private val shareIntentModel: ScreenModel,
+    private val networkRepository: app.repository.NetworkRepository,
 ) : BaseViewModel<RootState, PinCodeDialogEvent, NavEvent>(
     RootState(
         isLoading = false,
@@ -108,6 +109,7 @@ class RootViewModel(
         scope.launch { observeNotificationsAccounts() }
         scope.launch { loadTabs() }
         scope.launch { observeToolbar() }
+        scope.launch { networkRepository.unreadCount.collect { count -> modify { copy(crmMessagesCount = count) } } }
         if (startupRequest != null) scope.launch { processAction(startupRequest) }
         if (hasNoPendingActions) scope.launch { loadRequests() }
     }

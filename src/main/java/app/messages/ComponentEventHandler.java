@@ -403,12 +403,12 @@ public final class ComponentEventHandler extends SuspendLambda implements fg.p_2
                         app.threads.ScreenStateToast threadsEvent = (app.threads.ScreenStateToast) value;
                         if (threadsEvent instanceof ToRefresh) {
                             Builders.launch((CoroutineScope) first, null, new ListScrollAction((ListState) third, null, 1), 3);
-                        } else if (threadsEvent instanceof ToNewThread) {
+                        } else if (threadsEvent instanceof ToContacts) {
                             ContactsScreen contactsScreen = ContactsScreen.INSTANCE;
                             PushTransform transform = new PushTransform(8, contactsScreen);
                             NavigationCallback callback = new NavigationCallback(7);
                             screenNavigator.navigation.navigate(transform, callback);
-                        } else if (threadsEvent instanceof ToContacts) {
+                        } else if (threadsEvent instanceof ToNewThread) {
                             CreateThreadScreen createThreadScreen = CreateThreadScreen.INSTANCE;
                             PushTransform transform = new PushTransform(9, createThreadScreen);
                             NavigationCallback callback = new NavigationCallback(8);

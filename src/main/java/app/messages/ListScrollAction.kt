@@ -24,8 +24,9 @@ class ListScrollAction(
      */
     suspend fun invokeSuspend() {
         when (variant) {
-            // Variants 0 and 1 run the same scroll block; any other variant is the block run inside a scroll
-            0, 1 -> listState.b(MutatePriority.Default, SuspendAction(listState, 0, null, 7))
+            // Variants 0 and 1 scroll to the first item: the newest message (the chat's list is laid out from the
+            // bottom) or the top of the threads
+            0, 1 -> listState.real.requestScrollToItem(0)
             else -> listState.k(index)
         }
     }

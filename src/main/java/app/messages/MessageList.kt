@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The support chat's message list (the scaffold content ap.l0_2 kind 0 draws with (model, listState, onEvent)):
  * date headers centred, incoming messages on the left and the driver's on the right, a progress circle while the
- * first page loads.
+ * first page loads. It is laid out from the bottom: its first item is the newest message (ScrollToBottom goes there).
  */
 @Composable
 fun MessageList(model: ScreenModel, listState: m0.x_2, padding: PaddingValues) {
@@ -34,10 +34,11 @@ fun MessageList(model: ScreenModel, listState: m0.x_2, padding: PaddingValues) {
         Modifier.fillMaxSize(),
         state = listState.real,
         contentPadding = padding,
+        reverseLayout = true,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(model.items.size) { index ->
-            when (val item = model.items[index]) {
+            when (val item = model.items[model.items.size - 1 - index]) {
                 is DateHeaderItem -> Text(
                     item.date,
                     Modifier.fillMaxWidth().padding(vertical = 4.dp),

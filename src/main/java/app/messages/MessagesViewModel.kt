@@ -61,20 +61,41 @@ class MessagesViewModel
     internal var refreshMessagesJob: Job? by d_2(28, false)
     internal var refreshThreadJob: Job? by d_2(28, false)
     private var networkMonitoringJob: Job? by d_2(28, false)
-    // getReducer hands this to the base class, and all it does is clear isProgress.
-    private val reducer: (MessagesState) -> MessagesState = { it.copy(isProgress = false) }
+    // getReducer hands this to the base class: the screen's model of the state, the thread's title, the loading status
+    // while the messages are not loaded, and the field's progress while a message is being sent.
+    private val reducer: (MessagesState) -> ScreenModel = { state ->
+        ScreenModel(
+            state.isProgress,
+            "Обращение #${state.threadId}",
+            when (state.loadingStatus) {
+                LoadingStatus.AwaitNetwork -> "Ожидание подключения..."
+                LoadingStatus.Refreshing -> "Обновление..."
+                LoadingStatus.Loaded -> ""
+                LoadingStatus.NoConnection -> "Нет подключения"
+                LoadingStatus.Error -> "Ошибка загрузки"
+            },
+            state.loadingStatus != LoadingStatus.Loaded,
+            state.messageText,
+            state.items,
+            state.isClosed,
+            state.isSending,
+            state.isLoadPageBeforeProgress,
+            state.isLoadPageAfterProgress,
+        )
+    }
 
     init {
         // Loading and push collection run in separate coroutines, so waiting for pushes never
         // delays the first load.
-        scope.launch { loadThread() }
+        // The device's copy shows first; then, while connected, the server's thread and latest messages.
+        scope.launch { loadThread(); startNetworkMonitoring() }
         scope.launch {
             PushEvents.events
                 .collect(MessagesActionCollector(this@MessagesViewModel, 1))
         }
     }
 
-    override fun getReducer(): (MessagesState) -> MessagesState = reducer
+    override fun getReducer(): (MessagesState) -> ScreenModel = reducer
 
     internal suspend fun onNewMessage(event: NewMessagePush) {
         if (!isNewMessageRelevant(event)) return
@@ -150,7 +171,12 @@ class MessagesViewModel
                 // Text made only of whitespace sends nothing.
                 if (!state.value.messageText.isBlank()) {
                     setState({ it.copy(isSending = true) }, state.value)
-                    scope.launch { sendUseCase(state.value.threadId, state.value.messageText) }
+                    scope.launch {
+                        val sent = sendUseCase(state.value.threadId, state.value.messageText)
+                        // A sent text leaves the field, and the thread's latest messages (the answers too) are shown.
+                        setState({ it.copy(isSending = false, messageText = if (sent) "" else it.messageText) }, state.value)
+                        if (sent) loadMessagesUseCase(state.value.threadId).collect(MessagesActionCollector(this@MessagesViewModel, 2))
+                    }
                 }
             }
             is BackClick -> sendEffect(NavigateBack)

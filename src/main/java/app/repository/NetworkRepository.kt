@@ -1,6 +1,8 @@
 package app.repository
 
-/** Refreshes what the chats tab badge shows. */
+/** What the chats tab badge shows ([unreadCount]: the threads with unread messages), and its refresh. */
 interface NetworkRepository {
+    val unreadCount: kotlinx.coroutines.flow.StateFlow<Int>
+
     suspend fun updateUnreadCount()
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -18,12 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.error.ErrorModel
 import app.threads.ThreadItemModel
+import app.threads.ThreadsViewModel
 import common.ErrorOverlay
 import common.RetryButton
 
 /**
  * The support threads list as the threads screen lambda (app.threads.ScreenLambda, variant 0) calls it from Java:
- * a progress while [isLoading], the [error] with its retry, else the threads, each row opening its thread.
+ * a progress while [isLoading], the [error] with its retry, else the new request's button over the threads, each row
+ * opening its thread.
  */
 object ThreadsScreenContent {
     @JvmStatic
@@ -51,6 +54,7 @@ object ThreadsScreenContent {
                     isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                     error != null -> ErrorOverlay(true, error, null, null, null) { RetryButton(onRetry, error.buttonText) }
                     else -> LazyColumn(Modifier.fillMaxSize(), state = (listState as? m0.x_2)?.real ?: rememberLazyListState()) {
+                        item { TextButton(onNewThread) { Text(ThreadsViewModel.emptyThreadsError.buttonText) } }
                         items(items) { item ->
                             val thread = item as? ThreadItemModel
                             Column(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp)) {

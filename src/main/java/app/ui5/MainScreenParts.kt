@@ -53,7 +53,7 @@ fun SystemBarsEffect(index: Int, style: SystemBarsStyle) = ComposeUtils2.indexed
 /**
  * The tab menu: one item per tab of [tabs], as a bottom bar ("NavigationBar") or a rail (other layouts); the
  * item of [currentTab] is selected, a click selects the tab by index, and a tab with an entry in [badges] wears
- * a badge; each item shows the tab's icon and title (AppUiUtils.tabIcon, tabTitle).
+ * a badge with its number (9+ past one digit); each item shows the tab's icon and title (AppUiUtils.tabIcon, tabTitle).
  */
 @Composable
 fun NavigationMenu(
@@ -64,7 +64,7 @@ fun NavigationMenu(
     currentTab: State<Tab>,
 ) {
     val icon: @Composable (Any?) -> Unit = { tab ->
-        BadgedBox(badge = { if (badges[tab] != null) Badge() }) {
+        BadgedBox(badge = { badges[tab]?.let { Badge { Text((it as? acquiring.ui.NumberValue)?.value?.toString() ?: "9+") } } }) {
             AppUiUtils.tabIcon(tab as app.navigation2.NavigationMenuTab)?.let { Icon(it.real, null) }
         }
     }

@@ -73,8 +73,8 @@ object ScreenUtils {
             when (route) {
                 ThreadsScreen.INSTANCE -> ThreadsScreens.ThreadsScreen()
                 is MessagesScreen -> MessagesScreens.MessagesScreen(MessagesKey(route.threadId))
-                CreateThreadScreen.INSTANCE -> PaymentScreen()
-                ContactsScreen.INSTANCE -> app.provider.ContactScreen()
+                CreateThreadScreen.INSTANCE -> CreateThreadScreens.CreateThreadScreen()
+                ContactsScreen.INSTANCE -> org.slf4j.helpers.j_2.b()
             }
         }
 

@@ -129,9 +129,10 @@ object Shared {
 }
 
 object ScreenStates {
-    /** The view model's state. */
+    /** The view model's screen model (its state as its mapper makes it; the chat's ScreenModel). */
     @JvmStatic
-    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> = stateOf(viewModel, composer)
+    fun collectState(viewModel: BaseViewModel<*, *, *>, composer: Any?): State<Any?> =
+        inComposition(composer, 0x76a40007) { mvi.collectModel(viewModel) }
 
     /** The view model's pending effect (null when there is none). */
     @JvmStatic

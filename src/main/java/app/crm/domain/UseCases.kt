@@ -38,9 +38,9 @@ interface MarkThreadReadUseCase {
     suspend operator fun invoke(threadId: Int)
 }
 
-/** Sends a message to a thread ([invoke]) and sends again the ones not synced yet ([sendPending]). */
+/** Sends a message to a thread ([invoke]: whether the server has it) and sends again the ones not synced yet ([sendPending]). */
 interface SendThreadMessageSuspendUseCase {
-    suspend operator fun invoke(threadId: Int, text: String)
+    suspend operator fun invoke(threadId: Int, text: String): Boolean
 
     suspend fun sendPending(threadId: Int)
 }

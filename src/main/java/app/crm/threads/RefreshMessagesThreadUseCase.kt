@@ -2,7 +2,7 @@ package app.crm.threads
 
 import crm.CrmThread
 
-/** The thread as stored on the device (null: not stored). */
+/** The thread from the server, kept on the device (null: it can't be had); app.flow5.ItemsLoader is the one. */
 interface RefreshMessagesThreadUseCase {
     suspend fun getThread(threadId: Int): CrmThread?
 }

@@ -32,6 +32,10 @@ import io.ktor.utils.io.charsets.encodeToByteArray
  * (the notifications lambda's kind 0 hands them on to it in that order).
  */
 object j_2 {
+    /** The car park's contacts, as the inbox routes' dispatcher (app.ui5.ScreenUtils) draws the ContactsScreen route. */
+    @androidx.compose.runtime.Composable
+    fun b() = app.contact.ContactScreen.content(0, androidx.compose.runtime.currentComposer)
+
     /** The step function of a retry schedule (arrow-resilience's Schedule.step), which the cached items repository drives. */
     @JvmStatic
     fun l(schedule: arrow.resilience.Schedule<Any?, *>): suspend (Any?) -> s6.Decision = s6.Decision.of(schedule.step)

@@ -1,0 +1,116 @@
+package ru.elrinor.elrinor
+
+import app.repository.NetworkRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.SupportMessage
+import server.addSupportThread
+import server.supportThreads
+import start.BackendTest
+
+/** The support chat of a driver whose session is saved: a thread's messages, a new request, the car park's contacts. */
+@RunWith(RobolectricTestRunner::class)
+class SupportChatTest : BackendTest() {
+
+    private fun openChats() {
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Чаты")
+    }
+
+    /**
+     * Back from a thread to the Чаты tab, then the tab selected again: a list composed on the back press stays out of
+     * Robolectric's semantics tree (it shows on screen), one composed on a tab's selection does not.
+     */
+    private fun backToChats() {
+        (ui.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ui.settle(2000)
+        ui.tap("Главная")
+        ui.settle(2000)
+        ui.tap("Чаты")
+    }
+
+    @Test
+    fun aThreadOpensFromTheListAndTheManagerAnswersEachMessage() {
+        val driver = seedSession("+79991234561")
+        val thread = synchronized(server.state) { server.state.addSupportThread(driver, "Не пришла выплата за вчера") }
+        openChats()
+        ui.waitFor("Обращение #${thread.id} от", 30000)
+        ui.tap("Обращение #${thread.id} от")
+        ui.waitFor("Не пришла выплата за вчера", 30000)
+        ui.tap("Отправить")
+        ui.settle(2000)
+        assertEquals(1, synchronized(server.state) { thread.messages.size })
+        ui.type("Когда будет выплата?")
+        ui.tap("Отправить")
+        ui.waitFor("получили ваше сообщение №2", 30000)
+        ui.type("Спасибо")
+        ui.tap("Отправить")
+        val lines = ui.waitFor("получили ваше сообщение №3", 30000)
+        assertTrue(lines.toString(), lines.any { "Когда будет выплата?" in it })
+        ui.settle(3000)
+        synchronized(server.state) {
+            assertEquals(listOf(false, false, true, false, true), thread.messages.map { it.fromManager })
+            assertTrue(thread.messages.filter { it.fromManager }.all { it.read })
+        }
+    }
+
+    @Test
+    fun aNewRequestOpensItsThreadAndJoinsTheList() {
+        val driver = seedSession("+79991234567")
+        openChats()
+        ui.waitFor("Обращения отсутствуют", 30000)
+        ui.tap("Создать обращение")
+        ui.waitFor("Обращение в автопарк", 10000)
+        ui.tap("Отправить")
+        ui.waitFor("Текст обращения Напишите текст обращения", 5000).let { lines ->
+            assertTrue(lines.toString(), lines.any { it.startsWith("field: Текст обращения Напишите текст обращения") })
+        }
+        ui.tap("Текст обращения")
+        ui.type("Не пришла выплата за вчерашний день")
+        ui.tap("Отправить")
+        ui.waitFor("получили ваше сообщение №1", 30000)
+        val thread = synchronized(server.state) { driver.supportThreads.single() }
+        assertTrue(ui.lines().toString(), "text: Обращение #${thread.id}" in ui.lines())
+        backToChats()
+        val lines = ui.waitFor("Обращение #${thread.id} от", 30000)
+        assertTrue(lines.toString(), lines.any { "ответим в рабочее время" in it })
+    }
+
+    @Test
+    fun theContactsShowTheCarParksNameAndContact() {
+        seedSession("+79991234563")
+        openChats()
+        ui.waitFor("Контакты автопарка", 30000)
+        ui.tap("Контакты автопарка")
+        val lines = ui.waitFor("+7 800 100-00-01", 30000)
+        assertTrue(lines.toString(), "text: Таксопарк «Север»" in lines)
+    }
+
+    @Test
+    fun theChatsTabCountsTheThreadsWithUnreadAnswers() {
+        val driver = seedSession("+79991234565")
+        val (first, second) = synchronized(server.state) {
+            listOf("Не пришла выплата", "Как сменить автомобиль?").map { text ->
+                server.state.addSupportThread(driver, text).also { thread ->
+                    thread.messages += SupportMessage(thread.id * 100 + 2, "Ответ на «$text»", thread.created, true, false)
+                }
+            }
+        }
+        openChats()
+        ui.waitFor("Обращение #${first.id} от", 30000)
+        ui.tap("Обращение #${first.id} от")
+        ui.waitFor("Ответ на «Не пришла выплата»", 30000)
+        ui.settle(3000)
+        backToChats()
+        ui.waitFor("Обращение #${second.id} от", 30000)
+        synchronized(server.state) { assertEquals(listOf(true, false), listOf(first, second).map { t -> t.messages.last().read }) }
+        // The count the tab's badge shows (the bar's icons are out of the semantics tree, so it is read where it is kept).
+        assertEquals(1, GlobalContext.get().get<NetworkRepository>().unreadCount.value)
+    }
+}
