@@ -16,16 +16,18 @@ import start.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest : BackendTest() {
 
-    private fun openChats() {
+    /** Starts the app on the Чаты tab and waits (up to a minute of app time: the first page comes late after another test) for [shown]. */
+    private fun openChats(shown: String) {
         ui.launch()
         ui.waitFor("Включить вход по пин-коду?", 15000)
         ui.tap("Не сейчас")
         ui.tap("Чаты")
+        ui.waitFor(shown, 60000).let { assertTrue(it.toString(), it.any { line -> shown in line }) }
     }
 
     /**
      * Back from a thread to the Чаты tab, then the tab selected again: a list composed on the back press stays out of
-     * Robolectric's semantics tree (it shows on screen), one composed on a tab's selection does not.
+     * Robolectric's semantics tree until a layout pass (it shows on screen), one composed on a tab's selection does not.
      */
     private fun backToChats() {
         (ui.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -39,9 +41,8 @@ class SupportChatTest : BackendTest() {
     fun aThreadOpensFromTheListAndTheManagerAnswersEachMessage() {
         val driver = seedSession("+79991234561")
         val thread = synchronized(server.state) { server.state.addSupportThread(driver, "Не пришла выплата за вчера") }
-        openChats()
-        ui.waitFor("Обращение #${thread.id} от", 30000)
-        ui.tap("Обращение #${thread.id} от")
+        openChats("Обращение #${thread.id} от")
+        assertTrue(ui.tap("Обращение #${thread.id} от"))
         ui.waitFor("Не пришла выплата за вчера", 30000)
         ui.tap("Отправить")
         ui.settle(2000)
@@ -63,9 +64,8 @@ class SupportChatTest : BackendTest() {
     @Test
     fun aNewRequestOpensItsThreadAndJoinsTheList() {
         val driver = seedSession("+79991234567")
-        openChats()
-        ui.waitFor("Обращения отсутствуют", 30000)
-        ui.tap("Создать обращение")
+        openChats("Обращения отсутствуют")
+        assertTrue(ui.tap("Создать обращение"))
         ui.waitFor("Обращение в автопарк", 10000)
         ui.tap("Отправить")
         ui.waitFor("Текст обращения Напишите текст обращения", 5000).let { lines ->
@@ -85,9 +85,8 @@ class SupportChatTest : BackendTest() {
     @Test
     fun theContactsShowTheCarParksNameAndContact() {
         seedSession("+79991234563")
-        openChats()
-        ui.waitFor("Контакты автопарка", 30000)
-        ui.tap("Контакты автопарка")
+        openChats("Контакты автопарка")
+        assertTrue(ui.tap("Контакты автопарка"))
         val lines = ui.waitFor("+7 800 100-00-01", 30000)
         assertTrue(lines.toString(), "text: Таксопарк «Север»" in lines)
     }
@@ -102,9 +101,8 @@ class SupportChatTest : BackendTest() {
                 }
             }
         }
-        openChats()
-        ui.waitFor("Обращение #${first.id} от", 30000)
-        ui.tap("Обращение #${first.id} от")
+        openChats("Обращение #${first.id} от")
+        assertTrue(ui.tap("Обращение #${first.id} от"))
         ui.waitFor("Ответ на «Не пришла выплата»", 30000)
         ui.settle(3000)
         backToChats()
