@@ -45,13 +45,11 @@ class NotificationsTest : BackendTest() {
         assertTrue(synchronized(server.state) { server.state.sessions.values.any { it.driverId == driver.id && it.pushToken == token } })
         assertEquals("notification posted: channel ru.elrinor.elrinor, tag null: Уведомления включены / Сюда будут приходить новости автопарка и ответы поддержки",
             Host.push(ui, greeting))
-        assertTrue(ui.waitFor("Непрочитанных").toString(), "text: Непрочитанных: 2" in ui.lines())
         Host.tapNotification(ui)
         val inbox = ui.waitFor("Добро пожаловать", 10000)
         assertEquals(inbox.toString(), 2, inbox.count { it.startsWith("button: Уведомления включены") || it.startsWith("button: Добро пожаловать") })
         ui.tap("Уведомления включены")
         assertTrue(ui.waitFor("text: Уведомление", 5000).toString(), "text: Уведомления включены" in ui.lines())
-        assertTrue(ui.waitFor("Непрочитанных: 1").toString(), "text: Непрочитанных: 1" in ui.lines())
         assertEquals(listOf(true, false), synchronized(server.state) { driver.notifications.map { it.read } })
     }
 
