@@ -28,7 +28,7 @@ class PayoutMethod(val id: Int, val name: String, val enabled: Boolean, val perc
     fun commission(amount: Double): Double = Math.round(maxOf(amount * percent / 100, minCommission) * 100) / 100.0
 }
 
-class PayoutAccount(val id: Int, val service: PayoutMethod, val name: String, val masked: String)
+class PayoutAccount(val id: Int, val service: PayoutMethod, var name: String, val masked: String, var verified: Boolean = true)
 
 val PAYOUT_SERVICES = listOf(
     PayoutMethod(1, "На банковскую карту", true, 1.5, 30.0, 100.0, 50000.0),
@@ -81,6 +81,7 @@ fun BackendServer.installPayoutRoutes() {
                                 put("name", if (s.id == 1) "Номер карты" else "Номер телефона")
                                 put("regexp", if (s.id == 1) "^\\d{16}$" else "^\\d{10}$")
                             }
+                            if (s.id == 2) addJsonObject { put("key", "bank"); put("name", "Банк получателя"); put("param_name", SBP_BANKS) }
                         }
                     }
                 }
@@ -97,7 +98,7 @@ fun BackendServer.installPayoutRoutes() {
                         put("bank_service", a.service.id)
                         put("name", a.name)
                         put("masked_account", a.masked)
-                        put("verified", true)
+                        put("verified", a.verified)
                     }
                 }
             }
@@ -119,6 +120,7 @@ fun BackendServer.installPayoutRoutes() {
     route("POST", "/app/payment/v1/payment/create", auth = true) { call ->
         val d = call.driverOf(state)
         val account = d.payoutAccounts.firstOrNull { it.id == call.int("account_id") } ?: throw notFound("Шаблон реквизитов не найден")
+        if (!account.verified) throw ApiException(400, 22, "Шаблон реквизитов «${account.name}» не подтверждён")
         val amount = call.amount()
         checkPayout(d, account.service, amount)
         state.adjustBalance(d.id, -amount)

@@ -115,6 +115,7 @@ class BackendServer(
         installCrmRoutes()
         installPayoutRoutes()
         installProfileRoutes()
+        installTemplateRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

@@ -2,15 +2,18 @@ package settings
 
 import androidx.compose.runtime.State
 import app.coroutines.BaseViewModel
+import app.dispatch5.ChildrenHost
+import app.dispatch5.ChildrenSlot
+import app.state.handlers.ScreenEffectCollector
+import app.storage2.MemoryCache
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The effect the trips screen launches for its view model's pending effect: it reads the effect
- * collected in [events], and once handled clears it on [viewModel] (null) so that it runs once.
- * [snackbarHost], [router], [host] and [cache] are the screen's outlets and the five keys are the
- * result keys the effect's targets answer under. The first commit holds no effect type of the
- * trips view model, so no effect is routed yet.
+ * The effect the templates screen (ComposeSupport.renderHeader) launches for its view model's pending effect: the
+ * templates' effect collector (ScreenEffectCollector.collectTemplates) clears it on [viewModel] and carries it out on
+ * [router] and [host], the screens it opens answering under the five result keys (the first three and the last two
+ * in the collector's order: services, form, rename, verification and the delete confirmation).
  */
 @Suppress("UNCHECKED_CAST")
 class ModelEventFlow(
@@ -28,7 +31,9 @@ class ModelEventFlow(
     @JvmField val fifthKey: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (events.value == null) return
-        (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
+        ScreenEffectCollector(
+            app.runtime.RuntimeUtils.ReadOnly(events), viewModel as BaseViewModel<*, *, Any?>, snackbarHost as ui.theme.SnackbarHost,
+            router as ChildrenSlot, firstKey, secondKey, MemoryCache.instance, host as ChildrenHost, thirdKey, fourthKey, fifthKey,
+        ).collectTemplates()
     }
 }

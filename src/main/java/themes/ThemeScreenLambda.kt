@@ -5,7 +5,7 @@ class ThemeScreenLambda(private val a: Any?, private val b: Any?, private val ch
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?) {
         when (kind) {
-            1 -> app.ui5.ComposeSupport.renderToolbar(a as trips.TripsState, b as (Any?) -> Unit, j1.t_2.of(j1.t_2.unwrap(composer)), changed or 1)
+            1 -> app.ui5.ComposeSupport.renderToolbar(a as app.state.handlers.Model, b as (Any?) -> Unit, j1.t_2.of(j1.t_2.unwrap(composer)), changed or 1)
             else -> throw UnsupportedOperationException("ThemeScreenLambda kind $kind: not worked out from its call sites")
         }
     }

@@ -39,6 +39,7 @@ object AppModules {
         TabsDefinitions.module,
         PayoutDefinitions.module,
         ProfileDefinitions.module,
+        TemplateDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -131,7 +131,7 @@ class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository 
     private suspend fun loadServices(fresh: Boolean): Any {
         val kept = services
         if (!fresh && kept != null) return SuccessResult(kept)
-        return when (val answer = call { api.getPayoutServices() }) {
+        return when (val answer = apiCall { api.getPayoutServices() }) {
             is Success -> {
                 val list = (answer.value as PayoutServicesResponse).items.orEmpty().map { item ->
                     PayoutService(
@@ -150,7 +150,7 @@ class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository 
     }
 
     override suspend fun getCommission(serviceId: Int, amount: Double): ParseResult =
-        when (val answer = call { api.checkPayoutAvailability(PayoutAvailabilityCheckRequest(serviceId, amount)) }) {
+        when (val answer = apiCall { api.checkPayoutAvailability(PayoutAvailabilityCheckRequest(serviceId, amount)) }) {
             is Success -> (answer.value as PayoutAvailabilityCheckResponse).let {
                 Success(PayoutAvailability(it.amount ?: amount, it.tax ?: 0.0, it.currencySymbol ?: "₽"))
             }
@@ -158,18 +158,19 @@ class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository 
         }
 
     override suspend fun confirmPayout(data: PayoutData): ParseResult =
-        call { api.createPayment(CreatePayoutRequest(data.template.id, data.amount)) }
+        apiCall { api.createPayment(CreatePayoutRequest(data.template.id, data.amount)) }
             .also { if (it is Success) completed.emit(Unit) }
 
-    /** Success with the answer's body, or Failure2 with the app error of an error answer or a failed request. */
-    private suspend fun call(request: suspend () -> Any): ParseResult = try {
-        when (val answer = request()) {
-            is ApiSuccess<*> -> Success(answer.body)
-            else -> Failure2((answer as ErrorResponseV2).toAppError())
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        Failure2(NetworkError(e))
+}
+
+/** Success with the answer's body, or Failure2 with the app error of an error answer or a failed request. */
+suspend fun apiCall(request: suspend () -> Any): ParseResult = try {
+    when (val answer = request()) {
+        is ApiSuccess<*> -> Success(answer.body)
+        else -> Failure2((answer as ErrorResponseV2).toAppError())
     }
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Throwable) {
+    Failure2(NetworkError(e))
 }

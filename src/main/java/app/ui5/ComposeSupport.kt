@@ -54,9 +54,9 @@ import saveable.Saveables
 import app.coroutines.ScreenKey
 import screens.ViewModel
 import settings.ListenerLambda
-import trips.TripsState as Model
+import app.state.handlers.Model
 import settings.ModelEventFlow
-import trips.TripsViewModel as ModelHolder
+import app.state.handlers.TemplatesViewModel as ModelHolder
 import settings.ResultKeyFactories
 import app.state.handlers.TemplateScreenContent
 import app.state.handlers.TemplateScreenHost

@@ -11,10 +11,10 @@ object StateUtils {
     @JvmStatic
     fun currentLocale(): String = currentLocaleTag()
 
-    /** The view model's state, in the caller's composition (see ViewModelHolders). */
+    /** The view model's model (its state as its mapper makes it), in the caller's composition (see ViewModelHolders). */
     @JvmStatic
     fun collectState(viewModel: app.coroutines.BaseViewModel<*, *, *>, composer: Any?): androidx.compose.runtime.State<Any?> =
-        ViewModelHooks.collectState(viewModel, composer)
+        ComposeStateUtils.collectState(viewModel, composer)
 
     /** The view model's pending effect, in the caller's composition. */
     @JvmStatic

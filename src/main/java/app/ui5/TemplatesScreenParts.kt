@@ -61,6 +61,20 @@ fun TemplatesTopBar(onAction: (action: Any) -> Unit, scrollBehavior: TopAppBarSc
     )
 }
 
+/** The templates list's top bar (NavigationPayouts.TemplatesScreen): its title and a back button, which closes it with no choice. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TemplatesListTopBar(onEvent: (Any?) -> Unit) {
+    TopAppBar(
+        title = { Text(Strings.TEMPLATES_TITLE) },
+        navigationIcon = {
+            IconButton(onClick = { onEvent(app.state.handlers.BackClicked) }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+    )
+}
+
 /** The template types, or the progress or the error (whose button reloads). */
 @Composable
 fun TemplatesContent(items: TemplateListModel, onAction: (action: Any) -> Unit) {

@@ -407,6 +407,10 @@ object UiTaskUtils {
                 composer.q(false)
             } else if (route is TemplatesScreen) {
                 composer.a0(852234670)
+                ComposeSupport.renderHeader(app.state.handlers.Dependencies(route.service, route.canSelect), j1.t_2.of(j1.t_2.unwrap(composer)), 0)
+                composer.q(false)
+            } else if (route == app.navigation3.TemplateServicesScreen.INSTANCE) {
+                composer.a0(852234671)
                 app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
             } else {

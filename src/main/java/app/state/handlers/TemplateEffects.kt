@@ -11,10 +11,10 @@ object ToServices : TemplateEffect()
 data class ToCreateTemplate(@JvmField val serviceId: Int, @JvmField val fields: List<SerializableDescriptor>) : TemplateEffect()
 
 /**
- * Closes the templates screen. With a result key the chosen template is stored under it for the
- * screen that opened this one; without one the screen closes with no result.
+ * Closes the templates screen. With a result (the chosen template, app.screenresult.TemplatesScreenResult) it is
+ * stored under the key of the screen that opened this one; without one the screen closes with no result.
  */
-data class ToResult(@JvmField val result: String?) : TemplateEffect()
+data class ToResult(@JvmField val result: Any?) : TemplateEffect()
 
 /**
  * Asks for confirmation (deleting a template). The props' texts reach the dialog as picker texts:

@@ -14,6 +14,12 @@ data class VerifyClicked(@JvmField val item: TemplateItemModel) : TemplatesActio
 data class RenameClicked(@JvmField val item: TemplateItemModel) : TemplatesAction()
 data class DeleteClicked(@JvmField val item: TemplateItemModel) : TemplatesAction()
 
+/** The list's own buttons: create a template, pull to refresh, the button of the error or empty list, back. */
+data object CreateClicked : TemplatesAction()
+data object RefreshSwiped : TemplatesAction()
+data object ErrorButtonClicked : TemplatesAction()
+data object BackClicked : TemplatesAction()
+
 /** The buttons of a form screen with an optional step (agreements' personal data): submit, skip, retry, close. */
 object SubmitClicked
 object SkipClicked
