@@ -14,3 +14,11 @@ fun appBottomSheet(visible: Boolean, onDismiss: Any?, modifier: Any?, content: A
         @Suppress("UNCHECKED_CAST")
         AppBottomSheet(visible, action0(onDismiss), modifierOf(modifier), content as (@Composable ColumnScope.() -> Unit))
     }
+
+/** A pull-to-refresh box (refreshing while [refreshing], [onRefresh] on a pull) as the decompiled Java calls it; [content] is a BoxScope composable lambda. */
+fun pullToRefreshBox(refreshing: Boolean, onRefresh: Any?, modifier: Any?, content: Any?, composer: Any?) =
+    runComposable(composer, 0x3a5b7002) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, action0(onRefresh), modifierOf(modifier),
+            content = app.compose.composableOf1<androidx.compose.foundation.layout.BoxScope>(content) ?: {})
+    }

@@ -297,7 +297,7 @@ abstract class ComposeSupport {
                 val modelHolder = objRememberedValue2 as ModelHolder
                 renderToolbar(StateUtils.collectState(modelHolder, composer).value as Model, StateHolder.eventSink(modelHolder, composer), composer, 0)
 
-                val cache = composer.consume(CacheStore.local) as AppCache
+                val cache = composer.consume(CacheStore.local) as app.storage2.MemoryCache
                 val router = composer.consume(ChildrenSlot.router) as Router
                 val host = composer.consume(ChildrenSlot.host) as ChildrenHost
                 val snackbarHost = composer.consume(ColorSchemeHolder.local) as SnackbarHost

@@ -18,7 +18,7 @@ import app.error.ErrorModel
 object LoadingScaffold {
     /**
      * show(isLoading, error, onRetry, modifier, errorContent, content, composer, changed): [content] is a
-     * (composer, changed) block; the three nullable arguments keep their defaults when null.
+     * (composer, changed) block, or a (load state, composer, changed) one; the three nullable arguments keep their defaults when null.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +32,16 @@ object LoadingScaffold {
         composer: Any?,
         changed: Int,
     ) = app.compose.runComposable(composer, 0x5e9a0301) {
+        // A content that takes the load state (util.result.ScreenAction) draws every state itself.
+        if (takesState(content)) {
+            val state = when {
+                isLoading -> util.result.ScreenActionNone
+                error != null -> util.result.ErrorResult(error)
+                else -> util.result.ScreenActionDismiss
+            }
+            (content as r1.c_2).invoke(state, currentComposer, 0 as Any)
+            return@runComposable
+        }
         when {
             isLoading -> Box(app.compose.modifierOf(modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
@@ -49,5 +59,12 @@ object LoadingScaffold {
             }
             else -> (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
+    }
+
+    /** Whether the runtime lambda [content] wraps a block of three parameters (load state, composer, changed). */
+    private fun takesState(content: Any?): Boolean {
+        val lambda = (content as? r1.c_2)?.real ?: return false
+        val block = lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda)
+        return (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3
     }
 }

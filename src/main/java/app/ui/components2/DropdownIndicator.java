@@ -1589,10 +1589,10 @@ public abstract class DropdownIndicator {
         app.menus.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, content, composer);
     }
 
-    /** The sheet of PaymentScreens.ExpandableCard: shown while visible, onDismiss when it is dismissed; the four optional parameters keep their defaults. */
+    /** The pull-to-refresh box of PaymentScreens.ExpandableCard: refreshing while visible, onDismiss on a pull (its content a box scope lambda); the four optional parameters keep their defaults. */
     public static final void card(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object unused3,
             boolean unused4, Object unused5, Object unused6, Object content, Object composer, int changed, int defaults) {
-        Section(visible, onDismiss, modifier, unused3, unused4, unused5, unused6, content, composer, changed, defaults);
+        components.SheetCalls.pullToRefreshBox(visible, onDismiss, modifier, content, composer);
     }
 
     /** The modal bottom sheet (visible, onDismiss, modifier, sheetState, skipPartiallyExpanded, shape, containerColor, content), under the name the settings sheet calls it by. */

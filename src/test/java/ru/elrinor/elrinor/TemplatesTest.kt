@@ -1,0 +1,31 @@
+package ru.elrinor.elrinor
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BackendTest
+
+/** The payout templates (issue 19) of a driver whose session is saved, as the payout form opens them. */
+@RunWith(RobolectricTestRunner::class)
+class TemplatesTest : BackendTest() {
+
+    @Test
+    fun thePayoutFormsTemplateChoiceListsTheServicesTemplates() {
+        seedSession("+79991234562")
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        ui.waitFor("Выберите способ")
+        ui.tap("Выберите способ")
+        ui.waitFor("СБП")
+        ui.tap("СБП")
+        ui.waitFor("Выберите шаблон")
+        ui.tap("Выберите шаблон")
+        val list = ui.waitFor("Мой телефон")
+        // The screen of the form's service (СБП) lists that service's templates only, not the card's.
+        assertTrue(list.toString(), "text: Шаблоны реквизитов" in list && list.any { it.startsWith("button: Мой телефон") })
+        assertTrue(list.toString(), list.none { "Моя карта" in it })
+    }
+}
