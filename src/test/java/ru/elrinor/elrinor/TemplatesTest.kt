@@ -11,7 +11,7 @@ import start.BackendTest
 class TemplatesTest : BackendTest() {
 
     @Test
-    fun thePayoutFormsTemplateChoiceListsTheServicesTemplates() {
+    fun thePayoutFormsTemplateChoiceListsTheServicesTemplatesAndChoosesOne() {
         seedSession("+79991234562")
         ui.launch()
         ui.waitFor("Включить вход по пин-коду?", 15000)
@@ -27,5 +27,8 @@ class TemplatesTest : BackendTest() {
         // The screen of the form's service (СБП) lists that service's templates only, not the card's.
         assertTrue(list.toString(), "text: Шаблоны реквизитов" in list && list.any { it.startsWith("button: Мой телефон") })
         assertTrue(list.toString(), list.none { "Моя карта" in it })
+        ui.tap("Мой телефон")
+        val form = ui.waitFor("Сделать выплату")
+        assertTrue(form.toString(), form.any { it.startsWith("button: Мой телефон") } && "text: Шаблоны реквизитов" !in form)
     }
 }
