@@ -120,6 +120,7 @@ class BackendServer(
         installNotificationRoutes()
         installAcquiringRoutes()
         installChatRoutes()
+        installTemplateRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

@@ -54,9 +54,9 @@ import saveable.Saveables
 import app.coroutines.ScreenKey
 import screens.ViewModel
 import settings.ListenerLambda
-import trips.TripsState as Model
+import app.state.handlers.Model
 import settings.ModelEventFlow
-import trips.TripsViewModel as ModelHolder
+import app.state.handlers.TemplatesViewModel as ModelHolder
 import settings.ResultKeyFactories
 import app.state.handlers.TemplateScreenContent
 import app.state.handlers.TemplateScreenHost
@@ -297,7 +297,7 @@ abstract class ComposeSupport {
                 val modelHolder = objRememberedValue2 as ModelHolder
                 renderToolbar(StateUtils.collectState(modelHolder, composer).value as Model, StateHolder.eventSink(modelHolder, composer), composer, 0)
 
-                val cache = composer.consume(CacheStore.local) as AppCache
+                val cache = composer.consume(CacheStore.local) as app.storage2.MemoryCache
                 val router = composer.consume(ChildrenSlot.router) as Router
                 val host = composer.consume(ChildrenSlot.host) as ChildrenHost
                 val snackbarHost = composer.consume(ColorSchemeHolder.local) as SnackbarHost
