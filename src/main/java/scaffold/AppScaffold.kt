@@ -1,17 +1,14 @@
 package scaffold
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.window.Dialog
 
 /**
- * The frame of a screen: the top bar above the content, on the screen's background. The content gets
- * the padding that keeps it clear of the top bar.
+ * The frame of a screen: the top bar above the content, on the screen's background (the app theme's, as
+ * [app.ui.components.AppScaffold] draws it). The content gets the padding that keeps it clear of the top bar.
  */
 @Composable
 fun AppScaffold(
@@ -19,14 +16,7 @@ fun AppScaffold(
     topBar: @Composable () -> Unit = {},
     backgroundColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit,
-) {
-    Scaffold(
-        modifier = modifier,
-        topBar = topBar,
-        containerColor = if (backgroundColor.isSpecified) backgroundColor else MaterialTheme.colorScheme.background,
-        content = content,
-    )
-}
+) = app.ui.components.AppScaffold(modifier, topBar, backgroundColor, content)
 
 /** A list screen with its top bar: the same frame as AppScaffold. */
 @Composable

@@ -57,8 +57,8 @@ fun openNotificationSettings(context: Context) {
 }
 
 /**
- * Acts on the view model's pending effect: the settings pages open on the stack, back pops it; then the effect is
- * cleared. The 'cache cleared' alert has no host of its own here and is cleared with the rest.
+ * Acts on the view model's pending effect: the settings pages open on the stack, back pops it, the 'cache cleared' alert
+ * shows on [snackbarHost] (the root's snackbar controller); then the effect is cleared.
  */
 fun handleSettingsEvent(
     eventState: State<*>,
@@ -66,8 +66,10 @@ fun handleSettingsEvent(
     @Suppress("UNUSED_PARAMETER") alertHost: Any?,
     navigator: ScreenNavigator,
     onOpenNotificationSettings: () -> Unit,
+    snackbarHost: ui.theme.SnackbarHost? = null,
 ) {
-    when (eventState.value ?: return) {
+    when (val event = eventState.value ?: return) {
+        is app.settings2.ShowCacheClearedAlert -> snackbarHost?.show(event.message, ru.elrinor.library.core.compose.SnackbarType.Success)
         is OpenSecuritySettings -> navigator.push(SecuritySettingsScreen.INSTANCE)
         is OpenNotificationsSettings -> onOpenNotificationSettings()
         is OpenColorSchemeSettings -> navigator.push(ColorSchemeScreen.INSTANCE)

@@ -21,8 +21,15 @@ class ActionDispatcher(
                 // A chosen month also clears the error asking for one.
                 holder.value = s.copy(selectedMonth = captured as Month?, monthError = null)
             }
-            // 7 (AgreementsViewModel's state-to-model mapper) and 23 (SettingsViewModel's): the
-            // callers only hand in the view model, so the bodies are not recoverable.
+            23 -> { // SettingsViewModel's state-to-model mapper: the start tab row shows while the tab may be changed,
+                // the notification settings row where the system has them per app (the view model's supportsNewFeatures)
+                val s = p1 as app.settings2.SettingsState
+                return app.settings2.SettingsModel(
+                    s.colorScheme, s.initialTab, s.canChangeInitialTab, (captured as app.settings2.SettingsViewModel).supportsNewFeatures,
+                )
+            }
+            // 7 (AgreementsViewModel's state-to-model mapper): the caller only hands in the view model, so the body is
+            // not recoverable.
             else -> throw UnsupportedOperationException("ActionDispatcher $kind: body not recoverable from its callers")
         }
         return Unit

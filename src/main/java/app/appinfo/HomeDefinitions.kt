@@ -84,7 +84,12 @@ object HomeDefinitions {
         single<UserDataRepository> {
             object : UserDataRepository {
                 override suspend fun clearAccountData() = Unit
-                override suspend fun clearCache() = Unit
+                // The cache: the support threads and their messages the app keeps from the server (they load again).
+                override suspend fun clearCache() {
+                    val database = get<app.di4.MainModule>()
+                    database.thirdDependency.deleteAllThreads()
+                    database.secondDependency.deleteAllThreadMessages()
+                }
             }
         }
         single<PushTokenRepository> { object : PushTokenRepository { override suspend fun reset() = Unit } }

@@ -1,11 +1,12 @@
 package app.colorscheme;
 
 /**
- * The reset of the colour scheme asked for; the view model answers with its message (ScreenStateMessage).
+ * The screen's close asked for (the top bar's back, which sends it as CloseRequested); the view model answers with
+ * its message (ScreenStateMessage), on which the screen goes back.
  */
-public final class ColorSchemeReset extends ScreenStateToast {
+public class ColorSchemeReset extends ScreenStateToast {
     public static final ColorSchemeReset INSTANCE = new ColorSchemeReset();
 
-    private ColorSchemeReset() {
+    protected ColorSchemeReset() {
     }
 }

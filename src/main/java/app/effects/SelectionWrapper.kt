@@ -1,5 +1,6 @@
 package app.effects
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -16,7 +17,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
  * R8 lambda group of composable blocks; [kind] is the call site:
  * - 9: the root's content (ThemeScreen): the root stack's active screen, then the alert dialog and bottom sheet
  *   layers' screens over it, each drawn by the ComponentRenderer in its own child's component context, with the
- *   routers provided under the navigation locals;
+ *   routers provided under the navigation locals, and the root's snackbars (its snackbar controller) at the bottom;
  * - 7: the restart of PersonalDataScreens.ShowActionPanel;
  * - 4: the restart of ComposeSupport.renderPinScreen;
  * - 1: the slider tooltip's content (SliderComposables), which could not be worked out from its call site.
@@ -37,7 +38,7 @@ class SelectionWrapper(
     override fun invoke(composer: Any?, changedArg: Any?) {
         when (kind) {
             9 -> app.compose.runComposable(composer, 282940401) {
-                RootContent(a as ComponentRenderer, b as ChildrenHost, c as ChildrenHost, d as ChildrenSlot)
+                RootContent(a as ComponentRenderer, b as ChildrenHost, c as ChildrenHost, d as ChildrenSlot, e as ui.theme.SnackbarHost)
             }
 
             7 -> app.screens4.PersonalDataScreens.ShowActionPanel(
@@ -64,7 +65,7 @@ private fun RouterChild(renderer: ComponentRenderer, configuration: Any, instanc
 }
 
 @Composable
-private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet: ChildrenHost, root: ChildrenSlot) {
+private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet: ChildrenHost, root: ChildrenSlot, snackbar: ui.theme.SnackbarHost) {
     CompositionLocalProvider(
         navigation.LocalNavigator provides root,
         navigation.LocalRootNavigator provides root,
@@ -77,5 +78,8 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         RouterChild(renderer, active.configuration, active.instance)
         (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
         (sheet.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
+            app.ui.components2.DropdownIndicator.render(snackbar, x1.r_2.of(androidx.compose.ui.Modifier), j1.t_2.of(currentComposer), 0)
+        }
     }
 }

@@ -22,8 +22,8 @@ class SettingsEffect(
 ) : PendingEffect(events, viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
         if (events.value == null) return
-        settings.handleSettingsEvent(events, viewModel as SettingsViewModel, messenger, navigator as navigation.ScreenNavigator) {
+        settings.handleSettingsEvent(events, viewModel as SettingsViewModel, messenger, navigator as navigation.ScreenNavigator, {
             settings.openNotificationSettings(org.koin.core.context.GlobalContext.get().get())
-        }
+        })
     }
 }

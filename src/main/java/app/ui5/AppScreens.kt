@@ -269,9 +269,12 @@ abstract class AppScreens {
                 }
                 stored as ScreenViewModel
             } as SettingsViewModel
-            scaffoldContent(collectUiState(viewModel).value as SettingsState, rememberActionHandler(viewModel))
+            scaffoldContent(mvi.collectModel(viewModel).value as SettingsState, rememberActionHandler(viewModel))
+            // The system back, as the other form of this screen (VehicleFormKt.SettingsScreen) takes it.
+            BackPressHandler(onBack = { viewModel.onBackClick() })
             val navigator = LocalNavigator.current
             val alertHost = LocalAlertHost.current
+            val snackbarHost = app.ui.navigation.LocalSnackbarController.current
             val context = LocalContext.current
             val onOpenNotificationSettings: () -> Unit = remember { { openNotificationSettings(context) } }
             val eventState = collectEvent(viewModel)
@@ -279,7 +282,7 @@ abstract class AppScreens {
             // The effect restarts whenever the event value changes. It gets the state holder
             // rather than the value, so the handler reads the latest event.
             LaunchedEffect(event) {
-                handleSettingsEvent(eventState, viewModel, alertHost, navigator, onOpenNotificationSettings)
+                handleSettingsEvent(eventState, viewModel, alertHost, navigator, onOpenNotificationSettings, snackbarHost)
             }
         }
 

@@ -103,7 +103,7 @@ fun MainContent(
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
 ) {
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHost.hostState) }) { padding ->
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost.hostState) }, containerColor = app.ui.content.LocalAppColors.current.background) { padding ->
         val tab = (holder.tabsRouter.stack.value as ChildStack<*, *>).active.configuration as Tab
         val router = tabRouter(holder, tab)
         val active = (router.stack.value as ChildStack<*, *>).active

@@ -901,12 +901,11 @@ abstract class SettingsScreens {
         fun pinCodeScreen(model: Any?, onAction: Any?, composer: Any?, changed: Int) {
         }
 
-        /**
-         * The settings list of app.effects.SettingsScreens kind 0, a case no caller builds: a plain stand-in that draws
-         * nothing.
-         */
+        /** The settings menu's list as app.effects.SettingsScreens kind 0 calls it: [SettingsMenu] with its four rows' clicks. */
         @JvmStatic
-        fun settingsListContent(first: Any?, second: Any?, third: Any?, fourth: Any?, modifier: Any?, composer: Any?, changed: Int) {
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun settingsListContent(first: Any?, second: Any?, third: Any?, fourth: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            SettingsMenu(first as Callback, second as Callback, third as Callback, fourth as Callback, modifier as UiModifier,
+                j1.t_2.of(j1.t_2.unwrap(composer)), changed)
     }
 }

@@ -2,6 +2,7 @@ package app.ui5
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 
 // The settings graph's screen contents as UiHelpers3.renderState calls them, Java-style: (changed, composer). Each
@@ -21,11 +22,30 @@ object SecuritySettingsUi {
         app.compose.runComposable(composer, 0x4d2c0102) { SecuritySettingsScreen() }
 }
 
-/** The settings menu (account, app settings, security, policies, about): SettingsScreens.SettingsScreen, Java-style. */
+/**
+ * The settings menu (the account settings, the app settings, the policies and agreements, about) over its click handler
+ * (app.effects.SettingsClickHandler): its body is app.effects.SettingsScreens kind 0, whose rows send the handler's
+ * clicks; the screen the handler opens goes on the tab's stack, and the effect is then cleared.
+ */
 object MainSettingsUi {
     @JvmStatic
     fun MainSettingsContent(changed: Int, composer: j1.t_2?) =
-        SettingsScreens.SettingsScreen(changed, j1.t_2.of(j1.t_2.unwrap(composer)))
+        app.compose.runComposable(composer, 0x4d2c0109) {
+            val koin = org.koin.compose.getKoin()
+            val viewModel = androidx.compose.runtime.remember { koin.get<app.effects.SettingsClickHandler>() }
+            val onEvent = androidx.compose.runtime.remember(viewModel) { fg.l_2.of<Any?, Any?> { viewModel.onEvent(it) } }
+            androidx.compose.foundation.layout.Box {
+                app.effects.SettingsScreens(0, onEvent).b(k0.t_2.of(this), androidx.compose.runtime.currentComposer, 1)
+            }
+            val navigator = navigation.LocalNavigator.current
+            val effect = viewModel.effect.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(effect) {
+                if (effect != null) {
+                    navigator.push(effect)
+                    viewModel.emit(null)
+                }
+            }
+        }
 }
 
 /** The start tab picker: KeyedItemResponseCompanion.AuthAwareContent, the initial tab store's screen. */
@@ -55,21 +75,41 @@ object AboutUi {
 }
 
 /**
- * The colour scheme picker over ColorSchemeViewModel (ScreenComponents3.ColorSchemePicker), and the feature flag info
- * dialog: the flag's name, key and its value per source.
+ * The colour scheme picker over ColorSchemeViewModel: its top bar (app.car.filter.ScreenContentLambda kind 26, whose back
+ * sends CloseRequested, as the system back does) over ScreenComponents3.ColorSchemePicker; the view model's message
+ * (ScreenStateMessage) goes back and is then dismissed. Also the feature flag info dialog: the flag's name, key and its value per source.
  */
 object ColorSchemeUi {
     @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun ColorSchemeContent(changed: Int, composer: j1.t_2?) =
         app.compose.runComposable(composer, 0x4d2c0105) {
             val koin = org.koin.compose.getKoin()
             val viewModel = androidx.compose.runtime.remember { koin.get<app.colorscheme.ColorSchemeViewModel>() }
             val state = viewModel.stateFlow.collectAsState().value
-            ScreenComponents3.ColorSchemePicker(
-                state.colorScheme,
-                { viewModel.handleEvent(app.colorscheme.ColorSchemeClicked(it)) },
-                androidx.compose.ui.Modifier,
-            )
+            val onEvent = androidx.compose.runtime.remember(viewModel) { fg.l_2.of<Any?, Any?> { viewModel.handleEvent(it) } }
+            val scrollBehavior = androidx.compose.material3.TopAppBarDefaults.pinnedScrollBehavior()
+            val topBar = app.car.filter.ScreenContentLambda(onEvent, androidx.compose.material3.t2_2(scrollBehavior), 26)
+            app.ui.components.AppScaffold(
+                androidx.compose.ui.Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+                { topBar.invoke(androidx.compose.runtime.currentComposer, 0) },
+            ) { padding ->
+                ScreenComponents3.ColorSchemePicker(
+                    state.colorScheme,
+                    { onEvent(app.colorscheme.ColorSchemeClicked(it)) },
+                    androidx.compose.ui.Modifier.padding(padding),
+                )
+            }
+            // The system back closes the screen as the top bar's back does.
+            BackPressHandler(onBack = { onEvent(app.colorscheme.CloseRequested.INSTANCE) })
+            val navigator = navigation.LocalNavigator.current
+            val effect = viewModel.effect.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(effect) {
+                if (effect is app.colorscheme.ScreenStateMessage) {
+                    navigator.pop()
+                    viewModel.handleEvent(app.colorscheme.ColorSchemeDismissed.INSTANCE)
+                }
+            }
         }
 
     @JvmStatic

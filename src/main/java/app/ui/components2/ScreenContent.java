@@ -322,7 +322,7 @@ public final class ScreenContent implements fg.p_2 {
                     }
                     // Text style and colour are read from the theme locals, so the snackbar
                     // follows whichever theme encloses it.
-                    t0_2 textStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.local)).body);
+                    t0_2 textStyle = t0_2.of(((AppTypography) composer.consume(ProvidableHolderC.typography)).body);
                     long textColor = ((AppColors) composer.consume(AppThemeLocal.local)).textColor;
                     l4_2.b(str, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                     // Closes the row node started above.

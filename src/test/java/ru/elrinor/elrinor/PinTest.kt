@@ -22,12 +22,14 @@ class PinTest : BackendTest() {
 
     private fun enter(pin: String) = pin.forEach { ui.tap(it.toString()) }
 
-    /** From home: the security settings of the settings tab. */
+    /** From home: the security settings of the settings tab (its menu, then the app settings). */
     private fun openSecuritySettings() {
         // Without a PIN, home offers the PIN login once first.
         if ("text: Включить вход по пин-коду?" in ui.waitFor("Включить вход по пин-коду?")) ui.tap("Не сейчас")
         ui.waitFor("Настройки")
         assertTrue(ui.lines().toString(), ui.tap("Настройки"))
+        ui.waitFor("Настройки приложения")
+        ui.tap("Настройки приложения")
         ui.waitFor("Безопасность")
         ui.tap("Безопасность")
         ui.waitFor("Вход по пин-коду")
