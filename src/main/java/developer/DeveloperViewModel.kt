@@ -17,10 +17,17 @@ data object OpenDebugMenu : DeveloperEffect
 /** Sent back by the collector once it has taken the pending effect, which clears it. */
 data object DeveloperEffectConsumed
 
-/** The developer settings screen's view model: the one pending effect, cleared by [DeveloperEffectConsumed]. */
+/** The about screen's version tapped: the debug menu opens. */
+data object VersionClicked
+
+/**
+ * The developer settings screen's view model (the about screen's, where the debug menu is entered): the one pending
+ * effect, cleared by [DeveloperEffectConsumed].
+ */
 open class DeveloperViewModel : BaseViewModel<Any?, Any?, DeveloperEffect>(null) {
     override fun onIntent(action: Any?) {
         if (action == DeveloperEffectConsumed) emit(null)
+        if (action == VersionClicked) emit(OpenDebugMenu)
     }
 }
 

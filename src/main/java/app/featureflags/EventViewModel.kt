@@ -36,7 +36,8 @@ class EventViewModel(
         when (action) {
             is DismissOverlay -> setState(SharedLambda(13), uiState.value)
 
-            is ValueSelected -> scope.launch { applyOverrides(action.item, action.value) }
+            // The item is then built again from its flag, which now reads the override.
+            is ValueSelected -> scope.launch { applyOverrides(action.item, action.value); selectItem(action.item, null) }
 
             is InfoClicked -> {
                 val flag = FeatureFlagOverrides.findFlag(source, action.item.key)

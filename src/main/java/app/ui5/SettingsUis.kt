@@ -1,6 +1,8 @@
 package app.ui5
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
@@ -55,7 +57,11 @@ object InitialTabUi {
         app.compose.runComposable(composer, 0x4d2c0103) { KeyedItemResponseCompanion.AuthAwareContent() }
 }
 
-/** The about screen: the app's name and version, read from the package. */
+/**
+ * The about screen: the app's name and version, read from the package. A tap on the version enters the debug menu
+ * through the developer view model, whose effect app.effects.EffectCollector body 14 carries out on the tab's stack;
+ * the system back goes back.
+ */
 object AboutUi {
     @JvmStatic
     fun AboutContent(changed: Int, composer: j1.t_2?) =
@@ -64,12 +70,25 @@ object AboutUi {
             val info = androidx.compose.runtime.remember(context) {
                 context.packageManager.getPackageInfo(context.packageName, 0)
             }
+            val viewModel = androidx.compose.runtime.remember { developer.DeveloperViewModel() }
             androidx.compose.foundation.layout.Column(
                 androidx.compose.ui.Modifier.padding(16.dp),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
             ) {
                 androidx.compose.material3.Text(context.applicationInfo.loadLabel(context.packageManager).toString())
-                androidx.compose.material3.Text(info.versionName.orEmpty())
+                androidx.compose.material3.Text(
+                    text.TextFormatter.format("Версия %1\$s", arrayOf(info.versionName.orEmpty())),
+                    androidx.compose.ui.Modifier.clickable { viewModel.onIntent(developer.VersionClicked) },
+                )
+            }
+            val navigator = navigation.LocalNavigator.current
+            BackPressHandler(onBack = { navigator.pop() })
+            val effect = viewModel.effect.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(effect) {
+                val state = app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effect))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.effects.EffectCollector(state, viewModel, null, navigator, null, 14).invoke(this, it)
+                }
             }
         }
 }
@@ -115,27 +134,84 @@ object ColorSchemeUi {
     @JvmStatic
     fun FeatureFlagInfoContent(key: String, name: String, values: Map<String, String>, composer: j1.t_2?, changed: Int) =
         app.compose.runComposable(composer, 0x4d2c0106) {
+            val modalNavigator = navigation.LocalModalNavigator.current
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { modalNavigator.dismiss() },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { modalNavigator.dismiss() }) { androidx.compose.material3.Text("Закрыть") }
+                },
+                title = { androidx.compose.material3.Text(name) },
+                text = {
+                    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                        androidx.compose.material3.Text(key)
+                        values.forEach { (value, description) -> androidx.compose.material3.Text("$value: $description") }
+                    }
+                },
+            )
+        }
+}
+
+/**
+ * The feature flags screen over the flags' view model (EventViewModel): each flag's name (a tap shows its info dialog,
+ * FeatureFlagInfoDialog) and its values, the current one marked (a tap keeps it as the flag's local override), and
+ * the reset of every override; its effects open the info dialog or go back, and are then cleared.
+ */
+object FeatureFlagsUi {
+    @JvmStatic
+    fun FeatureFlagsContent(changed: Int, composer: j1.t_2?) =
+        app.compose.runComposable(composer, 0x4d2c0108) {
+            val koin = org.koin.compose.getKoin()
+            val viewModel = androidx.compose.runtime.remember { koin.get<app.featureflags.EventViewModel>() }
+            val model = mvi.collectModel(viewModel).value as app.featureflags.FeatureFlagListModel
             androidx.compose.foundation.layout.Column(
-                androidx.compose.ui.Modifier.padding(16.dp),
+                androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
             ) {
-                androidx.compose.material3.Text(name)
-                androidx.compose.material3.Text(key)
-                values.forEach { (source, value) -> androidx.compose.material3.Text("$source: $value") }
+                model.items.forEach { item ->
+                    androidx.compose.material3.Text(
+                        item.displayName,
+                        androidx.compose.ui.Modifier.clickable { viewModel.handleAction(app.featureflags.InfoClicked(item)) },
+                    )
+                    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                        item.availableValues.forEach { (value, label) ->
+                            androidx.compose.material3.FilterChip(
+                                label == item.displayValue,
+                                { viewModel.handleAction(app.featureflags.ValueSelected(item, value)) },
+                                { androidx.compose.material3.Text(label) },
+                            )
+                        }
+                    }
+                }
+                if (model.hasOverrides) {
+                    androidx.compose.material3.TextButton({ viewModel.handleAction(app.featureflags.ResetClicked) }) {
+                        androidx.compose.material3.Text("Сбросить")
+                    }
+                }
+            }
+            val navigator = navigation.LocalNavigator.current
+            val modalNavigator = navigation.LocalModalNavigator.current
+            BackPressHandler(onBack = { viewModel.handleAction(app.featureflags.BackClicked) })
+            val effect = viewModel.effect.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(effect) {
+                when (effect) {
+                    is app.featureflags.InfoDialogState ->
+                        @Suppress("UNCHECKED_CAST")
+                        modalNavigator.show(app.navigation3.FeatureFlagInfoDialog(effect.key, effect.name, effect.values as Map<String, String>))
+                    app.featureflags.CloseScreen -> navigator.pop()
+                    else -> return@LaunchedEffect
+                }
+                viewModel.handleAction(app.featureflags.CloseDialog)
             }
         }
 }
 
-/** The feature flags screen (ScreenComponents3.FeatureScreen). */
-object FeatureFlagsUi {
-    @JvmStatic
-    fun FeatureFlagsContent(changed: Int, composer: j1.t_2?) =
-        app.compose.runComposable(composer, 0x4d2c0108) { ScreenComponents3.FeatureScreen() }
-}
-
-/** The debug menu: no menu of its own in the repository; it opens the feature flags screen (ScreenComponents3.FeatureScreen). */
+/** The debug menu: the developer tools screen (app.clipboard.UiComponents.Screen); the system back goes back, as its top bar's back does. */
 object DebugMenuUi {
     @JvmStatic
     fun DebugMenuContent(changed: Int, composer: j1.t_2?) =
-        app.compose.runComposable(composer, 0x4d2c0107) { ScreenComponents3.FeatureScreen() }
+        app.compose.runComposable(composer, 0x4d2c0107) {
+            app.clipboard.Screen()
+            val navigator = navigation.LocalNavigator.current
+            BackPressHandler(onBack = { navigator.pop() })
+        }
 }
