@@ -1,4 +1,4 @@
-// Stand-in name for org.jetbrains.compose.resources.ImageResourcesKt (R8-renamed facade; b is painterResource; read only by a lambda-group case no caller builds, so it paints nothing).
+// Stand-in name for org.jetbrains.compose.resources.ImageResourcesKt (R8-renamed facade; b is painterResource; read by the app update screen's body, app.effects.SettingsScreens kind 4; it paints nothing).
 package ti
 
 import androidx.compose.ui.graphics.Color

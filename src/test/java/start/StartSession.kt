@@ -46,6 +46,10 @@ class StartSession {
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
+                // What the app hands to another app (the system's settings, a store): the host shows it.
+                generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
+                    .filter { it.component?.packageName != app.packageName }
+                    .forEach { println("[host] opens ${it.action} ${it.dataString.orEmpty()}".trim()) }
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

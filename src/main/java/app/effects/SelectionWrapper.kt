@@ -18,6 +18,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
  * - 9: the root's content (ThemeScreen): the root stack's active screen, then the alert dialog and bottom sheet
  *   layers' screens over it, each drawn by the ComponentRenderer in its own child's component context, with the
  *   routers provided under the navigation locals, and the root's snackbars (its snackbar controller) at the bottom;
+ *   the app update screen goes on top while the app's version is below the remote minimum (minimum_app_version);
  * - 7: the restart of PersonalDataScreens.ShowActionPanel;
  * - 4: the restart of ComposeSupport.renderPinScreen;
  * - 1: the slider tooltip's content (SliderComposables), which could not be worked out from its call site.
@@ -73,6 +74,12 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         navigation.LocalBottomSheetNavigator provides sheet,
     ) {
         val active = (root.stack.value as ChildStack<*, *>).active
+        // The forced update: while the app's version is below the remote minimum, the app update screen is on top.
+        val koin = org.koin.compose.getKoin()
+        androidx.compose.runtime.LaunchedEffect(active.configuration) {
+            val minimum = koin.get<app.config2.ConfigRepository>().minimumAppVersion.loadValue()
+            if (active.configuration !is app.navigation3.AppUpdateScreen && app.ui5.VersionUtils.compare(minimum, koin.get<app.appinfo.AppInfo>().version) > 0) root.push(app.navigation3.AppUpdateScreen.INSTANCE)
+        }
         // The system back gesture goes to the back handlers the root stack's screens registered on it.
         app.ui5.BackPressHandler(root.backHandlers.any { it.isEnabled }) { root.handleBack() }
         RouterChild(renderer, active.configuration, active.instance)

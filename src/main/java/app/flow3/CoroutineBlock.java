@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * submit (11), SessionsEffectHandler on TokenRefreshRequest (16), TransactionViewModel's first load
  * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
- * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN; what the others do is not
- * recoverable from their callers, so running one fails and says so.
+ * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN, body 16 runs the app update
+ * screen's update (app.effects3.runUpdate); what the others do is not recoverable from their callers, so running one
+ * fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
@@ -37,7 +38,7 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
         return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Where body 29 is: 0 before the call, 1 once it has been made. */
+    /** Where body 29 or 16 is: 0 before the call, 1 once it has been made. */
     private int label;
 
     @Override
@@ -50,6 +51,16 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
                 Object cleared = ((repository.PinRepository) this.owner).clearPinCode(this);
                 if (cleared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return cleared;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.$r8$classId == 16) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = app.effects3.AppUpdateKt.runUpdate((app.effects3.SessionsEffectHandler) this.owner, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -4,9 +4,9 @@ import java.util.Collection;
 
 /**
  * A drawable resource: its key ("drawable:name") and the files that hold it, one per set of qualifiers (density,
- * theme). Equality uses the key alone.
+ * theme). Equality uses the key alone. It is the drawable that app.effects.SettingsScreens kind 4 takes as ti.c_2.
  */
-public final class ResourceItem {
+public final class ResourceItem extends ti.c_2 {
     public final String id;
     public final Collection<ResourceItem2> items;
 

@@ -1,5 +1,6 @@
 package app.ui5
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import app.main.ScreenModel
 import app.navigation3.AppUpdateScreen
@@ -27,8 +28,30 @@ fun HomeRouteContent(route: HomeRoute) {
         // The tabs host takes the tabs route's arguments as its screen model (phone, driver, initial tab, push action).
         is TabsScreen -> tabsRouterHost(ScreenModel(route.phone, route.driverId, route.initialTab, route.pushAction))
         is HomeScreen -> app.home.HomeRoute()
-        // The app update screen's content is not in the repository yet (job M6): nothing is drawn.
-        is AppUpdateScreen -> Unit
+        is AppUpdateScreen -> AppUpdateContent()
         else -> Unit
+    }
+}
+
+/**
+ * The app update screen: its body (app.effects.SettingsScreens kind 4: the update required, the update button) over its
+ * view model (SessionsEffectHandler), whose failed update opens the app's page in the store (DispatchRunnable 18).
+ */
+@Composable
+fun AppUpdateContent() {
+    val koin = org.koin.compose.getKoin()
+    val viewModel = androidx.compose.runtime.remember { koin.get<app.effects3.SessionsEffectHandler>() }
+    val onEvent = androidx.compose.runtime.remember(viewModel) { fg.l_2.of<Any?, Any?> { viewModel.handleEvent(it) } }
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()) {
+        app.effects.SettingsScreens(4, onEvent).b(k0.t_2.of(this), androidx.compose.runtime.currentComposer, 1)
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    val effect = mvi.collectEffect(viewModel).value
+    androidx.compose.runtime.LaunchedEffect(effect) {
+        if (effect is app.result.Failure2) {
+            app.dispatch3.DispatchRunnable(18, context, uriHandler).invoke()
+            viewModel.emit(null)
+        }
     }
 }
