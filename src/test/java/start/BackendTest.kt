@@ -13,7 +13,7 @@ import server.Driver
 
 /**
  * A test of the app against the backend stand-in: one server for the test class, with the app's host setting pointed at
- * it, the app ([ui]) stopped after each test, and a saved session as a past login leaves it ([seedSession]).
+ * it, the app ([ui]) closed and stopped after each test, and a saved session as a past login leaves it ([seedSession]).
  */
 abstract class BackendTest {
 
@@ -35,7 +35,11 @@ abstract class BackendTest {
     val ui = Ui()
 
     @After
-    fun stopApp() = Ui.stopApp()
+    fun stopApp() {
+        // the activity first: its view models (the root's collects the notification taps of the process) stop with it
+        ui.close()
+        Ui.stopApp()
+    }
 
     /** Logs [phone]'s (first) driver in on the server and saves the session in the app; that driver. */
     fun seedSession(phone: String): Driver {

@@ -41,9 +41,14 @@ class Ui {
 
     /** The app's next start: its activity closes (paused, stopped, destroyed) and the launcher starts it again. */
     fun restart(): Activity {
+        close()
+        return launch()
+    }
+
+    /** The app's activity closes (paused, stopped, destroyed), and with it the screens' view models. */
+    fun close() {
         controller?.pause()?.stop()?.destroy()
         settle(300)
-        return launch()
     }
 
     /** Lets the main looper and the app's background work run for [millis] of app time. */
