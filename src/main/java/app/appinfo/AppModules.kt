@@ -43,6 +43,7 @@ object AppModules {
         NotificationDefinitions.module,
         AcquiringDefinitions.module,
         TemplateDefinitions.module,
+        SettingsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
