@@ -57,6 +57,11 @@ import kotlinx.serialization.json.put
 /** A failure answered as HTTP [status] with {"code": [code], "message": [message]}. */
 class ApiException(val status: Int, val code: Int, override val message: String) : RuntimeException(message)
 
+private const val HTML_PAGE = "html_page"
+
+/** A route's answer that is sent as the HTML page [html] rather than as JSON (a web page the app opens). */
+fun htmlPage(html: String): JsonObject = buildJsonObject { put(HTML_PAGE, html) }
+
 fun badRequest(message: String) = ApiException(400, 1, message)
 fun notFound(message: String) = ApiException(404, 4, message)
 
@@ -117,6 +122,7 @@ class BackendServer(
         installProfileRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
+        installAgreementRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */
@@ -168,8 +174,9 @@ class BackendServer(
             log("error in $method $path: $e")
             500 to buildJsonObject { put("code", 500); put("message", "Внутренняя ошибка сервера: ${e.message}") }
         }
-        val bytes = answer.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        val html = ((answer as? JsonObject)?.get(HTML_PAGE) as? JsonPrimitive)?.content
+        val bytes = (html ?: answer.toString()).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", if (html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
         log("$method $path -> $status")

@@ -50,9 +50,9 @@ open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resu
         key?.let { publish(value, it) }
     }
 
-    /** Answers the date picker opened with [args]: the picked [date] under its request code. */
+    /** Answers the date picker opened with [args]: the picked [date] with its request code, under this registry's key. */
     fun send(args: app.navigation4.DatePickerDialogProps, date: kotlinx.datetime.LocalDate) =
-        publish(app.navigation4.DatePickerDialogResult(args.requestCode, date), args.requestCode)
+        publish(app.navigation4.DatePickerDialogResult(args.requestCode, date))
 
     /** The registry as seen by the screen that answers the request [key]. */
     fun forKey(key: String?): ResultRegistry = ResultRegistry(key)

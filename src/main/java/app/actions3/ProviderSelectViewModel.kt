@@ -1,22 +1,78 @@
 package app.actions3
 
+import agreements.model.IdentityVerificationForm
+import agreements.model.IdentityVerificationProviderSelected
+import agreements.model.SberId
 import agreements.model.SelectIdentityProviderStageItemModel
-import androidx.lifecycle.ViewModel
 import app.agreements.args.AgreementsArgs
 import app.analytics.AgreementAnalytics
 import app.auth7.ProviderSelectionRepository
+import app.coroutines.BaseViewModel
+import app.result.Success
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import verification.VerificationState
+import verificationmethods.FormVerification
+import verificationmethods.ProviderVerification
+import verificationmethods.VerificationMethod
 
 /**
- * The identity-provider choice of an agreements stage (ModuleFactory index 14): the stage lists the providers
- * ([SelectIdentityProviderStageItemModel.providers]) and a pick reaches the flow as [ProviderSelected]. Its screen
- * is not in the tree, so it holds its dependencies and no state yet.
+ * The identity-provider choice of an agreements stage (ModuleFactory index 14; StepComponents.StepsScreen draws it as
+ * nm.m_2): the stage's providers as the verification methods offered (Sber ID's sign-in, the personal data form). The
+ * form is chosen at once; Sber ID first signs in: the provider's page (/app/agreements/v3/get-auth-url) is handed to
+ * the step as a link to open, its return link's code ([ProviderSelectionRepository.authCodes]) goes back
+ * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result.
  */
 class ProviderSelectViewModel(
     val repository: ProviderSelectionRepository,
     val args: AgreementsArgs,
     val analytics: AgreementAnalytics,
     val stage: SelectIdentityProviderStageItemModel,
-) : ViewModel() {
+) : BaseViewModel<VerificationState, Any?, Any?>(VerificationState(methods = stage.providers.mapNotNull(::methodOf))) {
     /** The providers the user can pick from. */
     val providers get() = stage.providers
+
+    private var signIn: Job? = null
+
+    override fun onIntent(action: Any?) {
+        // The step's cancel action sends no method: the choice is withdrawn and the methods are offered again.
+        if (action == null) {
+            signIn?.cancel()
+            update { it.copy(isLoading = false, selectedMethod = null) }
+            return
+        }
+        if (action !is VerificationMethod || state.value.isLoading) return
+        val provider = providers.firstOrNull { methodOf(it) == action } ?: return
+        update { it.copy(isLoading = true, selectedMethod = action) }
+        if (provider is SberId) signIn = launch { signInWithSberId() } else emit(IdentityVerificationProviderSelected(stage.uuid, provider))
+    }
+
+    private suspend fun signInWithSberId() = coroutineScope {
+        val url = (args.getAuthUrl(SBER_ID) as? Success)?.value as? String
+        if (url == null) {
+            update { it.copy(isLoading = false, selectedMethod = null) }
+            return@coroutineScope
+        }
+        val code = async(start = CoroutineStart.UNDISPATCHED) { repository.authCodes.first() }
+        emit(url)
+        if (args.sendAuthCode(SBER_ID, code.await()) is Success) {
+            emit(IdentityVerificationProviderSelected(stage.uuid, SberId.INSTANCE))
+        } else {
+            update { it.copy(isLoading = false, selectedMethod = null) }
+        }
+    }
+
+    private companion object {
+        /** Sber ID's name in the agreements API. */
+        const val SBER_ID = "sberid"
+
+        fun methodOf(provider: Any): VerificationMethod? = when (provider) {
+            is SberId -> ProviderVerification
+            is IdentityVerificationForm -> FormVerification
+            else -> null
+        }
+    }
 }

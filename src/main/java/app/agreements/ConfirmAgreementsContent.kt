@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -15,13 +17,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import agreements.model.StageDocumentItemModel
 import app.locale5.LocalizedStrings
 
+/** The description of a document's check box: it accepts the document. */
+private const val ACCEPT = "Принимаю:"
+
 /**
  * The 'accept the documents and confirm by SMS code' stage: its name, description and attention, the documents (a
- * check box each, the name opens the document), then the SMS code with its resend button once a code is sent, and the
+ * check box each, marked when a continue found it unchecked; the name opens the document), then the SMS code with its resend button once a code is sent, and the
  * continue button (get the code, then sign).
  */
 @Composable
@@ -35,9 +42,14 @@ fun ConfirmAgreementsContent(state: ScreenState, onAction: (ConfirmAgreementsAct
         for (item in state.items) {
             val document = item as StageDocumentItemModel
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(document.checked, { send(DocumentChecked(document)) }, enabled = !state.isProgress)
-                Text(document.name, Modifier.clickable { send(DocumentClicked(document)) })
+                Text(document.name, Modifier.weight(1f).clickable { send(DocumentClicked(document)) })
+                Checkbox(
+                    document.checked, { send(DocumentChecked(document)) },
+                    Modifier.semantics { contentDescription = "$ACCEPT ${document.name}" }, enabled = !state.isProgress,
+                    colors = if (document.error) CheckboxDefaults.colors(uncheckedColor = MaterialTheme.colorScheme.error) else CheckboxDefaults.colors(),
+                )
             }
+            if (document.error) Text(LocalizedStrings.ACCEPT_TERMS_TITLE, color = MaterialTheme.colorScheme.error)
         }
         if (state.smsSent) {
             OutlinedTextField(

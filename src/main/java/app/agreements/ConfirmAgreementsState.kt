@@ -1,7 +1,10 @@
 package app.agreements
 
 import agreements.model.StageDocumentItemModel
+import app.core.SmsSystemMessages
+import app.locale5.LocalizedStrings
 import kotlin.time.Instant
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -55,7 +58,9 @@ data class ToNextStage(val result: agreements.model.StageEvent) : NavigationTarg
  * m:ss (the code can be sent again once it reaches zero).
  */
 fun ConfirmAgreementsState.toScreenState(stage: agreements.model.SmsVerificationStageItemModel): ScreenState {
-    val items = documents as? sg.ContentProvider ?: object : sg.ContentProvider, kotlinx.collections.immutable.ImmutableList<Any> by documents {}
+    // After a refused continue, each document not accepted yet shows its error, and so does a code that is not valid.
+    val marked = documents.map { it.copy(error = showErrors && !it.checked) }.toImmutableList()
+    val items = object : sg.ContentProvider, kotlinx.collections.immutable.ImmutableList<Any> by marked {}
     return ScreenState(
         isProgress = isLoading,
         isCompleted = false,
@@ -67,7 +72,8 @@ fun ConfirmAgreementsState.toScreenState(stage: agreements.model.SmsVerification
         items = items,
         smsSent = isCodeRequested,
         code = code,
-        codeError = codeError?.toString(),
+        codeError = codeError?.let { (it as? Throwable)?.message ?: it.toString() }
+            ?: LocalizedStrings.ENTER_VALID_CODE.takeIf { showErrors && isCodeRequested && !SmsSystemMessages.isValidCode(code) },
         repeatTime = "%d:%02d".format(secondsLeft / 60, secondsLeft % 60),
         canRepeatSms = secondsLeft <= 0,
         showRepeatSmsButton = isCodeRequested,

@@ -41,6 +41,7 @@ object AppModules {
         ProfileDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
+        AgreementDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -1,4 +1,7 @@
 package app.auth7
 
-/** The provider selection repository that ModuleFactory uses; declared as a type for now (DI lookups, casts, fields), without members. */
-interface ProviderSelectionRepository
+/** The provider selection repository that ModuleFactory uses: the identity provider's codes that its return links bring. */
+interface ProviderSelectionRepository {
+    /** Each code of a return link from the identity provider (ComposeActivity's link, ReferrerResolver.applySberReferral). */
+    val authCodes: kotlinx.coroutines.flow.Flow<String>
+}

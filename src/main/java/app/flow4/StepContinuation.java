@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function2;
  * fetchReport. 4 (AuthViewModel on LoginClicked, after the phone passed validation) sends the
  * formatted phone to /app/auth/v2/login through the auth repository's ContentFetcher (endpoint 0),
  * ends the login progress and opens the code confirmation, or shows the API error. 1
- * (PersonalDataViewModel's submit of the validated inputs) is only launched by its caller, so its
- * body is not recoverable; running it fails and says so.
+ * (PersonalDataViewModel's submit of the validated inputs) saves them (PersonalDataSubmit.kt).
  */
 public final class StepContinuation extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
@@ -94,6 +93,18 @@ public final class StepContinuation extends SuspendLambda implements fg.p_2<Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    Object result = app.agreements.ui.PersonalDataSubmitKt.submitPersonalData((app.agreements.ui.PersonalDataViewModel) this.owner, (java.util.Map) this.captured, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                }
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 throw new UnsupportedOperationException("StepContinuation " + this.$r8$classId + ": body not recoverable from its callers");

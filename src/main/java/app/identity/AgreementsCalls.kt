@@ -1,7 +1,12 @@
 package app.identity
 
 import agreement.serializers.AgreementsAcceptRequest
+import agreement.serializers.AgreementsAuthCodeRequest
+import agreement.serializers.AgreementsGetAuthUrlRequest
+import agreement.serializers.AgreementsGetAuthUrlResponse
+import agreement.serializers.AgreementsSaveFormRequest
 import agreement.serializers.AgreementsSendCodeRequest
+import app.auth.bearer.ApiSuccess
 import app.auth.bearer.ErrorResponseV2
 import app.auth.errors.toApiError
 import app.error2.NetworkException
@@ -17,10 +22,21 @@ suspend fun confirmAgreements(holder: ProviderHolder, documentIds: List<String>,
 suspend fun requestCode(holder: ProviderHolder, documentIds: List<String>): Any =
     toOutcome { holder.source.sendCode(AgreementsSendCodeRequest(documentIds)) }
 
+suspend fun saveForm(holder: ProviderHolder, values: Map<String, String>): Any =
+    toOutcome { holder.source.saveForm(AgreementsSaveFormRequest(values)) }
+
+/** Success(url) of the identity provider's page. */
+suspend fun getAuthUrl(holder: ProviderHolder, provider: String): Any =
+    toOutcome { holder.source.getAuthUrl(AgreementsGetAuthUrlRequest(provider)) }
+
+suspend fun sendAuthCode(holder: ProviderHolder, provider: String, code: String): Any =
+    toOutcome { holder.source.submitAuthCode(AgreementsAuthCodeRequest(provider, code)) }
+
 private inline fun toOutcome(call: () -> Any): Any =
     try {
         when (val response = call()) {
             is ErrorResponseV2 -> Failure(toApiError(response))
+            is ApiSuccess<*> -> Success((response.value as? AgreementsGetAuthUrlResponse)?.url ?: Unit)
             else -> Success(Unit)
         }
     } catch (error: Throwable) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProviderHolder implements ProviderContract, AgreementsRepository {
+public final class ProviderHolder implements ProviderContract, app.agreements.args.AgreementsArgs {
 
     public final AgreementsApi source;
 
@@ -27,6 +27,27 @@ public final class ProviderHolder implements ProviderContract, AgreementsReposit
     @Override
     public final Object confirmAgreements(List<String> documentIds, String code, Continuation<? super Object> continuation) {
         return AgreementsCallsKt.confirmAgreements(this, documentIds, code, continuation);
+    }
+
+    @Override
+    public final Object saveForm(java.util.Map<String, String> values, Continuation<? super Object> continuation) {
+        return AgreementsCallsKt.saveForm(this, values, continuation);
+    }
+
+    @Override
+    public final Object getAuthUrl(String provider, Continuation<? super Object> continuation) {
+        return AgreementsCallsKt.getAuthUrl(this, provider, continuation);
+    }
+
+    @Override
+    public final Object sendAuthCode(String provider, String code, Continuation<? super Object> continuation) {
+        return AgreementsCallsKt.sendAuthCode(this, provider, code, continuation);
+    }
+
+    /** The signed documents, loaded as RemoteListFetcher's selector 0 loads them. */
+    @Override
+    public final Object loadDocuments(Continuation<? super Object> continuation) {
+        return new RemoteListFetcher(this, 0).fetch((Continuation) continuation);
     }
 
     @Override

@@ -7,11 +7,12 @@ import prefs.RequestBuilder
 /**
  * The start-up's PIN steps, kept in the preferences: whether the PIN suggestion was answered (or a PIN is set already)
  * and what the driver chose; the PIN setup is done once a PIN is saved, or when the driver declined the PIN login. The
- * agreements and the notification request are their own jobs' steps and are not asked for here.
+ * agreements to sign come from the server; the notification request is its own job's step and is not asked for here.
  */
 class PinStartupRepository(
     private val preferences: RequestBuilder,
     private val pinSettings: PinLoginSettingsImpl,
+    private val agreements: app.identity.ProviderHolder? = null,
 ) : PinCodeRepository {
 
     override suspend fun setPinCodeEnabled(enabled: Boolean) {
@@ -19,13 +20,21 @@ class PinStartupRepository(
         preferences.putBoolean(ENABLED, enabled)
     }
 
-    override suspend fun loadStartupRequests(): StartupRequests = StartupRequests(
-        agreements = emptyList(),
-        agreementsAccepted = true,
-        pinCodeSuggested = preferences.getBoolean(SUGGESTED) || pinSettings.hasPinCode(),
-        pinSetuped = !preferences.getBoolean(ENABLED) || pinSettings.hasPinCode(),
-        notificationAccepted = true,
-    )
+    override suspend fun loadStartupRequests(): StartupRequests {
+        val stages = loadAgreements()
+        return StartupRequests(
+            agreements = stages,
+            agreementsAccepted = stages.isEmpty(),
+            pinCodeSuggested = preferences.getBoolean(SUGGESTED) || pinSettings.hasPinCode(),
+            pinSetuped = !preferences.getBoolean(ENABLED) || pinSettings.hasPinCode(),
+            notificationAccepted = true,
+        )
+    }
+
+    /** The stages the driver has still to sign (/app/agreements/v3/info), as the agreements screen takes them; none when they can't be loaded. */
+    private suspend fun loadAgreements(): List<String> =
+        ((agreements?.let { app.identity.RemoteListFetcher(it, 1).fetch() } as? app.result.SuccessResult)?.value as List<*>?).orEmpty()
+            .map { app.agreement.AgreementStages.encode(it as agreement.contract.AgreementStage) }
 
     private companion object {
         const val SUGGESTED = "pin_code_suggested"

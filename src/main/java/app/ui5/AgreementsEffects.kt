@@ -4,6 +4,7 @@ import app.agreements.ConfirmAgreementsViewModel
 import app.agreements.NavigateBack
 import app.agreements.NavigationHandled
 import app.agreements.ToNextStage
+import app.agreements.ToErrorDialog
 import app.agreements.ToPdfViewer
 import app.agreements.ToWebViewTitled
 import app.dispatch5.ChildrenHost
@@ -11,8 +12,8 @@ import app.dispatch5.ChildrenSlot
 
 /**
  * Carries out the agreements stage's navigation: documents open by link, back leaves the stage, the next stage
- * completes this one with its id; then the view model is told the navigation was handled. Focusing the code field
- * and the error dialog have no host action yet.
+ * completes this one with its id, an error opens the error dialog; then the view model is told the navigation was
+ * handled. Focusing the code field has no host action yet.
  */
 fun ConfirmAgreementsViewModel.handleEffect(
     effect: Any?,
@@ -28,6 +29,7 @@ fun ConfirmAgreementsViewModel.handleEffect(
         is ToWebViewTitled -> onOpenLink(target.url)
         is NavigateBack -> onBack()
         is ToNextStage -> onCompleted(stage.uuid.toString())
+        is ToErrorDialog -> dialogHost.push(app.navigation3.ErrorDialog(target.props))
         else -> {}
     }
     onEvent(NavigationHandled)

@@ -416,12 +416,16 @@ fun indexOf(route: MainRoutes): Int = when (route) {
 fun rememberFieldState(initialValue: String): FieldState = remember(initialValue) { FieldState(initialValue) }
 
 /**
- * The agreements graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in). Neither route's
- * screen (the agreements flow for ConfirmAgreementsScreen, the signed documents for AgreementDocumentsScreen) has an
- * entry composable in the repository yet: nothing is drawn for them.
+ * The agreements graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in): the agreements
+ * flow for ConfirmAgreementsScreen, the signed documents for AgreementDocumentsScreen (app/agreement/AgreementScreens.kt).
  */
 fun StateContent(route: app.navigation3.AgreementRoute, composer: j1.t_2?, changed: Int) =
-    app.compose.runComposable(composer, 0x4d2c00a0) { }
+    app.compose.runComposable(composer, 0x4d2c00a0) {
+        when (route) {
+            is app.navigation3.ConfirmAgreementsScreen -> app.agreement.ConfirmAgreementsFlow(route)
+            is app.navigation3.AgreementDocumentsScreen -> app.agreement.AgreementDocumentsContent()
+        }
+    }
 
 /** Stand-in for the call of app.ui.components2.ScreenContent kind 29, which no caller builds. */
 @Suppress("UNUSED_PARAMETER")

@@ -159,6 +159,7 @@ object UiHelpers {
 
         val resultRegistry = LocalResultRegistry.current
         val navigator = LocalNavigator.current
+        val dialogs = navigation.LocalModalNavigator.current
         // Saved across recreation, so the same request key and result key survive a configuration
         // change.
         val requestKey = rememberSaveable { UUID.randomUUID().toString() }
@@ -172,7 +173,7 @@ object UiHelpers {
         // Compose restarts this only when the effect value changes by equality, so an identical
         // effect emitted twice in a row is handled once.
         LaunchedEffect(effect.value) {
-            viewModel.handleEffect(effect.value, onLoad, onBack, navigator, resultKey)
+            viewModel.handleEffect(effect.value, onLoad, onBack, navigator, resultKey, dialogs)
         }
     }
 

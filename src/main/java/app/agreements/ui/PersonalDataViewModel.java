@@ -89,10 +89,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
 
     /**
      * Carries out the pending effect and clears it: back calls onBack, a completed stage hands its
-     * result to onComplete. The date picker and the error dialog need the screen's dialog host,
-     * which this screen is not given; they are cleared unshown.
+     * result to onComplete, the date picker opens on the screen's stack answering under resultKey,
+     * the error dialog opens on the dialog host.
      */
-    public final void handleEffect(Object effect, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function0 onBack, app.dispatch5.ChildrenSlot navigator, String resultKey) {
+    public final void handleEffect(Object effect, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function0 onBack, app.dispatch5.ChildrenSlot navigator, String resultKey, navigation.HostNavigator dialogs) {
         if (effect == null) {
             return;
         }
@@ -101,6 +101,10 @@ public final class PersonalDataViewModel extends BaseViewModel {
             onBack.invoke();
         } else if (effect instanceof CompleteStage) {
             onComplete.invoke(((CompleteStage) effect).result);
+        } else if (effect instanceof ToDatePicker) {
+            app.agreement.AgreementScreensKt.openForResult(navigator, new app.navigation3.DatePickerDialog(((ToDatePicker) effect).props), resultKey);
+        } else if (effect instanceof ToErrorDialog) {
+            dialogs.push(new app.navigation3.ErrorDialog(((ToErrorDialog) effect).props));
         }
     }
 

@@ -25,6 +25,7 @@ object ResultScreens {
         app.compose.runComposable(composer, 0x4d2c00b0) {
             if (screen is ErrorDialog) ErrorAlert(screen.props)
             if (screen is ConfirmationDialog) ConfirmationAlert(screen.props)
+            if (screen is app.navigation3.DatePickerDialog) app.agreement.DatePickerAnswer(screen)
         }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
