@@ -60,7 +60,7 @@ private val random = SecureRandom()
 /** The driver's agreements: the stages still to sign, by the rule above, and what is signed. */
 val Driver.agreements: DriverAgreements
     get() = agreementsOfDriver.getOrPut(this) {
-        val offer = AgreementStage("Договор оферты", "Примите условия, чтобы продолжить работу", null, false, listOf(OFFER, RULES))
+        val offer = AgreementStage("Договор оферты", "Ознакомьтесь с документами и подпишите их кодом из SMS", null, false, listOf(OFFER, RULES))
         when (phone.filter { it.isDigit() }.let { it[it.length - 2] }) {
             '8' -> DriverAgreements(mutableListOf(offer))
             '9' -> DriverAgreements(mutableListOf(AgreementStage(offer.name, offer.description,

@@ -41,7 +41,9 @@ public class a_2 {
     }
 
     /** A Spacer of the given height in dp. */
-    public static void n(Modifier modifier, float heightDp, Object composer, boolean unused) {
+    public static void n(Modifier modifier, float heightDp, Object composer, boolean isNode) {
         SpacerKt.Spacer(k0.q1_2.d(modifier, heightDp), t_2.unwrap(composer), 0);
+        // its callers open a replace group just before (composer.a0) and leave its end to this outline (composer.q)
+        t_2.wrap(composer).q(isNode);
     }
 }

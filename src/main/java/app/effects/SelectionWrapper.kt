@@ -75,7 +75,12 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         val active = (root.stack.value as ChildStack<*, *>).active
         // The system back gesture goes to the back handlers the root stack's screens registered on it.
         app.ui5.BackPressHandler(root.backHandlers.any { it.isEnabled }) { root.handleBack() }
-        RouterChild(renderer, active.configuration, active.instance)
+        // A screen under another keeps what it saved (its result keys among it) until it shows again, as a stack's
+        // children do.
+        val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+        saved.SaveableStateProvider(System.identityHashCode(active.instance).toString()) {
+            RouterChild(renderer, active.configuration, active.instance)
+        }
         (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
         (sheet.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
     }

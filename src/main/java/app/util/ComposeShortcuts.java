@@ -21,7 +21,7 @@ public final class ComposeShortcuts {
      */
     public static app.ui.Modifier spacedFullWidth(Modifier spacerModifier, float spacingDp, Object composer,
             Modifier modifier, float fraction) {
-        u8.a_2.n(spacerModifier, spacingDp, composer, false);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(k0.q1_2.d(spacerModifier, spacingDp), j1.t_2.unwrap(composer), 0);
         return x1.r_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 }

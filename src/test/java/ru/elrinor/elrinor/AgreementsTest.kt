@@ -27,7 +27,9 @@ class AgreementsTest : BackendTest() {
     private fun openAgreements(phone: String): Pair<Driver, List<String>> {
         val driver = seedSession(phone)
         ui.launch()
-        return driver to ui.waitFor("Договор оферты", 20000)
+        ui.waitFor("Договор оферты", 20000)
+        ui.settle(1000)
+        return driver to ui.lines()
     }
 
     /** Accepts [documents], asks for the code and signs with the code the stand-in sent. */
@@ -46,7 +48,8 @@ class AgreementsTest : BackendTest() {
         // a document not accepted is marked, and no code is sent
         ui.tap("Принимаю: Публичная оферта")
         ui.tap("Получить код")
-        assertTrue(ui.waitFor("Примите условия").toString(), "text: Примите условия" in ui.lines())
+        ui.settle(500)
+        assertTrue(ui.lines().toString(), "text: Примите условия" in ui.lines() && "button: Принимаю: Публичная оферта [on]" in ui.lines())
         assertEquals(null, synchronized(server.state) { driver.agreements.pendingCode })
         sign(driver, "Правила работы с сервисом")
         // the flow closes and the start-up goes on with its next step
