@@ -24,7 +24,8 @@ import verificationmethods.VerificationMethod
  * nm.m_2): the stage's providers as the verification methods offered (Sber ID's sign-in, the personal data form). The
  * form is chosen at once; Sber ID first signs in: the provider's page (/app/agreements/v3/get-auth-url) is handed to
  * the step as a link to open, its return link's code ([ProviderSelectionRepository.authCodes]) goes back
- * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result.
+ * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result. A button shows
+ * progress while its request runs, not while the provider's page is open.
  */
 class ProviderSelectViewModel(
     val repository: ProviderSelectionRepository,
@@ -37,6 +38,9 @@ class ProviderSelectViewModel(
 
     private var signIn: Job? = null
 
+    /** The step is done: a provider was chosen (and Sber ID's sign-in confirmed); later taps choose nothing. */
+    private var chosen = false
+
     override fun onIntent(action: Any?) {
         // The step's cancel action sends no method: the choice is withdrawn and the methods are offered again.
         if (action == null) {
@@ -44,24 +48,31 @@ class ProviderSelectViewModel(
             update { it.copy(isLoading = false, selectedMethod = null) }
             return
         }
-        if (action !is VerificationMethod || state.value.isLoading) return
+        if (action !is VerificationMethod || state.value.isLoading || chosen) return
         val provider = providers.firstOrNull { methodOf(it) == action } ?: return
-        update { it.copy(isLoading = true, selectedMethod = action) }
-        if (provider is SberId) signIn = launch { signInWithSberId() } else emit(IdentityVerificationProviderSelected(stage.uuid, provider))
+        if (provider is SberId) {
+            signIn?.cancel()
+            signIn = launch { signInWithSberId(action) }
+        } else {
+            chosen = true
+            emit(IdentityVerificationProviderSelected(stage.uuid, provider))
+        }
     }
 
-    private suspend fun signInWithSberId() = coroutineScope {
-        val url = (args.getAuthUrl(SBER_ID) as? Success)?.value as? String
-        if (url == null) {
-            update { it.copy(isLoading = false, selectedMethod = null) }
-            return@coroutineScope
-        }
+    /** A request for [method] runs while [block] does: its button shows the progress. */
+    private suspend fun <T> inProgress(method: VerificationMethod, block: suspend () -> T): T {
+        update { it.copy(isLoading = true, selectedMethod = method) }
+        return block().also { update { it.copy(isLoading = false, selectedMethod = null) } }
+    }
+
+    private suspend fun signInWithSberId(method: VerificationMethod) = coroutineScope {
+        val url = inProgress(method) { (args.getAuthUrl(SBER_ID) as? Success)?.value as? String } ?: return@coroutineScope
+        // the code of the provider's return link is awaited from before the page opens
         val code = async(start = CoroutineStart.UNDISPATCHED) { repository.authCodes.first() }
         emit(url)
-        if (args.sendAuthCode(SBER_ID, code.await()) is Success) {
+        if (inProgress(method) { args.sendAuthCode(SBER_ID, code.await()) } is Success) {
+            chosen = true
             emit(IdentityVerificationProviderSelected(stage.uuid, SberId.INSTANCE))
-        } else {
-            update { it.copy(isLoading = false, selectedMethod = null) }
         }
     }
 
