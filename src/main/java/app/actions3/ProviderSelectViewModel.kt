@@ -24,8 +24,8 @@ import verificationmethods.VerificationMethod
  * nm.m_2): the stage's providers as the verification methods offered (Sber ID's sign-in, the personal data form). The
  * form is chosen at once; Sber ID first signs in: the provider's page (/app/agreements/v3/get-auth-url) is handed to
  * the step as a link to open, its return link's code ([ProviderSelectionRepository.authCodes]) goes back
- * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result. A button shows
- * progress while its request runs, not while the provider's page is open.
+ * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result. No button shows
+ * progress (the choice's state stays as offered): an endless progress indicator here keeps the whole step recomposing.
  */
 class ProviderSelectViewModel(
     val repository: ProviderSelectionRepository,
@@ -52,25 +52,19 @@ class ProviderSelectViewModel(
         val provider = providers.firstOrNull { methodOf(it) == action } ?: return
         if (provider is SberId) {
             signIn?.cancel()
-            signIn = launch { signInWithSberId(action) }
+            signIn = launch { signInWithSberId() }
         } else {
             chosen = true
             emit(IdentityVerificationProviderSelected(stage.uuid, provider))
         }
     }
 
-    /** A request for [method] runs while [block] does: its button shows the progress. */
-    private suspend fun <T> inProgress(method: VerificationMethod, block: suspend () -> T): T {
-        update { it.copy(isLoading = true, selectedMethod = method) }
-        return block().also { update { it.copy(isLoading = false, selectedMethod = null) } }
-    }
-
-    private suspend fun signInWithSberId(method: VerificationMethod) = coroutineScope {
-        val url = inProgress(method) { (args.getAuthUrl(SBER_ID) as? Success)?.value as? String } ?: return@coroutineScope
+    private suspend fun signInWithSberId() = coroutineScope {
+        val url = (args.getAuthUrl(SBER_ID) as? Success)?.value as? String ?: return@coroutineScope
         // the code of the provider's return link is awaited from before the page opens
         val code = async(start = CoroutineStart.UNDISPATCHED) { repository.authCodes.first() }
         emit(url)
-        if (inProgress(method) { args.sendAuthCode(SBER_ID, code.await()) } is Success) {
+        if (args.sendAuthCode(SBER_ID, code.await()) is Success) {
             chosen = true
             emit(IdentityVerificationProviderSelected(stage.uuid, SberId.INSTANCE))
         }

@@ -37,6 +37,7 @@ class AgreementsTest : BackendTest() {
         documents.forEach { ui.tap("Принимаю: $it") }
         ui.tap("Получить код")
         ui.waitFor("Код из SMS", 10000)
+        ui.tap("Код из SMS")
         ui.type(synchronized(server.state) { driver.agreements.pendingCode }!!)
         ui.tap("Подписать документы")
     }
