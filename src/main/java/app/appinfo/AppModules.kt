@@ -44,6 +44,7 @@ object AppModules {
         AcquiringDefinitions.module,
         TemplateDefinitions.module,
         SettingsDefinitions.module,
+        AgreementDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
