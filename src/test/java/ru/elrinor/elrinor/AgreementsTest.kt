@@ -106,7 +106,7 @@ class AgreementsTest : BackendTest() {
         val (driver, _) = openAgreements("+79991234592")
         ui.tap("Сбер ID")
         ui.settle(2000)
-        val started = ui.startedIntents()
+        val started = ui.startedActivities()
         assertTrue(started.toString(), started.any { "/agreements/sber-id" in it })
         val code = synchronized(server.state) { driver.agreements.identityCode }!!
         Host.open(ui, "sidlogin://sid/sber?code=$code")
