@@ -119,6 +119,7 @@ class BackendServer(
         installReceiptRoutes()
         installNotificationRoutes()
         installAcquiringRoutes()
+        installWebRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

@@ -5,6 +5,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.system.exitProcess
 
@@ -12,10 +13,11 @@ import kotlin.system.exitProcess
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
- * tap-notification (the one posted last), open URL (a link).
+ * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [NoBrowser::class])
 class StartSession {
 
     private val ui = Ui()
@@ -48,6 +50,7 @@ class StartSession {
                     "push" -> println(Host.push(ui, argument))
                     "tap-notification" -> println(Host.tapNotification(ui))
                     "open" -> println(Host.open(ui, argument))
+                    "ipc" -> println(PartnerApp.askStatus(ui, argument != "no-callback"))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)

@@ -42,6 +42,7 @@ object AppModules {
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
         AcquiringDefinitions.module,
+        RemoteDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -34,12 +34,12 @@ object LoginDefinitions {
             val server = get<app.settings.ServerSettings>()
             AppInfo.fromContext(get(), server.apiHost, server.appHost)
         }
-        // The version under the login form and the page its policy link opens: the app's site, as the invite link gives it.
+        // The version under the login form and the page its policy link opens: the policy page of the app's site, as the invite link gives it.
         single<config.AppConfig> {
             val info = get<AppInfo>()
             object : config.AppConfig {
                 override val versionName: String = info.versionName.orEmpty()
-                override val policyUrl: String = "https://${info.appHost}"
+                override val policyUrl: String = "https://${info.appHost}/policy"
             }
         }
         single<domain.CountryProvider> { get<app.auth.mapping.AuthCountriesRepository>() }

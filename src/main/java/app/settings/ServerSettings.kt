@@ -43,10 +43,19 @@ class ServerSettings(
         /** The setting of the SBP members list's host (the system property `sbp.url`, a base URL like [PROPERTY]'s). */
         const val SBP_PROPERTY = "sbp.url"
 
+        /** The setting of the web pages' host (the system property `web.url`): the pages that the app's web view opens. */
+        const val WEB_PROPERTY = "web.url"
+
         /** [url] at the scheme, host and port that [SBP_PROPERTY] gives; [url] itself while that is unset. */
         @JvmStatic
-        fun sbpUrl(url: String): String {
-            val base = System.getProperty(SBP_PROPERTY)?.takeIf { it.isNotBlank() }?.let(::Url) ?: return url
+        fun sbpUrl(url: String): String = rehosted(url, SBP_PROPERTY)
+
+        /** [url] at the scheme, host and port that [WEB_PROPERTY] gives; [url] itself while that is unset. */
+        @JvmStatic
+        fun webUrl(url: String): String = rehosted(url, WEB_PROPERTY)
+
+        private fun rehosted(url: String, property: String): String {
+            val base = System.getProperty(property)?.takeIf { it.isNotBlank() }?.let(::Url) ?: return url
             return URLBuilder(url).apply { protocol = base.protocol; host = base.host; port = base.port }.buildString()
         }
 
