@@ -170,11 +170,20 @@ class Ui {
     fun tap(text: String): Boolean {
         val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes.firstNotNullOfOrNull { link(it, text) }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: return webViews().any { web.tap(it, text) }
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
+    }
+
+    /** The clickable child that a text node has for its link (a LinkAnnotation) over [text], in the links' order. */
+    private fun link(node: SemanticsNode, text: String): SemanticsNode? {
+        val string = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull { text in it.text } ?: return null
+        val at = string.text.indexOf(text)
+        val index = string.getLinkAnnotations(0, string.length).indexOfFirst { at >= it.start && at < it.end }
+        return node.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
     }
 
     /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
