@@ -127,6 +127,7 @@ class BackendServer(
         installChatRoutes()
         installTemplateRoutes()
         installAgreementRoutes()
+        installWebRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

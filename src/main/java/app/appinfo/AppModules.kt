@@ -45,6 +45,7 @@ object AppModules {
         TemplateDefinitions.module,
         SettingsDefinitions.module,
         AgreementDefinitions.module,
+        RemoteDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
