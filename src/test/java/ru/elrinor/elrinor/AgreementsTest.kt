@@ -3,7 +3,6 @@ package ru.elrinor.elrinor
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.findViewTreeCompositionContext
 import app.dispatch5.ChildrenSlot
-import app.navigation3.AgreementDocumentsScreen
 import app.navigation3.MainSettingsScreen
 import app.navigation3.PdfViewerScreen
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -135,9 +134,8 @@ class AgreementsTest : BackendTest() {
         ui.tap("Не сейчас")
         ui.tap("Настройки")
         ui.settle(500)
-        // as the settings menu's policies row does (SettingsClickHandler: AgreementsClick)
+        ui.tap("Политики и соглашения")
         val tab = settingsTab()
-        tab.push(AgreementDocumentsScreen.INSTANCE)
         val lines = ui.waitFor("Публичная оферта", 10000)
         assertTrue(lines.toString(), "text: Политики и соглашения" in lines && "button: Публичная оферта" in lines)
         ui.tap("Публичная оферта")

@@ -1,11 +1,5 @@
 package ru.elrinor.elrinor
 
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.findViewTreeCompositionContext
-import app.dispatch5.ChildrenSlot
-import app.navigation3.MainSettingsScreen
-import app.navigation3.ProfileScreen
-import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,22 +19,8 @@ class ProfileTest : BackendTest() {
         ui.tap("Не сейчас")
         ui.tap("Настройки")
         ui.settle(500)
-        settingsTab().push(ProfileScreen.INSTANCE)
+        ui.tap("Настройки аккаунта")
         return ui.waitFor(driver.fullName, 10000)
-    }
-
-    /** The Настройки tab's navigator (its stack starts at MainSettingsScreen), among the values the app's compositions remember. */
-    private fun settingsTab(): ChildrenSlot {
-        val recomposer = ui.activity!!.window.decorView.let { root ->
-            generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-                .flatten().firstNotNullOf { it.findViewTreeCompositionContext() as? Recomposer }
-        }
-        val compositions = Recomposer::class.java.getMethod("access\$knownCompositions", Recomposer::class.java).invoke(null, recomposer) as List<*>
-        val slots = Class.forName("androidx.compose.runtime.SlotTable").getDeclaredField("slots").apply { isAccessible = true }
-        return compositions.asSequence()
-            .flatMap { c -> (slots.get(c!!.javaClass.getMethod("getSlotTable\$runtime").invoke(c)) as Array<*>).asSequence() }
-            .filterIsInstance<ChildrenSlot>()
-            .first { ((it as navigation.ScreenNavigator).state.value as ChildStack<*, *>).items.first().configuration == MainSettingsScreen.INSTANCE }
     }
 
     @Test
