@@ -9,7 +9,7 @@ import arrow.optics.PLens
  */
 @Suppress("UNCHECKED_CAST")
 open class c_2(@JvmField val kind: Int, getter: Any?, setter: Any?) :
-    PLens<Any?, Any?, Any?, Any?> by PLens(getter as Function1<Any?, Any?>, setter as Function2<Any?, Any?, Any?>) {
+    PLens<Any?, Any?, Any?, Any?> by PLens(getter as Function1<Any?, Any?>, setterOf(setter)) {
     @JvmField val b: Any? = getter
     @JvmField val c: Any? = setter
     @JvmField val getter: Any? = getter
@@ -25,3 +25,12 @@ open class c_2(@JvmField val kind: Int, getter: Any?, setter: Any?) :
 
     open fun then(other: PLens<*, *, *, *>): c_2 = r(other)
 }
+
+/**
+ * The setter as a Function2, cast unchecked: a setter class that is also a Function1 (callbacks.ActionLambda) reads as
+ * arity 1 to Kotlin's function cast check.
+ */
+private fun setterOf(setter: Any?): Function2<Any?, Any?, Any?> = unchecked(setter)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

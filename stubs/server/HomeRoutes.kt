@@ -44,6 +44,7 @@ fun BackendState.addOperation(driver: Driver, amount: Double, type: Int, comment
 /** The opening history of a new driver: a few operations over the last days. */
 fun BackendState.seedOperations(driver: Driver) {
     val now = OffsetDateTime.now(ZoneOffset.ofHours(3)).withNano(0)
+    seedHistory(driver)
     addOperation(driver, -500.0, 1, "Выплата на карту", created = now.minusDays(3))
     addOperation(driver, 1200.0, 5, "Оплата заказа по QR-коду", created = now.minusDays(2))
     addOperation(driver, 300.0, 6, "Бонус за приглашённого водителя", created = now.minusDays(1))
@@ -55,10 +56,11 @@ fun BackendServer.installHomeRoutes() {
         val d = call.driverOf(state)
         val limit = call.query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
         val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val operations = d.operations.filteredBy(call.query["filter"])
         buildJsonObject {
-            put("total", d.operations.size)
+            put("total", operations.size)
             putJsonArray("items") {
-                d.operations.drop((page - 1) * limit).take(limit).forEach { op ->
+                operations.drop((page - 1) * limit).take(limit).forEach { op ->
                     addJsonObject {
                         put("operation_id", op.id)
                         put("amount", op.amount)

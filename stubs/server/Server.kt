@@ -113,6 +113,7 @@ class BackendServer(
         installCoreRoutes()
         installHomeRoutes()
         installCrmRoutes()
+        installTransactionsRoutes()
     }
 
     /** Registers [handler] for [method] [path]; with [auth] the call's bearer token must be valid. */
@@ -149,7 +150,7 @@ class BackendServer(
         val method = exchange.requestMethod.uppercase()
         val path = exchange.requestURI.path
         val (status, answer) = try {
-            val candidates = routes[path] ?: throw notFound("Нет такого метода: $path")
+            val candidates = routes[path] ?: routes[path.replace(Regex("/\\d+$"), "/{id}")] ?: throw notFound("Нет такого метода: $path")
             val route = candidates.firstOrNull { it.method == method }
                 ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
             val call = Call(exchange, readBody(exchange))

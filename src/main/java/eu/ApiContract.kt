@@ -15,12 +15,12 @@ import kotlinx.datetime.LocalDate
 interface ApiContract {
     /**
      * The drivers brought in between [dateFrom] and [dateTo] (dates sent as yyyy-MM-dd): SuccessResult
-     * with their items, EmptyOutcome without any, Failure of the ApiError when the server refuses.
+     * with their items (transactions.ReferralStatisticsItem, as the converter reads them), EmptyOutcome without any, Failure of the ApiError when the server refuses.
      */
     suspend fun fetchStatistics(dateFrom: LocalDate, dateTo: LocalDate): Outcome =
         when (val response = (this as ApiClient).client.getReferralStatistics(dateFrom.toString(), dateTo.toString())) {
             is ApiSuccess<*> -> {
-                val items = (response.body as ReferralStatisticsResponse).items.orEmpty()
+                val items = app.mapping2.DataConverter.toPriceItems(response.body as ReferralStatisticsResponse)
                 if (items.isEmpty()) EmptyOutcome else SuccessResult(items)
             }
             is ErrorResponseV2 -> Failure(response.toApiError())

@@ -6,7 +6,7 @@ import transactions.Transaction
 /**
  * The operations history screen's state, in the shape of the receipts history (ReceiptsState):
  * the first-load progress and error, the raw transactions loaded so far (kept so the list rows,
- * with their date headers, can be rebuilt after every page), those rows, and the paging flags.
+ * with their date headers, can be rebuilt after every page), those rows, the paging flags and the period filter.
  */
 data class State(
     @JvmField val isProgress: Boolean = true,
@@ -16,6 +16,8 @@ data class State(
     @JvmField val isLoadPageProgress: Boolean = false,
     @JvmField val isLoadPageError: Boolean = false,
     @JvmField val canLoadMore: Boolean = true,
+    /** The period the history is filtered by (both ends included); null: all operations. */
+    @JvmField val period: dates.DateRange? = null,
 ) : app.receipts2.PageLoadState {
     override fun progressFlag(): Boolean = isProgress
     override fun withProgress(value: Boolean): State = copy(isProgress = value)
@@ -38,6 +40,7 @@ data class State(
             if (mask and 16 != 0) s.isLoadPageProgress else isLoadPageProgress,
             if (mask and 32 != 0) s.isLoadPageError else isLoadPageError,
             if (mask and 64 != 0) s.canLoadMore else canLoadMore,
+            s.period,
         )
     }
 }

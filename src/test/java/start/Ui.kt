@@ -123,6 +123,13 @@ class Ui {
         return true
     }
 
+    /** Scrolls the innermost scrollable element of the topmost window down by its height, as a swipe up would. */
+    fun scroll(): Boolean {
+        val node = semanticsNodes(topFirst = true).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        node.config[SemanticsActions.ScrollBy].action?.invoke(0f, node.size.height.toFloat())
+        return true
+    }
+
     /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
     fun type(text: String): Boolean {
         val node = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }

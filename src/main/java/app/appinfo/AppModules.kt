@@ -37,6 +37,7 @@ object AppModules {
         PinDefinitions.module,
         ChatDefinitions.module,
         TabsDefinitions.module,
+        TransactionsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -1,55 +1,30 @@
 package app.details
 
-import app.coroutines.BaseViewModel
-import app.model.ScreenViewModel
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.launch
-import ru.elrinor.library.features.transactions.presentation.transactionDetails.TransactionDetailColor
+import app.transactions2.AddCarRequestCompanion
+import app.transactions2.TransactionViewModel
 
-/** One row of the operation details: a titled value, or the list of referrals (name and amount). */
-sealed class DetailItem {
-    data class SingleValue(val title: String, val value: String, val color: TransactionDetailColor) : DetailItem()
+// The operation details screen (app.ui5.TransactionDetailsScreen) names the first commit's operation view model and
+// its parts (app.transactions2) under these names.
 
-    data class MultipleValues(val values: ImmutableList<Pair<String, String>>) : DetailItem()
-}
+/** One row of the operation details: a titled value (SingleValue), or the referrals (MultipleValues). */
+typealias DetailItem = app.transactions2.DetailItem
 
 /** The operation details screen's arguments: the operation to show. */
-data class TransactionDetailsArgs(val transaction: Any?)
+typealias TransactionDetailsArgs = app.transactions2.TransactionDependencies
 
-/** What the operation details screen sends its view model. */
-sealed interface TransactionDetailsEvent {
-    /** The screen is closed. */
-    data object Back : TransactionDetailsEvent
-}
+/** What the operation details screen sends its view model (its only event: the effect handled). */
+typealias TransactionDetailsEvent = Any
 
-/** The operation details screen: the rows, and whether they are still loading. */
-data class TransactionDetailsState(
-    val isLoading: Boolean = true,
-    val items: ImmutableList<DetailItem> = persistentListOf(),
-)
+/** The operation details screen's state: the rows, and whether they are still loading. */
+typealias TransactionDetailsState = app.transactions2.TransactionState
 
-/** The operation details screen's view model: loads the rows of [args]' operation through [loader]. */
-class TransactionDetailsViewModel(
-    @JvmField val args: TransactionDetailsArgs,
-    private val loader: suspend (TransactionDetailsArgs) -> List<DetailItem>,
-) : BaseViewModel<TransactionDetailsState, TransactionDetailsEvent, Any?>(TransactionDetailsState()), ScreenViewModel {
-    init {
-        scope.launch {
-            val items = loader(args).toImmutableList()
-            update { it.copy(isLoading = false, items = items) }
-        }
-    }
+/** The operation details screen's view model. */
+typealias TransactionDetailsViewModel = TransactionViewModel
 
-    override fun onIntent(action: TransactionDetailsEvent) {
-        when (action) {
-            TransactionDetailsEvent.Back -> emit(action)
-        }
-    }
+/** Whether the rows are still loading (the state's progress flag). */
+val TransactionDetailsState.isLoading: Boolean get() = isProgress
 
-    /** The screen has acted on [effect]: clear it, so an equal effect later is acted on again. */
-    fun handleEffect(effect: Any?) {
-        if (effect != null) emit(null)
-    }
+/** The screen has acted on [effect]: the handled event clears it, so an equal effect later is acted on again. */
+fun TransactionDetailsViewModel.handleEffect(effect: Any?) {
+    if (effect != null) handleEvent(AddCarRequestCompanion.INSTANCE)
 }

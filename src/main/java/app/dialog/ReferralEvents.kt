@@ -22,4 +22,4 @@ object DateRangeEvent : DateSelectionAction()
 object ArrowBackIconHolder : DateSelectionAction()
 
 /** The screen has handled the pending effect, which is cleared. */
-object ReferralScreenStart : DateSelectionAction()
+object ReferralScreenStart : DateSelectionAction(), app.coroutines.EffectTaken

@@ -115,6 +115,8 @@ class LambdaDispatcher(val id: Int) : fg.l_2<Any?, Any?> {
             }
             4 -> {
                 val update = arg as StateUpdate
+                // The operation details' first load (TransactionViewModel) marks its own state as loading.
+                (update.state as? app.transactions2.TransactionState)?.let { update.state = it.copy(isProgress = true); return Unit }
                 val state = update.state as ListState
                 // Only isLoading changes, and the loaded items are kept.
                 update.state = state.copy(isLoading = true)

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * submit (11), SessionsEffectHandler on TokenRefreshRequest (16), TransactionViewModel's first load
  * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
- * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN; what the others do is not
- * recoverable from their callers, so running one fails and says so.
+ * on the IO dispatcher when the PIN is switched off (29). Body 29 clears the saved PIN and body 17 loads the operation's
+ * details (app.transactions2.loadTransactionDetails); what the others do is not recoverable from their callers, so
+ * running one fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
     public final int $r8$classId;
@@ -50,6 +51,17 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
                 Object cleared = ((repository.PinRepository) this.owner).clearPinCode(this);
                 if (cleared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return cleared;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.$r8$classId == 17) {
+            // The operation details' first load (owner is the TransactionViewModel).
+            if (this.label == 0) {
+                this.label = 1;
+                Object loaded = app.transactions2.TransactionLoadKt.loadTransactionDetails((app.transactions2.TransactionViewModel) this.owner, this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -12,9 +12,9 @@ public abstract class NumberFormatting {
         String lang = pattern;
 
         if (!forceInteger && value - (int) value == 0.0) {
-            return String.format(neutralLocale, "".concat(lang), value);
+            return String.format(neutralLocale, "%.0f ".concat(lang), value);
         } else {
-            return String.format(neutralLocale, "".concat(lang), value);
+            return String.format(neutralLocale, "%.2f ".concat(lang), value);
         }
     }
 

@@ -35,7 +35,8 @@ import theme.LocalAppColors
 /**
  * The home screen (NavigationMain.HomeScreen) with its view model, kept in the component's instance keeper like the
  * tabs host's; a link the view model asks to open (a banner's) opens in the browser, and its error dialogs (the
- * blocked balance's explanation) open on the dialog stack; the payout, acquiring and chats shortcuts select their tabs.
+ * blocked balance's explanation) open on the dialog stack; the payout, acquiring and chats shortcuts select their tabs;
+ * all operations, an operation and the referrals shortcut open the operations screens.
  */
 @Composable
 fun HomeRoute() {
@@ -51,6 +52,8 @@ fun HomeRoute() {
     val uriHandler = LocalUriHandler.current
     val dialogs = navigation.LocalModalNavigator.current
     val selectTab = app.ui5.LocalTabSelector.current
+    val navigator = navigation.LocalNavigator.current
+    val sheets = navigation.LocalBottomSheetNavigator.current
     LaunchedEffect(effect.value) {
         when (val value = effect.value) {
             is OpenUrl -> uriHandler.openUri(value.url)
@@ -58,6 +61,11 @@ fun HomeRoute() {
             PayoutsTabClicked -> selectTab(app.navigation2.PayoutsTab.INSTANCE)
             AcquiringTabClicked -> selectTab(app.navigation2.AcquiringTab.INSTANCE)
             CrmTabClicked -> selectTab(app.navigation2.CrmTab.INSTANCE)
+            // The operations screens: the history and the referral earnings open on the tab's stack, an operation's
+            // details in the bottom sheet.
+            is ToTransactions -> navigator.push(app.navigation3.TransactionsScreen(value.transactions))
+            is TransactionDetailsEvent -> sheets.show(app.navigation3.TransactionDetailsDialog(value.transaction))
+            ReferralTransactionsClicked -> navigator.push(app.navigation3.ReferralTransactionsScreen.INSTANCE)
             else -> return@LaunchedEffect
         }
         viewModel.dispatch(CloseClick)

@@ -11,7 +11,7 @@ import ru.elrinor.library.features.transactions.api.models.Transaction$Type;
 import transactions.Transaction;
 import xg.b0_2;
 
-public final class TransactionViewModel extends BaseViewModel {
+public final class TransactionViewModel extends BaseViewModel<TransactionState, Object, Object> implements app.model.ScreenViewModel {
 
     public final TransactionRepository repository;
 

@@ -66,13 +66,23 @@ import kotlin.math.min
 
 object ScreenComponents3 {
     /**
-     * The transactions graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in). The list,
-     * the referral transactions and the details dialog have no entry composable in the repository yet (the details
-     * screen's TransactionDetailsArgs is missing): nothing is drawn for them.
+     * The transactions graph's dispatcher, as ComponentRenderer calls it (Java-style, composer passed in): the operations
+     * history, the referral earnings, and one operation's details in a bottom sheet that closes the sheet router's slot.
      */
     @JvmStatic
     fun RenderState(screen: app.navigation3.PayoutsScreenMarker, composer: j1.t_2?, changed: Int) =
-        app.compose.runComposable(composer, 0x4d2c00c0) { }
+        app.compose.runComposable(composer, 0x4d2c00c0) {
+            when (screen) {
+                is app.navigation3.TransactionsScreen -> TransactionScreenContent()
+                is app.navigation3.ReferralTransactionsScreen -> app.dialog.ReferralTransactionsScreen()
+                is app.navigation3.TransactionDetailsDialog -> {
+                    val sheets = navigation.LocalBottomSheetNavigator.current
+                    components.AppBottomSheet(true, { sheets.dismiss() }, Modifier) {
+                        TransactionDetailsScreen(app.transactions2.TransactionDependencies(screen.transaction))
+                    }
+                }
+            }
+        }
 
     // Backing value of the NotificationPresent icon.
     @JvmField

@@ -46,6 +46,8 @@ import app.details.TransactionDetailsArgs
 import app.details.TransactionDetailsEvent
 import app.details.TransactionDetailsState
 import app.details.TransactionDetailsViewModel
+import app.details.handleEffect
+import app.details.isLoading
 import app.di.compose.currentDependencyContainer
 import app.di.resolveParams
 import app.model.ModelKey
@@ -371,12 +373,12 @@ fun DetailItemsColumn(items: ImmutableList<DetailItem>, modifier: Modifier) {
     Column(modifier = modifier) {
         for (index in 0 until items.size) {
             when (val item = items[index]) {
-                is DetailItem.SingleValue -> DetailRow(
+                is app.transactions2.SingleValue -> DetailRow(
                     title = item.title,
                     value = item.value,
                     color = item.color
                 )
-                is DetailItem.MultipleValues -> ReferralsSection(item.values)
+                is app.transactions2.MultipleValues -> ReferralsSection(item.values as ImmutableList<Pair<String, String>>)
             }
             // Spacers go only between items, so N items get N - 1 gaps of 16dp and an empty list
             // draws nothing.
@@ -425,7 +427,7 @@ fun OperationDetailsHeader(
             if (isLoading) {
                 LoadingPlaceholder(Modifier.fillMaxWidth())
             } else {
-                DetailItemsColumn(model.items, Modifier.fillMaxWidth())
+                DetailItemsColumn(model.items as ImmutableList<DetailItem>, Modifier.fillMaxWidth())
             }
         }
     }

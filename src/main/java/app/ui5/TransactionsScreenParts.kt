@@ -3,6 +3,7 @@ package app.ui5
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -22,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.format.DateLabels
 import app.home.TransactionMapper
 import ru.DateItem
 import ru.TransactionItem
@@ -45,37 +48,53 @@ fun TransactionsTopBar(navigateTo: (event: Any) -> Unit, scrollBehavior: TopAppB
 }
 
 /**
- * The history: the progress on the first load, the error (with its reload button) when nothing
- * loaded, otherwise the rows under their date headers, then the next page's progress or its retry;
- * the list's end coming into view asks for the next page.
+ * The history under its period row: the progress on the first load, the error (with its reload
+ * button) when nothing loaded, otherwise the rows under their date headers (a tap opens the
+ * operation's details), then the next page's progress or its retry; the list's end coming into view
+ * asks for the next page.
  */
 @Composable
 fun TransactionsBody(state: ru.State, navigateTo: (event: Any) -> Unit) {
     val error = state.error
-    when {
-        state.isProgress -> TransactionsLoading(Modifier.fillMaxSize())
-        error != null && state.items.isEmpty() -> common.ErrorOverlay(true, error, null, null, Modifier.fillMaxSize()) {
-            common.RetryButton({ navigateTo(TransactionsViewModel.Refresh) }, error.buttonText)
-        }
-        else -> LazyColumn(Modifier.fillMaxSize()) {
-            items(state.displayItems.toList()) { row ->
-                when (row) {
-                    is DateItem -> TransactionsSectionHeader(row.value, Modifier)
-                    is TransactionItem -> {
-                        val item = TransactionMapper.mapToTransaction(row.transaction)
-                        TransactionItem(item.typeName, item.comment, item.isPositive, item.formattedAmount, item.status, {}, Modifier)
+    Column(Modifier.fillMaxSize()) {
+        TransactionsPeriodRow(state.period) { navigateTo(TransactionsViewModel.PeriodClick) }
+        when {
+            state.isProgress -> TransactionsLoading(Modifier.fillMaxSize())
+            error != null && state.items.isEmpty() -> common.ErrorOverlay(true, error, null, null, Modifier.fillMaxSize()) {
+                common.RetryButton({ navigateTo(TransactionsViewModel.Refresh) }, error.buttonText)
+            }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(state.displayItems.toList()) { row ->
+                    when (row) {
+                        is DateItem -> TransactionsSectionHeader(row.value, Modifier)
+                        is TransactionItem -> {
+                            val item = TransactionMapper.mapToTransaction(row.transaction)
+                            TransactionItem(item.typeName, item.comment, item.isPositive, item.formattedAmount, item.status, {
+                                navigateTo(app.transactions.TransactionClicked(row))
+                            }, Modifier)
+                        }
+                    }
+                }
+                item {
+                    when {
+                        state.isLoadPageProgress -> TransactionItemSkeleton()
+                        state.isLoadPageError -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                            Button(onClick = { navigateTo(TransactionsViewModel.LoadMore) }) { Text("Обновить") }
+                        }
+                        state.canLoadMore -> LaunchedEffect(state.items.size) { navigateTo(TransactionsViewModel.LoadMore) }
                     }
                 }
             }
-            item {
-                when {
-                    state.isLoadPageProgress -> TransactionItemSkeleton()
-                    state.isLoadPageError -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                        Button(onClick = { navigateTo(TransactionsViewModel.LoadMore) }) { Text("Обновить") }
-                    }
-                    state.canLoadMore -> LaunchedEffect(state.items.size) { navigateTo(TransactionsViewModel.LoadMore) }
-                }
-            }
         }
+    }
+}
+
+/** The history's period: its days (all operations while none is picked), and the button that opens the date range picker. */
+@Composable
+private fun TransactionsPeriodRow(period: dates.DateRange?, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        val days = period?.let { "${DateLabels.formatFullDate(it.start)} – ${DateLabels.formatFullDate(it.end)}" }
+        Text(days ?: "Все операции", Modifier.weight(1f))
+        TextButton(onClick = onClick) { Text("Период") }
     }
 }

@@ -16,8 +16,9 @@ import results.LocalResultRegistry
 
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
- * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens only the
- * error and confirmation dialogs are drawn; the others have no entry composable in the repository yet.
+ * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens the error and
+ * confirmation dialogs and the date range picker (AppUiUtils.DateRangeField) are drawn; the others have no entry
+ * composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
@@ -25,6 +26,9 @@ object ResultScreens {
         app.compose.runComposable(composer, 0x4d2c00b0) {
             if (screen is ErrorDialog) ErrorAlert(screen.props)
             if (screen is ConfirmationDialog) ConfirmationAlert(screen.props)
+            if (screen is app.navigation3.DateRangePickerScreen) {
+                app.ui5.AppUiUtils.DateRangeField(screen.props, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
