@@ -21,7 +21,10 @@ import app.compose.runComposable
  * time picker dialog's body (composer and changed only), the wheels of [a] (lo.a_2) over cancel ([b]) and confirm ([c]).
  */
 class l0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) :
-    (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
+    (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The arity the runtime checks before it calls this block: the dialog body (7) takes no padding, the others do. */
+    override val arity: Int get() = if (kind == 7) 2 else 3
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             7 -> runComposable(composer, 0x4c300007) {

@@ -17,7 +17,9 @@ import dates.DateRange
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -105,7 +107,7 @@ class TransactionsViewModel internal constructor(
     /**
      * What the screen sends: back, the next page (the list's end came into view), a reload from the first page, a
      * tapped operation (its details open) or the period button (the date range picker opens on the current period,
-     * days from 1 January 2019 up to today).
+     * the last month while none is picked, days from 1 January 2019 up to today).
      */
     override fun onIntent(action: Any) {
         when (action) {
@@ -113,14 +115,11 @@ class TransactionsViewModel internal constructor(
             LoadMore -> load(refresh = false)
             Refresh -> load(refresh = true)
             is app.transactions.TransactionClicked -> emit(ToDetailsEvent(action.item.transaction))
-            PeriodClick -> emit(
-                DateRangePickerProps(
-                    DateRangePickerScreenProps(
-                        PERIOD_REQUEST, state.value.period?.start, state.value.period?.end, LocalDate(2019, 1, 1),
-                        LocalDateTime.now().date,
-                    ),
-                ),
-            )
+            PeriodClick -> {
+                val today = LocalDateTime.now().date
+                val period = state.value.period ?: DateRange(today.minus(1, DateTimeUnit.MONTH), today)
+                emit(DateRangePickerProps(DateRangePickerScreenProps(PERIOD_REQUEST, period.start, period.end, LocalDate(2019, 1, 1), today)))
+            }
         }
     }
 

@@ -112,9 +112,9 @@ class Ui {
         if (view is ViewGroup) (0 until view.childCount).forEach { viewTexts(view.getChildAt(it), lines) }
     }
 
-    /** Taps the element whose text contains [text] (or the clickable element around it), in the topmost window first. */
+    /** Taps the element whose text is [text], else the first whose text contains it (or the clickable element around it), in the topmost window first. */
     fun tap(text: String): Boolean {
-        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }
+        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }.sortedBy { label(it) != text }
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }

@@ -131,7 +131,7 @@ class SwitchLambda(
                 Unit
             }
             13 -> {
-                DependencyPair(first as Date, second as Date)
+                DependencyPair(first as Date?, second as Date?)
             }
             14 -> {
                 val range = first as DependencyPair

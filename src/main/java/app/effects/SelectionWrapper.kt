@@ -74,7 +74,9 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         val active = (root.stack.value as ChildStack<*, *>).active
         // The system back gesture goes to the back handlers the root stack's screens registered on it.
         app.ui5.BackPressHandler(root.backHandlers.any { it.isEnabled }) { root.handleBack() }
-        RouterChild(renderer, active.configuration, active.instance)
+        // Each screen of the root stack keeps its saved state (its results' request keys) while another is on top.
+        val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+        saved.SaveableStateProvider("root:${active.key}") { RouterChild(renderer, active.configuration, active.instance) }
         (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
         (sheet.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
     }

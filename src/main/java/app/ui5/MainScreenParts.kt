@@ -107,6 +107,8 @@ fun MainContent(
         val tab = (holder.tabsRouter.stack.value as ChildStack<*, *>).active.configuration as Tab
         val router = tabRouter(holder, tab)
         val active = (router.stack.value as ChildStack<*, *>).active
+        // Each screen of the tabs' stacks keeps its saved state (its results' request keys) while another is on top.
+        val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
         // The system back gesture goes to the back handlers the tab's screens registered on its router.
         BackPressHandler(router.backHandlers.any { it.isEnabled }) { router.handleBack() }
         Box(Modifier.fillMaxSize().padding(padding)) {
@@ -115,7 +117,9 @@ fun MainContent(
                 LocalComponentContext provides active.instance as DelegatingContext,
                 LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
             ) {
-                renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+                saved.SaveableStateProvider("$tab:${active.key}") {
+                    renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+                }
             }
         }
     }

@@ -198,7 +198,7 @@ fun TransactionHeader(
       TransactionsTopBar(navigateTo, scrollBehavior)
     },
     content = {
-      TransactionsBody(state, navigateTo)
+      TransactionsBody(state, navigateTo, it)
     },
   )
 }

@@ -3,6 +3,7 @@ package app.ui5
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,15 +49,15 @@ fun TransactionsTopBar(navigateTo: (event: Any) -> Unit, scrollBehavior: TopAppB
 }
 
 /**
- * The history under its period row: the progress on the first load, the error (with its reload
+ * The history under its period row, inside the frame's [padding]: the progress on the first load, the error (with its reload
  * button) when nothing loaded, otherwise the rows under their date headers (a tap opens the
  * operation's details), then the next page's progress or its retry; the list's end coming into view
  * asks for the next page.
  */
 @Composable
-fun TransactionsBody(state: ru.State, navigateTo: (event: Any) -> Unit) {
+fun TransactionsBody(state: ru.State, navigateTo: (event: Any) -> Unit, padding: PaddingValues = PaddingValues()) {
     val error = state.error
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().padding(padding)) {
         TransactionsPeriodRow(state.period) { navigateTo(TransactionsViewModel.PeriodClick) }
         when {
             state.isProgress -> TransactionsLoading(Modifier.fillMaxSize())
@@ -69,7 +70,7 @@ fun TransactionsBody(state: ru.State, navigateTo: (event: Any) -> Unit) {
                         is DateItem -> TransactionsSectionHeader(row.value, Modifier)
                         is TransactionItem -> {
                             val item = TransactionMapper.mapToTransaction(row.transaction)
-                            TransactionItem(item.typeName, item.comment, item.isPositive, item.formattedAmount, item.status, {
+                            TransactionItem(item.typeName, item.comment, item.isPositive, "${item.formattedAmount} ${item.currencySymbol}", item.status, {
                                 navigateTo(app.transactions.TransactionClicked(row))
                             }, Modifier)
                         }

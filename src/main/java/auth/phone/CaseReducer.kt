@@ -36,7 +36,7 @@ class CaseReducer(@JvmField val case: Int = 15) : fg.l_2<Any?, Any?> {
                     isRefreshing = state.isProgress && state.items.isNotEmpty(),
                     error = state.error,
                     period = period,
-                    items = state.items as ContentProvider,
+                    items = tg.a_2.raw(state.items),
                 )
             }
             // Referral transactions: the load came back empty; the "no friends yet" message is shown.
