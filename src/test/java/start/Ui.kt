@@ -56,6 +56,8 @@ class Ui {
             left -= 50
         } while (left > 0)
         looper.idle()
+        roots().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+        looper.idle()
     }
 
     /** Waits (up to [millis] of app time) until a line on screen contains [text]; the screen's lines. */
