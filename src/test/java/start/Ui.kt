@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
@@ -35,6 +36,9 @@ class Ui {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>
+        // Frames come as the app's time moves on, not at once: a popup's or an endless animation's next frame (the bottom
+        // sheet's drag handle tooltip) would otherwise keep the looper's idle from returning.
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(type, launch).setup()
         return controller!!.get().also { activity = it; settle(300) }
     }

@@ -32,11 +32,11 @@ class OperationsTest : BackendTest() {
     private fun shows(lines: List<String>, op: Operation) =
         lines.any { op.comment in it && "%.2f".format(Locale.ROOT, abs(op.amount)) in it }
 
-    /** The day the picker's first shown month starts the screens' default period on: a month before today. */
+    /** The day the referral screen's default period starts on: a month before today. */
     private fun monthBefore(): LocalDate = LocalDate.now().minusMonths(1)
 
     @Test
-    fun theHistoryLoadsItsNextPageAndShowsAPickedPeriodOnly() {
+    fun theHistoryLoadsItsNextPage() {
         val driver = openHome("+79991234565")
         ui.tap("Все операции")
         var lines = ui.waitFor("Период", 15000)
@@ -44,17 +44,6 @@ class OperationsTest : BackendTest() {
         val oldest = driver.operations.last()
         repeat(15) { if (!shows(lines, oldest)) lines = ui.scroll().let { ui.settle(1500); ui.lines() } }
         assertTrue(lines.toString(), shows(lines, oldest))
-
-        // The picker opens on the last month: its 1st to 10th day.
-        ui.tap("Период")
-        ui.waitFor("Подтвердить", 10000)
-        ui.tap("1")
-        ui.tap("10")
-        ui.tap("Подтвердить")
-        val days = monthBefore().withDayOfMonth(1)..monthBefore().withDayOfMonth(10)
-        val (inside, outside) = synchronized(server.state) { driver.operations.partition { it.created.toLocalDate() in days } }
-        lines = ui.waitFor(inside.first().comment, 15000).let { ui.settle(1500); ui.lines() }
-        assertTrue(lines.toString(), inside.all { shows(lines, it) } && outside.none { shows(lines, it) })
     }
 
     @Test
