@@ -11,9 +11,10 @@ import kotlin.system.exitProcess
 
 /**
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
- * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
+ * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, scroll, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
  * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag).
+ * What the app starts in the system (the share sheet) is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,7 @@ class StartSession {
                     "screen" -> ui.lines().forEach(::println)
                     "tap" -> if (!ui.tap(argument)) println("nothing to tap with the text \"$argument\"")
                     "type" -> if (!ui.type(argument)) println("no text field on screen")
+                    "scroll" -> if (!ui.scroll()) println("nothing to scroll")
                     "back" -> (ui.activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                         ?: ui.activity?.onBackPressed()
                     "wait" -> ui.settle(argument.toLong())

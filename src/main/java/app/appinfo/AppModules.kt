@@ -46,6 +46,7 @@ object AppModules {
         SettingsDefinitions.module,
         AgreementDefinitions.module,
         RemoteDefinitions.module,
+        TransactionsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
