@@ -180,7 +180,9 @@ class Ui {
 
     /** Taps the element whose text is [text], else the first whose text contains it (or the clickable element around it), in the topmost window first. */
     fun tap(text: String): Boolean {
-        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }.sortedBy { label(it) != text }
+        // A node whose text is short (a calendar's day) is also found by its description ("December 4, 2026").
+        val described = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it } }
+        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) || described(it) }.sortedBy { label(it) != text }
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstNotNullOfOrNull { link(it, text) }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
@@ -197,6 +199,17 @@ class Ui {
         val at = string.text.indexOf(text)
         val index = string.getLinkAnnotations(0, string.length).indexOfFirst { at >= it.start && at < it.end }
         return node.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
+    }
+
+    /** The back key, as the device hands it to the topmost window: a dialog or sheet over the activity, or the activity. */
+    fun back() {
+        val top = roots().lastOrNull()
+        if (top != null && top !== activity?.window?.decorView) {
+            top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        } else {
+            (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity?.onBackPressed()
+        }
     }
 
     /** Scrolls the innermost scrollable element of the topmost window down by its height, as a swipe up would. */
