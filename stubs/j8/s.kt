@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import app.compose.composableOf
+import app.compose.composableOf1
 import app.compose.libraryValue
 import app.compose.modifierOf
 import app.compose.runComposable
@@ -30,12 +30,12 @@ fun d(scope: t_2?, modifier: Any?, color: Long, enter: Any?, exit: Any?, compose
         }
     }
 
-/** Sheet(scope, modifier, enabled, shape, background, contentColor, border, content): the sheet's body on its background. */
+/** Sheet(scope, modifier, enabled, shape, background, contentColor, border, content): the sheet's body on its background (content in its box's scope). */
 fun e(
     scope: t_2?, modifier: Any?, enabled: Boolean, shape: Any?, background: Long, contentColor: Long, border: Any?,
     content: Any?, composer: j1.t_2?, changed: Int,
 ) = runComposable(composer, 0x6f06000b) {
     Box(modifierOf(modifier).background(Color(background.toULong()), libraryValue(shape) as? Shape ?: RectangleShape)) {
-        composableOf(content)?.invoke()
+        composableOf1<Any?>(content)?.invoke(this)
     }
 }

@@ -1,9 +1,15 @@
 package app.effects
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.compose2.ComponentRenderer
 import app.dispatch5.ChildrenHost
 import app.dispatch5.ChildrenSlot
@@ -16,7 +22,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 /**
  * R8 lambda group of composable blocks; [kind] is the call site:
  * - 9: the root's content (ThemeScreen): the root stack's active screen, then the alert dialog and bottom sheet
- *   layers' screens over it, each drawn by the ComponentRenderer in its own child's component context, with the
+ *   layers' screens over it (the sheet's in its frame), each drawn by the ComponentRenderer in its own child's component context, with the
  *   routers provided under the navigation locals;
  * - 7: the restart of PersonalDataScreens.ShowActionPanel;
  * - 4: the restart of ComposeSupport.renderPinScreen;
@@ -77,6 +83,27 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         app.ui5.BackPressHandler(root.backHandlers.any { it.isEnabled }) { root.handleBack() }
         RouterChild(renderer, active.configuration, active.instance)
         (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
-        (sheet.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
+        (sheet.slot.value as ChildSlot<*, *>).child?.let { SheetLayer(renderer, it.configuration, it.instance) }
     }
 }
+
+/**
+ * The bottom sheet layer's screen in the first commit's sheet frame (app.messages.LambdaWrapper kind 2): the scrim over
+ * the screens below, and at the bottom the sheet on the theme's sheet background, its top corners rounded, clear of
+ * the navigation bar; the screen is the sheet's column content.
+ */
+@Composable
+private fun SheetLayer(renderer: ComponentRenderer, configuration: Any, instance: Any) =
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        val composer = j1.t_2.of(currentComposer)
+        val body = { _: Any?, bodyComposer: Any?, _: Any? ->
+            app.compose.runComposable(bodyComposer, 0x5e3e7a02) { RouterChild(renderer, configuration, instance) }
+        }
+        // WindowInsetsSides Horizontal (15) and Bottom (32).
+        app.messages.LambdaWrapper(
+            k0.w0_2(WindowInsets.systemBars, 47), x1.r_2.of(Modifier), r1.d_2.d(0x5e3e7a01, body, composer), 2,
+        ).b(SheetScope, composer, 0)
+    }
+
+/** The scope the sheet frame draws its scrim and sheet in. */
+private object SheetScope : j8.t_2

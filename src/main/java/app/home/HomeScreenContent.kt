@@ -68,7 +68,7 @@ fun HomeRoute() {
 
 /**
  * The home screen's content for [model]: the balance card (its blocked balance explained on a tap), the shortcuts,
- * the partner banners, and the latest operations with the link to all of them; pulling refreshes.
+ * the payment promo banner, the partner banners, and the latest operations with the link to all of them; pulling refreshes.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -90,6 +90,8 @@ fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit) {
                 OutlinedButton({ onEvent(CrmClick) }) { Text("Чаты") }
                 OutlinedButton({ onEvent(ReferralsClick) }) { Text("Рефералы") }
             }
+            // The payment promo banner (/app/ads/v1/get-payment-banner), with its own view model.
+            app.banner.presentation.BannerScreen()
             if (model.showBanners) {
                 for (banner in model.banners.filterIsInstance<BannerItemModel>()) {
                     PartnerBanner(banner) { onEvent(BannerClicked(banner)) }

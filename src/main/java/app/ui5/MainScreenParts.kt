@@ -94,9 +94,10 @@ fun NavigationMenu(
 
 /**
  * The selected tab's content: the screen on top of the tab's own stack, drawn in its child's component context
- * with the tab's router as the navigator and a selector of the other tabs, under the [snackbarHost]'s snackbars. The header's values ([title],
- * [subtitle], [enabled], [onPrimaryClick], [onSecondaryClick], [paddingState], [navigationType]) belong to the
- * bar drawn by app.navigation5.NavigationBarComposables, which Kotlin cannot call yet; they are not drawn here.
+ * with the tab's router as the navigator and a selector of the other tabs, under the [snackbarHost]'s snackbars.
+ * The screen is laid out by the first commit's tab panel (app.main.BankPanelContent): inside the scaffold's padding,
+ * and on a tab's first screen under the driver's header (NavigationBarComposables.renderNavigationBar: [title],
+ * [subtitle], the unread mark [enabled], a tap on it [onPrimaryClick], on its bell [onSecondaryClick]).
  */
 @Composable
 fun MainContent(
@@ -117,24 +118,25 @@ fun MainContent(
         val active = (router.stack.value as ChildStack<*, *>).active
         // The system back gesture goes to the back handlers the tab's screens registered on its router.
         BackPressHandler(router.backHandlers.any { it.isEnabled }) { router.handleBack() }
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            CompositionLocalProvider(
-                navigation.LocalNavigator provides router,
-                LocalComponentContext provides active.instance as DelegatingContext,
-                LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
-                app.payout.LocalTabsHolder provides holder,
-            ) {
-                renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
-            }
+        CompositionLocalProvider(
+            navigation.LocalNavigator provides router,
+            LocalComponentContext provides active.instance as DelegatingContext,
+            LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
+            app.payout.LocalTabsHolder provides holder,
+        ) {
+            app.main.BankPanelContent(
+                tab, router, holder, snackbarHost, navigationType, paddingState, ScaffoldPadding(padding), renderer,
+                title, subtitle, enabled, fg.a_2.of(onPrimaryClick), fg.a_2.of(onSecondaryClick),
+            ).invoke(active.configuration, j1.t_2.of(currentComposer), 0)
         }
     }
 }
 
 /**
  * The root screen: a progress indicator while the model is in progress ([screen] is [Model.screen]), else the
- * tabs scaffold with the driver's phone and car park (the model's lists seen under the scaffold's names); tabs are
- * selected by index through [onEvent]. The header's two clicks (RootEvent.UserClick, NotificationsClick) cannot go
- * through [onEvent], which takes tab indexes; they do nothing here.
+ * tabs scaffold with the driver's name and car park (the model's lists seen under the scaffold's names); tabs are
+ * selected by index through [onEvent], whose view model ([RootDispatcher]) takes the header's two clicks
+ * (RootEvent.UserClick: the saved accounts, NotificationsClick: the notifications).
  */
 @Composable
 fun ScreenContent(screen: Boolean, model: Model, renderer: ComponentRenderer, holder: ComponentHolder, onEvent: (Int) -> Unit) {
@@ -143,7 +145,9 @@ fun ScreenContent(screen: Boolean, model: Model, renderer: ComponentRenderer, ho
     } else {
         NavigationScaffold(
             model.phone, model.carPark, model.hasNotifications, renderer, holder,
-            tg.a_2.raw(model.tabs.toPersistentList()), sg.c_2.of(model.badges), {}, {}, onEvent,
+            tg.a_2.raw(model.tabs.toPersistentList()), sg.c_2.of(model.badges),
+            { (onEvent as? RootDispatcher)?.viewModel?.handleEvent(app.main.RootEvent.UserClick) },
+            { (onEvent as? RootDispatcher)?.viewModel?.handleEvent(app.main.RootEvent.NotificationsClick) }, onEvent,
         )
     }
 }
@@ -182,3 +186,7 @@ suspend fun handleNavigation(
         "",
     ).collectRoot(viewModel, close, holder, tabNavigator, secondaryHost)
 }
+
+/** The scaffold's inner padding under the name the tab panel takes it by. */
+private class ScaffoldPadding(padding: androidx.compose.foundation.layout.PaddingValues) :
+    k0.ArrangementSpec, androidx.compose.foundation.layout.PaddingValues by padding

@@ -17,9 +17,21 @@ import app.navigation2.NavigationMenuTab
 @Composable
 fun collectState(viewModel: RootViewModel): State<Model> = mvi.collectModel(viewModel) as State<Model>
 
-/** Tab selection by index. */
+/** Tab selection by index; the header's clicks reach the same view model through [RootDispatcher]. */
 @Composable
-fun rememberDispatcher(viewModel: RootViewModel): (Int) -> Unit = remember(viewModel) { { index -> viewModel.onTabSelected(index) } }
+fun rememberDispatcher(viewModel: RootViewModel): (Int) -> Unit = remember(viewModel) { RootDispatcher(viewModel) }
+
+/** Selects tabs by index for the root view model, which also takes the header's clicks (RootEvent). */
+class RootDispatcher(val viewModel: RootViewModel) : (Int) -> Unit {
+    override fun invoke(index: Int) = viewModel.onTabSelected(index)
+}
+
+/** The notifications permission request (UiUtils.rememberNotifier: asked only while it is not granted). */
+@Composable
+fun rememberNotificationsRequest(): () -> Unit {
+    val notifier = app.settings3.UiUtils.rememberNotifier(j1.t_2.of(androidx.compose.runtime.currentComposer))
+    return remember(notifier) { { notifier.invoke() } }
+}
 
 /** The router of the tab list (the "tabs.router" stack). */
 val ComponentHolder.tabsRouter: ChildrenSlot get() = dispatcher
