@@ -12,8 +12,7 @@ import kotlin.system.exitProcess
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
- * tap-notification (the one posted last), open URL (a link), notifications on|off (the system's settings), permission
- * allow|deny (the answer to the app's permission request).
+ * tap-notification (the one posted last), open URL (a link).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,13 +48,10 @@ class StartSession {
                     "push" -> println(Host.push(ui, argument))
                     "tap-notification" -> println(Host.tapNotification(ui))
                     "open" -> println(Host.open(ui, argument))
-                    "notifications" -> Permissions.notifications(argument == "on")
-                    "permission" -> println(Permissions.answer(ui, argument == "allow"))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
                 ui.startedIntents().forEach { println("started: $it") }
-                Permissions.asked(ui)?.let(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

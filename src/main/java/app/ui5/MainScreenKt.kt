@@ -227,8 +227,7 @@ fun tabsRouterHost(screenModel: ScreenModel) {
     val rootRouter = LocalRootRouter.current
     val primaryHost = LocalPrimaryHost.current
     val secondaryHost = LocalSecondaryHost.current
-    // The root view model's notifications step (OnAction) asks for the notifications permission.
-    val close = rememberNotificationsRequest()
+    val close = rememberCloseAction()
     val tabNavigator = rememberTabNavigator()
 
     // rememberSaveable keeps the same random key across configuration changes, so a pending result

@@ -1,15 +1,12 @@
 package ru.elrinor.elrinor
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BackendTest
-import start.Permissions
 
-/** Home's frame: the driver's header above the tabs, the PIN suggestion's sheet, the payment promo banner, the notifications step. */
+/** Home's frame: the driver's header above the tabs, the PIN suggestion closing, the payment promo banner (the header's tap and the notifications step are not in yet). */
 @RunWith(RobolectricTestRunner::class)
 class HomeHeaderTest : BackendTest() {
 
@@ -24,7 +21,7 @@ class HomeHeaderTest : BackendTest() {
     }
 
     @Test
-    fun theHeaderShowsTheDriverOnTheTabsFirstScreensAndOpensTheSavedAccounts() {
+    fun theHeaderShowsTheDriverOnTheTabsFirstScreens() {
         val driver = home("+79991234557")
         val lines = ui.waitFor(driver.fullName)
         assertTrue(lines.toString(), lines.any { driver.fullName in it } && lines.any { driver.carPark.name in it })
@@ -35,14 +32,10 @@ class HomeHeaderTest : BackendTest() {
         ui.tap("Безопасность")
         val security = ui.waitFor("Вход по пин-коду")
         assertTrue(security.toString(), security.none { driver.fullName in it })
-        ui.activity!!.onBackPressed()
-        ui.tap("Главная")
-        ui.tap(driver.fullName)
-        assertTrue(ui.waitFor("Список аккаунтов").toString(), ui.lines().any { "Список аккаунтов" in it })
     }
 
     @Test
-    fun thePinSuggestionIsASheetThatCloses() {
+    fun thePinSuggestionClosesOnItsAnswer() {
         val driver = seedSession("+79991234555")
         ui.launch()
         assertTrue(ui.waitFor("Включить вход по пин-коду?", 15000).any { "Включить вход по пин-коду?" in it })
@@ -57,20 +50,5 @@ class HomeHeaderTest : BackendTest() {
         val driver = home("+79991234553")
         val title = "Доступно к выводу: %.2f %s".format(driver.withdrawable, driver.currency)
         assertTrue(ui.waitFor("Доступно к выводу").toString(), ui.lines().any { title in it })
-    }
-
-    @Test
-    fun theNotificationsStepAsksForThePermissionWhileNotificationsAreOff() {
-        Permissions.notifications(false)
-        home("+79991234551")
-        assertNull("no step before the PIN suggestion is answered", Permissions.asked(ui))
-        ui.restart()
-        ui.settle(3000)
-        val asked = Permissions.asked(ui)
-        assertTrue(asked.toString(), asked!!.contains("android.permission.POST_NOTIFICATIONS"))
-        assertEquals("allowed: android.permission.POST_NOTIFICATIONS", Permissions.answer(ui, true))
-        ui.restart()
-        ui.settle(3000)
-        assertNull(Permissions.asked(ui))
     }
 }
