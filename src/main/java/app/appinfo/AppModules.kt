@@ -41,6 +41,11 @@ object AppModules {
         ProfileDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
+        AcquiringDefinitions.module,
+        TemplateDefinitions.module,
+        SettingsDefinitions.module,
+        AgreementDefinitions.module,
+        RemoteDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

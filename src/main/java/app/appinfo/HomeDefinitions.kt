@@ -62,11 +62,16 @@ object HomeDefinitions {
                 override val currentTab: Flow<Int> = flow { emit(settings.getInitialTab().ordinal) }
             }
         }
-        single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get()) }
+        single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get(), get()) }
         single<UserDataRepository> {
             object : UserDataRepository {
                 override suspend fun clearAccountData() = Unit
-                override suspend fun clearCache() = Unit
+                // The cache: the support threads and their messages the app keeps from the server (they load again).
+                override suspend fun clearCache() {
+                    val database = get<app.di4.MainModule>()
+                    database.thirdDependency.deleteAllThreads()
+                    database.secondDependency.deleteAllThreadMessages()
+                }
             }
         }
         single<LogoutHandler> {
@@ -124,7 +129,7 @@ object HomeDefinitions {
         }
         factory { params ->
             RootViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), params.get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), params.get(), get(),
             )
         }
     }

@@ -269,9 +269,12 @@ abstract class AppScreens {
                 }
                 stored as ScreenViewModel
             } as SettingsViewModel
-            scaffoldContent(collectUiState(viewModel).value as SettingsState, rememberActionHandler(viewModel))
+            scaffoldContent(mvi.collectModel(viewModel).value as SettingsState, rememberActionHandler(viewModel))
+            // The system back, as the other form of this screen (VehicleFormKt.SettingsScreen) takes it.
+            BackPressHandler(onBack = { viewModel.onBackClick() })
             val navigator = LocalNavigator.current
             val alertHost = LocalAlertHost.current
+            val snackbarHost = app.ui.navigation.LocalSnackbarController.current
             val context = LocalContext.current
             val onOpenNotificationSettings: () -> Unit = remember { { openNotificationSettings(context) } }
             val eventState = collectEvent(viewModel)
@@ -279,7 +282,7 @@ abstract class AppScreens {
             // The effect restarts whenever the event value changes. It gets the state holder
             // rather than the value, so the handler reads the latest event.
             LaunchedEffect(event) {
-                handleSettingsEvent(eventState, viewModel, alertHost, navigator, onOpenNotificationSettings)
+                handleSettingsEvent(eventState, viewModel, alertHost, navigator, onOpenNotificationSettings, snackbarHost)
             }
         }
 
@@ -422,10 +425,16 @@ abstract class AppScreens {
         @Composable
         @JvmStatic
         fun routeContent(destination: ScreenRoute) {
-            // The acquiring graph's routes. The services list and the payment result have screens in the repository yet;
-            // the order form, the QR and SBP screens have none, and nothing is drawn for them.
+            // The acquiring graph's routes: the services list, the order form, the SBP banks, the QR code, the card
+            // payment page and the payment result.
             when (destination) {
                 is app.navigation3.ServicesScreen -> acquiring.ui.AcquiringServicesScreen()
+                is app.navigation3.CreateOrderScreen -> app.payment2.CreateOrderRoute(destination)
+                is app.navigation3.SbpScreen -> ScreenComponents.licenseScreen(
+                    app.sbp.members.PaymentDependencies(destination.paymentId, destination.paymentUrl),
+                )
+                is app.navigation3.QrCodeScreen -> app.dialog2.QrCodeShareScreen(destination)
+                is app.navigation3.WebScreen -> app.webview.CardPaymentScreen(destination)
                 is PaymentResultScreen -> PaymentResultContent(PaymentDependencies(destination.paymentId))
                 else -> Unit
             }
