@@ -124,10 +124,18 @@ fun MainContent(
             LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
             app.payout.LocalTabsHolder provides holder,
         ) {
-            app.main.BankPanelContent(
-                tab, router, holder, snackbarHost, navigationType, paddingState, ScaffoldPadding(padding), renderer,
-                title, subtitle, enabled, fg.a_2.of(onPrimaryClick), fg.a_2.of(onSecondaryClick),
-            ).invoke(active.configuration, j1.t_2.of(currentComposer), 0)
+            // The panel takes the screens under the base name it knows (NavigationScreen3); a route under another name
+            // (NavigationRoute, a Kotlin Screen) pushed on a tab is laid out inside the scaffold's padding as the panel does.
+            if (active.configuration is app.navigation3.NavigationScreen3) {
+                app.main.BankPanelContent(
+                    tab, router, holder, snackbarHost, navigationType, paddingState, ScaffoldPadding(padding), renderer,
+                    title, subtitle, enabled, fg.a_2.of(onPrimaryClick), fg.a_2.of(onSecondaryClick),
+                ).invoke(active.configuration, j1.t_2.of(currentComposer), 0)
+            } else {
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+                }
+            }
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.storage2.MemoryCache
-import navigation.LocalModalNavigator
+import navigation.LocalBottomSheetNavigator
 import quavoTec.actions.CourierTypeSelector
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
@@ -24,13 +24,13 @@ import app.ui5.AppPrimaryButton
 import ru.elrinor.library.designSystem.components.button.AppPrimaryButtonStyle
 
 /**
- * The PIN login suggestion of the dialog layer: enabling stores SuggestPinCodeDialogResult(true) and dismissing
+ * The PIN login suggestion of the bottom sheet layer (the tabs host opens it there): enabling stores SuggestPinCodeDialogResult(true) and dismissing
  * stores false under the dialog's result key, and both then close the dialog (the dialogs' click lambdas,
  * CourierTypeSelector 4 and 5, as for the biometric suggestion, BiometricScreens.biometricAuthSection).
  */
 @Composable
 fun SuggestPinCodeDialogContent() {
-    val host = LocalModalNavigator.current
+    val host = LocalBottomSheetNavigator.current
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.Top,

@@ -27,11 +27,20 @@ class HomeHeaderTest : BackendTest() {
         assertTrue(lines.toString(), lines.any { driver.fullName in it } && lines.any { driver.carPark.name in it })
         // A screen pushed on a tab's stack has no header over it.
         ui.tap("Настройки")
-        ui.waitFor("Безопасность")
+        ui.waitFor("Настройки приложения")
         assertTrue(ui.lines().any { driver.fullName in it })
+        ui.tap("Настройки приложения")
+        ui.waitFor("Безопасность")
         ui.tap("Безопасность")
         val security = ui.waitFor("Вход по пин-коду")
         assertTrue(security.toString(), security.none { driver.fullName in it })
+    }
+
+    @Test
+    fun aTapOnTheHeaderOpensTheSavedAccounts() {
+        val driver = home("+79991234559")
+        ui.tap(driver.fullName)
+        assertTrue(ui.waitFor("Список аккаунтов").toString(), ui.lines().any { "Список аккаунтов" in it })
     }
 
     @Test

@@ -20,7 +20,8 @@ class ProfileTest : BackendTest() {
         ui.tap("Настройки")
         ui.settle(500)
         ui.tap("Настройки аккаунта")
-        return ui.waitFor(driver.fullName, 10000)
+        // The driver's name shows in the tab's header too: the profile is there once its rows are.
+        return ui.waitFor("Заказы за наличные", 10000)
     }
 
     @Test

@@ -1101,7 +1101,8 @@ class b1_2(
             }
             10 -> {
                 val modifier = state as UiModifier
-                val content = block as (Any?, Any?, Any?) -> Any?
+                // The sheet's content lambda (LambdaWrapper kind 2), called with the column scope.
+                val content = block as r1.c_2
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
