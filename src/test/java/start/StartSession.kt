@@ -13,7 +13,8 @@ import kotlin.system.exitProcess
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
- * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag).
+ * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag);
+ * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,10 +52,13 @@ class StartSession {
                     "tap-notification" -> println(Host.tapNotification(ui))
                     "open" -> println(Host.open(ui, argument))
                     "ipc" -> println(PartnerApp.askStatus(ui, argument != "no-callback"))
+                    "notifications" -> Permissions.notifications(argument == "on")
+                    "permission" -> println(Permissions.answer(ui, argument == "allow"))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
                 ui.startedActivities().forEach(::println)
+                Permissions.asked(ui)?.let(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

@@ -62,7 +62,7 @@ object HomeDefinitions {
                 override val currentTab: Flow<Int> = flow { emit(settings.getInitialTab().ordinal) }
             }
         }
-        single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get(), get()) }
+        single<PinCodeRepository> { app.pincode.PinStartupRepository(get(), get(), get(), get()) }
         single<UserDataRepository> {
             object : UserDataRepository {
                 override suspend fun clearAccountData() = Unit

@@ -1,5 +1,7 @@
 package app.pincode
 
+import android.content.Context
+import android.os.Build
 import app.main.StartupRequests
 import pin.PinLoginSettingsImpl
 import prefs.RequestBuilder
@@ -7,12 +9,14 @@ import prefs.RequestBuilder
 /**
  * The start-up's PIN steps, kept in the preferences: whether the PIN suggestion was answered (or a PIN is set already)
  * and what the driver chose; the PIN setup is done once a PIN is saved, or when the driver declined the PIN login. The
- * agreements to sign come from the server; the notification request is its own job's step and is not asked for here.
+ * agreements to sign come from the server. The notifications step is done while the app may post notifications (before
+ * Android 13 it needs no grant).
  */
 class PinStartupRepository(
     private val preferences: RequestBuilder,
     private val pinSettings: PinLoginSettingsImpl,
     private val agreements: app.identity.ProviderHolder? = null,
+    private val context: Context? = null,
 ) : PinCodeRepository {
 
     override suspend fun setPinCodeEnabled(enabled: Boolean) {
@@ -27,7 +31,8 @@ class PinStartupRepository(
             agreementsAccepted = stages.isEmpty(),
             pinCodeSuggested = preferences.getBoolean(SUGGESTED) || pinSettings.hasPinCode(),
             pinSetuped = !preferences.getBoolean(ENABLED) || pinSettings.hasPinCode(),
-            notificationAccepted = true,
+            notificationAccepted = context == null || Build.VERSION.SDK_INT < 33 ||
+                app.ui5.AppScreens.checkPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") == 0,
         )
     }
 

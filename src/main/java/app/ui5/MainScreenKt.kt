@@ -227,7 +227,8 @@ fun tabsRouterHost(screenModel: ScreenModel) {
     val rootRouter = LocalRootRouter.current
     val primaryHost = LocalPrimaryHost.current
     val secondaryHost = LocalSecondaryHost.current
-    val close = rememberCloseAction()
+    // The root view model's notifications step (OnAction) asks for the notifications permission.
+    val close = rememberNotificationsRequest()
     val tabNavigator = rememberTabNavigator()
 
     // rememberSaveable keeps the same random key across configuration changes, so a pending result

@@ -26,6 +26,13 @@ class RootDispatcher(val viewModel: RootViewModel) : (Int) -> Unit {
     override fun invoke(index: Int) = viewModel.onTabSelected(index)
 }
 
+/** The notifications permission request (UiUtils.rememberNotifier: asked only while it is not granted). */
+@Composable
+fun rememberNotificationsRequest(): () -> Unit {
+    val notifier = app.settings3.UiUtils.rememberNotifier(j1.t_2.of(androidx.compose.runtime.currentComposer))
+    return remember(notifier) { { notifier.invoke() } }
+}
+
 /** The router of the tab list (the "tabs.router" stack). */
 val ComponentHolder.tabsRouter: ChildrenSlot get() = dispatcher
 

@@ -1,12 +1,15 @@
 package ru.elrinor.elrinor
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BackendTest
+import start.Permissions
 
-/** Home's frame: the driver's header above the tabs, the PIN suggestion closing, the payment promo banner (the header's tap and the notifications step are not in yet). */
+/** Home's frame: the driver's header above the tabs and its tap, the PIN suggestion's sheet, the payment promo banner, the notifications step. */
 @RunWith(RobolectricTestRunner::class)
 class HomeHeaderTest : BackendTest() {
 
@@ -59,5 +62,21 @@ class HomeHeaderTest : BackendTest() {
         val driver = home("+79991234553")
         val title = "Доступно к выводу: %.2f %s".format(driver.withdrawable, driver.currency)
         assertTrue(ui.waitFor("Доступно к выводу").toString(), ui.lines().any { title in it })
+    }
+
+    @Test
+    fun theNotificationsStepAsksForThePermissionWhileNotificationsAreOff() {
+        Permissions.notifications(false)
+        home("+79991234551")
+        ui.settle(1000)
+        assertNull("no step before the PIN suggestion is answered", Permissions.asked(ui))
+        ui.restart()
+        ui.settle(3000)
+        val asked = Permissions.asked(ui)
+        assertTrue(asked.toString(), asked!!.contains("android.permission.POST_NOTIFICATIONS"))
+        assertEquals("allowed: android.permission.POST_NOTIFICATIONS", Permissions.answer(ui, true))
+        ui.restart()
+        ui.settle(3000)
+        assertNull(Permissions.asked(ui))
     }
 }
