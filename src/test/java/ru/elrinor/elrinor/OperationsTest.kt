@@ -36,7 +36,7 @@ class OperationsTest : BackendTest() {
     private fun monthBefore(): LocalDate = LocalDate.now().minusMonths(1)
 
     @Test
-    fun theHistoryLoadsItsNextPage() {
+    fun theHistoryLoadsItsNextPageAndShowsAPickedPeriodOnly() {
         val driver = openHome("+79991234565")
         ui.tap("Все операции")
         var lines = ui.waitFor("Период", 15000)
@@ -44,6 +44,17 @@ class OperationsTest : BackendTest() {
         val oldest = driver.operations.last()
         repeat(15) { if (!shows(lines, oldest)) lines = ui.scroll().let { ui.settle(1500); ui.lines() } }
         assertTrue(lines.toString(), shows(lines, oldest))
+
+        // The picker opens on the last month: its 1st to 3rd day (a day or two of operations, all on screen at once).
+        ui.tap("Период")
+        ui.waitFor("Подтвердить", 10000)
+        ui.tap("1")
+        ui.tap("3")
+        ui.tap("Подтвердить")
+        val days = monthBefore().withDayOfMonth(1)..monthBefore().withDayOfMonth(3)
+        val (inside, outside) = synchronized(server.state) { driver.operations.partition { it.created.toLocalDate() in days } }
+        lines = ui.waitFor(inside.first().comment, 15000)
+        assertTrue(lines.toString(), inside.all { shows(lines, it) } && outside.none { shows(lines, it) })
     }
 
     @Test
