@@ -115,6 +115,7 @@ class BackendServer(
         installCrmRoutes()
         installPayoutRoutes()
         installProfileRoutes()
+        installRegistrationRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
     }

@@ -99,7 +99,7 @@ fun ProvideViewModel(args: ScreenArgs) {
         }
         entry as BaseViewModel<*, *, *>
     } as ScreenViewModel
-    ShowContent(ViewModelStates.collectState(viewModel).value, EventHandlers.rememberEventHandler(viewModel))
+    ShowContent(ViewModelStates.collectState(viewModel).value as ScreenState, EventHandlers.rememberEventHandler(viewModel))
     val messageHost = LocalMessageHost.current
     val navigator = LocalNavigator.current
     val effects = ViewModelStates.collectEffects(viewModel)

@@ -8,6 +8,9 @@ import validation.ValidationResult
 interface BrandRepository {
     suspend fun getBrands(): AmountText
 
+    /** The car categories the form offers. */
+    suspend fun getCategories(): List<app.courier.api.CarCategory>
+
     /** Returns null when the car was added, otherwise the server's error; the cargo sizes are null for other cars. */
     suspend fun addCar(
         brand: ValidationResult,

@@ -8,8 +8,8 @@ class ChooserResult(@JvmField val item: directory.DirectoryItem?)
 /** Sent back by the collector once it has taken the pending result, which clears it. */
 data object ChooserEffectConsumed
 
-/** The chooser's view model: the one pending result, cleared by [ChooserEffectConsumed]. */
-open class ChooserViewModel : BaseViewModel<Any?, Any?, ChooserResult>(null) {
+/** The chooser's view model (its screen's state starting as [initialState]): the one pending result, cleared by [ChooserEffectConsumed]. */
+open class ChooserViewModel(initialState: Any? = null) : BaseViewModel<Any?, Any?, ChooserResult>(initialState) {
     override fun onIntent(action: Any?) {
         if (action == ChooserEffectConsumed) emit(null)
     }

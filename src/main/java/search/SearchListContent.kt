@@ -12,7 +12,15 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SearchListContent(child: Any?, onClick: (Any?) -> Unit) {
     Text(
-        text = child?.toString().orEmpty(),
+        text = itemText(child),
         modifier = Modifier.fillMaxWidth().clickable { onClick(child) }.padding(horizontal = 16.dp, vertical = 12.dp),
     )
+}
+
+/** A list item's text: a catalogue item's name (car brand, model, colour), else the item's own text. */
+fun itemText(item: Any?): String = when (item) {
+    is app.courier.api.CarBrand -> item.name
+    is app.courier.api.CarModel -> item.name
+    is app.courier.api.CarColor -> item.name
+    else -> item?.toString().orEmpty()
 }

@@ -344,7 +344,8 @@ class AddCarViewModel(
         scope.launch {
             val brands = brandRepository.getBrands()
             val colors = colorRepository.getColors()
-            reduce({ it.copy(isProgress = false, brands = brands, colors = colors) }, state.value)
+            val categories = brandRepository.getCategories()
+            reduce({ it.copy(isProgress = false, brands = brands, colors = colors, categories = categories) }, state.value)
         }
     }
 

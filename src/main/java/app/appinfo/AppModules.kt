@@ -39,6 +39,7 @@ object AppModules {
         TabsDefinitions.module,
         PayoutDefinitions.module,
         ProfileDefinitions.module,
+        RegistrationDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
         app.auth.bearer.sessionModule,

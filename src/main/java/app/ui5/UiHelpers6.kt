@@ -74,13 +74,13 @@ abstract class UiHelpers6 : AppContext {
                     TransferScreen(Dependencies(screen.isCourier))
                 }
                 is CarBrandSelectorDialog -> {
-                    AppUtils.ListContent(screen.items)
+                    AnswersPicked { AppUtils.ListContent(screen.items) }
                 }
                 is CarColorSelectorDialog -> {
-                    ComposeHelpers2.ListContent(screen.items)
+                    AnswersPicked { ComposeHelpers2.ListContent(screen.items) }
                 }
                 is CarModelSelectorDialog -> {
-                    MotionUtils.ItemsList(screen.items)
+                    AnswersPicked { MotionUtils.ItemsList(screen.items) }
                 }
                 is CarCategoriesScreen -> {
                     ProvideViewModel(CategoriesDependencies(screen.categories.map { CarCategoryItemModel(it, it, it in screen.selectedCategories) }, screen.selectedCategories.map { CarCategoryItemModel(it, it, true) }))
@@ -104,6 +104,21 @@ abstract class UiHelpers6 : AppContext {
                     UiUtils.AddCarScreen(j1.t_2.of(currentComposer), 0)
                 }
             }
+        }
+
+        /** A picker on the dialog layer: the item tapped is its answer, under the key it was opened for, and it closes. */
+        @Composable
+        private fun AnswersPicked(content: @Composable () -> Unit) {
+            val dialogs = navigation.LocalModalNavigator.current
+            val registry = results.LocalResultRegistry.current
+            androidx.compose.runtime.CompositionLocalProvider(
+                interaction.LocalOnChildClick provides { item ->
+                    val key = navutils.ResultKeys.keyOf(dialogs)
+                    dialogs.dismiss()
+                    if (key != null) registry.publish(item, key)
+                },
+                content = content,
+            )
         }
 
         /**

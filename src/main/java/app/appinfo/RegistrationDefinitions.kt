@@ -1,0 +1,135 @@
+package app.appinfo
+
+import app.addcar.AddCarRouter
+import app.addcar.AddCarViewModel
+import app.auth.bearer.ApiSuccess
+import app.auth.bearer.ErrorResponseV2
+import app.car.model.AddCarRequest
+import app.car.model.CarCategoriesResponse
+import app.catalog.CatalogLoader
+import app.catalog.CatalogState
+import app.cars.AddCarApi
+import app.cars.CarRegistrationApi
+import app.coroutine.CoroutineTask
+import app.courier.api.CarCategory
+import app.courier.api.CarModel
+import app.di2.ServiceFactory
+import app.error2.ApiError
+import app.error2.NetworkException
+import app.error2.mapping.toAppError
+import app.mapping2.DataConverter
+import app.quavotec.api.AutoregRepository
+import app.quavotec.api.QuavoTecApi
+import app.result.Failure
+import app.result.Failure2
+import app.result.ParseResult
+import app.result.Success
+import app.result.SuccessResult
+import app.usecase.output.CarParkRepository
+import io.ktor.client.HttpClient
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.koin.dsl.module
+import validation.Valid
+import validation.ValidationResult
+
+/**
+ * The registration graph's definitions (add a car; register a driver or a courier) that no module holder of the first
+ * commit carries: the view models through their module holder's factory (app.di2.ServiceFactory kinds 20 and 21), the
+ * first commit's autoreg catalog (CatalogState over AutoregRepository: brands and models from /api/v2/autoreg, the
+ * built-in colours) and the yandex calls (QuavoTecApi: the categories, /app/yandex/v1/car/add).
+ */
+object RegistrationDefinitions {
+    @JvmField
+    val module = module {
+        single { AutoregRepository(get<HttpClient>()) }
+        single { CatalogState(get<AutoregRepository>()) }
+        single { analytics.AddCarAnalytics(get()) }
+        single { AddCarRouter.INSTANCE }
+        single<AddCarApi> { YandexCars(get(), get()) }
+        single<CarRegistrationApi> {
+            val catalog = get<CatalogState>()
+            object : CarRegistrationApi {
+                override suspend fun getModels(brand: String): PersistentList<Any?> =
+                    ((CoroutineTask(catalog, brand)() as? SuccessResult)?.value as List<*>?).orEmpty().toPersistentList()
+
+                override suspend fun register(
+                    brand: ParseResult, model: ParseResult, color: ParseResult, transmission: ParseResult,
+                    fuelType: ParseResult, year: ParseResult, number: ParseResult, vin: ParseResult, sts: ParseResult,
+                    referrer: ParseResult,
+                ): ApiError? = null
+            }
+        }
+        single<CarParkRepository> {
+            val catalog = get<CatalogState>()
+            val cars = get<AddCarApi>()
+            object : CarParkRepository {
+                override suspend fun loadBrands(): ParseResult = Success(cars.getBrands())
+
+                override suspend fun loadModels(brand: String): ParseResult =
+                    Success((CoroutineTask(catalog, brand)() as? SuccessResult)?.value as List<*>? ?: emptyList<Any?>())
+
+                @Suppress("UNCHECKED_CAST")
+                override suspend fun getColors(): PersistentList<Any?> =
+                    ((suspendCoroutineUninterceptedOrReturn<Any?> { CatalogLoader(catalog, null, 0).invoke(null, it) }
+                        as? SuccessResult)?.value as List<*>?).orEmpty().toPersistentList()
+
+                override suspend fun getCarParks(token: String): app.core.LoadResult<app.screens3.CarParkItemModel> =
+                    throw UnsupportedOperationException("car parks")
+            }
+        }
+        factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
+    }
+}
+
+/**
+ * The add-car calls: the brands of the autoreg catalog, the car categories (/app/yandex/v1/categories) and the new car
+ * (/app/yandex/v1/car/add), whose answer is null when it was added, else the server's or the network's error.
+ */
+class YandexCars(private val catalog: CatalogState, private val api: QuavoTecApi) : AddCarApi {
+    override suspend fun getBrands(): PersistentList<Any?> = try {
+        (catalog.source.getBrands() as? ApiSuccess<*>)?.body?.let { DataConverter.toNameList(it as List<app.car.model.CarBrandResponse>) }
+            .orEmpty().toPersistentList()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        persistentListOf()
+    }
+
+    override suspend fun getCategories(): List<CarCategory> = try {
+        ((api.getCarCategories() as? ApiSuccess<*>)?.body as CarCategoriesResponse?)?.items.orEmpty()
+            .mapNotNull { item -> item.key?.let { key -> item.name?.let { CarCategory(key, it) } } }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    private val ValidationResult?.value: Any? get() = (this as? Valid)?.value
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun addCar(
+        brand: ValidationResult, model: ValidationResult, color: ValidationResult, transmission: ValidationResult,
+        fuelType: ValidationResult, year: ValidationResult, sts: ValidationResult, number: ValidationResult,
+        vin: ValidationResult, capacity: ValidationResult?, length: ValidationResult?, width: ValidationResult?,
+        height: ValidationResult?, categories: ValidationResult,
+    ): ApiError? = try {
+        val request = AddCarRequest(
+            brand.value as String, model.value as String, number.value as String, color.value as String,
+            year.value as Int, vin.value as String, sts.value as String, transmission.value as String,
+            fuelType.value as String, capacity != null, null, capacity?.value as Int?, length?.value as Int?,
+            width?.value as Int?, height?.value as Int?, false, categories.value as List<String>,
+        )
+        when (val answer = api.addCar(request)) {
+            is ErrorResponseV2 -> answer.toAppError()
+            else -> null
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        NetworkException(e)
+    }
+}
