@@ -55,7 +55,30 @@ class AddCarViewModel(
     // Setting a new job through this delegate replaces the previous models request
     private var modelsLoadJob: Job? by com.google.firebase.crashlytics.internal.settings.d_2(28, false)
 
-    override val stateMapper: (FilterState) -> FilterState = { it }
+    // The screen draws the state as its model: the picked values' names, the typed texts and numbers, the errors.
+    override val stateMapper: (FilterState) -> FormModel = { s ->
+        @Suppress("UNCHECKED_CAST") fun error(field: Any): String? = (s.fieldsErrors as Map<Any, String>)[field]
+        FormModel(
+            s.isProgress, s.isSavingProgress, s.error, !s.isProgress, s.isModelsLoading,
+            Fields(
+                s.selectedBrand?.name, s.selectedModel?.name, s.selectedColor?.name,
+                s.selectedTransmission?.transmission?.title, s.selectedFuelType?.fuelType?.title,
+                s.intFields[YearValidator.INSTANCE], s.textFields[PlateNumberValidator.INSTANCE],
+                s.textFields[VinValidator.INSTANCE], s.textFields[StsValidator.INSTANCE],
+                s.selectedCategories.joinToString(", ") { it.name }, s.hasStickers, s.isCargo, s.selectedCargoLoaders,
+                s.intFields[CargoCapacityValidator.INSTANCE], s.intFields[CargoLengthValidator.INSTANCE],
+                s.intFields[CargoWidthValidator.INSTANCE], s.intFields[CargoHeightValidator.INSTANCE],
+                ru.elrinor.library.features.quavoTec.api.models.CarTransmission.entries
+                    .map { app.validation.TransmissionItemModel(it.title, it) }.let(::Options),
+                ru.elrinor.library.features.quavoTec.api.models.CarFuelType.entries
+                    .map { app.validation.FuelTypeItemModel(it.title, it) }.let(::Options),
+                error(BrandField), error(ModelField), error(ColorField), error(TransmissionField), error(FuelTypeField),
+                error(YearValidator.INSTANCE), error(PlateNumberValidator.INSTANCE), error(VinValidator.INSTANCE),
+                error(StsValidator.INSTANCE), error(CategoriesField), error(CargoCapacityValidator.INSTANCE),
+                error(CargoLengthValidator.INSTANCE), error(CargoWidthValidator.INSTANCE), error(CargoHeightValidator.INSTANCE),
+            ),
+        )
+    }
 
     init {
         // Brands and colors load once, when the model is created. RetryClicked runs the same load
@@ -400,4 +423,10 @@ class AddCarViewModel(
 
     fun validateTextField(field: TextFieldValidator): ValidationResult =
         ValidationResult.of(field.validate(state.value.textFields[field]))
+}
+
+/** The form's options (transmissions, fuel types) as its fields hold them: an immutable list. */
+private class Options(private val items: List<Any>) : app.content.ContentProvider, List<Any> by items {
+    override fun subList(fromIndex: Int, toIndex: Int): kotlinx.collections.immutable.ImmutableList<Any> =
+        Options(items.subList(fromIndex, toIndex))
 }

@@ -44,19 +44,19 @@ class FormContent(
     private val onModelClick: Action0,
     private val onColorClick: Action0,
     private val onTransmissionChange: Action1,
-    private val onNumberChange: Action1,
     private val onFuelTypeChange: Action1,
+    private val onYearChange: Action1,
+    private val onNumberChange: Action1,
+    private val onVinChange: Action1,
     private val onStsChange: Action1,
-    private val onLoadersChange: Action1,
-    private val onCapacityChange: Action1,
     private val onCategoriesClick: Action0,
     private val onStickerToggle: Action0,
     private val onCargoToggle: Action0,
+    private val onLoadersChange: Action1,
+    private val onCapacityChange: Action1,
     private val onLengthChange: Action1,
     private val onWidthChange: Action1,
     private val onHeightChange: Action1,
-    private val onYearChange: Action1,
-    private val onVinChange: Action1,
     private val onAddClick: Action0,
 ) : fg.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -102,7 +102,7 @@ class FormContent(
     @Composable
     private fun PickerField(label: String, value: String?, error: String?, onClick: Action0) {
         Column(Modifier.fillMaxWidth()) {
-            androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = isEnabled) { Text(value ?: label) }
+            androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = isEnabled) { Text(value?.ifBlank { null } ?: label) }
             ErrorText(error)
         }
     }
