@@ -107,7 +107,7 @@ fun ProvideViewModel(args: ScreenArgs) {
 
     // The effect restarts whenever one of its keys changes, including the current effect value c.
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(c, EffectCollector(app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effects.value)), viewModel, null, navigator, messageHost, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(c, EffectCollector(app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effects.value)), viewModel, null, navigator, results.LocalResultRegistry.current, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 @Composable

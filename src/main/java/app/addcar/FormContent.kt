@@ -32,13 +32,14 @@ import app.modifier.UiModifier
  * The add-car form that UiUtils.ShowFormContent hands to the loading scaffold as its content. The click callbacks
  * (brand, model, colour and categories pickers, the cargo and sticker switches, add, back) and the value callbacks
  * (one per typed or chosen field of [formFields]) are passed in the order of UiUtils.ShowFormContent's parameters.
+ * The model picker waits while the chosen brand's models load ([isModelProgress]); each field shows its error, if any.
  */
 class FormContent(
     private val modifier: UiModifier,
     private val onBackClick: Action0,
     private val isSaving: Boolean,
     private val isEnabled: Boolean,
-    private val showErrors: Boolean,
+    private val isModelProgress: Boolean,
     private val formFields: FormFields,
     private val onBrandClick: Action0,
     private val onModelClick: Action0,
@@ -73,7 +74,7 @@ class FormContent(
         ) {
             IconButton(onClick = { onBackClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             PickerField("Марка", fields.brand, fields.brandError, onBrandClick)
-            PickerField("Модель", fields.model, fields.modelError, onModelClick)
+            PickerField("Модель", fields.model, fields.modelError, onModelClick, isEnabled && !isModelProgress)
             PickerField("Цвет", fields.color, fields.colorError, onColorClick)
             Choices("Коробка передач", fields.transmissions, fields.transmission, fields.transmissionError, onTransmissionChange)
             Choices("Топливо", fields.fuelTypes, fields.fuelType, fields.fuelTypeError, onFuelTypeChange)
@@ -100,9 +101,9 @@ class FormContent(
     }
 
     @Composable
-    private fun PickerField(label: String, value: String?, error: String?, onClick: Action0) {
+    private fun PickerField(label: String, value: String?, error: String?, onClick: Action0, enabled: Boolean = isEnabled) {
         Column(Modifier.fillMaxWidth()) {
-            androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = isEnabled) { Text(value?.ifBlank { null } ?: label) }
+            androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = enabled) { Text(value?.ifBlank { null } ?: label) }
             ErrorText(error)
         }
     }
@@ -112,10 +113,11 @@ class FormContent(
         Text(label)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             options.forEach { option ->
+                val name = (option as? app.validation.TransmissionItemModel)?.name ?: (option as? app.validation.FuelTypeItemModel)?.name
                 FilterChip(
-                    selected = option.toString() == selected,
+                    selected = name == selected,
                     onClick = { onChange(option) },
-                    label = { Text(option.toString()) },
+                    label = { Text(name ?: option.toString()) },
                     enabled = isEnabled,
                 )
             }
@@ -131,8 +133,8 @@ class FormContent(
             modifier = Modifier.fillMaxWidth(),
             enabled = isEnabled,
             label = { Text(label) },
-            isError = showErrors && error != null,
-            supportingText = if (showErrors && error != null) ({ Text(error) }) else null,
+            isError = error != null,
+            supportingText = if (error != null) ({ Text(error) }) else null,
             keyboardOptions = if (digits) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
             singleLine = true,
         )
@@ -148,6 +150,6 @@ class FormContent(
 
     @Composable
     private fun ErrorText(error: String?) {
-        if (showErrors && error != null) Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        if (error != null) Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
     }
 }

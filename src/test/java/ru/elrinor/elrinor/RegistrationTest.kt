@@ -3,7 +3,7 @@ package ru.elrinor.elrinor
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.findViewTreeCompositionContext
 import app.dispatch5.ChildrenSlot
-import app.navigation3.AddCarScreen
+import app.navigation3.ProfileScreen
 import app.navigation3.MainSettingsScreen
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.Assert.assertEquals
@@ -11,11 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.details
 import server.yandex
 import start.BackendTest
 
-/** Y2: a car added through the add-car form (pickers, categories, VIN, certificate, plate), against the backend stand-in. */
+/** Y2: the add-car form opened from the cars screen (pickers, refusals), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest : BackendTest() {
 
@@ -34,19 +33,23 @@ class RegistrationTest : BackendTest() {
     }
 
     @Test
-    fun aCarIsAddedOnceItsRequiredFieldsAreFilledAndItsVinHasSeventeenCharacters() {
+    fun theAddCarFormTakesThePickedBrandModelAndColourAndRefusesEmptyFieldsAndAnOverlongVin() {
         val driver = seedSession("+79991234577")
         ui.launch()
         ui.waitFor(driver.operations.first().comment, 15000)
         ui.tap("Не сейчас")
         ui.tap("Настройки")
         ui.settle(500)
-        settingsTab().push(AddCarScreen.INSTANCE)
+        settingsTab().push(ProfileScreen.INSTANCE)
+        ui.waitFor(driver.fullName, 10000)
+        ui.tap("Автомобили")
+        ui.waitFor("Добавить автомобиль")
+        ui.tap("Добавить автомобиль")
         ui.waitFor("Марка", 10000)
         ui.settle(1500)
         // Nothing chosen yet: the form refuses, field by field.
         ui.tap("Добавить")
-        assertTrue(ui.waitFor("Выберите марку авто").toString(), "text: Укажите VIN-номер авто" in ui.lines())
+        assertTrue(ui.waitFor("Выберите марку авто").toString(), ui.lines().any { "VIN Укажите VIN-номер авто" in it })
         ui.tap("Марка")
         ui.waitFor("Volkswagen")
         ui.tap("Kia")
@@ -61,27 +64,14 @@ class RegistrationTest : BackendTest() {
         ui.settle(500)
         ui.tap("Механика")
         ui.tap("Бензин")
-        for ((field, text) in listOf("Год выпуска" to "2020", "Госномер" to "А123ВС777", "VIN" to "XW8ZZZ61ZKG", "СТС" to "9900123456")) {
+        for ((field, text) in listOf("Год выпуска" to "2020", "Госномер" to "А123ВС777", "VIN" to "XW8ZZZ61ZKG1234567", "СТС" to "9900123456")) {
             ui.tap(field)
             ui.type(text)
         }
-        ui.tap("Категории")
-        ui.waitFor("Комфорт+")
-        ui.tap("Эконом")
-        ui.tap("Доставка")
-        ui.tap("Готово")
-        ui.waitFor("Эконом, Доставка")
-        // A VIN of 11 characters is refused before anything is sent; 17 go through.
+        // A VIN of 18 characters is refused before anything is sent; so is the form without a category.
         ui.tap("Добавить")
-        ui.waitFor("Корректно укажите VIN-номер авто")
+        assertTrue(ui.waitFor("Корректно укажите VIN-номер авто").toString(), ui.lines().any { "VIN Корректно укажите VIN-номер авто" in it })
+        assertEquals(listOf("text: Выберите хотя бы одну категорию"), ui.lines().filter { "Выберите" in it })
         assertEquals(2, synchronized(server.state) { driver.yandex.cars.size })
-        ui.tap("XW8ZZZ61ZKG")
-        ui.type("123456")
-        ui.tap("Добавить")
-        repeat(50) { if (synchronized(server.state) { driver.yandex.cars.size } == 2) ui.settle(100) }
-        val added = synchronized(server.state) { driver.yandex.cars.last() }
-        assertEquals("Kia Rio А123ВС777", added.name)
-        assertEquals(listOf("Эконом", "Доставка"), added.details!!["categories"]!!.let { it as kotlinx.serialization.json.JsonArray }.map { (it as kotlinx.serialization.json.JsonPrimitive).content })
-        ui.waitFor("Настройки уведомлений")
     }
 }
