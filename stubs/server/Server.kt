@@ -57,6 +57,11 @@ import kotlinx.serialization.json.put
 /** A failure answered as HTTP [status] with {"code": [code], "message": [message]}. */
 class ApiException(val status: Int, val code: Int, override val message: String) : RuntimeException(message)
 
+private const val HTML_PAGE = "html_page"
+
+/** A route's answer that is sent as the HTML page [html] rather than as JSON (a web page the app opens). */
+fun htmlPage(html: String): JsonObject = buildJsonObject { put(HTML_PAGE, html) }
+
 fun badRequest(message: String) = ApiException(400, 1, message)
 fun notFound(message: String) = ApiException(404, 4, message)
 
@@ -105,6 +110,7 @@ class BackendServer(
 ) {
     val state = BackendState(accessTokenTtlSeconds * 1000, refreshTokenTtlSeconds * 1000, smsCodeTtlSeconds * 1000)
     private val routes = HashMap<String, MutableList<Route>>()
+    private val pages = LinkedHashMap<String, com.sun.net.httpserver.HttpHandler>()
     private var http: HttpServer? = null
     private var executor: ExecutorService? = null
 
@@ -118,12 +124,20 @@ class BackendServer(
         installRegistrationRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
+        installAcquiringRoutes()
+        installChatRoutes()
+        installTemplateRoutes()
+        installAgreementRoutes()
+        installWebRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */
     fun route(method: String, path: String, auth: Boolean = false, handler: (Call) -> JsonElement) {
         routes.getOrPut(path) { mutableListOf() }.add(Route(method.uppercase(), auth, handler))
     }
+
+    /** Serves the paths under [prefix] with [handler] itself (web pages and forms, not the JSON API). */
+    fun pages(prefix: String, handler: com.sun.net.httpserver.HttpHandler) = pages.put(prefix, handler)
 
     val port: Int get() = http?.address?.port ?: error("server not started")
     val baseUrl: String get() = "http://127.0.0.1:$port"
@@ -136,6 +150,7 @@ class BackendServer(
         val pool = Executors.newFixedThreadPool(8) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
         server.createContext("/") { exchange -> try { handle(exchange) } finally { exchange.close() } }
+        pages.forEach { (prefix, handler) -> server.createContext(prefix) { exchange -> try { handler.handle(exchange) } finally { exchange.close() } } }
         server.executor = pool
         server.start()
         http = server
@@ -154,6 +169,7 @@ class BackendServer(
         val method = exchange.requestMethod.uppercase()
         val path = exchange.requestURI.path
         val (status, answer) = try {
+            // A path ending in an id (".../payment/7") is served by its route registered as ".../payment/*".
             val candidates = routes[path] ?: routes[path.substringBeforeLast('/') + "/*"] ?: throw notFound("Нет такого метода: $path")
             val route = candidates.firstOrNull { it.method == method }
                 ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
@@ -169,8 +185,9 @@ class BackendServer(
             log("error in $method $path: $e")
             500 to buildJsonObject { put("code", 500); put("message", "Внутренняя ошибка сервера: ${e.message}") }
         }
-        val bytes = answer.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        val html = ((answer as? JsonObject)?.get(HTML_PAGE) as? JsonPrimitive)?.content
+        val bytes = (html ?: answer.toString()).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", if (html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
         log("$method $path -> $status")

@@ -42,6 +42,11 @@ object AppModules {
         RegistrationDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
+        AcquiringDefinitions.module,
+        TemplateDefinitions.module,
+        SettingsDefinitions.module,
+        AgreementDefinitions.module,
+        RemoteDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
