@@ -307,7 +307,8 @@ class AddCarViewModel(
                     // Analytics reads the state at completion time and is sent for both outcomes.
                     sendAddClickAnalytics(error)
                     if (error == null) {
-                        sendEffect(ExitScreen(null, null))
+                        // The cars screen below reloads on the form's result.
+                        sendEffect(ExitScreen(null, ui.selector.AlertResult()))
                     } else {
                         // Entered data is kept, so the user can tap add again after a failure.
                         reduce({ it.copy(isProgress = false) }, state.value)

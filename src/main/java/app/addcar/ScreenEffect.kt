@@ -59,7 +59,11 @@ class ScreenEffect(
             ConfirmExit -> dialogs.show(
                 ConfirmationDialog(ConfirmationDialogProps("Все введённые данные будут утеряны.", fifthId as String, "Покинуть экран?"))
             )
-            is ToBack -> screens.controller.navigate({ if (it.size > 1) it.dropLast(1) else it }, { _, _ -> })
+            is ToBack -> {
+                // A result (a car added) goes to the screen below under the form's result key.
+                effect.result?.let { result -> app.ui5.RegistrationFormBase.readResultFromState(screens as app.dispatch5.ChildrenSlot)?.let { results.ResultStore.put(result, it) } }
+                screens.controller.navigate({ if (it.size > 1) it.dropLast(1) else it }, { _, _ -> })
+            }
         }
         (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
     }

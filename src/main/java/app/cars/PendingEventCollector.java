@@ -92,9 +92,8 @@ public final class PendingEventCollector extends SuspendLambda implements fg.p_2
                         removed = null;
                     }
                     if (removed != null) {
-                        ErrorDialogResult dialogResult = (ErrorDialogResult) removed;
-                        // Only the presence of a result matters here; its contents are not
-                        // forwarded.
+                        // Only the presence of a result matters here (the add-car form's, after a car was
+                        // added); its contents are not read.
                         viewModel.onAction(ErrorDialogClosed.INSTANCE);
                     }
                 }

@@ -117,6 +117,8 @@ fun MainContent(
         val active = (router.stack.value as ChildStack<*, *>).active
         // The system back gesture goes to the back handlers the tab's screens registered on its router.
         BackPressHandler(router.backHandlers.any { it.isEnabled }) { router.handleBack() }
+        // A screen under another on the tab's stack keeps what it saved (its result keys) until it shows again, as on the root's.
+        val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
         Box(Modifier.fillMaxSize().padding(padding)) {
             CompositionLocalProvider(
                 navigation.LocalNavigator provides router,
@@ -124,7 +126,9 @@ fun MainContent(
                 LocalTabSelector provides { selected -> registerListener(holder, selected, app.ui.providers.LazyValueFactory(10)) },
                 app.payout.LocalTabsHolder provides holder,
             ) {
-                renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+                saved.SaveableStateProvider(System.identityHashCode(active.instance).toString()) {
+                    renderer.render(active.configuration as ScreenSerializable, j1.t_2.of(currentComposer), 0)
+                }
             }
         }
     }
