@@ -342,6 +342,9 @@ class AddCarViewModel(
                 }
             }
 
+            // The leave confirmation's answer: a confirmed one leaves the form.
+            is ActionConfirmed -> if (intent.result.confirmed) sendEffect(ExitScreen(null, null))
+
             is EffectConsumed -> {
                 // Clears the delivered effect so it is not handled again, for example after
                 // recreation.

@@ -56,6 +56,11 @@ class RegistrationTest : BackendTest() {
         assertTrue(ui.waitFor("Корректно укажите VIN-номер авто").toString(), ui.lines().any { "VIN Корректно укажите VIN-номер авто" in it })
         assertEquals(listOf("text: Выберите хотя бы одну категорию"), ui.lines().filter { "Выберите" in it })
         assertEquals(2, synchronized(server.state) { driver.yandex.cars.size })
+        // Leaving the filled form asks first; a confirmed answer goes back to the cars.
+        (ui.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ui.waitFor("Покинуть экран?")
+        ui.tap("Да")
+        ui.waitFor("Добавить автомобиль")
     }
 
     @Test
