@@ -121,6 +121,7 @@ class BackendServer(
         installCrmRoutes()
         installPayoutRoutes()
         installProfileRoutes()
+        installRegistrationRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
         installAcquiringRoutes()
