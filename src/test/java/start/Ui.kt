@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,12 +29,20 @@ import java.time.Duration
  * start), the lines on screen (`text:`, `button:`, `field:`; a web view's page as `web` lines), taps by text, typing into
  * the focused field, waiting, screenshots, what the app asked the system to open.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+private val noEndlessFrames = androidx.compose.ui.platform.WindowRecomposerFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+    })
+}
+
 class Ui {
     var activity: Activity? = null
     private var controller: ActivityController<Activity>? = null
     private val web = WebPages()
 
     /** Launches the launcher activity as a phone's launcher would. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         installProviders(app)
@@ -42,6 +51,9 @@ class Ui {
         val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // As Compose's own test driver does: an endless frame loop (a popup's position polling) waits instead of
+        // running a frame after each frame, which would keep the looper from ever being idle.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory(noEndlessFrames)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>

@@ -7,8 +7,9 @@ import app.compose.runComposable
 import payments.strings.Strings
 
 /**
- * The items of a saved template's menu (PaymentScreens.ItemMenu; kind 2 is the only one built): rename and delete
- * while the template is not locked, confirm while it is. Each item closes the menu ([expanded]) before its action.
+ * The items of a saved template's menu (PaymentScreens.ItemMenu; kind 2 is the only one built): confirm while the
+ * template is not verified ([enabled], as ItemMenu is given !verified), rename and delete always. Each item closes the
+ * menu ([expanded]) before its action.
  */
 class MenuContent(
     private val enabled: Boolean,
@@ -25,12 +26,9 @@ class MenuContent(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer, 0x4d454e43) {
-            if (enabled) {
-                DropdownMenuItem(text = { Text(Strings.TEMPLATES_RENAME) }, onClick = { close(); firstAction() })
-                DropdownMenuItem(text = { Text(Strings.TEMPLATES_DELETE) }, onClick = { close(); secondAction() })
-            } else {
-                DropdownMenuItem(text = { Text(Strings.TEMPLATES_CONFIRM) }, onClick = { close(); thirdAction() })
-            }
+            if (enabled) DropdownMenuItem(text = { Text(Strings.TEMPLATES_CONFIRM) }, onClick = { close(); thirdAction() })
+            DropdownMenuItem(text = { Text(Strings.TEMPLATES_RENAME) }, onClick = { close(); firstAction() })
+            DropdownMenuItem(text = { Text(Strings.TEMPLATES_DELETE) }, onClick = { close(); secondAction() })
         }
         return Unit
     }

@@ -31,4 +31,41 @@ class TemplatesTest : BackendTest() {
         val form = ui.waitFor("Сделать выплату")
         assertTrue(form.toString(), form.any { it.startsWith("button: Мой телефон") } && "text: Шаблоны реквизитов" !in form)
     }
+
+    @Test
+    fun aTemplateIsRenamedAndDeletedThroughItsOptions() {
+        seedSession("+79991234562")
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        ui.waitFor("Выберите способ")
+        ui.tap("Выберите способ")
+        ui.waitFor("СБП")
+        ui.tap("СБП")
+        ui.waitFor("Выберите шаблон")
+        ui.tap("Выберите шаблон")
+        ui.waitFor("Мой телефон")
+        ui.tap("Мой телефон")
+        ui.waitFor("Сделать выплату")
+        // Opened again from the form, the list stays open.
+        ui.tap("Мой телефон")
+        ui.waitFor("Опции")
+        ui.settle(1000)
+        ui.tap("Опции")
+        ui.waitFor("Переименовать")
+        ui.tap("Переименовать")
+        ui.waitFor("Переименование шаблона")
+        ui.type(" СБП")
+        ui.tap("Готово")
+        ui.waitFor("Мой телефон СБП")
+        ui.tap("Опции")
+        ui.waitFor("Удалить")
+        ui.tap("Удалить")
+        ui.waitFor("Удалить шаблон?")
+        ui.tap("Удалить")
+        // The service's last template gone, the list offers to make one.
+        val empty = ui.waitFor("Создать шаблон")
+        assertTrue(empty.toString(), empty.none { "Мой телефон" in it })
+    }
 }
