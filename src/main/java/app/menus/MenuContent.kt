@@ -8,7 +8,8 @@ import payments.strings.Strings
 
 /**
  * The items of a saved template's menu (PaymentScreens.ItemMenu; kind 2 is the only one built): confirm while the
- * template is not verified ([enabled], as ItemMenu is given !verified), rename and delete always. Each item closes the
+ * template is not verified ([enabled], as ItemMenu is given !verified), rename and delete always; the actions come in
+ * the row's order (the templates screen's VerifyClicked, RenameClicked, DeleteClicked callbacks). Each item closes the
  * menu ([expanded]) before its action.
  */
 class MenuContent(
@@ -26,9 +27,9 @@ class MenuContent(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer, 0x4d454e43) {
-            if (enabled) DropdownMenuItem(text = { Text(Strings.TEMPLATES_CONFIRM) }, onClick = { close(); thirdAction() })
-            DropdownMenuItem(text = { Text(Strings.TEMPLATES_RENAME) }, onClick = { close(); firstAction() })
-            DropdownMenuItem(text = { Text(Strings.TEMPLATES_DELETE) }, onClick = { close(); secondAction() })
+            if (enabled) DropdownMenuItem(text = { Text(Strings.TEMPLATES_CONFIRM) }, onClick = { close(); firstAction() })
+            DropdownMenuItem(text = { Text(Strings.TEMPLATES_RENAME) }, onClick = { close(); secondAction() })
+            DropdownMenuItem(text = { Text(Strings.TEMPLATES_DELETE) }, onClick = { close(); thirdAction() })
         }
         return Unit
     }

@@ -22,9 +22,12 @@ fun BaseViewModel<*, *, *>.emitRenameEvents(effects: State<Any?>, navigator: Chi
     onResult(effect.result)
 }
 
-/** Closes the shown dialog; a non-null [result] is stored for the screen that opened it, under its class name. */
+/**
+ * Closes the shown dialog; a non-null [result] is stored for the screen that opened it, under the result key that
+ * screen gave the dialog (RegistrationFormBase.storeResult), else under its class name.
+ */
 fun ChildrenHost.dispatchScreenResult(result: Any?) {
-    if (result != null) ResultStore.put(result, result::class.java.name)
+    if (result != null) ResultStore.put(result, RegistrationFormBase.readResultOrNull(this) ?: result::class.java.name)
     dismiss()
 }
 

@@ -16,14 +16,23 @@ data class TemplateItemModel(
 )
 
 /**
- * One category chip above the templates list. Templates of a service whose category is not
- * selected are hidden; a null serviceId never hides a template.
+ * One category chip above the templates list (an entry of PaymentScreens.ItemList: its title the name). Templates of
+ * a service whose category is not selected are hidden; a null serviceId never hides a template.
  */
-data class TemplateCategoryItemModel(
+class TemplateCategoryItemModel(
     @JvmField val name: String,
     @JvmField val serviceId: Int?,
-    @JvmField val selected: Boolean,
-)
+    selected: Boolean,
+) : app.model.ListItem(name, selected) {
+    fun copy(selected: Boolean) = TemplateCategoryItemModel(name, serviceId, selected)
+
+    override fun equals(other: Any?) =
+        other is TemplateCategoryItemModel && other.name == name && other.serviceId == serviceId && other.selected == selected
+
+    override fun hashCode() = java.util.Objects.hash(name, serviceId, selected)
+
+    override fun toString() = "TemplateCategoryItemModel(name=$name, serviceId=$serviceId, selected=$selected)"
+}
 
 /** The category chips as the category reducers keep them: loading, loaded once, and the chips. */
 data class TemplateCategoriesState(

@@ -47,14 +47,18 @@ object ResultScreens {
         )
     }
 
-    /** The confirmation dialog: its title, message, and confirm and cancel buttons; the answer is the result under its request code. */
+    /**
+     * The confirmation dialog: its title, message, and confirm and cancel buttons; the answer is the result under the
+     * result key its opener gave it (RegistrationFormBase.storeResult), else under its request code.
+     */
     @Composable
     private fun ConfirmationAlert(props: ConfirmationDialogProps) {
         val modalNavigator = LocalModalNavigator.current
         val registry = LocalResultRegistry.current
         val answer = { confirmed: Boolean ->
+            val key = app.ui5.RegistrationFormBase.readResultOrNull(modalNavigator) ?: props.requestCode
             modalNavigator.dismiss()
-            registry.publish(ConfirmationDialogResult(props.requestCode, confirmed), props.requestCode)
+            registry.publish(ConfirmationDialogResult(props.requestCode, confirmed), key)
         }
         AlertDialog(
             onDismissRequest = { answer(false) },

@@ -34,7 +34,7 @@ class TemplatesTest : BackendTest() {
 
     @Test
     fun aTemplateIsRenamedAndDeletedThroughItsOptions() {
-        seedSession("+79991234562")
+        seedSession("+79991234564")
         ui.launch()
         ui.waitFor("Включить вход по пин-коду?", 15000)
         ui.tap("Не сейчас")
@@ -45,27 +45,32 @@ class TemplatesTest : BackendTest() {
         ui.tap("СБП")
         ui.waitFor("Выберите шаблон")
         ui.tap("Выберите шаблон")
-        ui.waitFor("Мой телефон")
+        see("Мой телефон")
         ui.tap("Мой телефон")
-        ui.waitFor("Сделать выплату")
+        see("Сделать выплату")
         // Opened again from the form, the list stays open.
         ui.tap("Мой телефон")
-        ui.waitFor("Опции")
+        see("Опции")
+        ui.settle(1000)
+        see("Шаблоны реквизитов")
+        ui.tap("Опции")
+        see("Переименовать")
+        ui.tap("Переименовать")
+        see("Переименование шаблона")
+        // The dialog's cursor stands before the name.
+        ui.type("СБП ")
+        ui.tap("Готово")
+        see("СБП Мой телефон")
         ui.settle(1000)
         ui.tap("Опции")
-        ui.waitFor("Переименовать")
-        ui.tap("Переименовать")
-        ui.waitFor("Переименование шаблона")
-        ui.type(" СБП")
-        ui.tap("Готово")
-        ui.waitFor("Мой телефон СБП")
-        ui.tap("Опции")
-        ui.waitFor("Удалить")
+        see("Удалить")
         ui.tap("Удалить")
-        ui.waitFor("Удалить шаблон?")
+        see("Удалить шаблон?")
         ui.tap("Удалить")
         // The service's last template gone, the list offers to make one.
-        val empty = ui.waitFor("Создать шаблон")
+        val empty = see("Создать шаблон")
         assertTrue(empty.toString(), empty.none { "Мой телефон" in it })
     }
+
+    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }
