@@ -25,6 +25,19 @@ class a0_2 private constructor(
             (first as MutableCollection<Any?>).add(value)
             Unit
         }
+        // The agent report's download (ReportViewModel.fetchReport; first: the view model, second: the report row): a
+        // progress puts the row with that progress, the link makes the row a generated one, a failure a failed one.
+        8 -> {
+            val viewModel = first as app.report.ReportViewModel
+            val item = second as app.report.ReportItemModel
+            val state = viewModel.uiState.value
+            when (value) {
+                is linkstate.LinkReady -> viewModel.updateState(app.report.ReportUpdater(item, result.Success(value.url), 3), state)
+                is linkstate.LinkFailed -> viewModel.updateState(app.report.ReportUpdater(item, result.Failure(value.error), 2), state)
+                else -> viewModel.updateState(app.report.ReportReducer(item.copy(status = app.report.ProgressChanged(value as Int)), 4), state)
+            }
+            Unit
+        }
         else -> throw UnsupportedOperationException("ah.a0_2 kind $kind: the collector body is not recoverable from its call site")
     }
 }

@@ -128,6 +128,7 @@ class BackendServer(
         installTemplateRoutes()
         installAgreementRoutes()
         installWebRoutes()
+        installReportRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

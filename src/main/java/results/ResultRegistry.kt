@@ -22,9 +22,9 @@ import snapshots.PageMap
  * that find no key.
  *
  * The callers name it LocalResultRegistry, LocalResultBus or LocalResultStore in several packages;
- * every name is this one CompositionLocal.
+ * every name is this one CompositionLocal. It is the ResultNavigator that the PDF viewer's presenter keeps.
  */
-open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resultbus.ResultPublisher {
+open class ResultRegistry(@JvmField val key: String? = null) : ResultStore, resultbus.ResultPublisher, navigation.ResultNavigator {
 
     fun isRegistered(key: String): Boolean = entries.containsKey(key)
 

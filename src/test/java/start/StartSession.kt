@@ -17,7 +17,7 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [NoBrowser::class])
+@Config(shadows = [NoBrowser::class, PdfPages::class, PdfPage::class])
 class StartSession {
 
     private val ui = Ui()

@@ -1,5 +1,6 @@
 package start
 
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -43,6 +44,15 @@ class Ui {
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        // Endless animations (a popup's position polling, a progress spinner) end at once, as Compose's own test driver
+        // ends them: otherwise the looper would never be idle while one shows.
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { root ->
+            root.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                    throw kotlinx.coroutines.CancellationException("no endless animations on the host")
+            })
+        }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>
         controller = Robolectric.buildActivity(type, launch).setup()

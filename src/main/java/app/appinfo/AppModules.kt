@@ -46,6 +46,7 @@ object AppModules {
         SettingsDefinitions.module,
         AgreementDefinitions.module,
         RemoteDefinitions.module,
+        ReportDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * (17), the text field caret of app.loading.ComposableLambda (18), FingerprintLifecycleTask's flow
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
  * on the IO dispatcher when the PIN is switched off (29). Body 1 loads the receipt's QR code, body 16 runs the app
- * update screen's update (app.effects3.runUpdate), body 26 loads the SBP banks and body 29 clears the saved PIN; what
+ * update screen's update (app.effects3.runUpdate), body 26 loads the SBP banks, body 28 opens the report form on the
+ * current year (app.report.start) and body 29 clears the saved PIN; what
  * the others do is not recoverable from their callers, so running one fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
@@ -88,6 +89,10 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
                     return loaded;
                 }
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.$r8$classId == 28) {
+            app.report.ReportStartKt.start((app.report.ReportViewModel) this.owner);
             return kotlin.Unit.INSTANCE;
         }
         if (this.$r8$classId == 16) {

@@ -19,14 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import app.balance.BalanceCard
 import app.balance.SectionTitle
 import app.coroutines.BaseViewModel
 import app.coroutines.ScreenKey
 import app.dispatch5.LocalComponentContext
 import app.dispatch5.componentContext
 import app.ui5.TransactionItem
-import kotlinx.collections.immutable.ImmutableList
 import org.koin.compose.getKoin
 import pullrefresh.AppPullToRefresh
 import ru.elrinor.library.designSystem.components.PullToRefreshIndicatorStyle
@@ -46,7 +44,11 @@ fun HomeRoute() {
         val instanceKeeper = componentContext.componentContext.instanceKeeper
         (instanceKeeper.get(key) ?: koin.get<HomeViewModel>().also { instanceKeeper.put(key, it) }) as HomeViewModel
     }
-    HomeScreenContent(mvi.collectModel(viewModel).value as HomeModel, viewModel::dispatch)
+    val report = rememberReportViewModel()
+    HomeScreenContent(mvi.collectModel(viewModel).value as HomeModel, viewModel::dispatch, mvi.collectModel(report).value as app.report.Model) {
+        (report as BaseViewModel<*, Any?, *>).dispatch(it)
+    }
+    ReportEffects(report)
     val effect = mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>)
     val uriHandler = LocalUriHandler.current
     val dialogs = navigation.LocalModalNavigator.current
@@ -67,22 +69,17 @@ fun HomeRoute() {
 }
 
 /**
- * The home screen's content for [model]: the balance card (its blocked balance explained on a tap), the shortcuts,
- * the partner banners, and the latest operations with the link to all of them; pulling refreshes.
+ * The home screen's content for [model]: the balance card (its blocked balance explained on a tap) with the agent
+ * reports of [report] under it, the shortcuts, the partner banners, the latest operations with the link to all of
+ * them, and the report form; pulling refreshes.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit) {
+fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit, report: app.report.Model, onReportEvent: (Any) -> Unit) {
     AppPullToRefresh(model.isRefreshing, { onEvent(ReloadEvent) }, Modifier.fillMaxSize(), PullToRefreshIndicatorStyle.Invert) {
         // A plain scrolling column: the few latest operations are all laid out.
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            BalanceCard(
-                model.totalBalance,
-                model.balances as ImmutableList<DriverBalanceItem>,
-                model.hasBlockedBalances,
-                model.isRefreshing,
-                { onEvent(BlockedBalanceClick) },
-            )
+            BalanceComposables.ShowBalanceCard(model, report, onEvent, onReportEvent, androidx.compose.runtime.currentComposer, 0)
             FlowRow(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onEvent(PayoutClick) }) { Text("Вывести") }
                 OutlinedButton({ onEvent(AcquiringClick) }) { Text("Принять оплату") }
@@ -106,6 +103,7 @@ fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit) {
             if (model.canSeeMoreTransactions) {
                 OutlinedButton({ onEvent(MoreTransactionsClick) }, Modifier.padding(16.dp)) { Text("Все операции") }
             }
+            ReportForm(report, onReportEvent)
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** The PDF viewer's top bar: back, and share and download once the document is loaded. */
+/** The PDF viewer's top bar: back, and share and download (their icons named for the reader) once the document is loaded. */
 @Composable
 fun ChatTopBar(onAction: (Any) -> Unit, model: Model?) {
     TopAppBar(
@@ -36,10 +36,10 @@ fun ChatTopBar(onAction: (Any) -> Unit, model: Model?) {
         actions = {
             if (model?.showToolButtons == true) {
                 IconButton(onClick = { onAction(ShareAction.INSTANCE) }) {
-                    Icon(Icons.Filled.Share, contentDescription = null)
+                    Icon(Icons.Filled.Share, contentDescription = "Поделиться")
                 }
                 IconButton(onClick = { onAction(AddCourierResponseCompanion.INSTANCE) }) {
-                    Icon(app.ui5.DownloadIcon.get(), contentDescription = null)
+                    Icon(app.ui5.DownloadIcon.get(), contentDescription = "Сохранить")
                 }
             }
         },

@@ -118,7 +118,8 @@ public final class MultiActionLambda implements fg.l_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AmountText months = (AmountText) this.payload;
+                // The chosen year's months as ReportViewModel hands them: the library's immutable list.
+                kotlinx.collections.immutable.ImmutableList months = (kotlinx.collections.immutable.ImmutableList) this.payload;
                 StateHolder stateHolder = (StateHolder) input;
                 stateHolder.getClass();
                 Integer value = Integer.valueOf(index);

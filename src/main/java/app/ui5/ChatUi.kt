@@ -155,6 +155,9 @@ object ChatUi {
     fun showChatScreen(dependencies: Dependencies?) {
         val container = currentContainer()
         val storeHolder = LocalStoreHolder.current
+        // The presenter's navigators: the screen's stack and the results registry, handed in with the document.
+        val navigator = LocalNavigator.current
+        val resultRegistry = results.LocalResultRegistry.current
         // A different dependencies value gives a new key, and thus a separate model instance in
         // the store.
         val key = remember(Model::class, dependencies) {
@@ -166,14 +169,13 @@ object ChatUi {
             var instance = store.get(key)
             if (instance == null) {
                 instance = container.registry.rootScope.get(Model::class, null) {
-                    viewModelParameters(dependencies)
+                    viewModelParameters(dependencies, navigator, resultRegistry)
                 } as BaseViewModel<*, *, *>
                 store.put(key, instance)
             }
             instance as BaseViewModel<*, *, *>
         } as Model
-        showContent(collectUiState(model).value as ModelState?, rememberActionHandler(model))
-        val navigator = LocalNavigator.current
+        showContent(mvi.collectModel(model).value as ModelState?, rememberActionHandler(model))
         val screenServiceContext = LocalScreenServiceContext.current
         val screenServices = LocalScreenServices.current
         val context = LocalContext.current

@@ -17,8 +17,8 @@ import results.LocalResultRegistry
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
  * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens the error and
- * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer) and the web page (app.webview.WebPageScreen)
- * are drawn; the others have no entry composable in the repository yet.
+ * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer), the web page (app.webview.WebPageScreen) and
+ * the PDF viewer (app.ui5.ChatUi.showChatScreen) are drawn; the others have no entry composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
@@ -28,6 +28,7 @@ object ResultScreens {
             if (screen is ConfirmationDialog) ConfirmationAlert(screen.props)
             if (screen is app.navigation3.DatePickerDialog) app.agreement.DatePickerAnswer(screen)
             if (screen is app.navigation3.WebViewScreen) app.webview.WebPageScreen(screen)
+            if (screen is app.navigation3.PdfViewerScreen) app.ui5.ChatUi.showChatScreen(app.screens.Dependencies(screen.name, screen.url))
         }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */

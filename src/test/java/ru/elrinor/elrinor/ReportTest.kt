@@ -1,0 +1,79 @@
+package ru.elrinor.elrinor
+
+import android.graphics.BitmapFactory
+import java.io.File
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import start.BackendTest
+import start.PdfPage
+import start.PdfPages
+
+/**
+ * M5 and X1: Home's report form orders a month's agent report from the stand-in, which makes it of the driver's
+ * operations; the ready report opens in the PDF viewer, which draws its pages, shares and saves them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PdfPages::class, PdfPage::class])
+class ReportTest : BackendTest() {
+
+    private fun monthName(month: YearMonth) = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("ru"))
+
+    /** Picks [month] in the report form's year and month fields. */
+    private fun choose(month: YearMonth) {
+        ui.tap("Год")
+        ui.settle(300)
+        ui.tap("${month.year}")
+        ui.settle(300)
+        ui.tap("Месяц")
+        ui.settle(300)
+        ui.tap(monthName(month))
+        ui.settle(300)
+    }
+
+    @Test
+    fun homeOrdersTheMonthsReportAndTheViewerDrawsSharesAndSavesItsPages() {
+        seedSession("9991234563")
+        ui.launch()
+        ui.waitFor("Получить отчёт", 20000)
+        // no month chosen: the form asks for one
+        ui.tap("Получить отчёт")
+        assertTrue(ui.lines().toString(), "text: Выберите месяц" in ui.waitFor("Выберите месяц"))
+        // a month without operations: the stand-in's answer in the error dialog
+        val now = YearMonth.now()
+        choose(now.minusMonths(1))
+        ui.tap("Получить отчёт")
+        val empty = "За ${monthName(now.minusMonths(1))} ${now.minusMonths(1).year} нет операций"
+        assertTrue(ui.lines().toString(), ui.waitFor(empty).any { empty in it })
+        ui.tap("OK")
+        // this month: ordered, made, and its row opens the PDF viewer
+        choose(now)
+        ui.tap("Получить отчёт")
+        val row = "Агентский за ${monthName(now).lowercase()} ${now.year}"
+        assertTrue(ui.lines().toString(), ui.waitFor("Успешно сформирован", 15000).any { row in it })
+        ui.tap(row)
+        assertTrue(ui.lines().toString(), ui.waitFor("Поделиться", 15000).any { "Поделиться" in it })
+        ui.settle(2000)
+        // the page is drawn: the window holds the page's dark text on its white
+        val shot = File.createTempFile("report", ".png").also { ui.shot(it.path) }
+        val bitmap = shot.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val dark = (0 until bitmap.height step 4).sumOf { y -> (0 until bitmap.width step 4).count { x -> bitmap.getPixel(x, y) and 0xff < 80 } }
+        assertTrue("dark pixels: $dark", dark > 200)
+        ui.startedActivities()
+        ui.tap("Поделиться")
+        ui.settle(500)
+        val started = ui.startedActivities()
+        assertTrue(started.toString(), started.any { it.startsWith("started: share sheet, android.intent.action.SEND application/pdf") })
+        ui.tap("Сохранить")
+        ui.settle(1000)
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast() == "Документ сохранён в папку Загрузки")
+    }
+}
