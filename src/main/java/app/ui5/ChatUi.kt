@@ -217,8 +217,8 @@ object ChatUi {
             topBar = {
                 ChatTopBar(onAction, model)
             },
-            content = {
-                ChatBody(model, onAction)
+            content = { padding ->
+                androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { ChatBody(model, onAction) }
             }
         )
     }

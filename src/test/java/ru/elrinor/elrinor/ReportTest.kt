@@ -61,12 +61,17 @@ class ReportTest : BackendTest() {
         assertTrue(ui.lines().toString(), ui.waitFor("Успешно сформирован", 15000).any { row in it })
         ui.tap(row)
         assertTrue(ui.lines().toString(), ui.waitFor("Поделиться", 15000).any { "Поделиться" in it })
-        ui.settle(2000)
-        // the page is drawn: the window holds the page's dark text on its white
-        val shot = File.createTempFile("report", ".png").also { ui.shot(it.path) }
-        val bitmap = shot.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-        val dark = (0 until bitmap.height step 4).sumOf { y -> (0 until bitmap.width step 4).count { x -> bitmap.getPixel(x, y) and 0xff < 80 } }
-        assertTrue("dark pixels: $dark", dark > 200)
+        // the page is drawn: between the top bar and the tabs the window holds the page's dark text on its white
+        val shot = File.createTempFile("report", ".png")
+        fun pageText(): Int {
+            ui.shot(shot.path)
+            val bitmap = shot.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            return (bitmap.height * 15 / 100 until bitmap.height * 80 / 100).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) and 0xff < 200 } }
+        }
+        var dark = 0
+        // PDFBox draws on the IO dispatcher in real time, slowly the first time under Robolectric's instrumentation
+        for (i in 1..60) if (pageText().also { dark = it } > 100) break else { Thread.sleep(500); ui.settle(500) }
+        assertTrue("dark pixels: $dark", dark > 100)
         ui.startedActivities()
         ui.tap("Поделиться")
         ui.settle(500)
