@@ -130,6 +130,7 @@ class BackendServer(
         installAgreementRoutes()
         installWebRoutes()
         installTransactionsRoutes()
+        installReportRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */

@@ -48,6 +48,7 @@ object AppModules {
         AgreementDefinitions.module,
         RemoteDefinitions.module,
         TransactionsDefinitions.module,
+        ReportDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * (24), SbpMembersViewModel's first load (26), ReportViewModel's init (28) and the repository work
  * on the IO dispatcher when the PIN is switched off (29). Body 1 loads the receipt's QR code, body 16 runs the app
  * update screen's update (app.effects3.runUpdate), body 17 loads the operation's details
- * (app.transactions2.loadTransactionDetails), body 26 loads the SBP banks and body 29 clears the saved PIN; what
+ * (app.transactions2.loadTransactionDetails), body 26 loads the SBP banks, body 28 opens the report form on the
+ * current year (app.report.start) and body 29 clears the saved PIN; what
  * the others do is not recoverable from their callers, so running one fails and says so.
  */
 public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object, Object, Object> {
@@ -100,6 +101,10 @@ public final class CoroutineBlock extends SuspendLambda implements fg.p_2<Object
                     return loaded;
                 }
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.$r8$classId == 28) {
+            app.report.ReportStartKt.start((app.report.ReportViewModel) this.owner);
             return kotlin.Unit.INSTANCE;
         }
         if (this.$r8$classId == 16) {
