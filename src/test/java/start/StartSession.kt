@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, scroll, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
  * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag);
- * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request).
+ * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request),
+ * fingerprint ok|fail|cancel (the finger on the system's biometric prompt).
  * What the app starts in the system (the share sheet) is printed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +56,13 @@ class StartSession {
                     "ipc" -> println(PartnerApp.askStatus(ui, argument != "no-callback"))
                     "notifications" -> Permissions.notifications(argument == "on")
                     "permission" -> println(Permissions.answer(ui, argument == "allow"))
+                    "fingerprint" -> println(Fingerprint.answer(argument))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
                 ui.startedActivities().forEach(::println)
                 Permissions.asked(ui)?.let(::println)
+                Fingerprint.asked()?.let(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

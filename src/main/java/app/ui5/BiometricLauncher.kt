@@ -8,13 +8,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import app.biometric.BiometricPromptApi
 import app.result.Failure2
 import app.result.ParseResult
 import app.result.Success
 
 /**
  * The biometric prompt launcher that the PIN change screen remembers (j_2.o, R8's name). Called with the biometric type,
- * it shows the system prompt and hands the outcome to [onResult]: Success once authenticated, Failure2 with the error
+ * it shows the system prompt through the first commit's prompt calls (BiometricPromptApi) and hands the outcome to [onResult]: Success once authenticated, Failure2 with the error
  * text on an error or cancel (a failed attempt leaves the prompt open). Before Android 9 there is no such prompt: Failure2.
  */
 @Composable
@@ -30,11 +31,14 @@ private fun showBiometricPrompt(context: Context, onResult: State<(ParseResult) 
         return
     }
     val executor = context.mainExecutor
-    val prompt = android.hardware.biometrics.BiometricPrompt.Builder(context)
-        .setTitle(Strings.biometricPromptTitle)
-        .setNegativeButton(Strings.cancelLabel, executor) { _, _ -> onResult.value(Failure2(Strings.cancelLabel)) }
-        .build()
-    prompt.authenticate(
+    // The first commit's prompt calls (app.biometric.BiometricPromptApi), as its biometric prompt handler makes them:
+    // the builder on the application context, the title, the negative button, then build and authenticate.
+    val api = BiometricPromptApi.INSTANCE
+    val builder = api.createBuilder(context.applicationContext)
+    api.setTitle(builder, Strings.biometricPromptTitle)
+    api.setNegativeButton(builder, Strings.cancelLabel, executor) { _, _ -> onResult.value(Failure2(Strings.cancelLabel)) }
+    api.authenticate(
+        api.build(builder),
         CancellationSignal(),
         executor,
         object : android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
