@@ -14,6 +14,7 @@ import kotlinx.serialization.json.putJsonArray
 /*
  *  GET  /api/v2/autoreg/brands         -> [{"name"}]
  *  GET  /api/v2/autoreg/models?brand=B -> [{"name"}]  (404, code 4, for a brand not in the catalogue)
+ *  GET  /api/v2/autoreg/cities         -> {"status":0,"data":[{"id","name","country"}]} (a v1 reply)
  *  GET  /app/yandex/v1/categories      Bearer -> {"items":[{"key","name"}]}
  *  POST /app/yandex/v1/car/add         Bearer, the car (brand, model, number, color, year, vin, registration_certificate,
  *                                      transmission, fuel_type, categories, ...) -> {}; the car joins the driver's cars
@@ -30,6 +31,11 @@ val carCatalogue: Map<String, List<String>> = linkedMapOf(
     "Volkswagen" to listOf("Polo", "Passat"),
 )
 
+/** The cities a driver can register in: id to name and country code. */
+val autoregCities: List<Triple<Int, String, String>> = listOf(
+    Triple(1, "Москва", "rus"), Triple(2, "Санкт-Петербург", "rus"), Triple(3, "Казань", "rus"), Triple(4, "Минск", "blr"),
+)
+
 val carCategories: Map<String, String> = linkedMapOf(
     "econom" to "Эконом", "comfort" to "Комфорт", "comfort_plus" to "Комфорт+", "business" to "Бизнес",
     "express" to "Доставка",
@@ -43,6 +49,13 @@ val YandexCar.details: JsonObject? get() = carDetails[this]
 fun BackendServer.installRegistrationRoutes() {
     route("GET", "/api/v2/autoreg/brands") { _ ->
         buildJsonArray { carCatalogue.keys.forEach { addJsonObject { put("name", it) } } }
+    }
+
+    route("GET", "/api/v2/autoreg/cities") { _ ->
+        buildJsonObject {
+            put("status", 0)
+            putJsonArray("data") { autoregCities.forEach { (id, name, country) -> addJsonObject { put("id", id); put("name", name); put("country", country) } } }
+        }
     }
 
     route("GET", "/api/v2/autoreg/models") { call ->

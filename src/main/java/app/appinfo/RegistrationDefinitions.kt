@@ -81,6 +81,20 @@ object RegistrationDefinitions {
                     throw UnsupportedOperationException("car parks")
             }
         }
+        single<app.usecase.output.CarParkUseCase> {
+            val catalog = get<CatalogState>()
+            object : app.usecase.output.CarParkUseCase {
+                override suspend fun getCities(): List<app.courier.api.City> =
+                    when (val cities = app.catalog.ListFetchCoroutine(1, catalog).run()) {
+                        is SuccessResult -> (cities.value as List<*>).filterIsInstance<app.courier.api.City>()
+                        else -> throw IllegalStateException(cities.toString())
+                    }
+            }
+        }
+        // The driver's form (ServiceFactory kind 16) with its Dependencies; its router has no calls yet.
+        factory { params ->
+            app.registration2.RegistrationViewModel(object : app.api.ApiConfig {}, get(), get(), get(), params.get())
+        }
         factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
         factory { ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
     }

@@ -13,6 +13,12 @@ data class LicenseCountrySelected(val value: LicenseCountry) : DriverEvent()
 /** The date picked for the date field whose request code is [field]. */
 data class DateSelected(val field: String, val date: LocalDate) : DriverEvent()
 
+/** A text field of the form ([field], one of RegistrationViewModel's keys) now holds [text]. */
+data class FieldChanged(val field: String, val text: String) : DriverEvent()
+
+/** The form's `Далее`: each field is checked. */
+data object NextClicked : DriverEvent()
+
 /** The screen has taken the pending effect (a picker or dialog is showing); the effect is cleared. */
 data object DialogShown : DriverEvent()
 

@@ -1,27 +1,36 @@
 @file:JvmName("DriverRegistrationContent")
 package app.ui5
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.registration2.Dependencies
+import app.registration2.FieldChanged
+import app.registration2.FormFields
+import app.registration2.NextClicked
 import app.registration2.RegistrationViewModel
-import app.registration2.TaxIdNumberChanged
-import loader.AppLoader
+import app.registration2.RegistrationViewModel.Companion.CITY
+import app.registration2.RegistrationViewModel.Companion.FIRST_NAME
+import app.registration2.RegistrationViewModel.Companion.LAST_NAME
+import app.registration2.RegistrationViewModel.Companion.LICENSE
+import app.registration2.RegistrationViewModel.Companion.LICENSE_COUNTRY
+import app.registration2.RegistrationViewModel.Companion.MIDDLE_NAME
+import app.registration2.RegistrationViewModel.Companion.PHONE
+import app.registration2.ScreenContent
+import app.state.Failed
+import app.state.Loaded
+import app.state.Loading
 import org.koin.compose.getKoin
 import org.koin.core.parameter.parametersOf
 
 /**
  * The driver (or courier) registration screen for [Dependencies]: the view model comes from Koin with the
- * dependencies as its parameter; the form shows the selected country, city and phone and edits the tax id.
+ * dependencies as its parameter; the first commit's [ScreenContent] draws its state (loading, failed, the licence form)
+ * and hands each field's text and `Далее` to it.
  */
 @Composable
 fun TransferScreen(dependencies: Dependencies) {
@@ -30,20 +39,27 @@ fun TransferScreen(dependencies: Dependencies) {
         koin.get<RegistrationViewModel>(parameters = { parametersOf(dependencies) })
     }
     val state by viewModel.state.collectAsState()
-    if (state.isProgress) {
-        AppLoader(Modifier.fillMaxWidth().padding(16.dp))
-        return
+    val loadState = when {
+        state.isProgress -> Loading
+        state.error != null -> Failed(state.error)
+        else -> Loaded
     }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(state.selectedCountry.name)
-        state.selectedCity?.let { Text(it.name) }
-        if (state.phone.isNotEmpty()) Text(state.phone)
-        OutlinedTextField(
-            value = state.textFields[RegistrationViewModel.TAX_ID_NUMBER].orEmpty(),
-            onValueChange = { viewModel.send(TaxIdNumberChanged(it)) },
-            isError = RegistrationViewModel.TAX_ID_NUMBER in state.fieldsErrors,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        state.error?.let { Text(it.title) }
-    }
+    val texts = state.textFields
+    val errors = state.fieldsErrors
+    val form = FormFields(
+        city = state.selectedCity?.name, cityError = errors[CITY],
+        lastName = texts[LAST_NAME], lastNameError = errors[LAST_NAME],
+        firstName = texts[FIRST_NAME], firstNameError = errors[FIRST_NAME],
+        middleName = texts[MIDDLE_NAME],
+        phone = texts[PHONE].orEmpty(), phoneCountryCode = state.selectedCountry.phoneMask, phoneError = errors[PHONE],
+        licenseNumber = texts[LICENSE], licenseNumberError = errors[LICENSE],
+        licenseCountry = state.selectedLicenseCountry?.name, licenseCountryError = errors[LICENSE_COUNTRY],
+    )
+    fun changed(field: String) = fg.l_2.of<String, Unit> { viewModel.send(FieldChanged(field, it)) }
+    val none = fg.a_2.of<Unit> {}
+    ScreenContent(
+        x1.r_2.of(Modifier.fillMaxSize()), none, dependencies.isCourier, form, fg.l_2.of<String, Unit> {}, none,
+        changed(LAST_NAME), changed(FIRST_NAME), changed(MIDDLE_NAME), changed(PHONE), changed(LICENSE), none, none, none,
+        fg.l_2.of<Boolean, Unit> {}, fg.a_2.of<Unit> { viewModel.send(NextClicked) },
+    ).b(loadState, currentComposer, 0)
 }

@@ -1,4 +1,7 @@
 package app.usecase.output
 
-/** The car park use case that RegistrationViewModel, ServiceFactory use; declared as a type for now (DI lookups, casts, fields), without members. */
-interface CarParkUseCase
+/** The car park use case that RegistrationViewModel, ServiceFactory use: the cities a driver registers in. */
+interface CarParkUseCase {
+    /** The autoreg cities (/api/v2/autoreg/cities); throws when the call fails. */
+    suspend fun getCities(): List<app.courier.api.City>
+}

@@ -10,7 +10,7 @@ import server.details
 import server.yandex
 import start.BackendTest
 
-/** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added), against the backend stand-in. */
+/** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added); Y3: the driver's form from the login screen; against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest : BackendTest() {
 
@@ -78,5 +78,20 @@ class RegistrationTest : BackendTest() {
         // The stand-in adds the car; the cars list below the form reloads on the form's result and shows it.
         assertTrue(ui.waitFor("Skoda Octavia В456ОР199", 10000).toString(), "button: Удалить Skoda Octavia В456ОР199" in ui.lines())
         assertEquals("\"XW8ZZZ61ZKG123456\"", synchronized(server.state) { driver.yandex.cars.last().details?.get("vin").toString() })
+    }
+
+    @Test
+    fun theDriversFormOpensFromTheLoginScreenAndRefusesEmptyFields() {
+        ui.launch()
+        ui.waitFor("Регистрация")
+        ui.tap("Регистрация")
+        // The form shows once the cities came from /api/v2/autoreg/cities.
+        ui.waitFor("Серия и номер ВУ", 15000)
+        ui.tap("Фамилия")
+        ui.type("Иванов")
+        ui.tap("Далее")
+        val lines = ui.waitFor("Укажите имя")
+        assertTrue(lines.toString(), lines.any { "Укажите номер телефона" in it } && lines.any { "Укажите серию и номер ВУ" in it })
+        assertTrue(lines.toString(), lines.none { "Укажите фамилию" in it })
     }
 }
