@@ -3,11 +3,15 @@ package app.ui5
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.navigation3.CitySelectorDialog
+import app.registration2.CitySelected
 import app.registration2.Dependencies
 import app.registration2.FieldChanged
 import app.registration2.FormFields
@@ -30,7 +34,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The driver (or courier) registration screen for [Dependencies]: the view model comes from Koin with the
  * dependencies as its parameter; the first commit's [ScreenContent] draws its state (loading, failed, the licence form)
- * and hands each field's text and `Далее` to it.
+ * and hands each field's text, the picked city and `Далее` to it.
  */
 @Composable
 fun TransferScreen(dependencies: Dependencies) {
@@ -39,6 +43,20 @@ fun TransferScreen(dependencies: Dependencies) {
         koin.get<RegistrationViewModel>(parameters = { parametersOf(dependencies) })
     }
     val state by viewModel.state.collectAsState()
+    // The city picker answers on the dialog layer under this key with the name tapped.
+    val dialogs = navigation.LocalModalNavigator.current
+    val registry = results.LocalResultRegistry.current
+    val cityKey = rememberSaveable { java.util.UUID.randomUUID().toString() }
+    LaunchedEffect(cityKey) {
+        registry.results(cityKey).collect { name ->
+            viewModel.state.value.countryCities.find { it.name == name }?.let { viewModel.send(CitySelected(it)) }
+        }
+    }
+    val onCityClick = fg.a_2.of<Unit> {
+        val dialog = CitySelectorDialog(viewModel.state.value.countryCities.map { it.name })
+        navutils.ResultKeys.opened(dialog, cityKey)
+        (dialogs as navigation.HostNavigator).show(dialog)
+    }
     val loadState = when {
         state.isProgress -> Loading
         state.error != null -> Failed(state.error)
@@ -58,7 +76,7 @@ fun TransferScreen(dependencies: Dependencies) {
     fun changed(field: String) = fg.l_2.of<String, Unit> { viewModel.send(FieldChanged(field, it)) }
     val none = fg.a_2.of<Unit> {}
     ScreenContent(
-        x1.r_2.of(Modifier.fillMaxSize()), none, dependencies.isCourier, form, fg.l_2.of<String, Unit> {}, none,
+        x1.r_2.of(Modifier.fillMaxSize()), none, dependencies.isCourier, form, fg.l_2.of<String, Unit> {}, onCityClick,
         changed(LAST_NAME), changed(FIRST_NAME), changed(MIDDLE_NAME), changed(PHONE), changed(LICENSE), none, none, none,
         fg.l_2.of<Boolean, Unit> {}, fg.a_2.of<Unit> { viewModel.send(NextClicked) },
     ).b(loadState, currentComposer, 0)

@@ -86,7 +86,7 @@ abstract class UiHelpers6 : AppContext {
                     ProvideViewModel(CategoriesDependencies(screen.categories.map { CarCategoryItemModel(it, it, it in screen.selectedCategories) }, screen.selectedCategories.map { CarCategoryItemModel(it, it, true) }))
                 }
                 is CitySelectorDialog -> {
-                    UiHelpers3.renderList(screen.items, j1.t_2.of(currentComposer), 0)
+                    AnswersPicked { UiHelpers3.renderList(screen.items, j1.t_2.of(currentComposer), 0) }
                 }
                 is RegistrationSuccessScreen -> {
                     UiHelpers5.showScreen(CarParkDependencies(screen.carParkName))

@@ -87,6 +87,12 @@ class RegistrationTest : BackendTest() {
         ui.tap("Регистрация")
         // The form shows once the cities came from /api/v2/autoreg/cities.
         ui.waitFor("Серия и номер ВУ", 15000)
+        // The city picker lists them; the one tapped fills the field.
+        ui.tap("Город")
+        ui.waitFor("Санкт-Петербург")
+        ui.tap("Казань")
+        ui.settle(1500)
+        assertTrue(ui.lines().toString(), ui.lines().any { "Город" in it && "Казань" in it })
         ui.tap("Фамилия")
         ui.type("Иванов")
         ui.tap("Далее")
