@@ -99,7 +99,7 @@ fun ProvideViewModel(args: ScreenArgs) {
         }
         entry as BaseViewModel<*, *, *>
     } as ScreenViewModel
-    ShowContent(ViewModelStates.collectState(viewModel).value, EventHandlers.rememberEventHandler(viewModel))
+    ShowContent(ViewModelStates.collectState(viewModel).value as ScreenState, EventHandlers.rememberEventHandler(viewModel))
     val messageHost = LocalMessageHost.current
     val navigator = LocalNavigator.current
     val effects = ViewModelStates.collectEffects(viewModel)
@@ -107,7 +107,7 @@ fun ProvideViewModel(args: ScreenArgs) {
 
     // The effect restarts whenever one of its keys changes, including the current effect value c.
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(c, EffectCollector(app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effects.value)), viewModel, null, navigator, messageHost, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(c, EffectCollector(app.runtime.z0_2.Impl(androidx.compose.runtime.mutableStateOf(effects.value)), viewModel, null, navigator, results.LocalResultRegistry.current, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 @Composable

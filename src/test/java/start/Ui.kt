@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
@@ -57,6 +58,10 @@ class Ui {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch?.component?.className) as Class<Activity>
+        // Frames come as the app's time moves on, not at once: an endless animation's next frame (the operation details'
+        // loading shimmer) would otherwise keep the looper's idle from returning. So a tap or a typed text shows at the
+        // next frames, as on a device: tap and type let a frame's time pass.
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(type, launch).setup()
         return controller!!.get().also { activity = it; settle(300) }
     }
@@ -122,6 +127,8 @@ class Ui {
             settle(100)
             left -= 100
         }
+        // What came with the text (a choice handed back to the screen under it) shows at the next frames.
+        settle(200)
         return lines()
     }
 
@@ -183,15 +190,18 @@ class Ui {
         if (view is ViewGroup) (0 until view.childCount).forEach { viewTexts(view.getChildAt(it), lines) }
     }
 
-    /** Taps the element whose text contains [text] (or the clickable element around it), in the topmost window first. */
+    /** Taps the element whose text is [text], else the first whose text contains it (or the clickable element around it), in the topmost window first. */
     fun tap(text: String): Boolean {
-        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) }
+        // A node whose text is short (a calendar's day) is also found by its description ("December 4, 2026").
+        val described = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it } }
+        val nodes = semanticsNodes(topFirst = true).filter { label(it).contains(text) || described(it) }.sortedBy { label(it) != text }
         val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: nodes.firstNotNullOfOrNull { link(it, text) }
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: return webViews().any { web.tap(it, text) }
         node.config[SemanticsActions.OnClick].action?.invoke()
+        settle(100)
         return true
     }
 
@@ -201,6 +211,24 @@ class Ui {
         val at = string.text.indexOf(text)
         val index = string.getLinkAnnotations(0, string.length).indexOfFirst { at >= it.start && at < it.end }
         return node.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
+    }
+
+    /** The back key, as the device hands it to the topmost window: a dialog or sheet over the activity, or the activity. */
+    fun back() {
+        val top = roots().lastOrNull()
+        if (top != null && top !== activity?.window?.decorView) {
+            top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        } else {
+            (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity?.onBackPressed()
+        }
+    }
+
+    /** Scrolls the innermost scrollable element of the topmost window down by its height, as a swipe up would. */
+    fun scroll(): Boolean {
+        val node = semanticsNodes(topFirst = true).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        node.config[SemanticsActions.ScrollBy].action?.invoke(0f, node.size.height.toFloat())
+        return true
     }
 
     /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
@@ -215,6 +243,7 @@ class Ui {
             val old = node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
             node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
         }
+        settle(100)
         return true
     }
 
@@ -229,7 +258,8 @@ class Ui {
             val shared = intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
             val shown = shared ?: intent
             @Suppress("DEPRECATION")
-            val what = shown.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) ?: shown.data
+            val what = shown.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)
+                ?: shown.getStringExtra(android.content.Intent.EXTRA_TEXT) ?: shown.data
             "started: " + (if (shared != null) "share sheet, " else "") + listOfNotNull(shown.action, shown.type, what).joinToString(" ")
         }.toList()
     }

@@ -39,6 +39,7 @@ object AppModules {
         TabsDefinitions.module,
         PayoutDefinitions.module,
         ProfileDefinitions.module,
+        RegistrationDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
         AcquiringDefinitions.module,
@@ -46,6 +47,7 @@ object AppModules {
         SettingsDefinitions.module,
         AgreementDefinitions.module,
         RemoteDefinitions.module,
+        TransactionsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

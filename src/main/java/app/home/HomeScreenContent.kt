@@ -35,7 +35,8 @@ import theme.LocalAppColors
 /**
  * The home screen (NavigationMain.HomeScreen) with its view model, kept in the component's instance keeper like the
  * tabs host's; a link the view model asks to open (a banner's) opens in the browser, and its error dialogs (the
- * blocked balance's explanation) open on the dialog stack; the payout, acquiring and chats shortcuts select their tabs.
+ * blocked balance's explanation) open on the dialog stack; the payout, acquiring and chats shortcuts select their tabs;
+ * all operations, an operation and the referrals shortcut open the operations screens.
  */
 @Composable
 fun HomeRoute() {
@@ -52,6 +53,7 @@ fun HomeRoute() {
     val dialogs = navigation.LocalModalNavigator.current
     val selectTab = app.ui5.LocalTabSelector.current
     val navigator = navigation.LocalNavigator.current
+    val sheets = navigation.LocalBottomSheetNavigator.current
     LaunchedEffect(effect.value) {
         when (val value = effect.value) {
             is OpenUrl -> uriHandler.openUri(value.url)
@@ -60,6 +62,11 @@ fun HomeRoute() {
             AcquiringTabClicked -> selectTab(app.navigation2.AcquiringTab.INSTANCE)
             CrmTabClicked -> selectTab(app.navigation2.CrmTab.INSTANCE)
             ReceiptsHistoryClicked -> navigator.push(app.navigation3.ReceiptsHistoryScreen)
+            // The operations screens: the history and the referral earnings open on the tab's stack, an operation's
+            // details in the bottom sheet.
+            is ToTransactions -> navigator.push(app.navigation3.TransactionsScreen(value.transactions))
+            is TransactionDetailsEvent -> sheets.show(app.navigation3.TransactionDetailsDialog(value.transaction))
+            ReferralTransactionsClicked -> navigator.push(app.navigation3.ReferralTransactionsScreen.INSTANCE)
             else -> return@LaunchedEffect
         }
         viewModel.dispatch(CloseClick)
@@ -68,7 +75,7 @@ fun HomeRoute() {
 
 /**
  * The home screen's content for [model]: the balance card (its blocked balance explained on a tap), the shortcuts,
- * the partner banners, and the latest operations with the link to all of them; pulling refreshes.
+ * the payment promo banner, the partner banners, and the latest operations with the link to all of them; pulling refreshes.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -90,6 +97,8 @@ fun HomeScreenContent(model: HomeModel, onEvent: (HomeEvent) -> Unit) {
                 OutlinedButton({ onEvent(CrmClick) }) { Text("Чаты") }
                 OutlinedButton({ onEvent(ReferralsClick) }) { Text("Рефералы") }
             }
+            // The payment promo banner (/app/ads/v1/get-payment-banner), with its own view model.
+            app.banner.presentation.BannerScreen()
             if (model.showBanners) {
                 for (banner in model.banners.filterIsInstance<BannerItemModel>()) {
                     PartnerBanner(banner) { onEvent(BannerClicked(banner)) }

@@ -17,8 +17,9 @@ import results.LocalResultRegistry
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
  * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens the error and
- * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer) and the web page (app.webview.WebPageScreen)
- * are drawn; the others have no entry composable in the repository yet.
+ * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer), the date range picker
+ * (AppUiUtils.DateRangeField) and the web page (app.webview.WebPageScreen) are drawn; the others have no entry
+ * composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
@@ -28,6 +29,9 @@ object ResultScreens {
             if (screen is ConfirmationDialog) ConfirmationAlert(screen.props)
             if (screen is app.navigation3.DatePickerDialog) app.agreement.DatePickerAnswer(screen)
             if (screen is app.navigation3.WebViewScreen) app.webview.WebPageScreen(screen)
+            if (screen is app.navigation3.DateRangePickerScreen) {
+                app.ui5.AppUiUtils.DateRangeField(screen.props, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
