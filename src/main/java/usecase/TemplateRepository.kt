@@ -8,4 +8,7 @@ interface TemplateRepository {
     suspend fun getSelectedPayoutTemplate(): Template?
 
     suspend fun setPayoutTemplate(template: Template?)
+
+    /** The scheduled payout settings with their service and template: Success(ServiceOutput), or Failure2 with the error. */
+    suspend fun load(): app.result.ParseResult
 }

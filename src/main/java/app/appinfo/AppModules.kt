@@ -48,6 +48,7 @@ object AppModules {
         AgreementDefinitions.module,
         RemoteDefinitions.module,
         TransactionsDefinitions.module,
+        ScheduledPayoutDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

@@ -79,18 +79,6 @@ object PayoutDefinitions {
         single<app.repository.SettingsRepository> { object : app.repository.SettingsRepository {} }
         single<PayoutSettingsRepository> { object : PayoutSettingsRepository {} }
         single<ContactsRepository> { object : ContactsRepository {} }
-        // The scheduled payouts' service source is the scheduled payout job's; until it defines one: none saved, the
-        // payout services as the list, and saving refused.
-        single<ServiceRepository> {
-            val source = get<repository.PayoutRepository>()
-            object : ServiceRepository {
-                override suspend fun getSelectedService(): PayoutService? = null
-                override suspend fun getServices(forceRefresh: Boolean): Any? =
-                    suspendCoroutineUninterceptedOrReturn { source.fetch(forceRefresh, it) }
-                override suspend fun saveSettings(input: payouts.PayoutSettingsInput): ParseResult =
-                    Failure2(UnsupportedOperationException("scheduled payouts"))
-            }
-        }
         // The auth repository the payout view model is handed (app.auth.AuthRepository, app.di2.ServiceFactory) takes the
         // location source; nothing on the payout screens asks it for a location.
         single { location.IpLocationSource(get()) }

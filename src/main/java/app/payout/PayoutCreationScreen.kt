@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -81,6 +82,7 @@ fun PayoutCreationScreen() {
                 onSubmit = { viewModel.onEvent(PayoutClicked.INSTANCE) },
                 onSupportClick = { viewModel.onEvent(ContactsCarParkEvent) },
             )
+            TextButton({ viewModel.onEvent(ScheduledPayoutEvent) }) { Text(Strings.SET_UP_AUTO_PAYOUT) }
         }
     }
 

@@ -8,8 +8,9 @@ import app.navigation3.TemplatesScreen
 
 /**
  * Carries out the scheduled payout screen's effect: the payout services, templates and service settings open on
- * [router], Close leaves the screen; then the effect is cleared. The alerts ([notifier]) and the time picker (whose
- * answers come back under the three result keys) have no dialog routes yet.
+ * [router], Close leaves the screen; then the effect is cleared. The services' and the templates' choices come back under
+ * [firstResult] and [secondResult]. The alerts ([notifier]) and the time picker (whose answer would come back under
+ * [thirdResult]) have no dialog routes yet.
  */
 fun ScheduledPayoutViewModel.handleEffect(
     effect: Any?,
@@ -21,13 +22,24 @@ fun ScheduledPayoutViewModel.handleEffect(
     thirdResult: String,
 ) {
     when (val e = effect ?: return) {
-        is ToPayoutServices -> router.push(PayoutServicesScreen(e.selectedService, e.selectTemplate))
-        is ToTemplates -> router.push(TemplatesScreen(e.payoutService, true))
+        // The service and the template chosen come back under the first and second result keys, as the payout form's.
+        is ToPayoutServices -> PayoutServicesScreen(e.selectedService, e.selectTemplate).let {
+            router.navigate(app.payout.ServicesScreenTransform(it, 0).list(), app.payout.SelectionApplier(router, it, firstResult, 0).lists())
+        }
+        is ToTemplates -> TemplatesScreen(e.payoutService, true).let {
+            router.navigate(app.payout.ListHead(it, 0).list(), app.payout.ListSelectionApplier(router, it, secondResult, 0).lists())
+        }
         is ToServiceSettings -> router.push(ServiceSettingsScreen(e.service, true))
         is NavigateBack -> navigator.navigate({ stack -> (stack as List<Any>).dropLast(1) }, { _, _ -> })
         else -> {}
     }
     emit(null)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun fg.l_2<*, *>.list() = this as (List<Any>) -> List<Any>
+
+@Suppress("UNCHECKED_CAST")
+private fun fg.p_2<*, *, *>.lists() = this as (List<Any>, List<Any>) -> Unit
 
 private fun ChildrenSlot.push(screen: Any) = navigate({ stack -> (stack as List<Any>) + screen }, { _, _ -> })

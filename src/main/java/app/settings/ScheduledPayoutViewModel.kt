@@ -7,6 +7,8 @@ import app.services.ServiceRepository
 import app.ui5.getFailureValueOrNull
 import app.ui5.getSuccessValueOrNull
 import app.ui5.parseSize
+import androidx.compose.foundation.text.selection.d2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DayOfWeek
 import payout.Template
@@ -215,19 +217,21 @@ class ScheduledPayoutViewModel(
         applyAction({ current -> current.copy(isProgress = !isSwipe, isRefreshing = isSwipe, error = null) }, stateFlow.value)
         scope.launch {
             serviceRepository.getServices(isSwipe)
+            // The settings with their service and template (the load step), which end the progress or show the error.
+            (d2_2(this@ScheduledPayoutViewModel, isSwipe, null, 3) as suspend (CoroutineScope) -> Any?).invoke(this)
             applyAction({ current -> current.copy(isProgress = false, isRefreshing = false) }, stateFlow.value)
         }
     }
 
     fun selectTemplateWithSum(template: Template?, sum: Double) {
         // The save progress flag is set before launching. Close is emitted only after the template
-        // and then the sum are stored.
+        // and the sum are stored and the settings saved (the save step ends the progress with its alert or error).
         applyAction({ current -> current.copy(isSaveProgress = true) }, stateFlow.value)
         scope.launch {
             templateRepository.setPayoutTemplate(template)
             sumRepository.setCriticalSum(sum)
-            applyAction({ current -> current.copy(isSaveProgress = false) }, stateFlow.value)
-            emit(Close)
+            SettingsSaveCoroutine(this@ScheduledPayoutViewModel, template, sum).invoke(this)
+            if (effect.value is ShowAlert) emit(Close)
         }
     }
 

@@ -158,35 +158,23 @@ object BiometricScreens {
 
         cardContainer(collectState(viewModel).value, eventHandler(viewModel))
 
-        val resultRegistry = LocalResultRegistry.current
         val router = LocalRouter.current
         val navigator = LocalNavigator.current
         val notifier = LocalNotifier.current
 
-        // Saved keys survive recreation and restored state, so the registry is asked about the
-        // same key as before.
-        val firstResultKey = rememberSaveable { UUID.randomUUID().toString() }
-        val firstRegistered = resultRegistry.isRegistered(firstResultKey)
-        // Collection starts only once the key is registered and restarts if the registration flag
-        // changes.
-        LaunchedEffect(firstRegistered) {
-            if (firstRegistered) viewModel.collectResult(resultRegistry, firstResultKey)
+        // The request keys live as long as the view model (as the payout form's): the tab draws only its top screen,
+        // so the screen's own saved values are gone when it shows again after the screen it asked.
+        val firstResult = remember(viewModel) { app.payout.resultKey(viewModel, "services") }
+        val secondResult = remember(viewModel) { app.payout.resultKey(viewModel, "templates") }
+        val thirdResult = remember(viewModel) { app.payout.resultKey(viewModel, "hour") }
+        // Each result waiting under its key goes to the view model (CacheRemoveAction: 0 the service, 1 the
+        // template, 2 the hour).
+        listOf(firstResult, secondResult, thirdResult).forEachIndexed { kind, key ->
+            val waiting = results.ResultRegistry.isStored(key)
+            LaunchedEffect(waiting) {
+                app.settings.CacheRemoveAction(waiting, app.storage2.MemoryCache.instance, key, null, viewModel, kind).invokeSuspend(Unit)
+            }
         }
-        val firstResult = remember(firstResultKey) { ResultKey(firstResultKey) }.value
-
-        val secondResultKey = rememberSaveable { UUID.randomUUID().toString() }
-        val secondRegistered = resultRegistry.isRegistered(secondResultKey)
-        LaunchedEffect(secondRegistered) {
-            if (secondRegistered) viewModel.collectResult(resultRegistry, secondResultKey)
-        }
-        val secondResult = remember(secondResultKey) { ResultKey(secondResultKey) }.value
-
-        val thirdResultKey = rememberSaveable { UUID.randomUUID().toString() }
-        val thirdRegistered = resultRegistry.isRegistered(thirdResultKey)
-        LaunchedEffect(thirdRegistered) {
-            if (thirdRegistered) viewModel.collectResult(resultRegistry, thirdResultKey)
-        }
-        val thirdResult = remember(thirdResultKey) { ResultKey(thirdResultKey) }.value
 
         val effect = collectEffect(viewModel)
         // Keyed on the effect value, so the handler reruns when a different value arrives; an

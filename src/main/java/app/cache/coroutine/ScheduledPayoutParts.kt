@@ -129,7 +129,7 @@ private fun PickerField(label: String, value: String?, error: String?, onClick: 
 
 @Composable
 private fun SwitchRow(label: String, checked: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
         Switch(checked, { onClick() })
     }

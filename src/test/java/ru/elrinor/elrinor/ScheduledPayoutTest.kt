@@ -1,0 +1,47 @@
+package ru.elrinor.elrinor
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.BackendTest
+
+/** The scheduled payouts (issue 19, O5) of a driver whose session is saved, as the payout form opens them. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduledPayoutTest : BackendTest() {
+
+    @Test
+    fun aPayoutBySumNeedsItsServiceTemplateAndSumAndIsReadBackOnceSaved() {
+        seedSession("+79991234562")
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        see("Настроить автовыплату")
+        ui.tap("Настроить автовыплату")
+        see("По достижении суммы")
+        ui.tap("По достижении суммы")
+        see("Минимальная сумма")
+        ui.tap("Сохранить")
+        val refused = see("Необходимо выбрать способ выплаты")
+        assertTrue(refused.toString(), refused.any { "Необходимо выбрать шаблон реквизитов" in it } && refused.any { "Введите сумму" in it })
+        ui.tap("Способ выплаты")
+        see("СБП")
+        ui.tap("СБП")
+        see("Шаблон реквизитов")
+        ui.tap("Шаблон реквизитов")
+        see("Мой телефон")
+        ui.tap("Мой телефон")
+        see("Минимальная сумма")
+        ui.tap("Минимальная сумма")
+        ui.type("1500")
+        ui.tap("Сохранить")
+        see("Сделать выплату")
+        // Opened again, the screen reads the saved settings from the server (the sum's field shows while by sum is on).
+        ui.tap("Настроить автовыплату")
+        val saved = see("[1500]")
+        assertTrue(saved.toString(), saved.any { "Мой телефон" in it } && saved.any { "СБП" in it })
+    }
+
+    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
+}
