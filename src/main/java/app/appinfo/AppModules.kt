@@ -49,6 +49,7 @@ object AppModules {
         RemoteDefinitions.module,
         TransactionsDefinitions.module,
         ReportDefinitions.module,
+        ScheduledPayoutDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }
