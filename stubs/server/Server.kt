@@ -121,6 +121,7 @@ class BackendServer(
         installCrmRoutes()
         installPayoutRoutes()
         installProfileRoutes()
+        installRegistrationRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
         installAcquiringRoutes()
@@ -129,6 +130,7 @@ class BackendServer(
         installAgreementRoutes()
         installWebRoutes()
         installReportRoutes()
+        installTransactionsRoutes()
     }
 
     /** Registers [handler] for [method] [path] (a path ending in a star segment takes any last segment); with [auth] the call's bearer token must be valid. */
@@ -171,12 +173,12 @@ class BackendServer(
         val (status, answer) = try {
             // A path ending in an id (".../payment/7") is served by its route registered as ".../payment/*".
             val candidates = routes[path] ?: routes[path.substringBeforeLast('/') + "/*"] ?: throw notFound("Нет такого метода: $path")
-            val route = candidates.firstOrNull { it.method == method }
-                ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
+            val matching = candidates.filter { it.method == method }
+            val route = matching.firstOrNull() ?: throw ApiException(405, 1, "Метод $method не поддерживается для $path")
             val call = Call(exchange, readBody(exchange))
             synchronized(state) {
                 if (route.auth) call.session = state.authenticate(call.bearerToken)
-                200 to route.handler(call)
+                200 to firstAnswer(matching, call)
             }
         } catch (e: ApiException) {
             if (e.status == 401) exchange.responseHeaders.add("WWW-Authenticate", "Bearer")
@@ -191,6 +193,14 @@ class BackendServer(
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
         log("$method $path -> $status")
+    }
+
+    /** The first of [matching]'s answers; a route that finds no such record (404) hands the call to the next one. */
+    private fun firstAnswer(matching: List<Route>, call: Call): JsonElement = try {
+        matching.first().handler(call)
+    } catch (e: ApiException) {
+        if (e.status != 404 || matching.size == 1) throw e
+        firstAnswer(matching.drop(1), call)
     }
 
     private fun readBody(exchange: HttpExchange): JsonObject {

@@ -11,9 +11,11 @@ import kotlin.system.exitProcess
 
 /**
  * The host for `./start`: Robolectric creates the Application from the manifest and launches the launcher activity,
- * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, back, wait MS,
+ * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, scroll, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
- * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag).
+ * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag);
+ * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request).
+ * What the app starts in the system (the share sheet) is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,8 +44,8 @@ class StartSession {
                     "screen" -> ui.lines().forEach(::println)
                     "tap" -> if (!ui.tap(argument)) println("nothing to tap with the text \"$argument\"")
                     "type" -> if (!ui.type(argument)) println("no text field on screen")
-                    "back" -> (ui.activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-                        ?: ui.activity?.onBackPressed()
+                    "scroll" -> if (!ui.scroll()) println("nothing to scroll")
+                    "back" -> ui.back()
                     "wait" -> ui.settle(argument.toLong())
                     "restart" -> ui.restart()
                     "shot" -> println(if (ui.shot(argument)) "saved $argument" else "no window to draw")
@@ -51,10 +53,13 @@ class StartSession {
                     "tap-notification" -> println(Host.tapNotification(ui))
                     "open" -> println(Host.open(ui, argument))
                     "ipc" -> println(PartnerApp.askStatus(ui, argument != "no-callback"))
+                    "notifications" -> Permissions.notifications(argument == "on")
+                    "permission" -> println(Permissions.answer(ui, argument == "allow"))
                     else -> println("unknown command: $line")
                 }
                 if (command != "wait") ui.settle(100)
                 ui.startedActivities().forEach(::println)
+                Permissions.asked(ui)?.let(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }

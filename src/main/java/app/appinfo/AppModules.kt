@@ -39,6 +39,7 @@ object AppModules {
         TabsDefinitions.module,
         PayoutDefinitions.module,
         ProfileDefinitions.module,
+        RegistrationDefinitions.module,
         ReceiptDefinitions.module,
         NotificationDefinitions.module,
         AcquiringDefinitions.module,
@@ -47,6 +48,7 @@ object AppModules {
         AgreementDefinitions.module,
         RemoteDefinitions.module,
         ReportDefinitions.module,
+        TransactionsDefinitions.module,
         app.auth.bearer.sessionModule,
     )
 }

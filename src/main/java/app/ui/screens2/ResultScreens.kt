@@ -17,8 +17,9 @@ import results.LocalResultRegistry
 /**
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
  * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens the error and
- * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer), the web page (app.webview.WebPageScreen) and
- * the PDF viewer (app.ui5.ChatUi.showChatScreen) are drawn; the others have no entry composable in the repository yet.
+ * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer), the date range picker
+ * (AppUiUtils.DateRangeField), the web page (app.webview.WebPageScreen) and the PDF viewer (app.ui5.ChatUi.showChatScreen)
+ * are drawn; the others have no entry composable in the repository yet.
  */
 object ResultScreens {
     @JvmStatic
@@ -29,6 +30,9 @@ object ResultScreens {
             if (screen is app.navigation3.DatePickerDialog) app.agreement.DatePickerAnswer(screen)
             if (screen is app.navigation3.WebViewScreen) app.webview.WebPageScreen(screen)
             if (screen is app.navigation3.PdfViewerScreen) app.ui5.ChatUi.showChatScreen(app.screens.Dependencies(screen.name, screen.url))
+            if (screen is app.navigation3.DateRangePickerScreen) {
+                app.ui5.AppUiUtils.DateRangeField(screen.props, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
 
     /** The error dialog: its title, message and button; closing it hands its request code back as the result. */
@@ -48,14 +52,18 @@ object ResultScreens {
         )
     }
 
-    /** The confirmation dialog: its title, message, and confirm and cancel buttons; the answer is the result under its request code. */
+    /**
+     * The confirmation dialog: its title, message, and confirm and cancel buttons; the answer is the result under the
+     * result key its opener gave it (RegistrationFormBase.storeResult), else under its request code.
+     */
     @Composable
     private fun ConfirmationAlert(props: ConfirmationDialogProps) {
         val modalNavigator = LocalModalNavigator.current
         val registry = LocalResultRegistry.current
         val answer = { confirmed: Boolean ->
+            val key = app.ui5.RegistrationFormBase.readResultOrNull(modalNavigator) ?: props.requestCode
             modalNavigator.dismiss()
-            registry.publish(ConfirmationDialogResult(props.requestCode, confirmed), props.requestCode)
+            registry.publish(ConfirmationDialogResult(props.requestCode, confirmed), key)
         }
         AlertDialog(
             onDismissRequest = { answer(false) },

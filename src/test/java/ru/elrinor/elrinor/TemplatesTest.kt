@@ -31,4 +31,46 @@ class TemplatesTest : BackendTest() {
         val form = ui.waitFor("Сделать выплату")
         assertTrue(form.toString(), form.any { it.startsWith("button: Мой телефон") } && "text: Шаблоны реквизитов" !in form)
     }
+
+    @Test
+    fun aTemplateIsRenamedAndDeletedThroughItsOptions() {
+        seedSession("+79991234564")
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        ui.waitFor("Выберите способ")
+        ui.tap("Выберите способ")
+        ui.waitFor("СБП")
+        ui.tap("СБП")
+        ui.waitFor("Выберите шаблон")
+        ui.tap("Выберите шаблон")
+        see("Мой телефон")
+        ui.tap("Мой телефон")
+        see("Сделать выплату")
+        // Opened again from the form, the list stays open.
+        ui.tap("Мой телефон")
+        see("Опции")
+        ui.settle(1000)
+        see("Шаблоны реквизитов")
+        ui.tap("Опции")
+        see("Переименовать")
+        ui.tap("Переименовать")
+        see("Переименование шаблона")
+        // The dialog's cursor stands before the name.
+        ui.type("СБП ")
+        ui.tap("Готово")
+        see("СБП Мой телефон")
+        ui.settle(1000)
+        ui.tap("Опции")
+        see("Удалить")
+        ui.tap("Удалить")
+        see("Удалить шаблон?")
+        ui.tap("Удалить")
+        // The service's last template gone, the list offers to make one.
+        val empty = see("Создать шаблон")
+        assertTrue(empty.toString(), empty.none { "Мой телефон" in it })
+    }
+
+    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }
