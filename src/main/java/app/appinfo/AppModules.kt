@@ -25,6 +25,7 @@ object AppModules {
         app.crm.ServiceLocator.services.real,
         app.di2.ConfigJson.json.real,
         app.di3.SharedConfigHolder.SHARED_CONFIG.real,
+        app.koin.modules.ComposableSingletons.composableLambda.real,
         app.module.SettingsHolder.settings.real,
         app.receipts.ReceiptsModule.config.real,
         app.startup.Bootstrap.appModule.real,

@@ -6,8 +6,6 @@ import app.accounts.LoginUseCase
 import app.accounts.SelectDriverUseCase
 import app.backend.AuthBackend
 import app.continuations.TokenStorage
-import app.coroutine.states.NotificationsApi
-import app.definitions.DefinitionFactory
 import app.di2.ServiceFactory
 import app.mapping.CacheTask
 import app.mapping.ConfigHolder
@@ -17,7 +15,6 @@ import app.notifications.loadUnreadCount
 import app.notifications2.PushEvents
 import app.pushtoken.PushTokenRepository
 import app.pushtoken.PushTokenSync
-import app.repository.ScreenRepository
 import app.result.ParseResult
 import app.sync.RetryingLoader
 import app.sync.SyncRepository2
@@ -28,23 +25,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.dsl.onClose
 
 /**
- * The notifications' definitions that no module holder of the first commit carries (the notifications module,
- * app.koin.modules.ModuleDefinitions 0, is not built): the notifications API and repository (DefinitionFactory 9 and
- * 8), the list's and the details' view models with the list's mapper and analytics (app.di2.ServiceFactory 23 to 25),
- * the push token's registration, the root's unread count (the repository's counter of the session's phone, loaded
- * from the server when it is watched and after each push, lowered as notifications are read) and the switch to the
- * account or driver that a push action names.
+ * The notifications' definitions that no module holder of the first commit carries (the notifications API and
+ * repository are app.koin.modules.ComposableSingletons' module): the list's and the details' view models with the
+ * list's mapper and analytics (app.di2.ServiceFactory 23 to 25), the push token's registration, the root's unread
+ * count (the repository's counter of the session's phone, loaded from the server when it is watched and after each
+ * push, lowered as notifications are read) and the switch to the account or driver that a push action names.
  */
 object NotificationDefinitions {
     @JvmField
     val module = module {
-        single { DefinitionFactory(9).invoke(lj.a_2.of(this), hj.a_2.of(it)) as NotificationsApi }
-        single { DefinitionFactory(8).invoke(lj.a_2.of(this), hj.a_2.of(it)) as ConfigHolder } bind ScreenRepository::class
         single { NotificationsMapper() }
         single { ServiceFactory(25).invoke(lj.a_2.of(this), hj.a_2.of(it)) as NotificationsAnalytics }
         factory { ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(it)) as NotificationsViewModel }

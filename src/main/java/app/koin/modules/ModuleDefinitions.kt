@@ -62,8 +62,12 @@ class ModuleDefinitions(@JvmField val selector: Int) : fg.l_2<Any?, Any?> {
                 cb.a_2.h(bj.b_2(module, notificationsFactory), notificationsOptions)
                 Unit
             }
-            // No app code builds this kind.
-            1 -> throw UnsupportedOperationException("ModuleDefinitions kind 1 is not built by the app")
+            // The notifications repository's options: also bound as the repository the notification details take.
+            1 -> {
+                val definition = value as bj.a_2<*>
+                definition.secondaryTypes = definition.secondaryTypes + app.repository.ScreenRepository::class
+                Unit
+            }
             // No app code builds this kind.
             2 -> throw UnsupportedOperationException("ModuleDefinitions kind 2 is not built by the app")
             3 -> {
