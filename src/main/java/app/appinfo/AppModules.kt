@@ -12,6 +12,7 @@ object AppModules {
      */
     val modules: List<Module> = listOf(
         analytics.AnalyticsSettings.settings.real,
+        analytics3.ConfigHolder.config.real,
         app.analytics4.Events.INSTANCE.real,
         app.compose2.SecondaryServiceHolder.instance.real,
         app.compose2.ServiceHolder.instance.real,

@@ -48,8 +48,9 @@ class CaseReducer(@JvmField val case: Int = 15) : fg.l_2<Any?, Any?> {
                     items = AmountTexts.EMPTY,
                 )
             }
-            // The module list analytics3.ConfigHolder fills: its definitions are nowhere in the code.
-            5 -> throw UnsupportedOperationException("CaseReducer(5): analytics3 module definitions are unknown")
+            // The module analytics3.ConfigHolder fills: its package's analytics logger (the acquiring screens'
+            // analytics) over the app's event logger.
+            5 -> fj.a_2.unwrap(value).single { analytics3.AnalyticsLogger(get()) }
             // Agreements: submit with an unchecked document marks every unchecked document as an error.
             6 -> {
                 val holder = value as r6.a_2<Any?>
