@@ -10,10 +10,9 @@ class ProviderBlocks(private val kind: Int) : fg.p_2<Any?, Any?, Any?> {
 }
 
 /**
- * The options block of the subscriptions module's refresh interactor ([kind] 0); the type it binds the
- * interactor to is not in the first commit, so it throws with a note.
+ * The options block of the subscriptions module's refresh interactor ([kind] 0): no use case of the refresh is in the
+ * first commit, so the interactor stays bound as its own type only.
  */
 class BindingBlocks(private val kind: Int) : fg.l_2<Any?, Any?> {
-    override fun invoke(definition: Any?): Any? =
-        throw UnsupportedOperationException("BindingBlocks $kind: the refresh interactor's bound type is not recoverable from its callers")
+    override fun invoke(definition: Any?): Any? = Unit
 }

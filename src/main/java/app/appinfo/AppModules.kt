@@ -24,6 +24,7 @@ object AppModules {
         app.core.config.CoreModule.config.real,
         app.core2.ServiceContainer.SERVICES.real,
         app.crm.ServiceLocator.services.real,
+        app.dispatch4.ServiceRegistry.registry.real,
         app.di2.ConfigJson.json.real,
         app.di3.SharedConfigHolder.SHARED_CONFIG.real,
         app.koin.modules.ComposableSingletons.composableLambda.real,
