@@ -12,6 +12,7 @@ object AppModules {
      */
     val modules: List<Module> = listOf(
         analytics.AnalyticsSettings.settings.real,
+        analytics3.ConfigHolder.config.real,
         app.analytics4.Events.INSTANCE.real,
         app.compose2.SecondaryServiceHolder.instance.real,
         app.compose2.ServiceHolder.instance.real,
@@ -23,8 +24,10 @@ object AppModules {
         app.core.config.CoreModule.config.real,
         app.core2.ServiceContainer.SERVICES.real,
         app.crm.ServiceLocator.services.real,
+        app.dispatch4.ServiceRegistry.registry.real,
         app.di2.ConfigJson.json.real,
         app.di3.SharedConfigHolder.SHARED_CONFIG.real,
+        app.koin.modules.ComposableSingletons.composableLambda.real,
         app.module.SettingsHolder.settings.real,
         app.receipts.ReceiptsModule.config.real,
         app.startup.Bootstrap.appModule.real,
