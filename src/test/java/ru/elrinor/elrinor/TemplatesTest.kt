@@ -10,9 +10,9 @@ import start.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest : BackendTest() {
 
-    @Test
-    fun thePayoutFormsTemplateChoiceListsTheServicesTemplatesAndChoosesOne() {
-        seedSession("+79991234562")
+    /** The payout form of [phone]'s driver with СБП chosen, and its template list opened. */
+    private fun openTemplates(phone: String) {
+        seedSession(phone)
         ui.launch()
         ui.waitFor("Включить вход по пин-коду?", 15000)
         ui.tap("Не сейчас")
@@ -23,6 +23,11 @@ class TemplatesTest : BackendTest() {
         ui.tap("СБП")
         ui.waitFor("Выберите шаблон")
         ui.tap("Выберите шаблон")
+    }
+
+    @Test
+    fun thePayoutFormsTemplateChoiceListsTheServicesTemplatesAndChoosesOne() {
+        openTemplates("+79991234562")
         val list = ui.waitFor("Мой телефон")
         // The screen of the form's service (СБП) lists that service's templates only, not the card's.
         assertTrue(list.toString(), "text: Шаблоны реквизитов" in list && list.any { it.startsWith("button: Мой телефон") })
@@ -34,17 +39,7 @@ class TemplatesTest : BackendTest() {
 
     @Test
     fun aTemplateIsRenamedAndDeletedThroughItsOptions() {
-        seedSession("+79991234564")
-        ui.launch()
-        ui.waitFor("Включить вход по пин-коду?", 15000)
-        ui.tap("Не сейчас")
-        ui.tap("Вывести")
-        ui.waitFor("Выберите способ")
-        ui.tap("Выберите способ")
-        ui.waitFor("СБП")
-        ui.tap("СБП")
-        ui.waitFor("Выберите шаблон")
-        ui.tap("Выберите шаблон")
+        openTemplates("+79991234564")
         see("Мой телефон")
         ui.tap("Мой телефон")
         see("Сделать выплату")
