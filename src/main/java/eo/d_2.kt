@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import app.compose.modifierOf
 import app.compose.runComposable
 import androidx.compose.foundation.layout.Row
@@ -43,7 +44,7 @@ object d_2 {
     ) = runComposable(composer, 0x454f0001) {
         Wheel(
             value, (items as Iterable<Int>).toList(), onChange as (Any?) -> Any?, format as (Any?) -> Any?, height,
-            style as TextStyle, modifierOf(modifier),
+            (style as? androidx.compose.ui.text.t0_2)?.real ?: style as TextStyle, modifierOf(modifier),
         )
     }
 
@@ -124,6 +125,7 @@ object d_2 {
         style: TextStyle, modifier: Modifier,
     ) {
         val state = rememberLazyListState(items.indexOf(value).coerceAtLeast(0))
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         LaunchedEffect(state.isScrollInProgress) {
             if (!state.isScrollInProgress) items.getOrNull(state.firstVisibleItemIndex)?.let { onChange(it) }
         }
@@ -134,7 +136,11 @@ object d_2 {
             flingBehavior = rememberSnapFlingBehavior(state),
         ) {
             items(items.size) { index ->
-                Box(Modifier.fillMaxWidth().height(height.dp), contentAlignment = Alignment.Center) {
+                // A tap on a row picks it and scrolls it to the middle, as a fling there would.
+                Box(
+                    Modifier.fillMaxWidth().height(height.dp).clickable { onChange(items[index]); scope.launch { state.scrollToItem(index) } },
+                    contentAlignment = Alignment.Center,
+                ) {
                     Text(format(items[index]).toString(), style = style)
                 }
             }

@@ -5,12 +5,13 @@ import app.dispatch5.ChildrenSlot
 import app.navigation3.PayoutServicesScreen
 import app.navigation3.ServiceSettingsScreen
 import app.navigation3.TemplatesScreen
+import app.navigation3.TimePickerDialog
 
 /**
  * Carries out the scheduled payout screen's effect: the payout services, templates and service settings open on
  * [router], Close leaves the screen; then the effect is cleared. The services' and the templates' choices come back under
- * [firstResult] and [secondResult]. The alerts ([notifier]) and the time picker (whose answer would come back under
- * [thirdResult]) have no dialog routes yet.
+ * [firstResult] and [secondResult]. The time picker opens on the dialog layer ([notifier]); its answer comes back under
+ * [thirdResult] (SavePageAction kind 2 reads the key the dialog was given); a failed save shows the error dialog.
  */
 fun ScheduledPayoutViewModel.handleEffect(
     effect: Any?,
@@ -30,6 +31,14 @@ fun ScheduledPayoutViewModel.handleEffect(
             router.navigate(app.payout.ListHead(it, 0).list(), app.payout.ListSelectionApplier(router, it, secondResult, 0).lists())
         }
         is ToServiceSettings -> router.push(ServiceSettingsScreen(e.service, true))
+        is ToTimePickerState -> TimePickerDialog(e.props).let { dialog ->
+            notifier.dispatch(callbacks.ActionLambda(24, dialog)) { _, _ ->
+                (notifier.state.value as app.slots.SlotState).current?.let {
+                    app.ui5.RegistrationFormBase.storeResult(it.instance as app.dispatch5.DelegatingContext, dialog, thirdResult, true)
+                }
+            }
+        }
+        is ShowError -> app.ui5.ComposeSupport.queueSearch(notifier, e.dialog)
         is NavigateBack -> navigator.navigate({ stack -> (stack as List<Any>).dropLast(1) }, { _, _ -> })
         else -> {}
     }

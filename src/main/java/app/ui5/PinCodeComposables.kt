@@ -22,6 +22,10 @@ import f8.c
 import vp.a
 import vv.a
 import vv.b
+import lo.b
+import lo.c
+import lo.d
+import lo.e
 
 abstract class PinCodeComposables {
 
@@ -665,9 +669,9 @@ abstract class PinCodeComposables {
                 val second = args.initialMinute
                 val flag = args.enableMinutes
                 val inputs = arrayOf<Any?>(first, second, flag)
-                val saver = lo.a_2.f
+                val saver = app.compose.ChannelHolder.SAVER
                 // The initializer is rebuilt whenever first, second or flag changes. The same
-                // three values are passed as inputs to u1.k.d together with the saver lo.a_2.f.
+                // three values are passed as inputs to u1.k.d together with the saver ChannelHolder.SAVER.
                 val inputsChanged = composer.d(first) or composer.d(second) or composer.g(flag)
                 var initSlot = composer.M()
                 val empty = j1.o_2.a

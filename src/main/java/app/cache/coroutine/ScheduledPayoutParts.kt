@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.settings.BackClicked
 import app.settings.DayOfWeekClicked
+import app.settings.DayOfWeekTimeClicked
 import app.settings.PayoutByScheduleClicked
 import app.settings.PayoutBySumClicked
 import app.settings.RefreshStopped
@@ -105,7 +106,7 @@ fun ScheduledPayoutBody(state: SettingsState, onEvent: (UiEvent) -> Unit) {
                         horizontalArrangement = Arrangement.SpaceBetween,
                     ) {
                         Text(day.name)
-                        if (hour != null) Text("%02d:00".format(hour))
+                        if (hour != null) Text("%02d:00".format(hour), Modifier.clickable { onEvent(DayOfWeekTimeClicked(day)) })
                     }
                 }
             }

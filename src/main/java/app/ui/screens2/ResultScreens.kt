@@ -18,7 +18,7 @@ import results.LocalResultRegistry
  * The common graph's dispatcher (pickers, PDF, web view, confirmation and error dialogs), the app's part of the class
  * that R8 merged with the collection helpers under app.ui.screens2.ScreensKt. Of these routes' screens the error and
  * confirmation dialogs, the date picker (app.agreement.DatePickerAnswer), the date range picker
- * (AppUiUtils.DateRangeField), the web page (app.webview.WebPageScreen) and the PDF viewer (app.ui5.ChatUi.showChatScreen)
+ * (AppUiUtils.DateRangeField), the time picker (PinCodeComposables.pinFlowContainer), the web page (app.webview.WebPageScreen) and the PDF viewer (app.ui5.ChatUi.showChatScreen)
  * are drawn; the others have no entry composable in the repository yet.
  */
 object ResultScreens {
@@ -31,6 +31,9 @@ object ResultScreens {
             if (screen is app.navigation3.WebViewScreen) app.webview.WebPageScreen(screen)
             if (screen is app.navigation3.DateRangePickerScreen) {
                 app.ui5.AppUiUtils.DateRangeField(screen.props, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            if (screen is app.navigation3.TimePickerDialog) {
+                app.ui5.PinCodeComposables.pinFlowContainer(screen.props, j1.t_2.of(androidx.compose.runtime.currentComposer), 0)
             }
             if (screen is app.navigation3.PdfViewerScreen) app.ui5.ChatUi.showChatScreen(app.screens.Dependencies(screen.name, screen.url))
         }

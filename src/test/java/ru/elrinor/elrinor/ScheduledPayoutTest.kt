@@ -43,5 +43,45 @@ class ScheduledPayoutTest : BackendTest() {
         assertTrue(saved.toString(), saved.any { "Мой телефон" in it } && saved.any { "СБП" in it })
     }
 
+    @Test
+    fun aPayoutByScheduleKeepsTheHourPickedForEachDay() {
+        seedSession("+79991234564")
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        see("Настроить автовыплату")
+        ui.tap("Настроить автовыплату")
+        see("По расписанию")
+        ui.tap("Способ выплаты")
+        see("СБП")
+        ui.tap("СБП")
+        see("Шаблон реквизитов")
+        ui.tap("Шаблон реквизитов")
+        see("Мой телефон")
+        ui.tap("Мой телефон")
+        see("По расписанию")
+        ui.tap("По расписанию")
+        see("MONDAY")
+        // No day: the stand-in refuses the schedule and the error dialog shows its message.
+        ui.tap("Сохранить")
+        see("Выберите хотя бы один день выплаты")
+        ui.tap("OK")
+        ui.tap("MONDAY")
+        see("Подтвердить")
+        ui.tap("13")
+        ui.tap("Подтвердить")
+        see("13:00")
+        ui.tap("FRIDAY")
+        see("Подтвердить")
+        ui.tap("Подтвердить")
+        see("12:00")
+        ui.tap("Сохранить")
+        see("Сделать выплату")
+        ui.tap("Настроить автовыплату")
+        val saved = see("13:00")
+        assertTrue(saved.toString(), saved.any { "12:00" in it })
+    }
+
     private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }
