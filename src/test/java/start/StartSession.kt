@@ -16,7 +16,7 @@ import kotlin.system.exitProcess
  * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag);
  * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request),
  * fingerprint ok|fail|cancel (the finger on the system's biometric prompt).
- * What the app starts in the system (the share sheet) is printed.
+ * What the app starts in the system (the share sheet) and the events it reports to analytics are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +35,7 @@ class StartSession {
         } catch (e: ClassNotFoundException) {
             println("the launcher activity is not in the build yet")
         }
+        Analytics.sent().forEach(::println)
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             if (line.isEmpty()) continue
@@ -63,6 +64,7 @@ class StartSession {
                 ui.startedActivities().forEach(::println)
                 Permissions.asked(ui)?.let(::println)
                 Fingerprint.asked()?.let(::println)
+                Analytics.sent().forEach(::println)
             } catch (e: Exception) {
                 println("$command failed: $e")
             }
