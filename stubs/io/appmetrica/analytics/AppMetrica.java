@@ -1,6 +1,6 @@
 // Analytics stand-in for io.appmetrica.analytics.AppMetrica (not served here): remembers activation, sends nothing;
 // each event, error and user id reported goes to the log under the tag "AppMetrica", and after activation an uncaught
-// exception is logged as a crash before it goes on to the handler that was there.
+// exception is logged as a crash before it goes on to the handler that was there (or, with none, to standard error).
 package io.appmetrica.analytics;
 
 import android.app.Application;
@@ -22,7 +22,12 @@ public final class AppMetrica {
             Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                 Log.e(TAG, "crash on " + thread.getName() + ": " + error);
-                if (previous != null) previous.uncaughtException(thread, error);
+                if (previous != null) {
+                    previous.uncaughtException(thread, error);
+                } else {
+                    System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                    error.printStackTrace(System.err);
+                }
             });
         }
     }
