@@ -30,8 +30,10 @@ object AppModules {
         app.koin.modules.ComposableSingletons.composableLambda.real,
         app.module.SettingsHolder.settings.real,
         app.receipts.ReceiptsModule.config.real,
+        app.registry.ServiceRegistry.registry.real,
         app.startup.Bootstrap.appModule.real,
         pdfviewer.PdfJson.json.real,
+        registry.ServiceRegistry.registry.real,
         // the acquiring, SBP and provider repositories: ModuleInitializer 3, which no holder of the repo runs
         fj.a_2().also { app.calendar.module.ModuleInitializer(3).invoke(it) }.real,
         LoginDefinitions.module,

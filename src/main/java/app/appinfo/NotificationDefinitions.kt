@@ -1,16 +1,13 @@
 package app.appinfo
 
-import analytics.NotificationsAnalytics
 import app.accounts.CheckAccountUseCase
 import app.accounts.LoginUseCase
 import app.accounts.SelectDriverUseCase
 import app.backend.AuthBackend
 import app.continuations.TokenStorage
-import app.di2.ServiceFactory
 import app.mapping.CacheTask
 import app.mapping.ConfigHolder
 import app.notifications.NotificationsMapper
-import app.notifications.NotificationsViewModel
 import app.notifications.loadUnreadCount
 import app.notifications2.PushEvents
 import app.pushtoken.PushTokenRepository
@@ -19,7 +16,6 @@ import app.result.ParseResult
 import app.sync.RetryingLoader
 import app.sync.SyncRepository2
 import app.toolbar.ToolbarRepository
-import app.viewmodel.ScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -30,8 +26,8 @@ import org.koin.dsl.onClose
 
 /**
  * The notifications' definitions that no module holder of the first commit carries (the notifications API and
- * repository are app.koin.modules.ComposableSingletons' module): the list's and the details' view models with the
- * list's mapper and analytics (app.di2.ServiceFactory 23 to 25), the push token's registration, the root's unread
+ * repository are app.koin.modules.ComposableSingletons' module, the list's and the details' view models and the list's
+ * analytics app.registry.ServiceRegistry's): the list's mapper, the push token's registration, the root's unread
  * count (the repository's counter of the session's phone, loaded from the server when it is watched and after each
  * push, lowered as notifications are read) and the switch to the account or driver that a push action names.
  */
@@ -39,9 +35,6 @@ object NotificationDefinitions {
     @JvmField
     val module = module {
         single { NotificationsMapper() }
-        single { ServiceFactory(25).invoke(lj.a_2.of(this), hj.a_2.of(it)) as NotificationsAnalytics }
-        factory { ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(it)) as NotificationsViewModel }
-        factory { ServiceFactory(24).invoke(lj.a_2.of(this), hj.a_2.of(it)) as ScreenViewModel }
         single<PushTokenRepository> { PushTokenSync(get(), get(), get()) } onClose { (it as PushTokenSync?)?.stop() }
         // A push action for another account or driver (RootViewModel): the phone's saved account is logged in again with
         // its saved token and bound to the driver (RetryingLoader over SyncRepository2, as the accounts screen does).

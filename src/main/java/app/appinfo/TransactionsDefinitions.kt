@@ -1,7 +1,5 @@
 package app.appinfo
 
-import app.api4.BaseApiClient
-import app.repository.TransactionRepository
 import app.resources.ResourceProvider
 import app.sequence.ReferralStatisticsApi
 import app.sequence.TransactionsApi
@@ -11,7 +9,7 @@ import org.koin.dsl.module
  * What the operations screens' view models (the transactions module, app.core2.ServiceContainer) take and no module
  * holder of the first commit carries: the transactions and referral statistics APIs over the session's HTTP client
  * (app.di3.ModuleFactory 2 and 3), the referral statistics repository (ModuleFactory 0), the operation details'
- * repository (app.di2.ServiceFactory's BaseApiClient), the referral screen's analytics and its parameters.
+ * repository being registry.ServiceRegistry's), the referral screen's analytics and its parameters.
  */
 object TransactionsDefinitions {
     @JvmField
@@ -19,7 +17,6 @@ object TransactionsDefinitions {
         single { app.di3.ModuleFactory(2).invoke(lj.a_2.of(this), hj.a_2.of(it)) as TransactionsApi }
         single { app.di3.ModuleFactory(3).invoke(lj.a_2.of(this), hj.a_2.of(it)) as ReferralStatisticsApi }
         single { app.di3.ModuleFactory(0).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.api4.ApiClient }
-        single<TransactionRepository> { app.di2.ServiceFactory(29).invoke(lj.a_2.of(this), hj.a_2.of(it)) as BaseApiClient }
         single { ResourceProvider(get()) }
         single { app.dialog.AddCourierDescriptorHolder }
     }

@@ -12,10 +12,16 @@ class ModuleDefinitions(@JvmField val case: Int) : fg.l_2<Any?, Any?> {
         when (case) {
             // The read-only dropdown field ignores typed text.
             0 -> Unit
-            // The modules that app.config7.ConfigHolder and app.registry.ServiceRegistry fill:
-            // their definitions are nowhere in the code.
+            // The modules that app.config7.ConfigHolder and app.registry.ServiceRegistry fill. app.di2.ServiceFactory's
+            // kinds from 16 on are defined by no module builder of the first commit; they fall in three groups (the
+            // registration screens 16 to 22, the notifications 23 to 25, the transactions' sources 26 to 29), one for
+            // each of the three holders without a body, taken in the holders' order. 9: the notifications.
             1 -> throw UnsupportedOperationException("ModuleDefinitions(1): config7 module definitions are unknown")
-            9 -> throw UnsupportedOperationException("ModuleDefinitions(9): registry module definitions are unknown")
+            9 -> fj.a_2.unwrap(value).apply {
+                single { app.di2.ServiceFactory(25).invoke(lj.a_2.of(this), hj.a_2.of(it)) as analytics.NotificationsAnalytics }
+                factory { app.di2.ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.notifications.NotificationsViewModel }
+                factory { app.di2.ServiceFactory(24).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.viewmodel.ScreenViewModel }
+            }
             // Feedback: state -> model; a car park not chosen yet shows as empty text.
             5 -> {
                 val state = value as app.feedback.State

@@ -31,8 +31,15 @@ class HomeLambdas(@JvmField val kind: Int) : fg.l_2<Any?, Any?> {
         23 -> sbpState(arg) { it.copy(searchText = "", isSearchMode = false) }
         24 -> sbpState(arg) { it.copy(isPaymentStarted = true) }
         25, 26 -> sbpState(arg) { it.copy(isPaymentStarted = false) }
-        // 10 fills the Koin module of registry.ServiceRegistry and 19 is a semantics block that captures nothing: the
-        // call sites do not show these bodies.
+        // The Koin module of registry.ServiceRegistry: the transactions' sources of app.di2.ServiceFactory (26 to 29; the
+        // groups of its kinds are told in app.di5.ModuleDefinitions).
+        10 -> fj.a_2.unwrap(arg).apply {
+            single<app.repository.TransactionRepository> { app.di2.ServiceFactory(29).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.api4.BaseApiClient }
+            single { app.di2.ServiceFactory(26).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.sync2.PipelineStage }
+            single { app.di2.ServiceFactory(27).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.sync2.PipelineImpl }
+            single { app.di2.ServiceFactory(28).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.sync2.DriverSync }
+        }
+        // 19 is a semantics block that captures nothing: the call sites do not show its body.
         else -> throw UnsupportedOperationException("HomeLambdas($kind): body not recoverable from its call sites")
     }
 
