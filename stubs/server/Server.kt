@@ -122,6 +122,7 @@ class BackendServer(
         installPayoutRoutes()
         installProfileRoutes()
         installRegistrationRoutes()
+        installCourierRoutes()
         installReceiptRoutes()
         installNotificationRoutes()
         installAcquiringRoutes()

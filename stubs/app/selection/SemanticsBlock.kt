@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.semantics.contentType
 
-class SemanticsBlock(private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+class SemanticsBlock(private val kind: Int) : fg.l_2<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         when (kind) {
             // kind 3: the registration form's phone field (autofill offers phone numbers, as the Kotlin form sets it)

@@ -97,6 +97,19 @@ object RegistrationDefinitions {
         }
         factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
         factory { ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
+        // The courier's form (ServiceFactory kind 18): its repository is the registration API (the submit posts
+        // /api/v2/autoreg/addcourier through the catalog's AutoregRepository); its router and resources have no calls.
+        factory {
+            app.registration.CourierRegistrationViewModel(
+                get<CarRegistrationApi>(), object : app.api.ApiConfig {},
+                object : app.usecase.output.Resources {
+                    override suspend fun loadInfo(): ParseResult = throw UnsupportedOperationException("registration info")
+                },
+                get<app.resources.ResourceProvider>(), get(), app.registration.SystemEvents.INSTANCE,
+            )
+        }
+        // The registration's success screen (ServiceFactory kind 19) with its CarParkDependencies.
+        factory { params -> app.registration3.RegistrationViewModel(get<app.resources.ResourceProvider>(), params.get()) }
     }
 }
 

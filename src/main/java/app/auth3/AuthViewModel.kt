@@ -147,7 +147,8 @@ class AuthViewModel(
                 onEffect(ToDriverRegistration(false))
             }
 
-            is PasswordResetClicked -> onEffect(ToSupport)
+            // The footer's second control: the courier type dialog (its answer comes back as CourierTypeSelected).
+            is PasswordResetClicked -> onEffect(ToCourierType)
 
             is CourierTypeSelected -> {
                 val type = action.result.type

@@ -12,7 +12,7 @@ object AuthStart : DriverAction(), app.coroutines.EffectTaken
 /** The "Авторизоваться" button (or the keyboard's Done). */
 object LoginClicked : DriverAction()
 
-/** The "forgot password" link. */
+/** The footer's second control (LoginFooter's onSecondaryClick): the courier's registration. */
 object PasswordResetClicked : DriverAction()
 
 /** The privacy-policy link. */

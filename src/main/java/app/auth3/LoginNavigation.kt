@@ -5,6 +5,3 @@ data class ToMain(@JvmField val phone: String?) : LoginEffect()
 
 /** Open the given screen (phone entry after an unauthorized saved session). */
 data class ToScreen(@JvmField val screen: Any) : LoginEffect()
-
-/** Open the support contacts. */
-object ToSupport : LoginEffect()

@@ -27,8 +27,8 @@ fun TechWorksBanner() {
 }
 
 /**
- * Under the form: the "not in a park yet" caption and the registration button ([onPrimaryClick]). The form's
- * progress disables the button. [onSecondaryClick] has no control of its own here (not worked out).
+ * Under the form: the "not in a park yet" caption, the registration button ([onPrimaryClick]) and the courier's
+ * ([onSecondaryClick]). The form's progress disables them.
  */
 @Composable
 fun LoginFooter(onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, isFormProgress: Boolean) {
@@ -36,6 +36,8 @@ fun LoginFooter(onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, isForm
         NotInParkNotice(Modifier.fillMaxWidth())
         Spacer(Modifier.height(16.dp))
         PrimaryTonalButton(onPrimaryClick, "Регистрация", Modifier.fillMaxWidth(), enabled = !isFormProgress)
+        Spacer(Modifier.height(8.dp))
+        PrimaryTonalButton(onSecondaryClick, "Регистрация курьера", Modifier.fillMaxWidth(), enabled = !isFormProgress)
     }
 }
 

@@ -272,14 +272,15 @@ class DefinitionFactory(@JvmField val id: Int) : fg.p_2<Any?, Any?, Any> {
                 )
             }
             16 -> {
-                val syncApi = ObjectUtils.invokeAdapter(
+                // The cached country list reads the countries repository (its source is cast to it).
+                val countries = ObjectUtils.invokeAdapter(
                     scope = first as Scope,
                     params = second as ParamsHolder,
-                    clazz = SyncApi::class.java,
+                    clazz = app.auth.mapping.AuthCountriesRepository::class.java,
                     qualifier = null,
                     scopeQualifier = null
-                ) as SyncApi
-                CacheItemsRepository(syncApi)
+                ) as app.auth.mapping.AuthCountriesRepository
+                CacheItemsRepository(countries)
             }
             17 -> {
                 val scope = first as Scope

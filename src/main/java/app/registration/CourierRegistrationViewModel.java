@@ -162,7 +162,7 @@ public final class CourierRegistrationViewModel extends BaseViewModel<Registrati
             return;
         }
         if (registrationEvent instanceof CitiesClicked) {
-            emitEffect(new CitiesDialogModel(((RegistrationState) stateFlow.getValue()).countries));
+            emitEffect(new CitiesDialogModel(((RegistrationState) stateFlow.getValue()).countryCities));
             return;
         }
         if (registrationEvent instanceof LastNameChanged) {

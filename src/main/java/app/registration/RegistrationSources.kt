@@ -8,6 +8,7 @@ import org.koin.core.context.GlobalContext
 import referral.ReferrerIdProvider
 import storage.PreferenceStorage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The sources the registration load steps (RegistrationCoroutine) read beside the view model's constructor
@@ -22,9 +23,23 @@ internal val CourierRegistrationViewModel.catalogState: CatalogState
 internal val CourierRegistrationViewModel.cacheItemsRepository: ItemsRepository
     get() = GlobalContext.get().get()
 
-/** The referrer id that step 2 reads: the install referrer when the app binds one, else the stored "referrer_id". */
+/**
+ * The referrer id that step 2 reads: the install referrer when the app binds one, else the stored "referrer_id" (the
+ * app's preferences, where ReferrerResolver keeps it).
+ */
 internal val CourierRegistrationViewModel.referrerHandler: ReferrerIdProvider
-    get() = GlobalContext.get().getOrNull<ReferrerIdProvider>() ?: StoredReferrer(GlobalContext.get().get())
+    get() = GlobalContext.get().getOrNull<ReferrerIdProvider>() ?: StoredReferrer(StoredStrings(GlobalContext.get().get()))
+
+/** The app's preferences (prefs.RequestBuilder) as the referrer lookup reads them. */
+internal class StoredStrings(private val preferences: prefs.RequestBuilder) : PreferenceStorage {
+    override val store = object : PreferenceStorage.StringStore {
+        @Suppress("UNCHECKED_CAST")
+        override fun getString(key: String, continuation: Continuation<*>): Any? =
+            (suspend { preferences.getString(key) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<String?>)
+    }
+
+    override fun setFlag(value: Boolean, continuation: Continuation<*>): Any? = throw UnsupportedOperationException("flag")
+}
 
 /** A referrer id source without an install referrer: its fetch fails, so only the stored value counts. */
 internal class StoredReferrer(override val preferences: PreferenceStorage) : ReferrerIdProvider {

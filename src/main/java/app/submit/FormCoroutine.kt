@@ -4,13 +4,11 @@ import app.auth.bearer.ErrorResponseV1
 import app.auth.bearer.SuccessResponseV1
 import app.car.model.AddCourierRequest
 import app.car.model.AddCourierResponse
-import app.cars.ConfigUpdater
 import app.error2.ApiError
 import app.error2.NetworkException
 import app.registration.CourierRegistrationViewModel
 import app.registration.ToSuccess
 import app.registration.catalogState
-import app.result.Failure
 import app.result.ParseResult
 import app.result.Success
 import app.ui2.TaggedValueDecoder
@@ -23,7 +21,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Sends the courier registration once every field passed its validator (CourierRegistrationViewModel's
  * submit): the validators' values go to the autoreg API's addcourier request. Success takes the screen
- * to the success step with the car park's name; a failure ends the progress and shows the error.
+ * to the success step with the car park's name; a failure ends the registration's progress and shows the error in
+ * the error dialog (ToErrorDialog), over the form as it was.
  * Launched as the view model launches its coroutines: (viewModel, results..., completion).
  */
 class FormCoroutine(
@@ -70,9 +69,10 @@ class FormCoroutine(
         }
     }
 
-    /** The registration failed with [error]: tracked, then shown on the form (progress ends). */
+    /** The registration failed with [error]: tracked, the progress ends (ReducerFunction's last branch), the error dialog shows it. */
     private fun fail(error: ApiError) {
         viewModel.trackRegisterClick(error)
-        viewModel.setState(ConfigUpdater(Failure(error), 1), viewModel.state.value)
+        viewModel.setState(app.state.handlers.ReducerFunction(29), viewModel.state.value)
+        viewModel.emit(app.registration.ToErrorDialog(app.navigation4.ErrorDialogProps(error)))
     }
 }

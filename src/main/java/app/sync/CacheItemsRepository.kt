@@ -1,6 +1,6 @@
 package app.sync
 
-import app.network.SyncApi as ApiClient
+import app.auth.contract.ApiClient
 import app.auth.mapping.AuthCountriesRepository
 import cacheflow.createCacheFlow
 import domain.ItemsRepository

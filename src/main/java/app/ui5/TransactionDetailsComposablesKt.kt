@@ -285,12 +285,12 @@ fun ServiceOptionsSection(changed: Int, composer: Any?) =
 
 @Composable
 fun ServiceOptionsSection() {
-    val navigator = LocalAppNavigator.current
-    val sheetController = LocalSheetController.current
-    // Each option hands the current sheet controller to the navigator.
+    // The courier type dialog: each option stores its type (CourierTypeSelector 0 is Car, 1 is Foot) under the
+    // dialog's result key and closes it.
+    val host = navigation.LocalModalNavigator.current
     DualOptionRow(
-        onCarTruck = { navigator.openCarTruck(sheetController) },
-        onCourier = { navigator.openCourier(sheetController) }
+        onCarTruck = { quavoTec.actions.CourierTypeSelector(host, app.storage2.MemoryCache.instance, 0).invoke() },
+        onCourier = { quavoTec.actions.CourierTypeSelector(host, app.storage2.MemoryCache.instance, 1).invoke() }
     )
 }
 

@@ -92,7 +92,7 @@ abstract class UiHelpers6 : AppContext {
                     UiHelpers5.showScreen(CarParkDependencies(screen.carParkName))
                 }
                 CourierRegistrationScreen.INSTANCE -> {
-                    TransactionScreenContent()
+                    CourierRegistration()
                 }
                 CourierTypeDialog.INSTANCE -> {
                     ServiceOptionsSection()

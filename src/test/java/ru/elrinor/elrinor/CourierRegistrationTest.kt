@@ -1,0 +1,43 @@
+package ru.elrinor.elrinor
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.couriers
+import start.BackendTest
+
+/** Y4: the courier's registration from the login screen (the courier type dialog, the form, /api/v2/autoreg/addcourier), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CourierRegistrationTest : BackendTest() {
+
+    @Test
+    fun aCourierOnFootRegistersAfterTheEmptyFieldsAreRefused() {
+        ui.launch()
+        ui.waitFor("Регистрация курьера")
+        ui.tap("Регистрация курьера")
+        ui.waitFor("Курьер")
+        ui.tap("Курьер")
+        // The form shows once the cities came from /api/v2/autoreg/cities.
+        ui.waitFor("Реферальный код", 15000)
+        ui.tap("Регистрация")
+        val refused = ui.waitFor("Укажите дату рождения")
+        assertTrue(refused.toString(), refused.any { "Выберите город" in it })
+        ui.tap("Город")
+        ui.waitFor("Казань")
+        ui.tap("Казань")
+        for ((field, text) in listOf("Фамилия" to "Петров", "Имя" to "Пётр", "Номер телефона" to "9005553311")) {
+            ui.tap(field)
+            ui.type(text)
+        }
+        ui.tap("Дата рождения")
+        ui.waitFor("Готово")
+        ui.tap("Готово")
+        ui.settle(1500)
+        ui.tap("Регистрация")
+        ui.waitFor("Вы зарегистрированы в таксопарке Элринор-Казань", 15000)
+        val courier = synchronized(server.state) { server.state.couriers.single() }
+        assertEquals(listOf(3, "Петров", "Пётр", "79005553311"), listOf(courier.cityId, courier.lastName, courier.firstName, courier.phone))
+    }
+}
