@@ -52,7 +52,10 @@ object RegistrationDefinitions {
         single<AddCarApi> { YandexCars(get(), get()) }
         single<CarRegistrationApi> {
             val catalog = get<CatalogState>()
+            val autoreg = get<AutoregRepository>()
             object : CarRegistrationApi {
+                override suspend fun addCourier(request: app.car.model.AddCourierRequest) = autoreg.addCourier(request)
+
                 override suspend fun getModels(brand: String): PersistentList<Any?> =
                     ((CoroutineTask(catalog, brand)() as? SuccessResult)?.value as List<*>?).orEmpty().toPersistentList()
 
@@ -98,7 +101,7 @@ object RegistrationDefinitions {
         factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
         factory { ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
         // The courier's form (ServiceFactory kind 18): its repository is the registration API (the submit posts
-        // /api/v2/autoreg/addcourier through the catalog's AutoregRepository); its router and resources have no calls.
+        // /api/v2/autoreg/addcourier through AutoregRepository); its router and resources have no calls.
         factory {
             app.registration.CourierRegistrationViewModel(
                 get<CarRegistrationApi>(), object : app.api.ApiConfig {},

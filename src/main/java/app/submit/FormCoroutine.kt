@@ -8,7 +8,6 @@ import app.error2.ApiError
 import app.error2.NetworkException
 import app.registration.CourierRegistrationViewModel
 import app.registration.ToSuccess
-import app.registration.catalogState
 import app.result.ParseResult
 import app.result.Success
 import app.ui2.TaggedValueDecoder
@@ -20,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the courier registration once every field passed its validator (CourierRegistrationViewModel's
- * submit): the validators' values go to the autoreg API's addcourier request. Success takes the screen
+ * submit): the validators' values go to its courier repository (the autoreg API's addcourier). Success takes the screen
  * to the success step with the car park's name; a failure ends the registration's progress and shows the error in
  * the error dialog (ToErrorDialog), over the form as it was.
  * Launched as the view model launches its coroutines: (viewModel, results..., completion).
@@ -54,7 +53,7 @@ class FormCoroutine(
             referrer = (value(referrer) as String?)?.takeIf { it.isNotBlank() },
         )
         val response = try {
-            withContext(Dispatchers.IO) { viewModel.catalogState.source.addCourier(request) }
+            withContext(Dispatchers.IO) { viewModel.courierRepository.addCourier(request) }
         } catch (e: Exception) {
             fail(NetworkException(e))
             return

@@ -26,13 +26,13 @@ import io.ktor.http.HttpStatusCode
  */
 class AutoregRepository(
     private val apiClient: HttpClient
-)  {
+) : app.repository.CourierRepository {
 
     /**
      * The HTTP status is not checked here. The body is decoded straight into BaseResponseV1, so a
      * failure reply must also fit that shape to be read.
      */
-    suspend fun addCourier(request: AddCourierRequest): BaseResponseV1<AddCourierResponse> {
+    override suspend fun addCourier(request: AddCourierRequest): BaseResponseV1<AddCourierResponse> {
         return apiClient.post("/api/v2/autoreg/addcourier") {
             asAnonymous()
             setBody(request)
