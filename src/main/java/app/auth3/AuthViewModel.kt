@@ -147,7 +147,8 @@ class AuthViewModel(
                 onEffect(ToDriverRegistration(false))
             }
 
-            // The footer's second control: the courier type dialog (its answer comes back as CourierTypeSelected).
+            // The footer's second control. The first commit sends it as ToSupport, which its effect handler reads as
+            // ToCourierType: the courier type dialog, whose answer comes back as CourierTypeSelected.
             is PasswordResetClicked -> onEffect(ToCourierType)
 
             is CourierTypeSelected -> {
