@@ -10,11 +10,16 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 /*
  *  GET  /api/v2/autoreg/brands         -> [{"name"}]
  *  GET  /api/v2/autoreg/models?brand=B -> [{"name"}]  (404, code 4, for a brand not in the catalogue)
  *  GET  /api/v2/autoreg/cities         -> {"status":0,"data":[{"id","name","country"}]} (a v1 reply)
+ *  POST /api/v2/autoreg/adddriver      {"city_id","referal","driver":{reg_country,lastName,name,middleName,phone,driverLicense,
+ *                                      country,issuedOn,expiresOn,...},"car":{make,model,color,year,carNumber,vin,sts,...}}
+ *                                      -> {"status":0,"data":{"cabin": car park}}; the new driver (who can log in with
+ *                                      the phone from then on) with the car; a refusal is {"status":code,"code","message"}
  *  GET  /app/yandex/v1/categories      Bearer -> {"items":[{"key","name"}]}
  *  POST /app/yandex/v1/car/add         Bearer, the car (brand, model, number, color, year, vin, registration_certificate,
  *                                      transmission, fuel_type, categories, ...) -> {}; the car joins the driver's cars
@@ -93,4 +98,43 @@ fun BackendServer.installRegistrationRoutes() {
         log("car added for driver ${call.driverOf(state).id}: ${car.name}")
         JsonObject(emptyMap())
     }
+
+    route("POST", "/api/v2/autoreg/adddriver") { call ->
+        try {
+            registerDriver(call)
+        } catch (e: ApiException) {
+            buildJsonObject { put("status", e.code); put("code", e.code); put("message", e.message) }
+        }
+    }
+}
+
+/** A v1 registration: the city, driver and car checked; the driver joins the city's car park with the car. */
+private fun BackendServer.registerDriver(call: Call): JsonObject {
+    fun JsonObject.text(field: String) = (this[field] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
+    val city = autoregCities.find { it.first == call.int("city_id") } ?: throw badRequest("Город не найден")
+    val driver = call.body["driver"] as? JsonObject ?: throw badRequest("Нет данных водителя")
+    val car = call.body["car"] as? JsonObject ?: throw badRequest("Нет данных автомобиля")
+    val phone = state.normalizePhone(driver.text("phone"))
+    val name = listOf("lastName", "name", "middleName").map(driver::text).filter { it.isNotEmpty() }.joinToString(" ")
+    if (driver.text("lastName").isEmpty() || driver.text("name").isEmpty() || driver.text("driverLicense").isEmpty()) {
+        throw badRequest("Укажите фамилию, имя и номер ВУ")
+    }
+    val brand = car.text("make")
+    val model = car.text("model")
+    if (model !in carCatalogue[brand].orEmpty()) throw badRequest("Нет такой марки или модели: $brand $model")
+    val vin = car.text("vin").uppercase()
+    if (vin.length != 17) throw badRequest("VIN-номер должен состоять из 17 символов")
+    val number = car.text("carNumber").uppercase()
+    if (phone in state.seededPhones && state.drivers.values.any { it.phone == phone }) {
+        throw ApiException(409, 8, "Водитель с номером $phone уже зарегистрирован")
+    }
+    state.seededPhones.add(phone)
+    val carPark = state.carParks[(city.first - 1) % state.carParks.size]
+    val added = state.addDriver(phone, name, carPark, 0.0, 0.0)
+    val yandexCar = YandexCar("${added.id}01", "$brand $model $number")
+    carDetails[yandexCar] = JsonObject(car + ("vin" to JsonPrimitive(vin)))
+    added.yandex.cars.add(yandexCar)
+    log("driver registered: ${added.id} $name $phone, licence ${driver.text("driverLicense")} (${driver.text("country")}, " +
+        "${driver.text("issuedOn")} to ${driver.text("expiresOn")}), ${city.second}, ${carPark.name}, car ${yandexCar.name} VIN $vin")
+    return buildJsonObject { put("status", 0); putJsonObject("data") { put("cabin", carPark.name) } }
 }

@@ -257,7 +257,7 @@ class BackendState(val accessTtlMs: Long, val refreshTtlMs: Long, val smsTtlMs: 
         CarPark(2, "Таксопарк «Юг»", "+7 800 100-00-02"),
     )
     val drivers = LinkedHashMap<Int, Driver>()
-    private val seededPhones = HashSet<String>()
+    val seededPhones = HashSet<String>()
     val sessions = LinkedHashMap<String, Session>()
     val accessTokens = HashMap<String, AccessToken>()
     private val refreshTokens = HashMap<String, String>()  // refresh token -> jti

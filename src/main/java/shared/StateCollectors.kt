@@ -2,7 +2,6 @@ package shared
 
 import androidx.compose.runtime.State
 import app.coroutines.BaseViewModel
-import androidx.compose.foundation.layout.fillMaxSize
 
 /** A view model's state and pending effect, collected in the caller's composition. */
 object StateCollectors {
@@ -21,8 +20,8 @@ object ActionBindings {
 }
 
 /**
- * A screen's content behind its load state: a progress indicator while [loading], the error's text when the load
- * failed, otherwise the content (a composable lambda of no arguments).
+ * A screen's content behind its load state, crossfaded: the content (a composable lambda of the action, app.carregistration.
+ * ContentStateRenderer) draws the progress, the error or the form.
  */
 object StateContainers {
     @JvmStatic
@@ -30,17 +29,15 @@ object StateContainers {
     fun stateCrossfade(
         loading: Boolean, error: Any?, modifier: Any?, onRetry: Any?, label: Any?, content: Any?, composer: Any?, changed: Int,
     ) {
+        // The content draws the screen's action: ScreenActionNone while loading, ErrorResult on an error, else ScreenActionDismiss.
+        val target: util.result.ScreenAction = when {
+            loading -> util.result.ScreenActionNone
+            error != null -> util.result.ErrorResult(error)
+            else -> util.result.ScreenActionDismiss
+        }
         val block: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.animation.Crossfade(targetState = loading to error, label = "state") { (isLoading, failure) ->
-                val frame = (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier
-                when {
-                    isLoading -> androidx.compose.foundation.layout.Box(
-                        frame.fillMaxSize(),
-                        contentAlignment = androidx.compose.ui.Alignment.Center,
-                    ) { androidx.compose.material3.CircularProgressIndicator() }
-                    failure != null -> androidx.compose.material3.Text(failure.toString())
-                    else -> (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
-                }
+            androidx.compose.animation.Crossfade(targetState = target, label = "state") { action ->
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(action, androidx.compose.runtime.currentComposer, 0)
             }
         }
         (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(j1.t_2.unwrap(composer), 0)

@@ -89,12 +89,30 @@ object RegistrationDefinitions {
                         is SuccessResult -> (cities.value as List<*>).filterIsInstance<app.courier.api.City>()
                         else -> throw IllegalStateException(cities.toString())
                     }
+
+                override suspend fun getLicenseCountries(): List<app.courier.api.LicenseCountry> =
+                    ((suspendCoroutineUninterceptedOrReturn<Any?> { CatalogLoader(catalog, null, 1).invoke(null, it) }
+                        as? SuccessResult)?.value as List<*>?).orEmpty().filterIsInstance<app.courier.api.LicenseCountry>()
             }
         }
-        // The driver's form (ServiceFactory kind 16) with its Dependencies; its router has no calls yet.
+        // The driver's form (ServiceFactory kind 16) with its Dependencies.
         factory { params ->
             app.registration2.RegistrationViewModel(object : app.api.ApiConfig {}, get(), get(), get(), params.get())
         }
+        // The car step of the driver's registration (ServiceFactory kind 17) with its OrderDependencies: the brands and models
+        // of the catalog, the colours as its registration info, its analytics.
+        single { app.analytics.RegistrationAnalytics(get()) }
+        single<app.usecase.output.CarParkApi> {
+            val catalog = get<CatalogState>()
+            object : app.usecase.output.CarParkApi {
+                override suspend fun loadInfo(): ParseResult =
+                    when (val colors = suspendCoroutineUninterceptedOrReturn<Any?> { CatalogLoader(catalog, null, 0).invoke(null, it) }) {
+                        is SuccessResult -> Success(colors.value)
+                        else -> Failure2(colors)
+                    }
+            }
+        }
+        factory { ServiceFactory(17).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.carregistration.CarRegistrationViewModel }
         factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
         factory { ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
     }

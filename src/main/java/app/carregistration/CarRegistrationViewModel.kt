@@ -27,6 +27,8 @@ import app.validation.VinValidator
 import app.validation.YearValidator
 import com.google.firebase.crashlytics.internal.settings.d_2
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import app.addcar.title
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -74,7 +76,25 @@ class CarRegistrationViewModel(
     // Job that loads the models of the selected brand.
     private var modelsLoadJob: Job? by d_2(28, false)
 
-    override val stateMapper: (FormState) -> FormState = { it }
+    // The screen draws the state as its model: the picked values' names, the typed texts and the year, the errors.
+    override val stateMapper: (FormState) -> FormModel = { s ->
+        fun error(field: RegistrationField): String? = s.fieldsErrors[field]?.toString()
+        FormModel(
+            s.isProgress, s.isRegistrationProgress, s.error, s.selectedBrand != null, s.isModelsLoading, s.canChangeReferrer,
+            FormFields(
+                s.selectedBrand?.name, s.selectedModel?.name, s.selectedColor?.name, s.selectedTransmission?.name,
+                s.selectedFuelType?.name, s.intFields[YearValidator.INSTANCE], s.textFields[PlateNumberValidator.INSTANCE],
+                s.textFields[VinValidator.INSTANCE], s.textFields[StsValidator.INSTANCE], s.textFields[ReferrerValidator.INSTANCE],
+                ru.elrinor.library.features.quavoTec.api.models.CarTransmission.entries
+                    .map { app.validation.TransmissionItemModel(it.title, it) }.toPersistentList(),
+                ru.elrinor.library.features.quavoTec.api.models.CarFuelType.entries
+                    .map { app.validation.FuelTypeItemModel(it.title, it) }.toPersistentList(),
+                error(BrandValidator), error(ModelValidator), error(ColorValidator), error(TransmissionValidator),
+                error(FuelTypeValidator), error(YearValidator.INSTANCE), error(PlateNumberValidator.INSTANCE),
+                error(VinValidator.INSTANCE), error(StsValidator.INSTANCE), error(ReferrerValidator.INSTANCE),
+            ),
+        )
+    }
 
     init {
         // Despite its name, loadModels runs step 0, which loads brands. Step 1 loads info in a
@@ -226,23 +246,16 @@ class CarRegistrationViewModel(
                     return
                 }
                 // Clears errors left from an earlier attempt before the request starts.
-                update({ it.copy(fieldsErrors = emptyMap()) }, stateHolder.value)
+                update({ it.copy(fieldsErrors = emptyMap(), isRegistrationProgress = true) }, stateHolder.value)
                 viewModelScope.launch {
-                    // Only Success results reach here, because any failure returned above. A null
-                    // ApiError counts as success when logged.
-                    val error = brandsRepository.register(
-                        brandResult,
-                        modelResult,
-                        colorResult,
-                        transmissionResult,
-                        fuelTypeResult,
-                        yearResult,
-                        numberResult,
-                        vinResult,
-                        stsResult,
-                        referrerResult,
+                    // Only Success results reach here, because any failure returned above. The driver, the city and
+                    // the car go to /api/v2/autoreg/adddriver (submitForm), which shows the success or the error.
+                    val error = submitForm(
+                        brandResult, modelResult, colorResult, transmissionResult, fuelTypeResult,
+                        vinFlow = vinResult, yearFlow = yearResult, numberFlow = numberResult,
+                        stsFlow = stsResult, referrerFlow = referrerResult,
                     )
-                    // The log reads the state at this point, after register returns, so it
+                    // The log reads the state at this point, after the request returns, so it
                     // reflects any selection changes made while the request was running.
                     logRegisterClick(error)
                 }

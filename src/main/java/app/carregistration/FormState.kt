@@ -36,9 +36,8 @@ data class FormState(
 	@JvmField val intFields: Map<RegistrationField, Int>,
 	@JvmField val fieldsErrors: Map<RegistrationField, Any>,
 
-	// Set when the brands failed to load (the screen offers a retry), and the registration info once loaded.
+	// Set when the brands failed to load (the screen offers a retry).
 	val isError: Boolean = false,
-	val info: Any? = null,
 ) {
 	/**
 	 * Prints under the label "State" and lists every brand, model and color, so the output grows

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared coroutine body for the view model's launches. switchIndex picks the step: 0 loads brands,
- * 1 loads info, and any other value asks the user to confirm leaving.
+ * 1 loads the colours (the registration info), and any other value asks the user to confirm leaving.
  */
 internal class RegistrationLoadContinuation(
     private val switchIndex: Int,
@@ -41,7 +41,7 @@ internal class RegistrationLoadContinuation(
             }
             1 -> {
                 val result = viewModel.fuelRepository.loadInfo()
-                // A failed info load is dropped without any state change, so info keeps its
+                // A failed load is dropped without any state change, so the colours keep their
                 // previous value.
                 when (val loaded = ((result as? Success)?.value)) {
                     null -> {
@@ -49,7 +49,7 @@ internal class RegistrationLoadContinuation(
                     else -> {
                         val argument12 = viewModel.stateHolder.value
                         viewModel.update(
-                            { it.copy(info = loaded) },
+                            { it.copy(colors = loaded as List<app.courier.api.CarColor>) },
                             argument12,
                         )
                     }

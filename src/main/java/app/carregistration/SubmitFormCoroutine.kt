@@ -20,7 +20,7 @@ suspend fun CarRegistrationViewModel.submitForm(
 	numberFlow: ParseResult,
 	stsFlow: ParseResult,
 	referrerFlow: ParseResult,
-) {
+): app.error2.ApiError? {
 	val args = this.arguments
 	val catalogState = catalogState
 
@@ -54,16 +54,16 @@ suspend fun CarRegistrationViewModel.submitForm(
 	)
 	val isCourier = args.isCourier
 
-	when (
+	return when (
 		val result = withContext(Dispatchers.IO) {
 			FetchPageCoroutine(
 				catalogState,
-				brand,
+				referrer.orEmpty(),
 				car,
 				isCourier,
 				driver,
 				cityId
-			)
+			).run()
 		}
 	) {
 		is Success -> {
@@ -72,6 +72,7 @@ suspend fun CarRegistrationViewModel.submitForm(
 			val carParkName = result.value as String
 
 			emitEvent(ToSuccess(carParkName))
+			null
 		}
 		is Failure2 -> {
 			val error = result.value
@@ -84,6 +85,8 @@ suspend fun CarRegistrationViewModel.submitForm(
 			}
 
 			emitEvent(ToErrorDialog(ErrorDialogProps(error)))
+			error as? app.error2.ApiError
 		}
+		else -> null
 	}
 }

@@ -16,6 +16,9 @@ data class DateSelected(val field: String, val date: LocalDate) : DriverEvent()
 /** A text field of the form ([field], one of RegistrationViewModel's keys) now holds [text]. */
 data class FieldChanged(val field: String, val text: String) : DriverEvent()
 
+/** A licence date field ([field]: RegistrationViewModel.LICENSE_ISSUED or LICENSE_EXPIRES) was tapped: its picker opens. */
+data class DateFieldClicked(val field: String) : DriverEvent()
+
 /** The form's `Далее`: each field is checked. */
 data object NextClicked : DriverEvent()
 

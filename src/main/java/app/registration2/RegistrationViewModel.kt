@@ -14,8 +14,15 @@ import app.resources.ResourceProvider
 import app.usecase.output.CarParkUseCase
 import app.validation.FirstNameValidator
 import app.validation.LastNameValidator
+import app.validation.LicenseExpiryDateValidator
+import app.validation.LicenseIssuedDateValidator
 import app.validation.LicenseValidator
 import app.validation.PhoneValidator
+import app.validation.ValidationRules
+import app.courier.api.RegisteredDriver
+import app.navigation4.DatePickerDialogProps
+import app.result.Success
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.collections.immutable.persistentListOf
 
@@ -50,7 +57,8 @@ internal class RegistrationViewModel(
                 updateState({ it.copy(isProgress = false, error = ErrorModel(NetworkProblemState.instance, LocalizedStrings.ERROR, e.message)) }, state.value)
                 return@launch
             }
-            updateState({ it.copy(isProgress = false, cities = loaded, countryCities = loaded) }, state.value)
+            val licenseCountries = carParkUseCase.getLicenseCountries()
+            updateState({ it.copy(isProgress = false, cities = loaded, countryCities = loaded, licenseCountries = licenseCountries) }, state.value)
         }
     }
 
@@ -89,19 +97,45 @@ internal class RegistrationViewModel(
                 state.value,
             )
 
-            // Each field's validator: a refused field shows its message under it.
-            NextClicked -> updateState({ current ->
+            // The licence dates' picker: the issue date up to today (35 years back at most), the expiry date from today on;
+            // it opens on the date picked before, else on today.
+            is DateFieldClicked -> {
+                val today = ValidationRules.TODAY
+                val picked = state.value.dateFields[event.field]?.let(LocalDate::parse) ?: today
+                emit(ToDatePicker(
+                    if (event.field == LICENSE_ISSUED) DatePickerDialogProps(event.field, picked, ValidationRules.MIN_DATE, today)
+                    else DatePickerDialogProps(event.field, picked, today, ValidationRules.MAX_DATE)
+                ))
+            }
+
+            // Each field's validator: a refused field shows its message under it; a form that passes them all, with its
+            // city and licence country picked, goes on to the car (ToCarRegistration).
+            NextClicked -> {
+                val current = state.value
                 val texts = current.textFields
+                val dates = current.dateFields
                 val results = mapOf(
                     LAST_NAME to LastNameValidator.INSTANCE.validate(texts[LAST_NAME]),
                     FIRST_NAME to FirstNameValidator.INSTANCE.validate(texts[FIRST_NAME]),
                     PHONE to PhoneValidator.validatePhone(texts[PHONE].orEmpty(), countryCode),
                     LICENSE to LicenseValidator.INSTANCE.validate(texts[LICENSE]),
+                    LICENSE_ISSUED to LicenseIssuedDateValidator.INSTANCE.validate(dates[LICENSE_ISSUED]?.let(LocalDate::parse)),
+                    LICENSE_EXPIRES to LicenseExpiryDateValidator.INSTANCE.validate(dates[LICENSE_EXPIRES]?.let(LocalDate::parse)),
                 )
-                current.copy(fieldsErrors = current.fieldsErrors + results.mapNotNull { (field, result) ->
-                    (result as? Failure2)?.let { field to it.error.toString() }
-                })
-            }, state.value)
+                val errors = results.mapNotNull { (field, result) -> (result as? Failure2)?.let { field to it.error.toString() } }
+                updateState({ it.copy(fieldsErrors = it.fieldsErrors + errors) }, current)
+                val city = current.selectedCity
+                val licenseCountry = current.selectedLicenseCountry
+                if (errors.isEmpty() && city != null && licenseCountry != null) {
+                    fun value(field: String) = (results.getValue(field) as Success).value
+                    emit(ToCarRegistration(city.id, dependencies.isCourier, RegisteredDriver(
+                        current.selectedCountry.code, value(LAST_NAME) as String, value(FIRST_NAME) as String,
+                        texts[MIDDLE_NAME]?.takeIf { it.isNotBlank() }, value(PHONE) as String, value(LICENSE) as String,
+                        licenseCountry.code, value(LICENSE_ISSUED) as LocalDate, value(LICENSE_EXPIRES) as LocalDate,
+                        texts[TAX_ID_NUMBER],
+                    )))
+                }
+            }
 
             // The leave confirmation: only a confirmed answer leaves the form.
             is ActionConfirmed -> if (event.result.confirmed) emit(NoOp)
@@ -119,6 +153,8 @@ internal class RegistrationViewModel(
         const val MIDDLE_NAME = "middle_name"
         const val PHONE = "phone"
         const val LICENSE = "license"
+        const val LICENSE_ISSUED = "license_issued"
+        const val LICENSE_EXPIRES = "license_expires"
 
         /** Russia, selected until the country list loads (the loaded entry then replaces it). */
         val DEFAULT_COUNTRY = Country("rus", "Россия", "+{7}\u00a0([000])\u00a0[000]-[00]-[00]")

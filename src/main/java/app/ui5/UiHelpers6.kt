@@ -98,7 +98,7 @@ abstract class UiHelpers6 : AppContext {
                     ServiceOptionsSection()
                 }
                 is LicenseCountrySelectorDialog -> {
-                    UiHelpers5.showList(screen.items)
+                    AnswersPicked { UiHelpers5.showList(screen.items) }
                 }
                 AddCarScreen.INSTANCE -> {
                     UiUtils.AddCarScreen(j1.t_2.of(currentComposer), 0)
