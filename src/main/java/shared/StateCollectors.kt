@@ -37,7 +37,7 @@ object StateContainers {
         }
         val block: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.animation.Crossfade(targetState = target, label = "state") { action ->
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(action, androidx.compose.runtime.currentComposer, 0)
+                (content as fg.q_2<Any?, Any?, Any?, Any?>).b(action, androidx.compose.runtime.currentComposer, 0)
             }
         }
         (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(j1.t_2.unwrap(composer), 0)
