@@ -10,7 +10,7 @@ import server.details
 import server.yandex
 import start.BackendTest
 
-/** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added); Y3: the driver's form from the login screen; against the backend stand-in. */
+/** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added); Y3: the driver's registration from the login screen; against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest : BackendTest() {
 
@@ -81,23 +81,40 @@ class RegistrationTest : BackendTest() {
     }
 
     @Test
-    fun theDriversFormOpensFromTheLoginScreenAndRefusesEmptyFields() {
+    fun theDriversFormRefusesEmptyFieldsThenGoesOnToTheCar() {
         ui.launch()
         ui.waitFor("Регистрация")
         ui.tap("Регистрация")
         // The form shows once the cities came from /api/v2/autoreg/cities.
         ui.waitFor("Серия и номер ВУ", 15000)
-        // The city picker lists them; the one tapped fills the field.
-        ui.tap("Город")
-        ui.waitFor("Санкт-Петербург")
-        ui.tap("Казань")
-        ui.settle(1500)
-        assertTrue(ui.lines().toString(), ui.lines().any { "Город" in it && "Казань" in it })
         ui.tap("Фамилия")
         ui.type("Иванов")
         ui.tap("Далее")
         val lines = ui.waitFor("Укажите имя")
-        assertTrue(lines.toString(), lines.any { "Укажите номер телефона" in it } && lines.any { "Укажите серию и номер ВУ" in it })
+        assertTrue(lines.toString(), lines.any { "Укажите номер телефона" in it } && lines.any { "Укажите дату выдачи ВУ" in it })
         assertTrue(lines.toString(), lines.none { "Укажите фамилию" in it })
+        // The pickers: the city, the licence country, the licence dates (the date picker's Готово takes the date shown).
+        for ((picker, item) in listOf("Город" to "Казань", "Страна выдачи ВУ" to "Россия")) {
+            ui.tap(picker)
+            ui.waitFor(item)
+            ui.tap(item)
+            ui.settle(1500)
+        }
+        for ((field, text) in listOf("Имя" to "Иван", "Номер телефона" to "9001112233", "Серия и номер ВУ" to "7712345678")) {
+            ui.tap(field)
+            ui.type(text)
+        }
+        for (date in listOf("Дата выдачи ВУ", "Дата истечения ВУ")) {
+            ui.tap(date)
+            ui.waitFor("Готово")
+            ui.tap("Готово")
+            ui.settle(1500)
+        }
+        assertTrue(ui.lines().toString(), ui.lines().any { "Город Казань" in it } && ui.lines().any { "Страна выдачи ВУ Россия" in it })
+        // A valid form goes on to the car, whose brands come from /api/v2/autoreg/brands.
+        ui.tap("Далее")
+        ui.waitFor("Марка автомобиля", 10000)
+        ui.tap("Марка автомобиля")
+        ui.waitFor("Skoda")
     }
 }
