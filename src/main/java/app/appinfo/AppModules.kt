@@ -21,6 +21,7 @@ object AppModules {
         app.config3.ConfigHolder.defaults.real,
         app.config5.ConfigHolder.config.real,
         app.config6.ConfigHolder.config.real,
+        app.config7.ConfigHolder.instance.real,
         app.core.config.CoreModule.config.real,
         app.core2.ServiceContainer.SERVICES.real,
         app.crm.ServiceLocator.services.real,

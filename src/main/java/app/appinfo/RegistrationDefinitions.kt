@@ -38,7 +38,7 @@ import validation.ValidationResult
 
 /**
  * The registration graph's definitions (add a car; register a driver or a courier) that no module holder of the first
- * commit carries: the view models through their module holder's factory (app.di2.ServiceFactory kinds 20 and 21), the
+ * commit carries (the view models, app.di2.ServiceFactory kinds 16 to 22, are app.config7.ConfigHolder's): the
  * first commit's autoreg catalog (CatalogState over AutoregRepository: brands and models from /api/v2/autoreg, the
  * built-in colours) and the yandex calls (QuavoTecApi: the categories, /app/yandex/v1/car/add).
  */
@@ -98,12 +98,8 @@ object RegistrationDefinitions {
                         as? SuccessResult)?.value as List<*>?).orEmpty().filterIsInstance<app.courier.api.LicenseCountry>()
             }
         }
-        // The driver's form (ServiceFactory kind 16) with its Dependencies.
-        factory { params ->
-            app.registration2.RegistrationViewModel(object : app.api.ApiConfig {}, get(), get(), get(), params.get())
-        }
-        // The car step of the driver's registration (ServiceFactory kind 17) with its OrderDependencies: the brands and models
-        // of the catalog, the colours as its registration info, its analytics.
+        // The car step of the driver's registration (ServiceFactory kind 17): the brands and models of the catalog, the
+        // colours as its registration info, its analytics.
         single { app.analytics.RegistrationAnalytics(get()) }
         single<app.usecase.output.CarParkApi> {
             val catalog = get<CatalogState>()
@@ -115,22 +111,6 @@ object RegistrationDefinitions {
                     }
             }
         }
-        factory { ServiceFactory(17).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.carregistration.CarRegistrationViewModel }
-        factory { ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as AddCarViewModel }
-        factory { ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
-        // The courier's form (ServiceFactory kind 18): its repository is the registration API (the submit posts
-        // /api/v2/autoreg/addcourier through AutoregRepository); its router and resources have no calls.
-        factory {
-            app.registration.CourierRegistrationViewModel(
-                get<CarRegistrationApi>(), object : app.api.ApiConfig {},
-                object : app.usecase.output.Resources {
-                    override suspend fun loadInfo(): ParseResult = throw UnsupportedOperationException("registration info")
-                },
-                get<app.resources.ResourceProvider>(), get(), app.registration.SystemEvents.INSTANCE,
-            )
-        }
-        // The registration's success screen (ServiceFactory kind 19) with its CarParkDependencies.
-        factory { params -> app.registration3.RegistrationViewModel(get<app.resources.ResourceProvider>(), params.get()) }
     }
 }
 

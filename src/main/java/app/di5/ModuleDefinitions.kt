@@ -15,8 +15,30 @@ class ModuleDefinitions(@JvmField val case: Int) : fg.l_2<Any?, Any?> {
             // The modules that app.config7.ConfigHolder and app.registry.ServiceRegistry fill. app.di2.ServiceFactory's
             // kinds from 16 on are defined by no module builder of the first commit; they fall in three groups (the
             // registration screens 16 to 22, the notifications 23 to 25, the transactions' sources 26 to 29), one for
-            // each of the three holders without a body, taken in the holders' order. 9: the notifications.
-            1 -> throw UnsupportedOperationException("ModuleDefinitions(1): config7 module definitions are unknown")
+            // each of the three holders without a body, taken in the holders' order. 1: the registration screens (the
+            // forms of a driver, of their car and of a courier, the success screen, adding a car and its categories);
+            // the driver's and the courier's forms take what their factories resolve by types no module defines
+            // (ApiConfig, the courier's resources and router), the success screen its dependencies from its parameters. 9: the notifications.
+            1 -> fj.a_2.unwrap(value).apply {
+                factory { params ->
+                    app.registration2.RegistrationViewModel(object : app.api.ApiConfig {}, get(), get(), get(), params.get())
+                }
+                factory { app.di2.ServiceFactory(17).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.carregistration.CarRegistrationViewModel }
+                // The courier's repository is the registration API (the submit posts /api/v2/autoreg/addcourier).
+                factory {
+                    app.registration.CourierRegistrationViewModel(
+                        get<app.cars.CarRegistrationApi>(), object : app.api.ApiConfig {},
+                        object : app.usecase.output.Resources {
+                            override suspend fun loadInfo(): app.result.ParseResult = throw UnsupportedOperationException("registration info")
+                        },
+                        get<app.resources.ResourceProvider>(), get(), app.registration.SystemEvents.INSTANCE,
+                    )
+                }
+                factory { params -> app.registration3.RegistrationViewModel(get<app.resources.ResourceProvider>(), params.get()) }
+                factory { app.di2.ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.addcar.AddCarViewModel }
+                factory { app.di2.ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.categories.model.CategoriesViewModel }
+                single { app.di2.ServiceFactory(22).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.resources.ResourceProvider }
+            }
             9 -> fj.a_2.unwrap(value).apply {
                 single { app.di2.ServiceFactory(25).invoke(lj.a_2.of(this), hj.a_2.of(it)) as analytics.NotificationsAnalytics }
                 factory { app.di2.ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(it)) as app.notifications.NotificationsViewModel }
