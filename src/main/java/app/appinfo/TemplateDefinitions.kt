@@ -21,7 +21,7 @@ import payout.SelectorFieldItem
 
 /**
  * The payout templates' definitions that no module holder of the first commit carries: the templates list
- * (app.dispatch4.ServiceFactory kind 19), the services a new template is made for (kind 21) and the rename dialog's
+ * (app.dispatch4.ServiceFactory kind 19), the new template's form (kind 20), the services a new template is made for (kind 21) and the rename dialog's
  * view model (kind 23), over the templates'
  * data source ([PayoutTemplates]) and the payout services of PayoutDefinitions.
  */
@@ -34,6 +34,7 @@ object TemplateDefinitions {
         single<app.payout.domain.PayoutScheduleInteractor> { object : app.payout.domain.PayoutScheduleInteractor {} }
         single<app.payout.domain.PayoutStateInteractor> { object : app.payout.domain.PayoutStateInteractor {} }
         factory { params -> ServiceFactory(19).invoke(lj.a_2.of(this), hj.a_2.of(params)) as TemplatesViewModel }
+        factory { params -> ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(params)) as app.dialog3.FormViewModel }
         factory { params -> ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(params)) as app.template.TemplatesViewModel }
         factory { params -> ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(params)) as functions.RenameViewModel }
     }

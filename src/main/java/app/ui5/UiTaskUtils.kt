@@ -413,9 +413,16 @@ object UiTaskUtils {
                 composer.a0(852234671)
                 app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
+            } else if (route is app.navigation3.CreateTemplateScreen) {
+                composer.a0(852234672)
+                app.compose.runComposable(composer, 0x4d2c00d9) { CreateTemplateContent(route) }
+                composer.q(false)
+            } else if (route is app.navigation3.FieldValueSelectorDialog) {
+                composer.a0(852234673)
+                app.compose.runComposable(composer, 0x4d2c00da) { FieldValueSelectorContent(route) }
+                composer.q(false)
             } else {
-                // The other payout routes (template services, form and verification) have no screen in the
-                // repository yet: nothing is drawn.
+                // The other payout routes (the verification) have no screen in the repository yet: nothing is drawn.
             }
         } else {
             composer.U()
