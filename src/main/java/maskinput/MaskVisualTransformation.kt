@@ -87,13 +87,14 @@ private fun accepts(rule: Any?, c: Char): Boolean = when (rule) {
  */
 class MaskVisualTransformation(@JvmField val mask: CompiledMask) : VisualTransformation {
 
-    /** The typed text the mask accepts, without inserted characters. */
-    fun sanitize(value: String): String = MaskApplier(matchMask(mask, value, false), 2).invoke() as String
+    /** The typed text the mask accepts, without inserted characters; a field with no mask (no rules) keeps it all. */
+    fun sanitize(value: String): String = if (mask.rules.isEmpty()) value else MaskApplier(matchMask(mask, value, false), 2).invoke() as String
 
     /** The value the mask extracts: accepted characters and the extracted fixed ones. */
     fun extract(value: String): String = MaskApplier(matchMask(mask, value, false), 1).invoke() as String
 
     override fun filter(text: AnnotatedString): TransformedText {
+        if (mask.rules.isEmpty()) return TransformedText(text, OffsetMapping.Identity)
         val matched = matchMask(mask, text.text, false)
         val shown = MaskApplier(matched, 0).invoke() as String
         // Offsets on both sides, walked along the ops: taken and kept characters map one to one, dropped ones

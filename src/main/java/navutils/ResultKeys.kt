@@ -6,11 +6,12 @@ import results.ResultTarget
 object ResultKeys {
     /**
      * The request key that the navigator's top screen answers, when that screen was opened for a
-     * result (its configuration is a [ResultTarget]); null otherwise, and the result is dropped.
+     * result (its configuration is a [ResultTarget], or the key was stored with the screen as the first commit's
+     * effects store it); null otherwise, and the result is dropped.
      */
     @JvmStatic
     fun forNavigator(navigator: ScreenNavigator): String? =
-        (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey
+        (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey ?: app.ui5.RegistrationFormBase.resultKey(navigator)
 
     /** The request key of the dialog the slot shows, when that dialog was opened for a result; null otherwise. */
     @JvmStatic

@@ -21,7 +21,7 @@ import payout.SelectorFieldItem
 
 /**
  * The payout templates' definitions that no module holder of the first commit carries: the templates list
- * (app.dispatch4.ServiceFactory kind 19), the new template's form (kind 20), the services a new template is made for (kind 21) and the rename dialog's
+ * (app.dispatch4.ServiceFactory kind 19), the new template's form (kind 20) and its SMS check (kind 22, over [TemplateCodes]), the services a new template is made for (kind 21) and the rename dialog's
  * view model (kind 23), over the templates'
  * data source ([PayoutTemplates]) and the payout services of PayoutDefinitions.
  */
@@ -35,6 +35,8 @@ object TemplateDefinitions {
         single<app.payout.domain.PayoutStateInteractor> { object : app.payout.domain.PayoutStateInteractor {} }
         factory { params -> ServiceFactory(19).invoke(lj.a_2.of(this), hj.a_2.of(params)) as TemplatesViewModel }
         factory { params -> ServiceFactory(20).invoke(lj.a_2.of(this), hj.a_2.of(params)) as app.dialog3.FormViewModel }
+        single<app.api.TemplateApi> { TemplateCodes(get(), get()) }
+        factory { params -> ServiceFactory(22).invoke(lj.a_2.of(this), hj.a_2.of(params)) as auth.phone.VerifyTemplateViewModel }
         factory { params -> ServiceFactory(21).invoke(lj.a_2.of(this), hj.a_2.of(params)) as app.template.TemplatesViewModel }
         factory { params -> ServiceFactory(23).invoke(lj.a_2.of(this), hj.a_2.of(params)) as functions.RenameViewModel }
     }
@@ -79,4 +81,11 @@ class PayoutTemplates(private val api: AccountApi, private val templates: app.pa
         /** The cache key the payout services screen keeps the accounts under. */
         const val KEY = "payout_accounts"
     }
+}
+
+/** The template check's code requests (app.api.TemplateApi): the driver's phone the code goes to, and a new SMS code for a template (/account/sendcode). */
+class TemplateCodes(private val templates: RenameRepository, private val storage: app.continuations.TokenStorage) : app.api.TemplateApi {
+    override suspend fun loadPhone(): String = storage.loadPhone().orEmpty()
+
+    override suspend fun requestLogin(requestId: String): ParseResult = templates.sendCode(requestId.toInt())
 }

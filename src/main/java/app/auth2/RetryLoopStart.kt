@@ -9,6 +9,9 @@ class RetryLoopStart {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(clock: Instant, onResult: (Int) -> Unit) {
         val loop = RetryLoop(clock, fg.l_2<Any?, Any?> { onResult(it as Int) }, null, 1)
-        coroutineScope(loop as suspend CoroutineScope.() -> Any?)
+        // The loop's body takes the scope under the first commit's name (xg.a0_2).
+        coroutineScope {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loop.invoke(xg.a0_2.of(this), uf.c_2.of(it)) }
+        }
     }
 }

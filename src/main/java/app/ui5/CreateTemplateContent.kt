@@ -131,3 +131,50 @@ fun FieldValueSelectorContent(route: FieldValueSelectorDialog) {
         }
     }
 }
+
+/**
+ * The new template's SMS check (NavigationPayouts.VerifyTemplateScreen): the phone the code went to, the code's
+ * field with its error and the button that confirms it; the view model's effects run through the first commit's
+ * ComponentEventHandler (its verification case): back, the confirmed template handed to the form, an error's dialog.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun VerifyTemplateContent(route: app.navigation3.VerifyTemplateScreen) {
+    val koin = getKoin()
+    val screenOwner = LocalScreenOwner.current
+    val modelKey = remember(auth.phone.VerifyTemplateViewModel::class, route) { ScreenModelKey(route, modelName(auth.phone.VerifyTemplateViewModel::class)) }
+    val viewModel = remember(modelKey) {
+        val store = screenOwner.host.modelStore()
+        store.get(modelKey) ?: koin.get<ScreenModel>(auth.phone.VerifyTemplateViewModel::class, null) {
+            parametersOf(object : auth.phone.VerifyTemplateDependencies { override val requestId = route.templateId.toString() })
+        }.also { store.put(modelKey, it) }
+    } as auth.phone.VerifyTemplateViewModel
+    val state = viewModel.state.collectAsState().value
+    val navigator = app.navigation.LocalNavigator.current
+    AppScaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(Strings.TEMPLATES_CONFIRM) },
+                navigationIcon = { IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            Text(state.phone)
+            androidx.compose.material3.OutlinedTextField(
+                state.code, { viewModel.dispatch(auth.phone.CodeChanged(it)) }, Modifier.fillMaxWidth(),
+                label = { Text("Код из СМС") }, isError = state.isCodeError, supportingText = viewModel.onBlock.text?.let { { Text(it) } },
+            )
+            androidx.compose.material3.Button({ viewModel.dispatch(auth.phone.ConfirmCodeClicked) }, Modifier.fillMaxWidth(), enabled = !state.isProgress) {
+                Text(Strings.TEMPLATES_CONFIRM)
+            }
+        }
+    }
+    val effect = viewModel.effect.collectAsState()
+    val handler = app.messages.ComponentEventHandler(
+        effect.asMutableState(), viewModel, null, { navigator.pop() }, navigator, object : resultbus.ResultPublisher {},
+        navigation.LocalModalNavigator.current,
+    )
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(effect.value, handler as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}

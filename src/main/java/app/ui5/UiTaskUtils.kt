@@ -421,8 +421,12 @@ object UiTaskUtils {
                 composer.a0(852234673)
                 app.compose.runComposable(composer, 0x4d2c00da) { FieldValueSelectorContent(route) }
                 composer.q(false)
+            } else if (route is app.navigation3.VerifyTemplateScreen) {
+                composer.a0(852234674)
+                app.compose.runComposable(composer, 0x4d2c00db) { VerifyTemplateContent(route) }
+                composer.q(false)
             } else {
-                // The other payout routes (the verification) have no screen in the repository yet: nothing is drawn.
+                // No other payout route is drawn here.
             }
         } else {
             composer.U()

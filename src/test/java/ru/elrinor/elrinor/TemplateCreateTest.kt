@@ -31,9 +31,39 @@ class TemplateCreateTest : BackendTest() {
         see("Тип шаблона")
         ui.tap("СБП")
         see("Создание шаблона")
-        println(ui.lines())
+        // Empty, the name and the phone are refused as the form checks them, and so is the bank not chosen.
         ui.tap("Продолжить")
-        println(ui.waitFor("Введите"))
+        val refused = see("Введите название шаблона")
+        assertTrue(refused.toString(), refused.count { "Укажите значение" in it } == 2)
+        ui.tap("Название шаблона")
+        ui.type("Папин телефон")
+        ui.tap("Номер телефона")
+        ui.type("9001234567")
+        ui.tap("Банк получателя")
+        see("Т-Банк")
+        ui.tap("Т-Банк")
+        see("Т-Банк")
+        // The stand-in prints the template's SMS code as for a login.
+        val printed = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { console.write(b); printed.write(b) }
+        }, true))
+        ui.tap("Продолжить")
+        see("Подтвердить")
+        ui.settle(500)
+        System.setOut(console)
+        val code = Regex("SMS code for template \\d+ .*: (\\d{4})").find(printed.toString())!!.groupValues[1]
+        ui.tap("Код из СМС")
+        ui.type("%04d".format((code.toInt() + 1) % 10000))
+        ui.tap("Подтвердить")
+        see("Неверный код")
+        ui.tap("Код из СМС")
+        ui.type(code)
+        ui.tap("Подтвердить")
+        // Verified, the form goes back with the template (to the template types it was opened from).
+        see("Тип шаблона")
+        assertTrue(synchronized(server.state) { driver.payoutAccounts.single { it.name == "Папин телефон" }.verified })
     }
 
     private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
