@@ -413,9 +413,20 @@ object UiTaskUtils {
                 composer.a0(852234671)
                 app.compose.runComposable(composer, 0x4d2c00d3) { PaymentScreen() }
                 composer.q(false)
+            } else if (route is app.navigation3.CreateTemplateScreen) {
+                composer.a0(852234672)
+                app.compose.runComposable(composer, 0x4d2c00d9) { CreateTemplateContent(route) }
+                composer.q(false)
+            } else if (route is app.navigation3.FieldValueSelectorDialog) {
+                composer.a0(852234673)
+                app.compose.runComposable(composer, 0x4d2c00da) { FieldValueSelectorContent(route) }
+                composer.q(false)
+            } else if (route is app.navigation3.VerifyTemplateScreen) {
+                composer.a0(852234674)
+                app.compose.runComposable(composer, 0x4d2c00db) { VerifyTemplateContent(route) }
+                composer.q(false)
             } else {
-                // The other payout routes (template services, form and verification) have no screen in the
-                // repository yet: nothing is drawn.
+                // No other payout route is drawn here.
             }
         } else {
             composer.U()
