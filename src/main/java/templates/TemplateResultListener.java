@@ -6,7 +6,8 @@ import navigation.ScreenNavigator;
 
 /**
  * The completion callback of opening the new template screen: it keeps the screen navigator, the
- * screen opened and the result key the templates screen waits under; the navigation itself needs nothing more.
+ * screen opened and the result key the templates screen waits under, which it stores with that screen once it is
+ * on top (RegistrationFormBase.storeResult), so that the screen's result goes back under it.
  */
 public class TemplateResultListener implements fg.p_2<Object, Object, Unit> {
     public final ScreenNavigator navigator;
@@ -23,6 +24,8 @@ public class TemplateResultListener implements fg.p_2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object newValue, Object oldValue) {
+        Object context = navigator.stack.getValue().getActive().getInstance();
+        app.ui5.RegistrationFormBase.storeResult((app.dispatch5.DelegatingContext) context, (app.navigation3.ScreenSerializable) screen, resultKey, false);
         return Unit.INSTANCE;
     }
 }

@@ -61,9 +61,13 @@ class TemplateCreateTest : BackendTest() {
         ui.tap("Код из СМС")
         ui.type(code)
         ui.tap("Подтвердить")
-        // Verified, the form goes back with the template (to the template types it was opened from).
-        see("Тип шаблона")
+        // Verified, the template goes back through the template types to the list, which shows it; chosen, the form has it.
+        val list = see("Папин телефон")
+        assertTrue(list.toString(), "text: Шаблоны реквизитов" in list && "text: Тип шаблона" !in list)
         assertTrue(synchronized(server.state) { driver.payoutAccounts.single { it.name == "Папин телефон" }.verified })
+        ui.tap("Папин телефон")
+        val form = see("Сделать выплату")
+        assertTrue(form.toString(), form.any { it.startsWith("button: Папин телефон") } && "text: Шаблоны реквизитов" !in form)
     }
 
     private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
