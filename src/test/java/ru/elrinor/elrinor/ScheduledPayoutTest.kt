@@ -25,13 +25,7 @@ class ScheduledPayoutTest : BackendTest() {
         ui.tap("Сохранить")
         val refused = see("Необходимо выбрать способ выплаты")
         assertTrue(refused.toString(), refused.any { "Необходимо выбрать шаблон реквизитов" in it } && refused.any { "Введите сумму" in it })
-        ui.tap("Способ выплаты")
-        see("СБП")
-        ui.tap("СБП")
-        see("Шаблон реквизитов")
-        ui.tap("Шаблон реквизитов")
-        see("Мой телефон")
-        ui.tap("Мой телефон")
+        chooseSbpAndMyPhone()
         see("Минимальная сумма")
         ui.tap("Минимальная сумма")
         ui.type("1500")
@@ -53,13 +47,7 @@ class ScheduledPayoutTest : BackendTest() {
         see("Настроить автовыплату")
         ui.tap("Настроить автовыплату")
         see("По расписанию")
-        ui.tap("Способ выплаты")
-        see("СБП")
-        ui.tap("СБП")
-        see("Шаблон реквизитов")
-        ui.tap("Шаблон реквизитов")
-        see("Мой телефон")
-        ui.tap("Мой телефон")
+        chooseSbpAndMyPhone()
         see("По расписанию")
         ui.tap("По расписанию")
         see("MONDAY")
@@ -81,6 +69,17 @@ class ScheduledPayoutTest : BackendTest() {
         ui.tap("Настроить автовыплату")
         val saved = see("13:00")
         assertTrue(saved.toString(), saved.any { "12:00" in it })
+    }
+
+    /** The payout method СБП and its template Мой телефон, picked from the settings' two fields. */
+    private fun chooseSbpAndMyPhone() {
+        ui.tap("Способ выплаты")
+        see("СБП")
+        ui.tap("СБП")
+        see("Шаблон реквизитов")
+        ui.tap("Шаблон реквизитов")
+        see("Мой телефон")
+        ui.tap("Мой телефон")
     }
 
     private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
