@@ -259,7 +259,8 @@ class Ui {
 
     /**
      * What the app asked the system to open since the last look (a share sheet and what it shares, another app's link),
-     * a line each: the host's part, as no other app runs here.
+     * a line each, then the web links that a phone without a browser refused ([NoBrowser]): the host's part, as no other
+     * app runs here.
      */
     fun startedActivities(): List<String> {
         val system = shadowOf(RuntimeEnvironment.getApplication())
@@ -271,7 +272,7 @@ class Ui {
             val what = shown.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)
                 ?: shown.getStringExtra(android.content.Intent.EXTRA_TEXT) ?: shown.data
             "started: " + (if (shared != null) "share sheet, " else "") + listOfNotNull(shown.action, shown.type, what).joinToString(" ")
-        }.toList()
+        }.toList() + NoBrowser.refused.toList().also { NoBrowser.refused.clear() }
     }
 
     /** Draws the activity's window into the PNG file [path]. */

@@ -39,5 +39,10 @@ class CourierRegistrationTest : BackendTest() {
         ui.waitFor("Вы зарегистрированы в таксопарке Элринор-Казань", 15000)
         val courier = synchronized(server.state) { server.state.couriers.single() }
         assertEquals(listOf(3, "Петров", "Пётр", "79005553311"), listOf(courier.cityId, courier.lastName, courier.firstName, courier.phone))
+        // Открыть Таксометр asks the system to view the registration result's link (the configured base URL).
+        ui.startedActivities()
+        ui.tap("Открыть Таксометр")
+        val started = ui.startedActivities()
+        assertTrue(started.toString(), started.single().startsWith("started: android.intent.action.VIEW http://127.0.0.1:"))
     }
 }
