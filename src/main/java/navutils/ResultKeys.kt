@@ -13,10 +13,17 @@ object ResultKeys {
     fun forNavigator(navigator: ScreenNavigator): String? =
         (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey ?: app.ui5.RegistrationFormBase.resultKey(navigator)
 
-    /** The request key of the dialog the slot shows, when that dialog was opened for a result; null otherwise. */
+    /**
+     * The request key of the dialog the slot shows, when that dialog was opened for a result (also the key its opener
+     * stored in the dialog's context, RegistrationFormBase.storeResult); null otherwise.
+     */
     @JvmStatic
-    fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.configuration
-        ?.let { (it as? ResultTarget)?.resultKey ?: synchronized(requestKeys) { requestKeys[it] } }
+    fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.let { child ->
+        val configuration = child.configuration
+        (configuration as? ResultTarget)?.resultKey ?: synchronized(requestKeys) { requestKeys[configuration] }
+            ?: if (configuration is app.navigation3.ScreenSerializable && child.instance is app.dispatch5.DelegatingContext)
+                app.ui5.RegistrationFormBase.hostResultKey(navigator) else null
+    }
 
     /** The request keys of the dialogs opened for a result ([opened]), by the dialog's configuration. */
     private val requestKeys = java.util.WeakHashMap<Any, String>()

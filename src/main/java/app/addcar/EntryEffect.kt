@@ -1,12 +1,12 @@
 package app.addcar
 
-import app.courier.api.CarBrand
-import app.courier.api.CarColor
-import app.courier.api.CarModel
 import app.navigation4.ConfirmationDialogResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import results.ResultRegistry
+import ui.selector.CarBrandSelectorDialogResult
+import ui.selector.CarColorSelectorDialogResult
+import ui.selector.CarModelSelectorDialogResult
 
 /**
  * The effect that watches one of the add-car screen's result entries: once a result is stored
@@ -25,9 +25,9 @@ class EntryEffect(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         if (stored) {
             val event: MviIntent? = when (val result = registry.consume(key)) {
-                is CarBrand -> BrandSelected(result)
-                is CarModel -> ModelSelected(result)
-                is CarColor -> ColorSelected(result)
+                is CarBrandSelectorDialogResult -> BrandSelected(result.value)
+                is CarModelSelectorDialogResult -> ModelSelected(result.value)
+                is CarColorSelectorDialogResult -> ColorSelected(result.value)
                 is ArrayList<*> -> CategoriesSelected(result)
                 is ConfirmationDialogResult -> ActionConfirmed(result)
                 else -> null

@@ -10,7 +10,7 @@ import app.navigation4.ConfirmationDialogResult;
 
 /**
  * Takes a selector dialog's result out of MemoryCache under key and forwards it to the car
- * registration view model as an event.
+ * registration view model as an event (onEvent: the view model's send puts out its effects).
  */
 public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object, Object> {
     public final int label;
@@ -90,7 +90,7 @@ public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object,
                         // after it has already been removed from the cache.
                         CarBrandSelectorDialogResult dialogResult = (CarBrandSelectorDialogResult) result;
                         BrandSelected event = new BrandSelected(dialogResult.value);
-                        this.sink.send(event);
+                        this.sink.onEvent(event);
                     }
                 }
                 return qf.x_2.a;
@@ -104,7 +104,7 @@ public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object,
                     if (result != null) {
                         CarModelSelectorDialogResult dialogResult = (CarModelSelectorDialogResult) result;
                         ModelSelected event = new ModelSelected(dialogResult.value);
-                        this.sink.send(event);
+                        this.sink.onEvent(event);
                     }
                 }
                 return qf.x_2.a;
@@ -118,7 +118,7 @@ public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object,
                     if (result != null) {
                         CarColorSelectorDialogResult dialogResult = (CarColorSelectorDialogResult) result;
                         ColorSelected event = new ColorSelected(dialogResult.value);
-                        this.sink.send(event);
+                        this.sink.onEvent(event);
                     }
                 }
                 return qf.x_2.a;
@@ -134,7 +134,7 @@ public final class CacheRemover extends wf.i_2 implements fg.p_2<Object, Object,
                         // The confirmation result is passed whole, while the other labels forward
                         // only its value field.
                         ActionConfirmed event = new ActionConfirmed(dialogResult);
-                        this.sink.send(event);
+                        this.sink.onEvent(event);
                     }
                 }
                 return qf.x_2.a;

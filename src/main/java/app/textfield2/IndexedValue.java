@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * Navigation transforms merged by R8, one per kind, each holding one value: 20 activates a slot with the value (a
- * dialog's configuration, whatever was shown before), 21 pushes the value (a screen's configuration) onto a stack.
- * Kinds 13 (after a car registration succeeds) and 23 (the agreements' screen opening) are not worked out from their
- * call sites.
+ * dialog's configuration, whatever was shown before), 21 pushes the value (a screen's configuration) onto a stack,
+ * 13 pushes the success screen for the driver's registration done (the value: its ToSuccess with the car park), as the
+ * courier's registration does. Kind 23 (the agreements' screen opening) is not worked out from its call site.
  */
 public final class IndexedValue implements fg.l_2 {
     public final int kind;
@@ -23,6 +23,11 @@ public final class IndexedValue implements fg.l_2 {
         switch (this.kind) {
             case 20:
                 return this.value;
+            case 13: {
+                List stack = new ArrayList((List) current);
+                stack.add(new app.navigation3.RegistrationSuccessScreen(((app.carregistration.ToSuccess) this.value).getCarParkName()));
+                return stack;
+            }
             case 21: {
                 List stack = new ArrayList((List) current);
                 stack.add(this.value);

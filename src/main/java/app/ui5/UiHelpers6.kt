@@ -74,13 +74,13 @@ abstract class UiHelpers6 : AppContext {
                     TransferScreen(Dependencies(screen.isCourier))
                 }
                 is CarBrandSelectorDialog -> {
-                    AnswersPicked { AppUtils.ListContent(screen.items) }
+                    AnswersPicked({ ui.selector.CarBrandSelectorDialogResult(it as app.courier.api.CarBrand) }) { AppUtils.ListContent(screen.items) }
                 }
                 is CarColorSelectorDialog -> {
-                    AnswersPicked { ComposeHelpers2.ListContent(screen.items) }
+                    AnswersPicked({ ui.selector.CarColorSelectorDialogResult(it as app.courier.api.CarColor) }) { ComposeHelpers2.ListContent(screen.items) }
                 }
                 is CarModelSelectorDialog -> {
-                    AnswersPicked { MotionUtils.ItemsList(screen.items) }
+                    AnswersPicked({ ui.selector.CarModelSelectorDialogResult(it as app.courier.api.CarModel) }) { MotionUtils.ItemsList(screen.items) }
                 }
                 is CarCategoriesScreen -> {
                     ProvideViewModel(CategoriesDependencies(screen.categories.map { CarCategoryItemModel(it, it, it in screen.selectedCategories) }, screen.selectedCategories.map { CarCategoryItemModel(it, it, true) }))
@@ -106,16 +106,21 @@ abstract class UiHelpers6 : AppContext {
             }
         }
 
-        /** A picker on the dialog layer: the item tapped is its answer, under the key it was opened for, and it closes. */
+        /**
+         * A picker on the dialog layer (or the bottom sheet layer, where it was opened there): the item tapped is its
+         * answer (as [answer] makes it), under the key it was opened for, and it closes.
+         */
         @Composable
-        private fun AnswersPicked(content: @Composable () -> Unit) {
-            val dialogs = navigation.LocalModalNavigator.current
+        private fun AnswersPicked(answer: (Any?) -> Any? = { it }, content: @Composable () -> Unit) {
+            val sheet = navigation.LocalBottomSheetNavigator.current as navigation.HostNavigator
+            val context = app.dispatch5.LocalComponentContext.current
+            val dialogs = if (sheet.slot.value.child?.instance === context) sheet else navigation.LocalModalNavigator.current
             val registry = results.LocalResultRegistry.current
             androidx.compose.runtime.CompositionLocalProvider(
                 interaction.LocalOnChildClick provides { item ->
                     val key = navutils.ResultKeys.keyOf(dialogs)
                     dialogs.dismiss()
-                    if (key != null) registry.publish(item, key)
+                    if (key != null) registry.publish(answer(item), key)
                 },
                 content = content,
             )

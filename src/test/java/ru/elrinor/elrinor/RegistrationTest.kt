@@ -81,7 +81,7 @@ class RegistrationTest : BackendTest() {
     }
 
     @Test
-    fun theDriversFormRefusesEmptyFieldsThenGoesOnToTheCar() {
+    fun theDriversFormRefusesEmptyFieldsThenTheCarTakesItsPickedBrandModelAndColour() {
         ui.launch()
         ui.waitFor("Регистрация")
         ui.tap("Регистрация")
@@ -114,7 +114,20 @@ class RegistrationTest : BackendTest() {
         // A valid form goes on to the car, whose brands come from /api/v2/autoreg/brands.
         ui.tap("Далее")
         ui.waitFor("Марка автомобиля", 10000)
-        ui.tap("Марка автомобиля")
-        ui.waitFor("Skoda")
+        // The car: the picked brand, its models (/api/v2/autoreg/models) and a colour, the typed fields.
+        for ((picker, item) in listOf("Марка автомобиля" to "Skoda", "Модель автомобиля" to "Rapid", "Цвет автомобиля" to "Белый")) {
+            ui.tap(picker)
+            ui.waitFor(item)
+            ui.tap(item)
+            ui.settle(1500)
+        }
+        for ((field, text) in listOf("Год выпуска" to "2021", "Госномер" to "А123ВС716", "VIN" to "XW8ZZZ61ZKG12345", "СТС" to "9900123456")) {
+            ui.tap(field)
+            ui.type(text)
+        }
+        assertTrue(ui.lines().toString(), ui.lines().any { "Марка автомобиля Skoda" in it } && ui.lines().any { "Цвет автомобиля Белый" in it })
+        // No gearbox or fuel picked: the car form refuses before anything is sent.
+        ui.tap("Регистрация")
+        assertTrue(ui.waitFor("Выберите тип трансмиссии").toString(), ui.lines().any { "Выберите тип топлива" in it })
     }
 }
