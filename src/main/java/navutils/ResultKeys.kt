@@ -14,15 +14,17 @@ object ResultKeys {
         (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey ?: app.ui5.RegistrationFormBase.resultKey(navigator)
 
     /**
-     * The request key of the dialog the slot shows, when that dialog was opened for a result (also the key its opener
-     * stored in the dialog's context, RegistrationFormBase.storeResult); null otherwise.
+     * The request key of the dialog the slot shows, when that dialog was opened for a result (the key its opener
+     * stored in the dialog's own context, RegistrationFormBase.storeResult, before [opened]'s, which an equal dialog
+     * opened elsewhere may have left); null otherwise.
      */
     @JvmStatic
     fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.let { child ->
         val configuration = child.configuration
-        (configuration as? ResultTarget)?.resultKey ?: synchronized(requestKeys) { requestKeys[configuration] }
-            ?: if (configuration is app.navigation3.ScreenSerializable && child.instance is app.dispatch5.DelegatingContext)
-                app.ui5.RegistrationFormBase.hostResultKey(navigator) else null
+        (configuration as? ResultTarget)?.resultKey
+            ?: (if (configuration is app.navigation3.ScreenSerializable && child.instance is app.dispatch5.DelegatingContext)
+                app.ui5.RegistrationFormBase.hostResultKey(navigator) else null)
+            ?: synchronized(requestKeys) { requestKeys[configuration] }
     }
 
     /** The request keys of the dialogs opened for a result ([opened]), by the dialog's configuration. */
