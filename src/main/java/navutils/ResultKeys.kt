@@ -13,10 +13,19 @@ object ResultKeys {
     fun forNavigator(navigator: ScreenNavigator): String? =
         (navigator.stack.value.active.configuration as? ResultTarget)?.resultKey ?: app.ui5.RegistrationFormBase.resultKey(navigator)
 
-    /** The request key of the dialog the slot shows, when that dialog was opened for a result; null otherwise. */
+    /**
+     * The request key of the dialog the slot shows, when that dialog was opened for a result (the key its opener
+     * stored in the dialog's own context, RegistrationFormBase.storeResult, before [opened]'s, which an equal dialog
+     * opened elsewhere may have left); null otherwise.
+     */
     @JvmStatic
-    fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.configuration
-        ?.let { (it as? ResultTarget)?.resultKey ?: synchronized(requestKeys) { requestKeys[it] } }
+    fun keyOf(navigator: navigation.HostNavigator): String? = navigator.slot.value.child?.let { child ->
+        val configuration = child.configuration
+        (configuration as? ResultTarget)?.resultKey
+            ?: (if (configuration is app.navigation3.ScreenSerializable && child.instance is app.dispatch5.DelegatingContext)
+                app.ui5.RegistrationFormBase.hostResultKey(navigator) else null)
+            ?: synchronized(requestKeys) { requestKeys[configuration] }
+    }
 
     /** The request keys of the dialogs opened for a result ([opened]), by the dialog's configuration. */
     private val requestKeys = java.util.WeakHashMap<Any, String>()
