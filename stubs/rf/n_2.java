@@ -73,16 +73,13 @@ public class n_2 {
         return new java.util.ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
-    /** arrayListOf(elements) */
-    @SafeVarargs
-    public static <T> java.util.ArrayList<T> a0(T... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    /** plus(iterable, elements) of an iterable that is no collection (a range), as the ArrayList the stdlib builds */
+    public static <T> java.util.ArrayList<T> a0(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(iterable, elements));
     }
 
-    /** plus(collection, element) where the element is a range (a CharRange is itself Iterable, so this form keeps it one element) */
-    public static java.util.ArrayList<Object> Z(java.util.ArrayList<?> collection, lg.b_2 element) {
-        java.util.ArrayList<Object> result = new java.util.ArrayList<>(collection);
-        result.add(element);
-        return result;
+    /** plus(collection, elements) where the elements are a range's characters, as the ArrayList the stdlib builds */
+    public static java.util.ArrayList<Character> Z(java.util.ArrayList<Character> collection, lg.b_2 elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(collection, elements));
     }
 }

@@ -133,7 +133,9 @@ private fun BackendServer.registerDriver(call: Call): JsonObject {
     val added = state.addDriver(phone, name, carPark, 0.0, 0.0)
     val yandexCar = YandexCar("${added.id}01", "$brand $model $number")
     carDetails[yandexCar] = JsonObject(car + ("vin" to JsonPrimitive(vin)))
-    added.yandex.cars.add(yandexCar)
+    // The new driver's cars are the one registered (none of the seeded ones).
+    added.yandex.cars.apply { clear(); add(yandexCar) }
+    added.yandex.currentCarId = yandexCar.id
     log("driver registered: ${added.id} $name $phone, licence ${driver.text("driverLicense")} (${driver.text("country")}, " +
         "${driver.text("issuedOn")} to ${driver.text("expiresOn")}), ${city.second}, ${carPark.name}, car ${yandexCar.name} VIN $vin")
     return buildJsonObject { put("status", 0); putJsonObject("data") { put("cabin", carPark.name) } }

@@ -11,7 +11,7 @@ class FieldInputLambda(@JvmField val kind: Int, @JvmField val onChange: ValueCal
         val typed = text as String
         val kept = when (kind) {
             0 -> input.InputFilter.PLATE_NUMBER.filter(typed)
-            1 -> input.VinInputFilter.filter(typed)
+            1 -> app.validation.VinCharFilter.INSTANCE.filterText(typed)
             else -> input.StsInputFilter.filter(typed)
         }
         onChange.invoke(kept)
@@ -19,12 +19,12 @@ class FieldInputLambda(@JvmField val kind: Int, @JvmField val onChange: ValueCal
     }
 }
 
-/** The option titles of the car form's dropdowns: a transmission or fuel type shows its title. */
+/** The option titles of the car form's dropdowns: a transmission or fuel type shows its name (app.refs.NameRefA, NameRefB). */
 object TransmissionTitles : (Any?) -> String {
-    override fun invoke(option: Any?): String = (option as? vehicle.TransmissionType)?.title ?: option.toString()
+    override fun invoke(option: Any?): String = (option as? app.validation.TransmissionItemModel)?.let(app.refs.NameRefA.instance) ?: option.toString()
 }
 
 /** The fuel types' titles (see [TransmissionTitles]). */
 object FuelTypeTitles : (Any?) -> String {
-    override fun invoke(option: Any?): String = (option as? vehicle.FuelType)?.title ?: option.toString()
+    override fun invoke(option: Any?): String = (option as? app.validation.FuelTypeItemModel)?.let(app.refs.NameRefB.instance) ?: option.toString()
 }

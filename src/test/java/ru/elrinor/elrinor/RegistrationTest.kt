@@ -81,7 +81,7 @@ class RegistrationTest : BackendTest() {
     }
 
     @Test
-    fun theDriversFormRefusesEmptyFieldsThenTheCarTakesItsPickedBrandModelAndColour() {
+    fun theDriversFormAndItsCarRefuseEmptyFieldsThenRegisterTheDriverOnce() {
         ui.launch()
         ui.waitFor("Регистрация")
         ui.tap("Регистрация")
@@ -129,5 +129,24 @@ class RegistrationTest : BackendTest() {
         // No gearbox or fuel picked: the car form refuses before anything is sent.
         ui.tap("Регистрация")
         assertTrue(ui.waitFor("Выберите тип трансмиссии").toString(), ui.lines().any { "Выберите тип топлива" in it })
+        // The menus' picks: the form posts /api/v2/autoreg/adddriver, the VIN of 16 characters padded with zeros to 17.
+        for ((menu, item) in listOf("Тип трансмиссии" to "Автомат", "Тип топлива" to "Бензин")) {
+            ui.tap(menu)
+            ui.waitFor(item)
+            ui.tap(item)
+            ui.settle(1000)
+        }
+        assertTrue(ui.lines().toString(), ui.lines().any { "Тип трансмиссии Автомат" in it } && ui.lines().any { "Тип топлива Бензин" in it })
+        ui.tap("Регистрация")
+        ui.waitFor("Вы зарегистрированы в таксопарке Таксопарк «Север»", 10000)
+        val registered = synchronized(server.state) { server.state.drivers.values.single { it.phone == "+79001112233" } }
+        assertEquals("Иванов Иван", registered.fullName)
+        assertEquals("\"0XW8ZZZ61ZKG12345\"", synchronized(server.state) { registered.yandex.cars.single().details?.get("vin").toString() })
+        // Закрыть goes back to the car; the same phone again is refused in the error dialog.
+        ui.tap("Закрыть")
+        ui.waitFor("Марка автомобиля")
+        ui.tap("Регистрация")
+        ui.waitFor("Водитель с номером +79001112233 уже зарегистрирован", 10000)
+        assertEquals(1, synchronized(server.state) { server.state.drivers.values.count { it.phone == "+79001112233" } })
     }
 }
