@@ -28,7 +28,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The registration result screen: the car park the driver joined, the button that opens Taximeter and the close
- * button. The view model's effects open the link or close the screen, and are cleared first.
+ * button. The view model's effects open the link or close the registration, and are cleared first.
  */
 @Composable
 fun UiHelpers5.showScreen(dependencies: CarParkDependencies) {
@@ -58,7 +58,13 @@ fun UiHelpers5.showScreen(dependencies: CarParkDependencies) {
             }
             CloseAction.instance -> {
                 viewModel.handleEvent(AddCarRequestCompanion.INSTANCE)
-                navigator.pop()
+                // The registration is done (its car form stays in progress): closing leaves it for the screen it was opened from.
+                navigator.navigate({ stack ->
+                    stack.dropLastWhile {
+                        it is app.navigation3.RegistrationSuccessScreen || it is app.navigation3.CarRegistrationScreen ||
+                            it is app.navigation3.DriverRegistrationScreen || it is app.navigation3.CourierRegistrationScreen
+                    }.ifEmpty { stack }
+                }, { _, _ -> })
             }
         }
     }

@@ -80,19 +80,20 @@ class RegistrationTest : BackendTest() {
         assertEquals("\"XW8ZZZ61ZKG123456\"", synchronized(server.state) { driver.yandex.cars.last().details?.get("vin").toString() })
     }
 
-    @Test
-    fun theDriversFormAndItsCarRefuseEmptyFieldsThenRegisterTheDriverOnce() {
-        ui.launch()
+    /** From the login screen's Регистрация, the driver's form and the car filled (with [checks], their refusals first), up to the car's Регистрация. */
+    private fun fillDriverAndCar(checks: Boolean) {
         ui.waitFor("Регистрация")
         ui.tap("Регистрация")
         // The form shows once the cities came from /api/v2/autoreg/cities.
         ui.waitFor("Серия и номер ВУ", 15000)
         ui.tap("Фамилия")
         ui.type("Иванов")
-        ui.tap("Далее")
-        val lines = ui.waitFor("Укажите имя")
-        assertTrue(lines.toString(), lines.any { "Укажите номер телефона" in it } && lines.any { "Укажите дату выдачи ВУ" in it })
-        assertTrue(lines.toString(), lines.none { "Укажите фамилию" in it })
+        if (checks) {
+            ui.tap("Далее")
+            val lines = ui.waitFor("Укажите имя")
+            assertTrue(lines.toString(), lines.any { "Укажите номер телефона" in it } && lines.any { "Укажите дату выдачи ВУ" in it })
+            assertTrue(lines.toString(), lines.none { "Укажите фамилию" in it })
+        }
         // The pickers: the city, the licence country, the licence dates (the date picker's Готово takes the date shown).
         for ((picker, item) in listOf("Город" to "Казань", "Страна выдачи ВУ" to "Россия")) {
             ui.tap(picker)
@@ -126,10 +127,12 @@ class RegistrationTest : BackendTest() {
             ui.type(text)
         }
         assertTrue(ui.lines().toString(), ui.lines().any { "Марка автомобиля Skoda" in it } && ui.lines().any { "Цвет автомобиля Белый" in it })
-        // No gearbox or fuel picked: the car form refuses before anything is sent.
-        ui.tap("Регистрация")
-        assertTrue(ui.waitFor("Выберите тип трансмиссии").toString(), ui.lines().any { "Выберите тип топлива" in it })
-        // The menus' picks: the form posts /api/v2/autoreg/adddriver, the VIN of 16 characters padded with zeros to 17.
+        if (checks) {
+            // No gearbox or fuel picked: the car form refuses before anything is sent.
+            ui.tap("Регистрация")
+            assertTrue(ui.waitFor("Выберите тип трансмиссии").toString(), ui.lines().any { "Выберите тип топлива" in it })
+        }
+        // The menus' picks.
         for ((menu, item) in listOf("Тип трансмиссии" to "Автомат", "Тип топлива" to "Бензин")) {
             ui.tap(menu)
             ui.waitFor(item)
@@ -137,16 +140,23 @@ class RegistrationTest : BackendTest() {
             ui.settle(1000)
         }
         assertTrue(ui.lines().toString(), ui.lines().any { "Тип трансмиссии Автомат" in it } && ui.lines().any { "Тип топлива Бензин" in it })
+    }
+
+    @Test
+    fun theDriversFormAndItsCarRefuseEmptyFieldsThenRegisterTheDriverOnce() {
+        ui.launch()
+        fillDriverAndCar(checks = true)
+        // Регистрация posts /api/v2/autoreg/adddriver, the VIN of 16 characters padded with zeros to 17.
         ui.tap("Регистрация")
         ui.waitFor("Вы зарегистрированы в таксопарке Таксопарк «Север»", 10000)
         val registered = synchronized(server.state) { server.state.drivers.values.single { it.phone == "+79001112233" } }
         assertEquals("Иванов Иван", registered.fullName)
         assertEquals("\"0XW8ZZZ61ZKG12345\"", synchronized(server.state) { registered.yandex.cars.single().details?.get("vin").toString() })
-        // Закрыть goes back to the car; the same phone again is refused in the error dialog.
+        // Закрыть leaves the registration for the login screen; the same phone registered again is refused in the error dialog.
         ui.tap("Закрыть")
-        ui.waitFor("Марка автомобиля")
+        fillDriverAndCar(checks = false)
         ui.tap("Регистрация")
-        ui.waitFor("Водитель с номером +79001112233 уже зарегистрирован", 10000)
+        assertTrue(ui.waitFor("уже зарегистрирован", 10000).toString(), ui.lines().any { "Водитель с номером +79001112233 уже зарегистрирован" in it })
         assertEquals(1, synchronized(server.state) { server.state.drivers.values.count { it.phone == "+79001112233" } })
     }
 }
