@@ -4,6 +4,7 @@ import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
@@ -56,5 +57,18 @@ abstract class BackendTest {
             storage.saveRefreshToken(tokens["refresh_token"]!!.jsonPrimitive.content)
         }
         return driver
+    }
+
+    /** Waits for [text] on the screen and checks it came; the screen's lines. */
+    protected fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
+
+    /** Launches the app and asks for a code for [phone]: the confirm screen is up. */
+    protected fun requestCode(phone: String) {
+        ui.launch()
+        ui.waitFor("Авторизоваться")
+        ui.tap("Номер телефона")
+        ui.type(phone)
+        ui.tap("Авторизоваться")
+        ui.waitFor("Подтвердить")
     }
 }

@@ -23,14 +23,11 @@ public final class IndexedValue implements fg.l_2 {
         switch (this.kind) {
             case 20:
                 return this.value;
-            case 13: {
-                List stack = new ArrayList((List) current);
-                stack.add(new app.navigation3.RegistrationSuccessScreen(((app.carregistration.ToSuccess) this.value).getCarParkName()));
-                return stack;
-            }
+            case 13:
             case 21: {
                 List stack = new ArrayList((List) current);
-                stack.add(this.value);
+                stack.add(this.kind == 21 ? this.value
+                        : new app.navigation3.RegistrationSuccessScreen(((app.carregistration.ToSuccess) this.value).getCarParkName()));
                 return stack;
             }
             default:

@@ -124,7 +124,7 @@ fun FieldValueSelectorContent(route: FieldValueSelectorDialog) {
     Column(Modifier.fillMaxWidth()) {
         (route.items as List<*>).filterIsInstance<SelectorFieldItem>().forEach { item ->
             Text(item.name, Modifier.fillMaxWidth().clickable {
-                val key = navutils.ResultKeys.keyOf(dialogs) ?: RegistrationFormBase.hostResultKey(dialogs)
+                val key = navutils.ResultKeys.keyOf(dialogs)
                 dialogs.dismiss()
                 if (key != null) registry.publish(FieldValueSelectorDialogResult(route.key, item), key)
             }.padding(horizontal = 16.dp, vertical = 12.dp))

@@ -61,31 +61,22 @@ fun TransferScreen(dependencies: Dependencies) {
             as RegistrationViewModel
     }
     val state by viewModel.state.collectAsState()
-    // The city picker answers on the dialog layer under this key with the name tapped.
+    // The city and licence country pickers answer on the dialog layer, each under its key, with the name tapped.
     val dialogs = navigation.LocalModalNavigator.current
     val registry = results.LocalResultRegistry.current
-    val cityKey = rememberSaveable { java.util.UUID.randomUUID().toString() }
-    LaunchedEffect(cityKey) {
-        registry.results(cityKey).collect { name ->
-            viewModel.state.value.countryCities.find { it.name == name }?.let { viewModel.send(CitySelected(it)) }
+    @Composable
+    fun <T> picker(items: () -> List<T>, name: (T) -> String, dialog: (List<String>) -> Any, picked: (T) -> Unit): fg.a_2<Unit> {
+        val key = rememberSaveable { java.util.UUID.randomUUID().toString() }
+        LaunchedEffect(key) { registry.results(key).collect { tapped -> items().find { name(it) == tapped }?.let(picked) } }
+        return fg.a_2.of<Unit> {
+            val shown = dialog(items().map(name))
+            navutils.ResultKeys.opened(shown, key)
+            (dialogs as navigation.HostNavigator).show(shown)
         }
     }
-    val onCityClick = fg.a_2.of<Unit> {
-        val dialog = CitySelectorDialog(viewModel.state.value.countryCities.map { it.name })
-        navutils.ResultKeys.opened(dialog, cityKey)
-        (dialogs as navigation.HostNavigator).show(dialog)
-    }
-    // The licence country picker answers the same way, with the country's name.
-    val countryKey = rememberSaveable { java.util.UUID.randomUUID().toString() }
-    LaunchedEffect(countryKey) {
-        registry.results(countryKey).collect { name ->
-            viewModel.state.value.licenseCountries.find { it.name == name }?.let { viewModel.send(LicenseCountrySelected(it)) }
-        }
-    }
-    val onLicenseCountryClick = fg.a_2.of<Unit> {
-        val dialog = LicenseCountrySelectorDialog(viewModel.state.value.licenseCountries.map { it.name })
-        navutils.ResultKeys.opened(dialog, countryKey)
-        (dialogs as navigation.HostNavigator).show(dialog)
+    val onCityClick = picker({ viewModel.state.value.countryCities }, { it.name }, ::CitySelectorDialog) { viewModel.send(CitySelected(it)) }
+    val onLicenseCountryClick = picker({ viewModel.state.value.licenseCountries }, { it.name }, ::LicenseCountrySelectorDialog) {
+        viewModel.send(LicenseCountrySelected(it))
     }
     // The view model's effects: the date picker opens on the screen's stack and answers under dateKey; the car step is
     // pushed with the driver.

@@ -10,16 +10,6 @@ import start.BackendTest
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : BackendTest() {
 
-    /** Launches the app and asks for a code for [phone]: the confirm screen is up. */
-    private fun requestCode(phone: String) {
-        ui.launch()
-        ui.waitFor("Авторизоваться")
-        ui.tap("Номер телефона")
-        ui.type(phone)
-        ui.tap("Авторизоваться")
-        ui.waitFor("Подтвердить")
-    }
-
     @Test
     fun aFreshStartShowsTheLoginScreen() {
         ui.launch()

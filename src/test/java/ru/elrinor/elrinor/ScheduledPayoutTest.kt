@@ -12,13 +12,7 @@ class ScheduledPayoutTest : BackendTest() {
 
     @Test
     fun aPayoutBySumNeedsItsServiceTemplateAndSumAndIsReadBackOnceSaved() {
-        seedSession("+79991234562")
-        ui.launch()
-        ui.waitFor("Включить вход по пин-коду?", 15000)
-        ui.tap("Не сейчас")
-        ui.tap("Вывести")
-        see("Настроить автовыплату")
-        ui.tap("Настроить автовыплату")
+        openScheduledPayouts("+79991234562")
         see("По достижении суммы")
         ui.tap("По достижении суммы")
         see("Минимальная сумма")
@@ -39,13 +33,7 @@ class ScheduledPayoutTest : BackendTest() {
 
     @Test
     fun aPayoutByScheduleKeepsTheHourPickedForEachDay() {
-        seedSession("+79991234564")
-        ui.launch()
-        ui.waitFor("Включить вход по пин-коду?", 15000)
-        ui.tap("Не сейчас")
-        ui.tap("Вывести")
-        see("Настроить автовыплату")
-        ui.tap("Настроить автовыплату")
+        openScheduledPayouts("+79991234564")
         see("По расписанию")
         chooseSbpAndMyPhone()
         see("По расписанию")
@@ -71,6 +59,17 @@ class ScheduledPayoutTest : BackendTest() {
         assertTrue(saved.toString(), saved.any { "12:00" in it })
     }
 
+    /** [phone]'s session saved, the app opens the payout form's Настроить автовыплату. */
+    private fun openScheduledPayouts(phone: String) {
+        seedSession(phone)
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        ui.tap("Вывести")
+        see("Настроить автовыплату")
+        ui.tap("Настроить автовыплату")
+    }
+
     /** The payout method СБП and its template Мой телефон, picked from the settings' two fields. */
     private fun chooseSbpAndMyPhone() {
         ui.tap("Способ выплаты")
@@ -81,6 +80,4 @@ class ScheduledPayoutTest : BackendTest() {
         see("Мой телефон")
         ui.tap("Мой телефон")
     }
-
-    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }

@@ -13,12 +13,7 @@ class SyncTest : BackendTest() {
     @Test
     fun theLoginStoresTheAccountsDriversForTheSavedAccounts() {
         val phone = "9991234578"
-        ui.launch()
-        ui.waitFor("Авторизоваться")
-        ui.tap("Номер телефона")
-        ui.type(phone)
-        ui.tap("Авторизоваться")
-        ui.waitFor("Подтвердить")
+        requestCode(phone)
         ui.type(server.smsCodeFor("7$phone")!!)
         ui.tap("Подтвердить")
         ui.waitFor("Таксопарк «Юг»")

@@ -69,6 +69,4 @@ class TemplateCreateTest : BackendTest() {
         val form = see("Сделать выплату")
         assertTrue(form.toString(), form.any { it.startsWith("button: Папин телефон") } && "text: Шаблоны реквизитов" !in form)
     }
-
-    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }

@@ -66,6 +66,4 @@ class TemplatesTest : BackendTest() {
         val empty = see("Создать шаблон")
         assertTrue(empty.toString(), empty.none { "Мой телефон" in it })
     }
-
-    private fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 }
