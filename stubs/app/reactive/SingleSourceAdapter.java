@@ -1,9 +1,10 @@
-// Stand-in (invented name; the RuStore SDK is not served) for the RuStore review manager's request as a single-result source: answers as the review stand-ins do, with the service's failure.
+// Stand-in (invented name; the RuStore SDK is not served) for the RuStore review manager's request as a single-result source: the store (present, since only then is it asked) answers with its permission to show one review flow.
 package app.reactive;
 
+import android.os.Bundle;
 import app.async2.SingleObserver;
 import app.async2.SingleSource;
-import app.errors.UpdateError;
+import ru.rustore.sdk.review.model.ReviewInfo;
 
 public final class SingleSourceAdapter extends SingleSource {
     /** The request it wraps (the review manager's call). */
@@ -13,7 +14,7 @@ public final class SingleSourceAdapter extends SingleSource {
         this.request = request;
     }
 
-    /** The store is not here: the observer gets the failure, so no review flow starts. */
+    /** The observer gets the store's ReviewInfo, with which the review flow is launched. */
     @Override
     public void subscribe(SingleObserver observer) {
         observer.onSubscribe(new app.scheduling.Cancellable() {
@@ -21,6 +22,6 @@ public final class SingleSourceAdapter extends SingleSource {
             public void cancel2() {
             }
         });
-        observer.onError(new UpdateError("The RuStore review service is not available"));
+        observer.onSuccess(new ReviewInfo(new Bundle()));
     }
 }

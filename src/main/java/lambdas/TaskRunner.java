@@ -42,7 +42,7 @@ import app.ui5.UiTaskUtils;
 
 import app.compat.PackageUtils;
 
-import app.observers.ObserverAdapter;
+import review.ObserverAdapter;
 
 import app.async2.Callable2;
 import app.async2.SingleSource;

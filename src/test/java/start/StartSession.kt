@@ -30,6 +30,8 @@ class StartSession {
         val app = RuntimeEnvironment.getApplication()
         println("application ${app.javaClass.name} created, onCreate done")
         Host.allowNotifications()
+        // The phone has the RuStore app, whose review the app asks for after a payout (stubs/review plays the store).
+        org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "ru.vk.store" })
         try {
             println("activity ${ui.launch().javaClass.name} started")
         } catch (e: ClassNotFoundException) {
@@ -46,6 +48,7 @@ class StartSession {
                     "screen" -> ui.lines().forEach(::println)
                     "tap" -> if (!ui.tap(argument)) println("nothing to tap with the text \"$argument\"")
                     "type" -> if (!ui.type(argument)) println("no text field on screen")
+                    "clear" -> if (!ui.clear()) println("no focused text field")
                     "scroll" -> if (!ui.scroll()) println("nothing to scroll")
                     "back" -> ui.back()
                     "wait" -> ui.settle(argument.toLong())

@@ -242,6 +242,10 @@ class Ui {
     }
 
     /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
+    /** Empties the focused text field, as deleting its text does (a prefilled amount). */
+    fun clear(): Boolean = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        ?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString("")).also { settle(100) } == true
+
     fun type(text: String): Boolean {
         val node = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -40,7 +40,8 @@ val LocalTabsHolder = staticCompositionLocalOf<ComponentHolder?> { null }
  * (app.ui5.FormContent: the service, the template, the amount and the payout button). Its effects go through
  * PayoutEffectHandler: the payout services and the templates open on the tab's stack, the confirmation on the
  * bottom sheet, errors in the error dialog, the result screen after a payout; each result comes back under its request key (ConsumeResultEffect). After a payout
- * the app asks for a review (TaskRunner's review request), whose end the view model hears as PayoutAppReviewedEvent.
+ * the app asks for a review (TaskRunner's review request), whose end the view model hears as PayoutAppReviewedEvent;
+ * once the app is marked reviewed it asks no more.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,7 +100,8 @@ fun PayoutCreationScreen() {
     val effect = mvi.collectEffect(viewModel)
     LaunchedEffect(effect.value) {
         val value = effect.value ?: return@LaunchedEffect
-        if (value === AddCourierDescriptorHolder) {
+        // The review is asked for until the app is marked reviewed (PayoutAppReviewedEvent).
+        if (value === AddCourierDescriptorHolder && !koin.get<prefs.RequestBuilder>().getBoolean(app.continuations.TokenStorage.APP_REVIEWED)) {
             val reviewed = fg.a_2.of { viewModel.onEvent(PayoutAppReviewedEvent) }
             lambdas.TaskRunner(context, context as? Activity, StateValue(reviewed), 2).invoke()
         }

@@ -144,7 +144,8 @@ class PayoutViewModel(
                 update {
                     it.copy(
                         settings = it.settings.copy(isProgress = false, error = null),
-                        sum = it.sum.copy(maxSum = amount),
+                        // The limit is the service's maximum; the amount's text follows it.
+                        sum = it.sum.copy(maxSum = limit?.maxAmount ?: 0.0, sum = amount.toBigDecimal().stripTrailingZeros().toPlainString()),
                     )
                 }
             }

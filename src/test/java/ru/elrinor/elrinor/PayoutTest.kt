@@ -1,8 +1,7 @@
 package ru.elrinor.elrinor
 
 import app.continuations.TokenStorage
-import app.payout.PayoutAppReviewedEvent
-import app.payout.PayoutViewModel
+import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import prefs.RequestBuilder
 import server.Driver
 import start.BackendTest
@@ -37,6 +38,7 @@ class PayoutTest : BackendTest() {
         ui.tap("Мой телефон")
         ui.waitFor("Сделать выплату")
         ui.tap("Сумма")
+        ui.clear()
         ui.type("500")
         ui.tap("Сделать выплату")
         val confirmation = ui.waitFor("Детали выплаты")
@@ -49,6 +51,9 @@ class PayoutTest : BackendTest() {
         ui.tap("Главная")
         val home = ui.waitFor("%.2f %s".format(java.util.Locale.ROOT, before - 500, driver.currency))
         assertTrue(home.toString(), home.any { "%.2f".format(java.util.Locale.ROOT, before - 500) in it })
+        // Home shows what the server now holds: the payout among the latest operations, the banner's withdrawable amount.
+        val (payout, withdrawable) = synchronized(server.state) { driver.operations.first().comment to driver.withdrawable }
+        assertTrue(home.toString(), home.any { payout in it } && home.any { "Доступно к выводу: %.2f".format(java.util.Locale.ROOT, withdrawable) in it })
     }
 
     @Test
@@ -70,6 +75,8 @@ class PayoutTest : BackendTest() {
         val driver = openPayoutServices("+79991234565")
         ui.tap("Моя карта")
         ui.waitFor("Сделать выплату")
+        ui.tap("Сумма")
+        ui.clear()
         ui.tap("Сделать выплату")
         assertTrue(ui.waitFor("Сумма должна быть больше нуля").any { "Сумма должна быть больше нуля" in it })
         ui.tap("Сумма")
@@ -86,13 +93,27 @@ class PayoutTest : BackendTest() {
         assertEquals(driver.withdrawable, synchronized(server.state) { driver.withdrawable }, 0.001)
     }
 
+    /** After a payout the store's review (the phone has the RuStore app) marks the app reviewed; a larger second payout goes through and asks no more. */
     @Test
     fun theReviewAfterAPayoutIsKept() {
-        seedSession("+79991234567")
-        val koin = GlobalContext.get()
-        // The review's end (its completion callback after the store's answer) reaches the payout view model so.
-        koin.get<PayoutViewModel>().onEvent(PayoutAppReviewedEvent)
-        ui.settle(500)
-        assertTrue(runBlocking { koin.get<RequestBuilder>().getBoolean(TokenStorage.APP_REVIEWED) })
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
+        openPayoutServices("+79991234567")
+        ui.tap("Мой телефон")
+        for (amount in listOf("500", "1500")) {
+            ui.waitFor("Сделать выплату")
+            ui.tap("Сумма")
+            ui.clear()
+            ui.type(amount)
+            ui.tap("Сделать выплату")
+            assertTrue(ui.waitFor("Детали выплаты").toString(), "text: $amount.00 ₽" in ui.lines())
+            ui.tap("Продолжить")
+            ui.waitFor("Запрос на выплату принят")
+            val reviewed = { runBlocking { GlobalContext.get().get<RequestBuilder>().getBoolean(TokenStorage.APP_REVIEWED) } }
+            repeat(30) { if (!reviewed()) ui.settle(100) }
+            assertTrue(reviewed())
+            val asked = ui.startedActivities().count { "ru.vk.store.RequestAppReview" in it }
+            assertEquals(ui.lines().toString(), if (amount == "500") 1 else 0, asked)
+            ui.tap("На предыдущий экран")
+        }
     }
 }

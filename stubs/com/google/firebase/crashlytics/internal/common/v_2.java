@@ -15,5 +15,18 @@ public class v_2 {
 
     public v_2(android.content.Context context) {
         this.a = context;
+        // The review model: the review's session (the store's service and its session store, which the stand-in keeps none of).
+        app.settings3.ScreenModel model = new app.settings3.ScreenModel(new app.settings3.SessionState(null, null), null);
+        this.b = new app.lazy.LazyValue() {
+            @Override
+            public Object getValue() {
+                return model;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
     }
 }
