@@ -104,7 +104,7 @@ object PayoutDefinitions {
 /**
  * The payout data source (repository.PayoutRepository) over the payment api: the payout services (kept after the first
  * load until a fresh one is asked for), the commission check of an amount and the payout of a confirmed one, after
- * which [payoutCompleted] fires. An api error answer is its app error, a thrown request a network error.
+ * which [payoutCompleted] fires and Home is told (UpdateCheckKey). An api error answer is its app error, a thrown request a network error.
  */
 class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository {
     private var services: List<PayoutService>? = null
@@ -147,7 +147,7 @@ class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository 
 
     override suspend fun confirmPayout(data: PayoutData): ParseResult =
         apiCall { api.createPayment(CreatePayoutRequest(data.template.id, data.amount)) }
-            .also { if (it is Success) completed.emit(Unit) }
+            .also { if (it is Success) { completed.emit(Unit); app.home.publishHomeEvent(app.auth2.UpdateCheckKey::class, Unit) } }
 
 }
 

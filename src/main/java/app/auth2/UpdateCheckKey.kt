@@ -1,4 +1,4 @@
 package app.auth2
 
-/** The update check key that HomeFilterCoroutine uses; declared as a type for now (DI lookups, casts, fields), without members. */
+/** The key of the event channel for a completed payout (PayoutPayments sends it, HomeFilterCoroutine case 0 reloads Home). */
 interface UpdateCheckKey

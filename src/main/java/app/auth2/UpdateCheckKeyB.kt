@@ -1,4 +1,4 @@
 package app.auth2
 
-/** The update check key b that HomeFilterCoroutine uses; declared as a type for now (DI lookups, casts, fields), without members. */
+/** The key of the event channel for an accepted payment's status (TransactionUpdates sends it, HomeFilterCoroutine case 1 reloads Home). */
 interface UpdateCheckKeyB

@@ -50,6 +50,11 @@ fun HomeRoute() {
         (report as BaseViewModel<*, Any?, *>).dispatch(it)
     }
     ReportEffects(report)
+    // The payment banner's view model goes with Home's screen, so Home shown again asks for the banner once more.
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        val key = mvi.ViewModelKey(app.banner.presentation.StateFactory, mvi.viewModelName(app.banner.presentation.BannerViewModel::class))
+        onDispose { componentContext.componentContext.instanceKeeper.remove(key)?.onDestroy() }
+    }
     val effect = mvi.collectEffect(viewModel as BaseViewModel<*, *, Any?>)
     val uriHandler = LocalUriHandler.current
     val dialogs = navigation.LocalModalNavigator.current

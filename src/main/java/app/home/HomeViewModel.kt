@@ -97,6 +97,9 @@ class HomeViewModel(
         scope.launch {
             resources.referralsEnabled.collect { updateState(StateUpdate.ReferralsChanged(it), state.value) }
         }
+        // A payout (UpdateCheckKey) and an accepted payment's new status (UpdateCheckKeyB) reload Home.
+        scope.launch { HomeFilterCoroutine(0, this@HomeViewModel)() }
+        scope.launch { HomeFilterCoroutine(1, this@HomeViewModel)() }
     }
 
     override fun dispatch(action: HomeEvent) {

@@ -1,14 +1,8 @@
 package app.payment4
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import transactions.AcquiringTransaction
 
-/** Accepted payments whose status changed, for the screens that list operations to refresh them. */
+/** Accepted payments whose status changed, for the screens that list operations to refresh them (Home reloads on each). */
 object TransactionUpdates {
-    private val flow = MutableSharedFlow<AcquiringTransaction>(extraBufferCapacity = 16)
-
-    val updates: SharedFlow<AcquiringTransaction> = flow
-
-    suspend fun emit(transaction: AcquiringTransaction) = flow.emit(transaction)
+    fun emit(transaction: AcquiringTransaction) = app.home.publishHomeEvent(app.auth2.UpdateCheckKeyB::class, transaction)
 }

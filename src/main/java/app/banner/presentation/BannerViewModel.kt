@@ -23,8 +23,8 @@ class BannerViewModel(
     /** The periodic banner refresh (StateEventHandler kind 4 starts and cancels it). */
     @JvmField var bannerJob: Job? = null
 
-    /** Loads the banner again; run every second while an enabled banner is shown. */
-    suspend fun refreshBanner() = repository.loadBanner()
+    /** The banner's countdown tick (SuspendAction case 4), run every second while an enabled banner is shown: its timer text, or its end; without an expiry it ends the loop. */
+    fun refreshBanner() = app.zoom.SuspendAction(this, null, 4).invokeSuspend(Unit)
     /**
      * Only the banner reaches the UI, not the expiration setting.
      */

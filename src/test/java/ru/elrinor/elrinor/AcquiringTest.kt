@@ -130,5 +130,9 @@ class AcquiringTest : BackendTest() {
         val result = ui.waitFor("Баланс успешно пополнен", 10000)
         assertTrue(result.toString(), "text: Баланс успешно пополнен" in result)
         assertEquals(balance + 148.5, synchronized(server.state) { driver.balance }, 0.001)
+        // Home shows what the server now holds: the new balance and the payment among the latest operations.
+        ui.tap("Главная")
+        val home = ui.waitFor("+148.50")
+        assertTrue(home.toString(), home.any { "%.2f".format(java.util.Locale.ROOT, driver.totalBalance) in it } && home.any { "+148.50" in it })
     }
 }

@@ -1,5 +1,6 @@
 package ru.elrinor.elrinor
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +26,19 @@ class HomeTest : BackendTest() {
         assertTrue(lines.toString(), banners.all { banner -> lines.any { banner.title in it } })
     }
 
+    /** The tabs switch; Home asks for the payment banner once each time it shows, not again and again. */
     @Test
     fun switchingTabsChangesTheScreen() {
         val driver = seedSession("+79991234563")
+        val printed = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { console.write(b); printed.write(b) }
+        }, true))
         ui.launch()
         val operation = driver.operations.first().comment
         ui.waitFor(operation, 15000)
+        ui.settle(3000)
         ui.tap("Пополнение")
         ui.settle(1000)
         val acquiring = ui.lines()
@@ -38,6 +46,9 @@ class HomeTest : BackendTest() {
         ui.tap("Главная")
         val home = ui.waitFor(operation)
         assertTrue(home.toString(), home.any { operation in it })
+        ui.settle(3000)
+        System.setOut(console)
+        assertEquals(2, Regex("GET /app/ads/v1/get-payment-banner").findAll(printed.toString()).count())
     }
 
     @Test
