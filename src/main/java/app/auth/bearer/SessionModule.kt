@@ -10,7 +10,7 @@ import prefs.RequestBuilder
 
 /**
  * The login path's definitions: the host setting, the preferences store, the stored session (also what the login
- * restores at start) and the HTTP client built by [createApiClient] with the first commit's bearer plugin
+ * restores at start) and the HTTP client built by [createApiClient] with the app's user agent and the first commit's bearer plugin
  * ([app.mapping2.DataConverter], the [BearerAuthProvider] it prepares): the stored access token on every request not
  * marked anonymous, and after a 401 one token refresh ([TokenRefresher]) and a repeat of the call.
  */
@@ -20,10 +20,15 @@ val sessionModule = module {
     single { TokenStorage(get()) }
     single<domain.LoginInteractor> { get<TokenStorage>() }
     single { app.download.DocumentSaver(androidContext()) }
+    // UserAgentProvider's owner, which it only keeps (no member is read).
+    single<app.config.ConfigSource> { object : app.config.ConfigSource {} }
     single<HttpClient> {
         val tokens: TokenStorage = get()
         val koin = getKoin()
         createApiClient(get()).also { client ->
+            // The app's user agent (UserAgentProvider: version, build, system, model), set up as the client's kind 11 block does.
+            val agent = foundation.SettingsInstallBlock(11, null, get<app.config.UserAgentProvider>())
+            io.ktor.client.plugins.UserAgent.install(io.ktor.client.plugins.UserAgent.prepare { agent(this) }, client)
             val auth = app.api4.ApiClient.converter
             auth.install(auth.prepare {
                 updateTokens = { tokens.getToken() }

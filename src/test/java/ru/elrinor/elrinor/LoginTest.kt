@@ -1,5 +1,6 @@
 package ru.elrinor.elrinor
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,9 @@ class LoginTest : BackendTest() {
         ui.tap("Подтвердить")
         val lines = ui.waitFor("Таксопарк")
         assertTrue(lines.toString(), "button: Таксопарк «Север»" in lines && "button: Таксопарк «Юг»" in lines)
+        // The session is this device's, as the app's user agent names it: its model and the app's version.
+        val session = synchronized(server.state) { server.state.sessions.values.single { it.phone == "+79991234562" } }
+        val app = org.koin.core.context.GlobalContext.get().get<app.appinfo.AppInfo>()
+        assertEquals(android.os.Build.MODEL to app.version, session.deviceName to session.appVersion)
     }
 }
