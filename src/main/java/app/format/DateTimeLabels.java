@@ -28,7 +28,7 @@ public abstract class DateTimeLabels {
         builder.d(DateLabels.genitiveMonthNames());
         o_2.k(builder, ' ');
         y.n(builder);
-        builder.b("");
+        builder.b(" ");
         w_2.p(builder);
         o_2.k(builder, ':');
         w_2.q(builder);

@@ -23,5 +23,7 @@ class ChatsTest : BackendTest() {
         val lines = ui.waitFor("Не пришла выплата за вчера", 30000)
         assertTrue(lines.toString(), "text: Чаты" in lines)
         assertTrue(lines.toString(), lines.any { "Обращение #${thread.id} от" in it })
+        // The last message's date and time stand apart ("17 декабря 2026 18:24").
+        assertTrue(lines.toString(), lines.any { "Обращение #${thread.id} от" in it && Regex("""\d{4} \d{2}:\d{2}""").containsMatchIn(it) })
     }
 }
