@@ -137,6 +137,7 @@ private fun BackendServer.registerDriver(call: Call): JsonObject {
     added.yandex.cars.apply { clear(); add(yandexCar) }
     added.yandex.currentCarId = yandexCar.id
     log("driver registered: ${added.id} $name $phone, licence ${driver.text("driverLicense")} (${driver.text("country")}, " +
-        "${driver.text("issuedOn")} to ${driver.text("expiresOn")}), ${city.second}, ${carPark.name}, car ${yandexCar.name} VIN $vin")
+        "${driver.text("issuedOn")} to ${driver.text("expiresOn")}), ${city.second}, ${carPark.name}, car ${yandexCar.name} VIN $vin, " +
+        "referral ${call.body.text("referal").ifEmpty { "none" }}")
     return buildJsonObject { put("status", 0); putJsonObject("data") { put("cabin", carPark.name) } }
 }

@@ -106,6 +106,12 @@ class CarRegistrationViewModel(
                 viewModel = this,
             ),
         )
+        // The referrer id found at the start (a link's, or the install referrer) is the referral code, kept as given,
+        // as the courier's form takes it.
+        viewModelScope.launch {
+            val referrer = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.zoom.SuspendStateMachine(app.registration.referrerIdProvider(), null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as? Success)?.value as String?
+            if (referrer != null) update({ it.copy(canChangeReferrer = false, textFields = it.textFields + (ReferrerValidator.INSTANCE to referrer)) }, stateHolder.value)
+        }
     }
 
     override fun onEvent(event: FormEvent) {

@@ -28,7 +28,11 @@ internal val CourierRegistrationViewModel.cacheItemsRepository: ItemsRepository
  * app's preferences, where ReferrerResolver keeps it).
  */
 internal val CourierRegistrationViewModel.referrerHandler: ReferrerIdProvider
-    get() = GlobalContext.get().getOrNull<ReferrerIdProvider>() ?: StoredReferrer(StoredStrings(GlobalContext.get().get()))
+    get() = referrerIdProvider()
+
+/** The same referrer id source for the driver's car form (CarRegistrationViewModel), whose referral code it gives. */
+internal fun referrerIdProvider(): ReferrerIdProvider =
+    GlobalContext.get().getOrNull<ReferrerIdProvider>() ?: StoredReferrer(StoredStrings(GlobalContext.get().get()))
 
 /** The app's preferences (prefs.RequestBuilder) as the referrer lookup reads them. */
 internal class StoredStrings(private val preferences: prefs.RequestBuilder) : PreferenceStorage {

@@ -6,8 +6,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * R8 lambda group (a value and a case id). Cases 2, 3 and 4 bind the phone as the only parameter
  * of the `WHERE phone = ?` statements of AppQueries (delete driver, delete account, invalidate token).
  * Case 13 writes the login phone's validation error into the LoginState (the copy holder of
- * the view model's reduce). Case 29 records the code entered on the account selection (the saved
- * choice matched). The other cases (1: mask DSL, 14: referrer) are written by the owners of their callers.
+ * the view model's reduce). Case 14 puts the referrer id found at the courier registration's start into its referral
+ * code field, which then stays as given. Case 29 records the code entered on the account selection (the saved
+ * choice matched). Case 1 (the mask DSL) is written by the owner of its caller.
  */
 class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : fg.l_2<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (id) {
@@ -23,6 +24,13 @@ class y1_2(@JvmField val value: Any?, @JvmField val id: Int) : fg.l_2<Any?, Any?
         1 -> {
             // The mask DSL of MaskCompiler: the pattern's rules into the builder.
             (arg as builders.MaskBuilder).parse(value as String)
+            Unit
+        }
+        14 -> {
+            val holder = arg as r6.StateHolder
+            val state = holder.value as app.registration.RegistrationState
+            @Suppress("UNCHECKED_CAST")
+            holder.value = state.copy(canChangeReferrer = false, textFields = (state.textFields as Map<Any?, Any?>) + (app.validation.ReferrerCodeValidator.INSTANCE to value))
             Unit
         }
         13 -> {

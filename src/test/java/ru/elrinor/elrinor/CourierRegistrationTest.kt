@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.couriers
 import start.BackendTest
+import start.Host
 
 /** Y4: the courier's registration from the login screen (the courier type dialog, the form, /api/v2/autoreg/addcourier), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,11 +17,13 @@ class CourierRegistrationTest : BackendTest() {
     fun aCourierOnFootRegistersAfterTheEmptyFieldsAreRefused() {
         ui.launch()
         ui.waitFor("Регистрация курьера")
+        // A link's referrer id is kept, and the form takes it as its referral code.
+        Host.open(ui, "sidlogin://sid?referrer_id=4242")
         ui.tap("Регистрация курьера")
         ui.waitFor("Курьер")
         ui.tap("Курьер")
         // The form shows once the cities came from /api/v2/autoreg/cities.
-        ui.waitFor("Реферальный код", 15000)
+        ui.waitFor("Реферальный код [4242]", 15000)
         ui.tap("Регистрация")
         val refused = ui.waitFor("Укажите дату рождения")
         assertTrue(refused.toString(), refused.any { "Выберите город" in it })
@@ -38,7 +41,7 @@ class CourierRegistrationTest : BackendTest() {
         ui.tap("Регистрация")
         ui.waitFor("Вы зарегистрированы в таксопарке Элринор-Казань", 15000)
         val courier = synchronized(server.state) { server.state.couriers.single() }
-        assertEquals(listOf(3, "Петров", "Пётр", "79005553311"), listOf(courier.cityId, courier.lastName, courier.firstName, courier.phone))
+        assertEquals(listOf(3, "Петров", "Пётр", "79005553311", "4242"), listOf(courier.cityId, courier.lastName, courier.firstName, courier.phone, courier.referrer))
         // Открыть Таксометр asks the system to view the registration result's link (the configured base URL).
         ui.startedActivities()
         ui.tap("Открыть Таксометр")

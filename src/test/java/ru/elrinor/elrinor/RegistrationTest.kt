@@ -9,6 +9,7 @@ import server.Driver
 import server.details
 import server.yandex
 import start.BackendTest
+import start.Host
 
 /** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added); Y3: the driver's registration from the login screen; against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +116,8 @@ class RegistrationTest : BackendTest() {
         // A valid form goes on to the car, whose brands come from /api/v2/autoreg/brands.
         ui.tap("Далее")
         ui.waitFor("Марка автомобиля", 10000)
+        // The referrer id of the link opened at the start is the car form's referral code.
+        assertTrue(ui.waitFor("Реферальный код [4242]").toString(), ui.lines().any { "Реферальный код [4242]" in it })
         // The car: the picked brand, its models (/api/v2/autoreg/models) and a colour, the typed fields.
         for ((picker, item) in listOf("Марка автомобиля" to "Skoda", "Модель автомобиля" to "Rapid", "Цвет автомобиля" to "Белый")) {
             ui.tap(picker)
@@ -145,6 +148,8 @@ class RegistrationTest : BackendTest() {
     @Test
     fun theDriversFormAndItsCarRefuseEmptyFieldsThenRegisterTheDriverOnce() {
         ui.launch()
+        ui.waitFor("Регистрация")
+        Host.open(ui, "sidlogin://sid?referrer_id=4242")
         fillDriverAndCar(checks = true)
         // Регистрация posts /api/v2/autoreg/adddriver, the VIN of 16 characters padded with zeros to 17.
         ui.tap("Регистрация")
