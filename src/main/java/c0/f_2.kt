@@ -6,9 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8 lambda: the identity-provider step's effect collector, the block its LaunchedEffect runs for each new effect.
- * A pending effect is cleared on [viewModel] first; a stage result goes to [onResult] and anything else to
- * [effectHandler]. ([onBack] and [dialogs] are what the step may close or show dialogs through; its view model
- * asks for neither yet.)
+ * A pending effect is cleared on [viewModel] first; a stage result goes to [onResult], an error dialog to [dialogs] and
+ * anything else to [effectHandler]. ([onBack] is what the step may close through; its view model does not ask for it yet.)
  */
 @Suppress("UNCHECKED_CAST")
 fun f_2(
@@ -26,6 +25,8 @@ fun f_2(
             (viewModel as BaseViewModel<Any?, Any?, Any?>).emit(null)
             if (effect is agreements.model.StageEvent) {
                 (onResult as fg.l_2<Any?, Any?>).invoke(effect)
+            } else if (effect is app.agreements.ui.ToErrorDialog) {
+                (dialogs as app.dispatch5.ChildrenHost).push(app.navigation3.ErrorDialog(effect.props))
             } else {
                 (effectHandler as fg.p_2<Any?, Any?, Any?>).invoke(effect, null)
             }

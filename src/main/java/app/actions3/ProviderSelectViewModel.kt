@@ -7,7 +7,10 @@ import agreements.model.SelectIdentityProviderStageItemModel
 import app.agreements.args.AgreementsArgs
 import app.analytics.AgreementAnalytics
 import app.auth7.ProviderSelectionRepository
+import app.agreements.ui.ToErrorDialog
 import app.coroutines.BaseViewModel
+import app.navigation4.ErrorDialogProps
+import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -24,7 +27,8 @@ import verificationmethods.VerificationMethod
  * nm.m_2): the stage's providers as the verification methods offered (Sber ID's sign-in, the personal data form). The
  * form is chosen at once; Sber ID first signs in: the provider's page (/app/agreements/v3/get-auth-url) is handed to
  * the step as a link to open, its return link's code ([ProviderSelectionRepository.authCodes]) goes back
- * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result. No button shows
+ * (/app/agreements/v3/auth-code), and only a confirmed identity reaches the flow as the step's result (a refused code
+ * opens the error dialog, and the next return link's code is sent). No button shows
  * progress (the choice's state stays as offered): an endless progress indicator here keeps the whole step recomposing.
  */
 class ProviderSelectViewModel(
@@ -61,13 +65,19 @@ class ProviderSelectViewModel(
 
     private suspend fun signInWithSberId() = coroutineScope {
         val url = (args.getAuthUrl(SBER_ID) as? Success)?.value as? String ?: return@coroutineScope
-        // the code of the provider's return link is awaited from before the page opens
-        val code = async(start = CoroutineStart.UNDISPATCHED) { repository.authCodes.first() }
-        emit(url)
-        if (args.sendAuthCode(SBER_ID, code.await()) is Success) {
-            chosen = true
-            emit(IdentityVerificationProviderSelected(stage.uuid, SberId.INSTANCE))
+        // the codes of the provider's return links are awaited from before the page opens; a refused one shows its
+        // error as the flow's other steps do, and the next code is taken
+        val confirmed = async(start = CoroutineStart.UNDISPATCHED) {
+            repository.authCodes.first { code ->
+                val outcome = args.sendAuthCode(SBER_ID, code)
+                if (outcome is Failure) emit(ToErrorDialog(ErrorDialogProps(outcome.error)))
+                outcome is Success
+            }
         }
+        emit(url)
+        confirmed.await()
+        chosen = true
+        emit(IdentityVerificationProviderSelected(stage.uuid, SberId.INSTANCE))
     }
 
     private companion object {

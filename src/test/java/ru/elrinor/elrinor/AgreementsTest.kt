@@ -108,6 +108,11 @@ class AgreementsTest : BackendTest() {
         val started = ui.startedActivities()
         assertTrue(started.toString(), started.any { "/agreements/sber-id" in it })
         val code = synchronized(server.state) { driver.agreements.identityCode }!!
+        // A wrong code is refused in the error dialog; the right one opened after it is taken.
+        Host.open(ui, "sidlogin://sid/sber?code=WRONG")
+        val refused = ui.waitFor("Неверный код подтверждения личности", 10000)
+        assertTrue(refused.toString(), "text: Неверный код подтверждения личности" in refused)
+        ui.tap("OK")
         Host.open(ui, "sidlogin://sid/sber?code=$code")
         ui.waitFor("Получить код", 10000)
         assertTrue(synchronized(server.state) { driver.agreements.identityConfirmed })
