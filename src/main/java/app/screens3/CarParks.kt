@@ -36,14 +36,15 @@ class CarParks(
 
     /**
      * Binds the session to [driverId] through the auth repository: the login's tokens and the phone's account are
-     * kept, then the driver is selected (select, driver-info, the new tokens and the phone's car parks kept); the
-     * phone and driver become the session's. Null, or the failure's error.
+     * kept, and the phone becomes the session's (so that a login token run out meanwhile is refreshed), then the
+     * driver is selected (select, driver-info, the new tokens and the phone's car parks kept); the driver becomes the
+     * session's. Null, or the failure's error.
      */
     suspend fun select(phone: String, loginResult: LoginResult, driverId: Int): Any? {
         authRepository.storeEntry(phone, loginResult)
+        tokenStorage.savePhone(phone)
         val result = authRepository.loadChapter(phone, driverId)
         if (result is Failure2) return result.error
-        tokenStorage.savePhone(phone)
         tokenStorage.saveDriverId(driverId)
         return null
     }

@@ -2,6 +2,7 @@ package app.auth.bearer
 
 import app.continuation.TokenRefresher
 import app.continuations.TokenStorage
+import app.pointer.IdentityVerificationTask
 import app.settings.ServerSettings
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
@@ -12,7 +13,8 @@ import prefs.RequestBuilder
  * The login path's definitions: the host setting, the preferences store, the stored session (also what the login
  * restores at start) and the HTTP client built by [createApiClient] with the first commit's bearer plugin
  * ([app.mapping2.DataConverter], the [BearerAuthProvider] it prepares): the stored access token on every request not
- * marked anonymous, and after a 401 one token refresh ([TokenRefresher]) and a repeat of the call.
+ * marked anonymous, and after a 401 one token refresh ([TokenRefresher]) and a repeat of the call; a call still refused
+ * then ends the session ([IdentityVerificationTask], [app.auth2.SessionSource]).
  */
 val sessionModule = module {
     single { ServerSettings.fromSystemProperty() }
@@ -23,7 +25,11 @@ val sessionModule = module {
     single<HttpClient> {
         val tokens: TokenStorage = get()
         val koin = getKoin()
-        createApiClient(get()).also { client ->
+        // A call of the session still refused after the refresh ends the session, as the first commit's response check
+        // does: its tokens go, and the next start routes to the saved accounts or the login.
+        createApiClient(get(), sendInterceptors = listOf { request ->
+            execute(request).also { if (request.attributes.getOrNull(AuthHeaders.skipAuthKey) != true) IdentityVerificationTask(koin.get(), null, 7)(it.response) }
+        }).also { client ->
             val auth = app.api4.ApiClient.converter
             auth.install(auth.prepare {
                 updateTokens = { tokens.getToken() }

@@ -33,5 +33,9 @@ class LoginTest : BackendTest() {
         ui.tap("Подтвердить")
         val lines = ui.waitFor("Таксопарк")
         assertTrue(lines.toString(), "button: Таксопарк «Север»" in lines && "button: Таксопарк «Юг»" in lines)
+        // The login's access token runs out while the car parks are shown: the choice refreshes it and opens home.
+        synchronized(server.state) { server.state.accessTokens.clear() }
+        ui.tap("Таксопарк «Север»")
+        assertTrue(ui.waitFor("Включить вход по пин-коду?", 15000).toString(), "button: Не сейчас" in ui.lines())
     }
 }

@@ -1,8 +1,12 @@
 package ru.elrinor.elrinor
 
 import app.api3.AuthService
+import app.backend.AuthBackend
 import app.auth.bearer.ApiSuccess
 import app.continuations.TokenStorage
+import app.model3.Country
+import app.model3.UserAccount
+import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +16,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import start.BackendTest
 
-/** A5: the app's HTTP client, as Koin builds it, renews a rejected access token once and repeats the call. */
+/**
+ * A5: the app's HTTP client, as Koin builds it, renews a rejected access token once and repeats the call; a refresh
+ * refused ends the session, and the next start (M2) lists the saved accounts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionRefreshTest : BackendTest() {
 
@@ -35,5 +42,28 @@ class SessionRefreshTest : BackendTest() {
             assertEquals(issued.single(), storage.getToken())
             assertEquals(session.refreshToken, storage.requestToken())
         }
+    }
+
+    @Test
+    fun aRefusedRefreshEndsTheSessionAndTheStartListsTheSavedAccounts() {
+        val phone = "+79991234573"
+        seedSession(phone)
+        val storage = GlobalContext.get().get<TokenStorage>()
+        val country = Country.default
+        runBlocking {
+            GlobalContext.get().get<AuthBackend>().save(UserAccount(phone, storage.requestToken()!!, Clock.System.now(), true, country.phoneMask, country.code, country.name))
+        }
+        // The server takes neither the saved access token nor its refresh token any more.
+        synchronized(server.state) {
+            server.state.accessTokens.clear()
+            server.state.sessions.values.single { it.phone == phone }.refreshExpiresAt = 0
+        }
+
+        val answer = runBlocking { GlobalContext.get().get<AuthService>().getDriverInfo() }
+
+        assertTrue(answer.toString(), answer !is ApiSuccess<*>)
+        runBlocking { assertEquals(listOf(null, null, null), listOf(storage.getToken(), storage.requestToken(), storage.loadDriverId())) }
+        ui.launch()
+        assertTrue(ui.waitFor("Список аккаунтов").toString(), ui.lines().any { "Требуется повторная авторизация" in it })
     }
 }
