@@ -34,9 +34,11 @@ class PinRepositoryImpl(private val interactor: PinInteractor) : PinRepository {
         return Success(Unit)
     }
 
+    /** The PIN login turned off: the PIN goes, and so does the start-up's PIN setup (PinStartupRepository's switch). */
     override suspend fun clearPinCode() {
         interactor.settings.setPinCode(null)
         interactor.storage.clearFailedAttempts()
+        interactor.storage.preferences.putBoolean("login_by_pin_enabled", false)
     }
 
     override suspend fun setBiometricEnabled(enabled: Boolean) = interactor.settings.setBiometricEnabled(enabled)

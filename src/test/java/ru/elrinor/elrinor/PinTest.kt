@@ -76,6 +76,8 @@ class PinTest : BackendTest() {
     @Test
     fun aPinTurnedOffInTheSecuritySettingsIsNotAskedForAtTheNextStart() {
         seed("+79991234566", "1234")
+        // The PIN login as home's suggestion turns it on (Включить).
+        runBlocking { GlobalContext.get().get<app.pincode.PinCodeRepository>().setPinCodeEnabled(true) }
         ui.launch()
         ui.waitFor("Введите пин-код")
         enter("1234")
@@ -87,6 +89,7 @@ class PinTest : BackendTest() {
         ui.restart()
         ui.settle(2000)
         val lines = ui.lines()
-        assertTrue(lines.toString(), lines.none { "Введите пин-код" in it })
+        // Neither the PIN nor its setup: off stays off.
+        assertTrue(lines.toString(), lines.none { "Введите пин-код" in it || "Придумайте пин-код" in it })
     }
 }
