@@ -25,8 +25,13 @@ class AppInfo(
     val referralsEnabled: kotlinx.coroutines.flow.Flow<Boolean>
         get() = kotlinx.coroutines.flow.flowOf(false)
 
-    /** The text shared by the home screen's invite button: the app's link. */
-    suspend fun inviteText(): String = "https://$appHost"
+    /**
+     * The text shared by the invite buttons: the app's site on the web pages' host, with the driver's id as the
+     * referrer id that a link into the app keeps for the registration forms' referral code.
+     */
+    suspend fun inviteText(): String = app.settings.ServerSettings.webUrl(
+        "https://$appHost/?referrer_id=${org.koin.core.context.GlobalContext.get().get<app.continuations.TokenStorage>().loadDriverId()}",
+    )
 
     /** The version name, as the last seen version is stored. */
     val versionName: String?

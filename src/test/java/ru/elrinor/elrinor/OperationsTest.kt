@@ -91,6 +91,7 @@ class OperationsTest : BackendTest() {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("DEPRECATION")
         val shared = chooser?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
-        assertTrue(chooser.toString(), chooser?.action == Intent.ACTION_CHOOSER && shared?.getStringExtra(Intent.EXTRA_TEXT)?.startsWith("https://") == true)
+        // The invite link: the app's site, with the driver's id as the referrer id that a link into the app keeps.
+        assertTrue(chooser.toString(), chooser?.action == Intent.ACTION_CHOOSER && shared?.getStringExtra(Intent.EXTRA_TEXT) == "https://127.0.0.1/?referrer_id=${driver.id}")
     }
 }
