@@ -38,5 +38,9 @@ class LoginTest : BackendTest() {
         val session = synchronized(server.state) { server.state.sessions.values.single { it.phone == "+79991234562" } }
         val app = org.koin.core.context.GlobalContext.get().get<app.appinfo.AppInfo>()
         assertEquals(android.os.Build.MODEL to app.version, session.deviceName to session.appVersion)
+        // The login's access token runs out while the car parks are shown: the choice refreshes it and opens home.
+        synchronized(server.state) { server.state.accessTokens.clear() }
+        ui.tap("Таксопарк «Север»")
+        assertTrue(ui.waitFor("Включить вход по пин-коду?", 15000).toString(), "button: Не сейчас" in ui.lines())
     }
 }
