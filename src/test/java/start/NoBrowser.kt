@@ -12,7 +12,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInstrumentation
 
 /**
- * The phone of `./start` (and of the tests that take this shadow) has no web browser: a web link that no activity of the
+ * The phone of the tests that take this shadow has no web browser (`./start`'s has one): a web link that no activity of the
  * phone takes fails to start with ActivityNotFoundException, as Android does, where Robolectric would only record it.
  * Other starts (the share sheet, a bank's app link) are recorded as before; a refused one is listed in [refused].
  */

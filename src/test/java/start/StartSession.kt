@@ -20,7 +20,7 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [NoBrowser::class, PdfPages::class, PdfPage::class])
+@Config(shadows = [PdfPages::class, PdfPage::class])
 class StartSession {
 
     private val ui = Ui()

@@ -45,6 +45,10 @@ class AgreementsTest : BackendTest() {
     fun anUnsignedDriverIsRoutedToTheOfferAndSignsItWithTheSmsCode() {
         val (driver, lines) = openAgreements("+79991234581")
         assertTrue(lines.toString(), "button: Принимаю: Публичная оферта [off]" in lines && "button: Получить код" in lines)
+        // a document's name opens it in the phone's browser, and the flow goes on
+        ui.tap("Правила работы с сервисом")
+        val started = ui.startedActivities()
+        assertTrue(started.toString(), "started: android.intent.action.VIEW ${server.baseUrl}/agreements/docs/rules.html" in started)
         // a document not accepted is marked, and no code is sent
         ui.tap("Принимаю: Публичная оферта")
         ui.tap("Получить код")

@@ -31,6 +31,11 @@ class HomeTest : BackendTest() {
         ui.launch()
         val operation = driver.operations.first().comment
         ui.waitFor(operation, 15000)
+        // a partner banner opens its link in the phone's browser, and the screen goes on
+        val banner = synchronized(server.state) { server.state.partnerLinks(driver.carPark) }.first()
+        ui.tap(banner.title)
+        val started = ui.startedActivities()
+        assertTrue(started.toString(), "started: android.intent.action.VIEW ${banner.url}" in started)
         ui.tap("Пополнение")
         ui.settle(1000)
         val acquiring = ui.lines()
