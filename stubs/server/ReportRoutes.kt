@@ -1,4 +1,4 @@
-// Backend stand-in: the agent reports that drivers order for a month, each made as a small PDF of the driver's operations in that month (Apache PDFBox), and the agreements' documents as PDFs.
+// Backend stand-in: the agent reports that drivers order for a month, each made as a small PDF of the driver's operations in that month (Apache PDFBox), and the agreements' documents as PDFs (an HTML one as its page).
 package server
 
 import java.io.ByteArrayOutputStream
@@ -25,7 +25,7 @@ import org.apache.pdfbox.pdmodel.font.PDType0Font
  *                                     progress grows to 100, then it is completed and "download_url" is its file's link
  *  GET  /reports/<id>.pdf             the report's PDF: the month's operations, a page for every 25, with their total;
  *                                     the link holds the report's random id and needs no bearer, as a signed file link
- *  GET  /agreements/docs/<file>.pdf   an agreement's document (its name and text) as a PDF
+ *  GET  /agreements/docs/<file>.pdf   an agreement's document (its name and text) as a PDF; <file>.html as an HTML page
  */
 
 private const val MAKING_MS = 2000L
@@ -73,8 +73,9 @@ fun BackendServer.installReportRoutes() {
     }
     pages("/agreements/docs/") { exchange ->
         val file = exchange.requestURI.path.removePrefix("/agreements/docs/")
-        val document = listOf(OFFER, RULES, PD_CONSENT).firstOrNull { it.file == file && file.endsWith(".pdf") }
-        sendPdf(exchange, document?.let { pdf(listOf(listOf(it.name, "", "Текст документа «${it.name}».", "Редакция от 01.12.2026."))) })
+        val document = listOf(OFFER, RULES, PD_CONSENT).firstOrNull { it.file == file }
+        val lines = document?.let { listOf(it.name, "", "Текст документа «${it.name}».", "Редакция от 01.12.2026.") }
+        if (lines != null && file.endsWith(".html")) sendHtml(exchange, lines) else sendPdf(exchange, lines?.let { pdf(listOf(it)) })
     }
 }
 
@@ -84,6 +85,16 @@ private fun sendPdf(exchange: com.sun.net.httpserver.HttpExchange, pdf: ByteArra
     exchange.sendResponseHeaders(if (pdf != null) 200 else 404, bytes.size.toLong())
     exchange.responseBody.write(bytes)
     log("${exchange.requestMethod} ${exchange.requestURI.path} -> ${if (pdf != null) 200 else 404}")
+}
+
+/** A page of [lines]: the first its heading, the others its paragraphs. */
+private fun sendHtml(exchange: com.sun.net.httpserver.HttpExchange, lines: List<String>) {
+    val body = "<h1>${lines.first()}</h1>" + lines.drop(1).filter { it.isNotEmpty() }.joinToString("") { "<p>$it</p>" }
+    val bytes = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>$body</body></html>".toByteArray(Charsets.UTF_8)
+    exchange.responseHeaders.set("Content-Type", "text/html; charset=utf-8")
+    exchange.sendResponseHeaders(200, bytes.size.toLong())
+    exchange.responseBody.write(bytes)
+    log("${exchange.requestMethod} ${exchange.requestURI.path} -> 200")
 }
 
 /** The report's pages: its head, then the month's operations (oldest first) and their total. */

@@ -6,6 +6,7 @@ import app.dispatch5.ChildrenSlot
 import app.navigation3.MainSettingsScreen
 import app.navigation3.PdfViewerScreen
 import com.arkivanov.decompose.router.stack.ChildStack
+import java.time.OffsetDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -133,6 +134,7 @@ class AgreementsTest : BackendTest() {
     @Test
     fun theSignedDocumentsAreListedAndOpen() {
         val driver = seedSession("+79991234561")
+        synchronized(server.state) { driver.agreements.signed["rules"] = OffsetDateTime.now() }
         ui.launch()
         ui.waitFor(driver.operations.first().comment, 15000)
         ui.tap("Не сейчас")
@@ -142,6 +144,12 @@ class AgreementsTest : BackendTest() {
         val tab = settingsTab()
         val lines = ui.waitFor("Публичная оферта", 10000)
         assertTrue(lines.toString(), "text: Политики и соглашения" in lines && "button: Публичная оферта" in lines)
+        // an HTML document is the stand-in's page in the web view
+        ui.tap("Правила работы с сервисом")
+        val page = ui.waitFor("web text: Текст документа")
+        assertTrue(page.toString(), "web text: Текст документа «Правила работы с сервисом»." in page)
+        ui.back()
+        ui.waitFor("Публичная оферта")
         ui.tap("Публичная оферта")
         ui.settle(500)
         assertEquals(PdfViewerScreen("Публичная оферта", "${server.baseUrl}/agreements/docs/offer.pdf"),
