@@ -10,5 +10,6 @@ suspend fun EventViewModel.createItems() {
             list.add(EventViewModel.itemMapper.buildItem(flag, null))
         }
     }
-    updateState({ it.copy(items = items) }, state.value)
+    // The items, and whether any of them is overridden on the device (the reducers' default branch).
+    updateState(app.messages.ReducerLambda(tg.a_2.of(items), 6), state.value)
 }

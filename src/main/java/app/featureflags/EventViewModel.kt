@@ -55,7 +55,8 @@ class EventViewModel(
 
             is DiscardChanges -> scope.launch { rebuildItems() }
 
-            is ResetClicked -> scope.launch { resetOverrides() }
+            // The items are then built again from their flags, which now read no override.
+            is ResetClicked -> scope.launch { resetOverrides(); loadItems() }
 
             is ApplyChanges -> scope.launch { applyChanges() }
 

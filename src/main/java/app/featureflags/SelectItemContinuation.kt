@@ -10,5 +10,6 @@ suspend fun EventViewModel.selectItem(item: FeatureFlagItemModel, newValue: Any?
             list.add(if (current.key == item.key) reloadItem(current, newValue) else current)
         }
     }
-    updateState({ it.copy(items = items) }, state.value)
+    // The items, and whether any of them is overridden on the device (the reducers' default branch).
+    updateState(app.messages.ReducerLambda(tg.a_2.of(items), 6), state.value)
 }

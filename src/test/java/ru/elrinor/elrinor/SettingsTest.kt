@@ -119,6 +119,14 @@ class SettingsTest : BackendTest() {
         ui.tap("Закрыть")
         ui.tap("all")
         ui.settle(1000)
+        // the override can be dropped, and made again
+        assertTrue(ui.lines().toString(), "button: Сбросить" in ui.lines())
+        ui.tap("Сбросить")
+        ui.settle(1000)
+        assertTrue(ui.lines().toString(), "button: Сбросить" !in ui.lines())
+        assertEquals(null, runBlocking { GlobalContext.get().get<app.config2.ConfigRepository>().remoteStore.getString("initial_tab_changer") })
+        ui.tap("all")
+        ui.settle(1000)
         assertEquals("all", runBlocking { GlobalContext.get().get<app.config2.ConfigRepository>().remoteStore.getString("initial_tab_changer") })
         repeat(3) { back() }
         ui.tap("Настройки приложения")
