@@ -1,11 +1,11 @@
-// Stand-in name for com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler (R8-renamed; firebase-config is not served): no server, so nothing is ever activated and the defaults are app.appinfo.RemoteConfigs'.
+// Stand-in name for com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler (R8-renamed; firebase-config is not served): the activated values and the defaults are app.appinfo.RemoteConfigs'.
 package ad
 
 import java.util.regex.Pattern
 
 class m_2 {
-    /** activatedConfigsCache: nothing is fetched, so it stays empty */
-    @JvmField val c: Cache = Cache { emptyMap() }
+    /** activatedConfigsCache: the values published on the console */
+    @JvmField val c: Cache = Cache { app.appinfo.RemoteConfigs.published }
 
     /** defaultConfigsCache */
     @JvmField val d: Cache = Cache { app.appinfo.RemoteConfigs.defaultValues() }

@@ -9,13 +9,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.service.notification.StatusBarNotification
+import app.appinfo.RemoteConfigs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The host's part around pushes and links, for `./start` and the tests: FCM delivering a message to the app's messaging
- * service, the status bar's notifications and a tap on one (its content intent sent), a link opened by the system.
+ * service, the status bar's notifications and a tap on one (its content intent sent), a link opened by the system, a
+ * value published on the remote config's console.
  */
 object Host {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,6 +73,17 @@ object Host {
             ?: return "no activity of the app opens $url"
         ui.deliver(intent.setClassName(app, activity.name))
         return "opened in ${activity.name}"
+    }
+
+    /**
+     * Publishes remote config values ("key=value ...") as the config's console does; the stand-in serves them from then
+     * on, so the app reads them where it reads its config (the minimum app version at its next start).
+     */
+    fun remoteConfig(pairs: String): String {
+        val values = pairs.split(' ').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        if (values.isEmpty()) return "no key=value pairs"
+        RemoteConfigs.published.putAll(values)
+        return "published: " + values.entries.joinToString(" ")
     }
 
     private fun latest(): StatusBarNotification? = notifications.activeNotifications.maxByOrNull { it.postTime }

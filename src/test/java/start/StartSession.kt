@@ -14,6 +14,7 @@ import kotlin.system.exitProcess
  * then the user's actions are read from standard input, one a line: screen, tap TEXT, type TEXT, scroll, back, wait MS,
  * restart (the app's next start), shot FILE.png; and what the phone's host does: push KEY=VALUE... (a message from FCM),
  * tap-notification (the one posted last), open URL (a link); ipc (a partner app asks the remote service's status flag);
+ * remote-config KEY=VALUE... (values published on the remote config's console);
  * notifications on|off (the system's settings), permission allow|deny (the answer to the app's permission request),
  * fingerprint ok|fail|cancel (the finger on the system's biometric prompt).
  * What the app starts in the system (the share sheet) and the events it reports to analytics are printed.
@@ -54,6 +55,7 @@ class StartSession {
                     "push" -> println(Host.push(ui, argument))
                     "tap-notification" -> println(Host.tapNotification(ui))
                     "open" -> println(Host.open(ui, argument))
+                    "remote-config" -> println(Host.remoteConfig(argument))
                     "ipc" -> println(PartnerApp.askStatus(ui, argument != "no-callback"))
                     "notifications" -> Permissions.notifications(argument == "on")
                     "permission" -> println(Permissions.answer(ui, argument == "allow"))

@@ -2,7 +2,9 @@ package ru.elrinor.elrinor
 
 import android.content.Intent
 import android.provider.Settings
+import app.appinfo.RemoteConfigs
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import start.BackendTest
+import start.Host
 
 /** The Настройки tab: its menu, the app settings, about, the developer tools; and the forced app update. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,10 @@ class SettingsTest : BackendTest() {
     private fun overrideInitialTabChanger(value: String) = runBlocking {
         GlobalContext.get().get<app.config2.ConfigRepository>().remoteStore.putString("initial_tab_changer", value)
     }
+
+    /** Drops what a test published on the remote config's console: the stand-in lives as long as the process. */
+    @After
+    fun unpublish() = RemoteConfigs.published.clear()
 
     @Test
     fun theMenuOpensAboutWithTheAppsVersion() {
@@ -136,10 +143,17 @@ class SettingsTest : BackendTest() {
     @Test
     fun anAppBelowTheMinimumVersionMustBeUpdatedInTheStore() {
         seedSession("+79991234562")
-        runBlocking { GlobalContext.get().get<app.config2.ConfigRepository>().minimumAppVersion.saveValue("1.2") }
         ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Не сейчас")
+        // the minimum published on the remote config's console is taken at the next start
+        Host.remoteConfig("minimum_app_version=99.0")
+        ui.restart()
         val lines = ui.waitFor("Требуется обновление", 15000)
         assertTrue(lines.toString(), "button: Обновить" in lines)
+        // the screen draws more than its background (its art's placeholder takes no more than its place)
+        val view = ui.activity!!.window.decorView
+        assertTrue((1..9).map { pixel(view.width / 2, view.height * it / 10) }.toSet().size > 1)
         ui.tap("Обновить")
         ui.settle(1000)
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
