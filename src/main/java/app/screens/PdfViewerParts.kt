@@ -30,7 +30,7 @@ fun ChatTopBar(onAction: (Any) -> Unit, model: Model?) {
         title = {},
         navigationIcon = {
             IconButton(onClick = { onAction(ArrowBackIconHolder.INSTANCE) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Назад")
             }
         },
         actions = {

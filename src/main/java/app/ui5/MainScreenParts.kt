@@ -118,8 +118,10 @@ fun MainContent(
         val active = (router.stack.value as ChildStack<*, *>).active
         // Each screen of the tabs' stacks keeps its saved state (its results' request keys) while another is on top.
         val saved = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
-        // The system back gesture goes to the back handlers the tab's screens registered on its router.
-        BackPressHandler(router.backHandlers.any { it.isEnabled }) { router.handleBack() }
+        // The system back gesture goes to the back handlers the tab's screens registered on its router; with none, it
+        // returns to the screen below (the tab stacks are built without back handling of their own).
+        val stacked = (router.stack.value as ChildStack<*, *>).backStack.isNotEmpty()
+        BackPressHandler(stacked || router.backHandlers.any { it.isEnabled }) { if (!router.handleBack()) router.pop() }
         CompositionLocalProvider(
             navigation.LocalNavigator provides router,
             LocalComponentContext provides active.instance as DelegatingContext,

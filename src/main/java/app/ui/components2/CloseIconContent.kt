@@ -12,7 +12,7 @@ class CloseIconContent(private val showClose: Boolean, private val onClose: Any?
         runComposable(composer, 0x0c105e00) {
             if (showClose) {
                 IconButton(onClick = { (onClose as? Function0<*>)?.invoke() }) {
-                    Icon(Icons.Filled.Close, contentDescription = null)
+                    Icon(Icons.Filled.Close, contentDescription = "Закрыть")
                 }
             }
         }
