@@ -1,5 +1,7 @@
 package initialtab
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -25,8 +27,8 @@ fun InitialTabTopBar(onIntent: (InitialTabIntent) -> Unit, scrollBehavior: TopAp
     )
 }
 
-/** The tabs to start on, the chosen one marked; a tap chooses another. */
+/** The tabs to start on, the chosen one marked, under the top bar ([padding]); a tap chooses another. */
 @Composable
-fun InitialTabBody(state: InitialTabState, onIntent: (InitialTabIntent) -> Unit) {
-    app.ui5.KeyedItemResponseCompanion.TabRow(state.initialTab, { onIntent(InitialTabClicked(it)) }, Modifier)
+fun InitialTabBody(state: InitialTabState, onIntent: (InitialTabIntent) -> Unit, padding: PaddingValues) {
+    app.ui5.KeyedItemResponseCompanion.TabRow(state.initialTab, { onIntent(InitialTabClicked(it)) }, Modifier.padding(padding))
 }

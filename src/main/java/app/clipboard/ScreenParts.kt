@@ -1,6 +1,7 @@
 package app.clipboard
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,12 +37,12 @@ fun ScreenTopBar(onAction: (ComposeUtils) -> Unit, scrollBehavior: TopAppBarScro
 }
 
 /**
- * The developer tools screen's body: the token (read only, copied by its trailing button; none shows as empty),
- * then the three entries, the last without a chevron.
+ * The developer tools screen's body under its top bar ([padding]): the token (read only, copied by its trailing button;
+ * none shows as empty), then the three entries, the last without a chevron.
  */
 @Composable
-fun ScreenContent(state: ScreenState, onAction: (ComposeUtils) -> Unit) {
-    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+fun ScreenContent(state: ScreenState, onAction: (ComposeUtils) -> Unit, padding: PaddingValues) {
+    Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
         BaseTextField(
             state.token ?: "",
             onValueChange = {},

@@ -152,7 +152,7 @@ fun InfoBanner(p: ScreenState, onAction: (ComposeUtils) -> Unit) {
     TextFieldDecoration(
         Modifier.nestedScroll(connection, null),
         contentAction = { ScreenTopBar(onAction, scrollBehavior) },
-        labels = { ScreenContent(p, onAction) }
+        labels = { ScreenContent(p, onAction, it) }
     )
 }
 

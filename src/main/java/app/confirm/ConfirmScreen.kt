@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -62,10 +63,10 @@ fun ConfirmTopBar(onEvent: Function1<Any?, Unit>, scrollBehavior: TopAppBarScrol
     )
 }
 
-/** The form's body: the state's fields, each change sent to [onEvent]; back goes to [onEvent] too. */
+/** The form's body under the top bar ([padding]): the state's fields, each change sent to [onEvent]; back goes to [onEvent] too. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ConfirmBody(state: ConfirmState, onEvent: Function1<Any?, Unit>) {
+fun ConfirmBody(state: ConfirmState, onEvent: Function1<Any?, Unit>, padding: PaddingValues) {
     app.ui5.TransactionContent { onEvent(BackClicked) }
     ComposeUtils.renderSection(
         state.isProgress,
@@ -89,7 +90,7 @@ fun ConfirmBody(state: ConfirmState, onEvent: Function1<Any?, Unit>) {
         { onEvent(DeliveryTypeClicked(it as DeliveryTypeItemModel)) },
         { type, text -> onEvent(CustomFieldChanged(type as DeliveryTypeItemModel, text as String)) },
         { onEvent(RetryClicked) },
-        Modifier,
+        Modifier.padding(padding),
     )
 }
 

@@ -228,7 +228,7 @@ fun AuthScaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = { PinSettingsTopBar(onEvent, scrollBehavior) }
     ) {
-        PinSettingsBody(state, onEvent)
+        PinSettingsBody(state, onEvent, it)
     }
 }
 

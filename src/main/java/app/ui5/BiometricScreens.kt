@@ -194,7 +194,7 @@ object BiometricScreens {
         AppScaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.c),
             topBar = { ScheduledPayoutTopBar(onEvent, scrollBehavior) },
-            content = { ScheduledPayoutBody(state, onEvent) },
+            content = { ScheduledPayoutBody(state, onEvent, it) },
         )
     }
 

@@ -176,7 +176,7 @@ abstract class ComposeUtils {
             PinInputComponents.ScreenScaffold(
                 modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
                 topBar = { ConfirmTopBar(onEvent, scrollBehavior) },
-                content = { ConfirmBody(state, onEvent) },
+                content = { ConfirmBody(state, onEvent, it) },
             )
         }
 

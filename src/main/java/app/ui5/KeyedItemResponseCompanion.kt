@@ -224,7 +224,7 @@ object KeyedItemResponseCompanion {
         AppScaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = { InitialTabTopBar(onIntent, scrollBehavior) },
-            content = { InitialTabBody(state, onIntent) },
+            content = { InitialTabBody(state, onIntent, it) },
         )
     }
 

@@ -57,19 +57,19 @@ fun ScheduledPayoutTopBar(onEvent: (UiEvent) -> Unit, scrollBehavior: t2_2) {
 }
 
 /**
- * The scheduled payout settings: the payout service and template fields, the 'by sum' switch with its sum, the
+ * The scheduled payout settings, under the top bar ([padding]): the payout service and template fields, the 'by sum' switch with its sum, the
  * 'by schedule' switch with the days (each with its hour once chosen), and the save button; a progress while
  * loading and the error with a retry button when loading failed.
  */
 @Composable
-fun ScheduledPayoutBody(state: SettingsState, onEvent: (UiEvent) -> Unit) {
+fun ScheduledPayoutBody(state: SettingsState, onEvent: (UiEvent) -> Unit, padding: PaddingValues) {
     val error = state.error
     when {
-        state.isProgress -> Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        state.isProgress -> Column(Modifier.padding(padding).fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             CircularProgressIndicator()
         }
         error != null -> Column(
-            Modifier.fillMaxWidth().padding(16.dp),
+            Modifier.padding(padding).fillMaxWidth().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -78,7 +78,7 @@ fun ScheduledPayoutBody(state: SettingsState, onEvent: (UiEvent) -> Unit) {
             if (error.showButton) Button(onClick = { onEvent(RefreshStopped) }) { Text(error.buttonText) }
         }
         else -> Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             PickerField(Strings.AUTO_PAYOUT_METHOD, state.service?.name, state.serviceError) { onEvent(ServiceClicked) }

@@ -193,7 +193,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ValueAction(18, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueAction(19, onEvent) },
                 rememberKeyed(composer, onEvent) { EditorAction(6, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, j1.t_2.of(composer.real), 0,
+                SizeModifiers.padding(SizeModifiers.FILL_MAX_SIZE, p1 as androidx.compose.foundation.layout.PaddingValues), j1.t_2.of(composer.real), 0,
             )
         } else {
             // When the body is skipped, the composer is moved past this group's contents so later
@@ -315,7 +315,7 @@ class b1_2(
             // layouts), so it can grow past the screen height.
             val columnModifier = app.modifiers.AdaptivePadding.paddingWithDefaults(
                 ScrollModifiers.verticalScroll(
-                    SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), false, 14,
+                    SizeModifiers.padding(SizeModifiers.FILL_MAX_SIZE, p1 as androidx.compose.foundation.layout.PaddingValues), ScrollModifiers.rememberScrollState(composer), false, 14,
                 ),
                 0.0f, composer, 0, 7,
             )
@@ -401,7 +401,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ScreenAction(14, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(10, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(11, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, composer, 0,
+                SizeModifiers.padding(SizeModifiers.FILL_MAX_SIZE, p1 as androidx.compose.foundation.layout.PaddingValues), composer, 0,
             )
         } else {
             composer.skipToGroupEnd()
@@ -658,7 +658,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ValueCallback(20, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(21, onEvent) },
                 rememberKeyed(composer, onEvent) { ScreenAction(26, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, composer.real, 0,
+                SizeModifiers.padding(SizeModifiers.FILL_MAX_SIZE, p1 as androidx.compose.foundation.layout.PaddingValues), composer.real, 0,
             )
         } else {
             composer.skipToGroupEnd()
@@ -739,7 +739,7 @@ class b1_2(
                 rememberKeyed(composer, onEvent) { ValueCallback(24, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(25, onEvent) },
                 rememberKeyed(composer, onEvent) { ValueCallback(26, onEvent) },
-                SizeModifiers.FILL_MAX_SIZE, composer, 0,
+                SizeModifiers.padding(SizeModifiers.FILL_MAX_SIZE, p1 as androidx.compose.foundation.layout.PaddingValues), composer, 0,
             )
         } else {
             composer.skipToGroupEnd()
