@@ -215,6 +215,10 @@ class Ui {
         return true
     }
 
+    /** Where the topmost element whose text is [text] (else whose text contains it) lies in its window, in pixels. */
+    fun bounds(text: String): androidx.compose.ui.geometry.Rect? = semanticsNodes(topFirst = true).filter { label(it).contains(text) }
+        .sortedBy { it.boundsInWindow.top }.minByOrNull { label(it) != text }?.boundsInWindow
+
     /** The clickable child that a text node has for its link (a LinkAnnotation) over [text], in the links' order. */
     private fun link(node: SemanticsNode, text: String): SemanticsNode? {
         val string = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull { text in it.text } ?: return null

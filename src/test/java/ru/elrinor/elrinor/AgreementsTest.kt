@@ -3,6 +3,7 @@ package ru.elrinor.elrinor
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.findViewTreeCompositionContext
 import app.dispatch5.ChildrenSlot
+import app.navigation3.AgreementDocumentsScreen
 import app.navigation3.MainSettingsScreen
 import app.navigation3.PdfViewerScreen
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -142,6 +143,13 @@ class AgreementsTest : BackendTest() {
         ui.settle(500)
         assertEquals(PdfViewerScreen("Публичная оферта", "${server.baseUrl}/agreements/docs/offer.pdf"),
             (tab.state.value as ChildStack<*, *>).active.configuration)
+        // back returns to the list, then to the menu
+        ui.back()
+        ui.settle(500)
+        assertEquals(AgreementDocumentsScreen.INSTANCE, (tab.state.value as ChildStack<*, *>).active.configuration)
+        ui.back()
+        ui.settle(500)
+        assertEquals(MainSettingsScreen.INSTANCE, (tab.state.value as ChildStack<*, *>).active.configuration)
     }
 
     /** The Настройки tab's navigator (its stack starts at MainSettingsScreen), among the values the app's compositions remember. */

@@ -51,6 +51,11 @@ class NotificationsTest : BackendTest() {
         ui.tap("Уведомления включены")
         assertTrue(ui.waitFor("text: Уведомление", 5000).toString(), "text: Уведомления включены" in ui.lines())
         assertEquals(listOf(true, false), synchronized(server.state) { driver.notifications.map { it.read } })
+        // back returns to the inbox, then home
+        ui.back()
+        assertTrue(ui.waitFor("Прочитать все").toString(), "text: Уведомление" !in ui.lines())
+        ui.back()
+        assertTrue(ui.waitFor("Последние операции").toString(), ui.lines().none { "Прочитать все" in it })
     }
 
     @Test

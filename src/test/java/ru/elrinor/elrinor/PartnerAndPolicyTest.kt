@@ -46,6 +46,8 @@ class PartnerAndPolicyTest : BackendTest() {
         ui.waitFor("Авторизоваться")
         ui.tap("политикой конфиденциальности")
         val lines = ui.waitFor("web text: Политика конфиденциальности")
-        assertTrue(lines.toString(), "web: ${server.baseUrl}/policy" in lines)
+        assertTrue(lines.toString(), "web: ${server.baseUrl}/policy" in lines && "text: ${server.baseUrl}/policy" in lines)
+        ui.tap("Назад")
+        assertTrue(ui.waitFor("Авторизоваться").toString(), ui.lines().none { it.startsWith("web") })
     }
 }

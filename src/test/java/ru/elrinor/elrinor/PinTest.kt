@@ -58,6 +58,12 @@ class PinTest : BackendTest() {
         seed("+79991234564", null)
         ui.launch()
         openSecuritySettings()
+        // the setting lies under the top bar's title; back leaves the screen for the app settings
+        assertTrue(ui.bounds("Вход по пин-коду")!!.top >= ui.bounds("Безопасность")!!.bottom)
+        ui.back()
+        assertTrue(ui.waitFor("Настройки уведомлений").toString(), ui.lines().none { "Вход по пин-коду" in it })
+        ui.tap("Безопасность")
+        ui.waitFor("Вход по пин-коду")
         ui.tap("Вход по пин-коду")
         ui.waitFor("Придумайте пин-код")
         enter("5678")

@@ -105,5 +105,16 @@ class ProfileTest : BackendTest() {
         ui.tap("Да")
         ui.settle(2000)
         assertTrue(ui.lines().toString(), "button: ${second.name} Текущий автомобиль" in ui.lines())
+        // The list's first row lies under its top bar; back leaves it for the profile, and so does its cross (Закрыть).
+        assertTrue(ui.bounds(second.name)!!.top >= ui.bounds("Смена автомобиля")!!.bottom)
+        ui.back()
+        assertTrue(ui.waitFor("Заказы за наличные").toString(), ui.lines().none { "Смена автомобиля" in it })
+        ui.tap("Автомобили")
+        ui.waitFor("Смена автомобиля")
+        ui.tap("Закрыть")
+        assertTrue(ui.waitFor("Заказы за наличные").toString(), ui.lines().none { "Смена автомобиля" in it })
+        // back leaves the profile for the settings menu
+        ui.back()
+        assertTrue(ui.waitFor("Настройки приложения").toString(), ui.lines().none { "Заказы за наличные" in it })
     }
 }

@@ -31,6 +31,8 @@ class ReceiptsTest : BackendTest() {
         ui.waitFor("Новый чек")
         ui.tap("Новый чек")
         ui.waitFor("QR-код")
+        // the sum's field lies under the top bar's title
+        assertTrue(ui.bounds("Сумма")!!.top >= ui.bounds("Создание чека ОФД")!!.bottom)
         ui.tap("Email")
         ui.tap("Получить чек")
         assertTrue(ui.waitFor("Сумма должна быть больше нуля").toString(), ui.lines().any { "Укажите e-mail адрес" in it })

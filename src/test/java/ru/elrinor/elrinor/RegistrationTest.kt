@@ -69,6 +69,8 @@ class RegistrationTest : BackendTest() {
         fillAddCarForm(driver, "Skoda", "Octavia", listOf("Год выпуска" to "2021", "Госномер" to "В456ОР199", "VIN" to "XW8ZZZ61ZKG123456", "СТС" to "9900654321"))
         ui.tap("Категории")
         ui.waitFor("Комфорт", 10000)
+        // the first category lies under the top bar's title
+        assertTrue(ui.bounds("Эконом")!!.top >= ui.bounds("Категории автомобиля")!!.bottom)
         ui.tap("Эконом")
         ui.tap("Комфорт+")
         ui.settle(500)

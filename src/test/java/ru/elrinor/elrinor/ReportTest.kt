@@ -80,5 +80,12 @@ class ReportTest : BackendTest() {
         ui.tap("Сохранить")
         ui.settle(1000)
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast() == "Документ сохранён в папку Загрузки")
+        // back leaves the viewer for Home, as its top bar's arrow (Назад) does
+        ui.back()
+        assertTrue(ui.waitFor("Получить отчёт").toString(), ui.lines().none { "Поделиться" in it })
+        ui.tap(row)
+        ui.waitFor("Поделиться", 15000)
+        ui.tap("Назад")
+        assertTrue(ui.waitFor("Получить отчёт").toString(), ui.lines().none { "Поделиться" in it })
     }
 }

@@ -14,6 +14,8 @@ class ScheduledPayoutTest : BackendTest() {
     fun aPayoutBySumNeedsItsServiceTemplateAndSumAndIsReadBackOnceSaved() {
         openScheduledPayouts("+79991234562")
         see("По достижении суммы")
+        // the first field lies under the top bar's title
+        assertTrue(ui.bounds("Способ выплаты")!!.top >= ui.bounds("Настройка автовыплаты")!!.bottom)
         ui.tap("По достижении суммы")
         see("Минимальная сумма")
         ui.tap("Сохранить")

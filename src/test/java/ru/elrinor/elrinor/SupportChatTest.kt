@@ -77,6 +77,8 @@ class SupportChatTest : BackendTest() {
         ui.waitFor("получили ваше сообщение №1", 30000)
         val thread = synchronized(server.state) { driver.supportThreads.single() }
         assertTrue(ui.lines().toString(), "text: Обращение #${thread.id}" in ui.lines())
+        // the thread's input row (its field and Отправить) shows above the tab bar
+        assertTrue(ui.bounds("Отправить")!!.bottom <= ui.bounds("Настройки")!!.top)
         backToChats()
         val lines = ui.waitFor("Обращение #${thread.id} от", 30000)
         assertTrue(lines.toString(), lines.any { "ответим в рабочее время" in it })
@@ -101,13 +103,14 @@ class SupportChatTest : BackendTest() {
                 }
             }
         }
-        openChats("Обращение #${first.id} от")
-        assertTrue(ui.tap("Обращение #${first.id} от"))
-        ui.waitFor("Ответ на «Не пришла выплата»", 30000)
+        // The newest thread comes first (the other lies below it, out of view above the tab bar).
+        openChats("Обращение #${second.id} от")
+        assertTrue(ui.tap("Обращение #${second.id} от"))
+        ui.waitFor("Ответ на «Как сменить автомобиль?»", 30000)
         ui.settle(3000)
         backToChats()
         ui.waitFor("Обращение #${second.id} от", 30000)
-        synchronized(server.state) { assertEquals(listOf(true, false), listOf(first, second).map { t -> t.messages.last().read }) }
+        synchronized(server.state) { assertEquals(listOf(false, true), listOf(first, second).map { t -> t.messages.last().read }) }
         // The count the tab's badge shows (the bar's icons are out of the semantics tree, so it is read where it is kept).
         assertEquals(1, GlobalContext.get().get<NetworkRepository>().unreadCount.value)
     }

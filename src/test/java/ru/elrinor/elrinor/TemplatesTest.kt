@@ -28,6 +28,12 @@ class TemplatesTest : BackendTest() {
     @Test
     fun thePayoutFormsTemplateChoiceListsTheServicesTemplatesAndChoosesOne() {
         openTemplates("+79991234562")
+        ui.waitFor("Мой телефон")
+        // the list's first row lies under its top bar; back returns to the form, which opens it again
+        assertTrue(ui.bounds("Выбрать способ выплаты")!!.top >= ui.bounds("Шаблоны реквизитов")!!.bottom)
+        ui.back()
+        see("Сделать выплату")
+        ui.tap("Выберите шаблон")
         val list = ui.waitFor("Мой телефон")
         // The screen of the form's service (СБП) lists that service's templates only, not the card's.
         assertTrue(list.toString(), "text: Шаблоны реквизитов" in list && list.any { it.startsWith("button: Мой телефон") })
