@@ -101,13 +101,15 @@ class Ui {
 
     /**
      * Hands [intent] to the activity it names as the activity manager would: the running one gets it as a new intent
-     * (the app's activity is single-task), else the activity starts with it.
+     * (the app's activity is single-task), else the activity starts with it; one that finished (back on its first
+     * screen) is destroyed first, as Android destroys it, and with it its screens' view models.
      */
     fun deliver(intent: Intent) {
         val running = activity
         if (running != null && !running.isFinishing && running.javaClass.name == intent.component?.className) {
             controller!!.newIntent(intent)
         } else {
+            if (running != null && running.isFinishing) close()
             @Suppress("UNCHECKED_CAST")
             controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
             activity = controller!!.get()

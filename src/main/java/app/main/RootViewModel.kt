@@ -117,6 +117,8 @@ class RootViewModel(
     override fun handleEvent(event: PinCodeDialogEvent) {
         when (event) {
             is RootEvent.SubscribePushActions -> {
+                // The tabs host starts each time it shows again: one subscription stays while it runs.
+                if (pushActionsSubscribeJob?.isActive == true) return
                 pushActionsSubscribeJob = scope.launch {
                     PushActions.flow.collect { processAction(it) }
                 }

@@ -117,9 +117,11 @@ class PushMessagingService : FirebaseMessagingService() {
             setClass(applicationContext, ComposeActivity::class.java)
             setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
-        // FLAG_IMMUTABLE is mandatory from API 31. ONE_SHOT lets the intent fire only once.
+        // FLAG_IMMUTABLE is mandatory from API 31. ONE_SHOT lets the intent fire only once. The request code is the
+        // notification's id: pushes' intents differ only in their extras, which the system's match ignores, so a
+        // shared code would hand every notification the first one's intent.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            this, 0, intent,
+            this, notificationId, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 

@@ -64,20 +64,37 @@ class NotificationsTest : BackendTest() {
             koin.get<AuthBackend>().save(UserAccount(phone, koin.get<TokenStorage>().requestToken()!!, Clock.System.now(), true,
                 country.phoneMask, country.code, country.name))
         }
-        val other = synchronized(server.state) { server.state.driversOf(phone).last() }
-        val thread = synchronized(server.state) {
-            server.state.addSupportThread(other, "Не пришла выплата").also {
-                val answer = SupportMessage(it.id * 100 + 2, "Выплата отправлена повторно", it.created, true, false)
-                it.messages.add(answer)
-                server.state.pushSupportMessage(other, it, answer)
-            }
+        /** A thread of [d] that the manager answered with [answer], and the CRM push the stand-in sent for it. */
+        fun answered(d: Driver, answer: String) = synchronized(server.state) {
+            val thread = server.state.addSupportThread(d, "Не пришла выплата")
+            val message = SupportMessage(thread.id * 100 + 2, answer, thread.created, true, false)
+            thread.messages.add(message)
+            server.state.pushSupportMessage(d, thread, message)
+            thread to server.state.pushes.last().removePrefix("push ")
         }
-        val crm = synchronized(server.state) { server.state.pushes.last() }.removePrefix("push ")
+        val (mine, mineCrm) = answered(driver, "Выплата ушла сегодня")
+        // the app left with back on Home: the tap starts it again, and the thread opens over the Чаты tab, alone on screen
+        ui.back()
+        Host.push(ui, mineCrm)
+        Host.tapNotification(ui)
+        ui.waitFor("Выплата ушла сегодня", 15000).let { lines ->
+            assertTrue(lines.toString(), "text: Обращение #${mine.id}" in lines && "text: Не пришла выплата" in lines)
+            assertTrue(lines.toString(), lines.none { "Общий баланс" in it })
+        }
+        ui.back()
+        ui.waitFor("Контакты автопарка", 10000).let { assertTrue(it.toString(), it.any { line -> "Обращение #${mine.id} от" in line }) }
+        val other = synchronized(server.state) { server.state.driversOf(phone).last() }
+        val (thread, crm) = answered(other, "Выплата отправлена повторно")
+        // after a restart, two pushes not tapped yet: each tap acts on its own push
+        ui.restart()
+        Host.push(ui, mineCrm)
         // without its thread the message is a default one: the default channel, and a tap opens the inbox
         val posted = Host.push(ui, crm.replace("elrinor.thread_id=${thread.id} ", ""))
         assertTrue(posted, posted.startsWith("notification posted: channel ru.elrinor.elrinor, tag null"))
         Host.tapNotification(ui)
-        ui.waitFor("Добро пожаловать", 10000)
+        ui.waitFor("Добро пожаловать", 10000).let { assertTrue(it.toString(), "text: Уведомления" in it) }
+        Host.tapNotification(ui)
+        ui.waitFor("text: Обращение #${mine.id}", 15000).let { assertTrue(it.toString(), "text: Выплата ушла сегодня" in it) }
         assertEquals("notification posted: channel elrinor.crm, tag crm_${thread.id}: Обращение #${thread.id} / Выплата отправлена повторно",
             Host.push(ui, crm))
         // the thread is of the phone's other driver: the tap binds the session to that driver first, then opens the thread

@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import server.agentReports
 import start.BackendTest
+import start.Host
 import start.PdfPage
 import start.PdfPages
 
@@ -41,7 +43,7 @@ class ReportTest : BackendTest() {
 
     @Test
     fun homeOrdersTheMonthsReportAndTheViewerDrawsSharesAndSavesItsPages() {
-        seedSession("9991234563")
+        val driver = seedSession("9991234563")
         ui.launch()
         ui.waitFor("Получить отчёт", 20000)
         // no month chosen: the form asks for one
@@ -68,10 +70,13 @@ class ReportTest : BackendTest() {
             val bitmap = shot.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
             return (bitmap.height * 15 / 100 until bitmap.height * 80 / 100).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) and 0xff < 200 } }
         }
-        var dark = 0
         // PDFBox draws on the IO dispatcher in real time, slowly the first time under Robolectric's instrumentation
-        for (i in 1..60) if (pageText().also { dark = it } > 100) break else { Thread.sleep(500); ui.settle(500) }
-        assertTrue("dark pixels: $dark", dark > 100)
+        fun assertDrawn() {
+            var dark = 0
+            for (i in 1..60) if (pageText().also { dark = it } > 100) break else { Thread.sleep(500); ui.settle(500) }
+            assertTrue("dark pixels: $dark", dark > 100)
+        }
+        assertDrawn()
         ui.startedActivities()
         ui.tap("Поделиться")
         ui.settle(500)
@@ -80,5 +85,18 @@ class ReportTest : BackendTest() {
         ui.tap("Сохранить")
         ui.settle(1000)
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast() == "Документ сохранён в папку Загрузки")
+        // the report's push, once the app was left with back on Home: its tap opens the viewer on top, drawn, and back
+        // returns to Home, the app's only screen
+        ui.back()
+        ui.settle(1000)
+        ui.back()
+        val id = synchronized(server.state) { driver.agentReports.first().id }
+        Host.allowNotifications()
+        Host.push(ui, "elrinor.type=report elrinor.name=$row elrinor.url=${server.baseUrl}/reports/$id.pdf")
+        Host.tapNotification(ui)
+        ui.waitFor("Поделиться", 15000).let { assertTrue(it.toString(), "button: Поделиться" in it && it.none { line -> "Общий баланс" in line }) }
+        assertDrawn()
+        ui.back()
+        ui.waitFor("Получить отчёт").let { assertTrue(it.toString(), it.none { line -> "Поделиться" in line }) }
     }
 }
