@@ -4,6 +4,8 @@ package server
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,9 +21,13 @@ import kotlinx.serialization.json.putJsonArray
  *  POST /app/crm/v1/create-thread   Bearer, {"message"} -> {"thread_id","thread_created"}
  *  GET  /app/crm/v1/thread-unread   Bearer -> {"count"}: the threads with a manager's message the driver has not read
  * A message is {"message_id","message","created","is_manager","is_read"}. The car park's manager answers each message
- * of the driver as soon as it is stored (unread), so read states and the unread count change; a closed thread takes
- * no message (code 1), nor does an empty one, and another driver's thread is not found (code 4).
+ * of the driver a few seconds after it is stored, as a person would (unread, with its push to the driver's devices:
+ * NotificationRoutes.kt), so read states and the unread count change; a closed thread takes no message (code 1), nor
+ * does an empty one, and another driver's thread is not found (code 4).
  */
+
+private const val ANSWER_MS = 3000L
+private val manager = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "support-manager").apply { isDaemon = true } }
 
 private fun moscowNow() = OffsetDateTime.now(ZoneOffset.ofHours(3)).withNano(0)
 
@@ -39,20 +45,32 @@ private fun SupportMessage.json(): JsonObject = buildJsonObject {
 private fun Call.threadOf(driver: Driver, id: Int): SupportThread =
     driver.supportThreads.firstOrNull { it.id == id } ?: throw notFound("Обращение $id не найдено")
 
-/** Stores the driver's [text] in [thread], then the manager's answer to it; the driver's message. */
+/** Puts [thread] first among the driver's threads: it holds the newest message. */
+private fun Driver.raise(thread: SupportThread) {
+    supportThreads.remove(thread)
+    supportThreads.add(0, thread)
+}
+
+/** Stores the driver's [text] in [thread], and the manager's answer to it [ANSWER_MS] later; the driver's message. */
 fun BackendState.addDriverMessage(driver: Driver, thread: SupportThread, text: String): SupportMessage {
     if (thread.closed) throw badRequest("Обращение #${thread.id} закрыто")
     val message = SupportMessage(nextMessageId(this), text, moscowNow(), false, false)
     thread.messages += message
     val number = thread.messages.count { !it.fromManager }
-    thread.messages += SupportMessage(
-        message.id + 1,
-        "Менеджер автопарка ${driver.carPark.name}: получили ваше сообщение №$number по обращению #${thread.id} " +
-            "(«${text.take(40)}»), ответим в рабочее время.",
-        moscowNow(), true, false,
-    )
-    driver.supportThreads.remove(thread)
-    driver.supportThreads.add(0, thread)
+    driver.raise(thread)
+    manager.schedule({
+        synchronized(this) {
+            val answer = SupportMessage(
+                nextMessageId(this),
+                "Менеджер автопарка ${driver.carPark.name}: получили ваше сообщение №$number по обращению #${thread.id} " +
+                    "(«${text.take(40)}»), ответим в рабочее время.",
+                moscowNow(), true, false,
+            )
+            thread.messages += answer
+            driver.raise(thread)
+            pushSupportMessage(driver, thread, answer)
+        }
+    }, ANSWER_MS, TimeUnit.MILLISECONDS)
     return message
 }
 

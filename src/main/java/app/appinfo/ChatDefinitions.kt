@@ -61,8 +61,8 @@ object ChatDefinitions {
             object : app.crm.Config() { override fun getOwnerId(): Int? = runBlocking { tokens.loadDriverId() } }
         }
         // The chats tab's unread count (the tabs host, RootViewModel, shows it on the tab): the threads with a manager's
-        // message the driver has not read, from /app/crm/v1/thread-unread, refreshed when an unread thread is opened and
-        // when messages are marked read; it stays as it was when the count can't be had.
+        // message the driver has not read, from /app/crm/v1/thread-unread, refreshed when an unread thread is opened, when
+        // messages are marked read and when a CRM push comes; it stays as it was when the count can't be had.
         single<NetworkRepository> {
             val api = get<CrmApi>()
             object : NetworkRepository {

@@ -20,12 +20,14 @@ import app.navigation2.HomeTab
 import app.navigation2.PayoutsTab
 import app.navigation2.SettingsTab
 import app.navigation4.ErrorDialogProps
+import app.notifications2.Crm
 import app.notifications2.NotificationAction
 import app.notifications2.OpenAgentReport
 import app.notifications2.OpenCrmThread
 import app.notifications2.OpenErrorDialog
 import app.notifications2.OpenNotifications
 import app.notifications2.NotificationsRepositoryEvent
+import app.notifications2.PushEvents
 import app.notifications2.NotificationChannels as PushActions
 import app.pincode.PinCodeRepository
 import app.pushtoken.PushTokenRepository
@@ -110,6 +112,8 @@ class RootViewModel(
         scope.launch { loadTabs() }
         scope.launch { observeToolbar() }
         scope.launch { networkRepository.unreadCount.collect { count -> modify { copy(crmMessagesCount = count) } } }
+        // A support manager's answer comes as a CRM push: the chats tab's count is asked again.
+        scope.launch { PushEvents.events.collect { if (it is Crm) networkRepository.updateUnreadCount() } }
         if (startupRequest != null) scope.launch { processAction(startupRequest) }
         if (hasNoPendingActions) scope.launch { loadRequests() }
     }

@@ -1,10 +1,7 @@
 package app.threadscreen
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -14,10 +11,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.error.ErrorModel
+import app.ui.content2.ScreenContent
+import app.runtime.UiComposer
 import app.threads.ThreadItemModel
 import app.threads.ThreadsViewModel
 import common.ErrorOverlay
@@ -56,14 +56,12 @@ object ThreadsScreenContent {
                     else -> LazyColumn(Modifier.fillMaxSize(), state = (listState as? m0.x_2)?.real ?: rememberLazyListState()) {
                         item { TextButton(onNewThread) { Text(ThreadsViewModel.emptyThreadsError.buttonText) } }
                         items(items) { item ->
-                            val thread = item as? ThreadItemModel
-                            Column(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp)) {
-                                Text(thread?.title ?: item.toString())
-                                if (thread != null) {
-                                    Text(thread.text)
-                                    Text(thread.formattedDate)
-                                }
-                            }
+                            val thread = item as ThreadItemModel
+                            // The first commit's thread row (ItemContent's kind 1): an unread answer marks it with its dot.
+                            ScreenContent.drawProfileRow(
+                                thread.title, thread.text, thread.isRead, thread.isIncoming, thread.isClosed, thread.formattedDate,
+                                fg.a_2.of { onItemClick(item) }, x1.r_2.of(Modifier.padding(16.dp, 6.dp)), UiComposer.from(currentComposer), 0,
+                            )
                         }
                     }
                 }

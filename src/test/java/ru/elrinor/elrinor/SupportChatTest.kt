@@ -8,9 +8,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import server.SupportMessage
+import server.SupportThread
 import server.addSupportThread
+import server.pushes
 import server.supportThreads
 import start.BackendTest
+import start.Host
 
 /** The support chat of a driver whose session is saved: a thread's messages, a new request, the car park's contacts. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +40,20 @@ class SupportChatTest : BackendTest() {
         ui.tap("Чаты")
     }
 
+    /**
+     * Waits (in real time: the stand-in's manager answers a few seconds after a message) until [thread] holds [count]
+     * messages; the push that the stand-in sent for the last.
+     */
+    private fun awaitAnswer(thread: SupportThread, count: Int): String {
+        repeat(300) { synchronized(server.state) { if (thread.messages.size >= count) return server.state.pushes.lastOrNull().orEmpty().removePrefix("push ") }; ui.settle(50) }
+        error("no answer in thread #${thread.id}")
+    }
+
     @Test
     fun aThreadOpensFromTheListAndTheManagerAnswersEachMessage() {
         val driver = seedSession("+79991234561")
         val thread = synchronized(server.state) { server.state.addSupportThread(driver, "Не пришла выплата за вчера") }
+        Host.allowNotifications()
         openChats("Обращение #${thread.id} от")
         assertTrue(ui.tap("Обращение #${thread.id} от"))
         ui.waitFor("Не пришла выплата за вчера", 30000)
@@ -49,9 +62,20 @@ class SupportChatTest : BackendTest() {
         assertEquals(1, synchronized(server.state) { thread.messages.size })
         ui.type("Когда будет выплата?")
         ui.tap("Отправить")
+        ui.waitFor("text: Когда будет выплата?", 30000)
+        // the driver leaves the thread before the manager answers; the answer's push makes the thread unread on the badge
+        backToChats()
+        Host.push(ui, awaitAnswer(thread, 3))
+        ui.waitFor("Непрочитанных: 1", 10000).let { assertTrue(it.toString(), "text: Непрочитанных: 1" in it) }
+        synchronized(server.state) { assertEquals(false, thread.messages.last().read) }
+        assertTrue(ui.tap("Обращение #${thread.id} от"))
         ui.waitFor("получили ваше сообщение №2", 30000)
         ui.type("Спасибо")
         ui.tap("Отправить")
+        awaitAnswer(thread, 5)
+        backToChats()
+        ui.waitFor("Обращение #${thread.id} от", 30000)
+        assertTrue(ui.tap("Обращение #${thread.id} от"))
         val lines = ui.waitFor("получили ваше сообщение №3", 30000)
         assertTrue(lines.toString(), lines.any { "Когда будет выплата?" in it })
         ui.settle(3000)
@@ -59,6 +83,7 @@ class SupportChatTest : BackendTest() {
             assertEquals(listOf(false, false, true, false, true), thread.messages.map { it.fromManager })
             assertTrue(thread.messages.filter { it.fromManager }.all { it.read })
         }
+        assertEquals(0, GlobalContext.get().get<NetworkRepository>().unreadCount.value)
     }
 
     @Test
@@ -74,9 +99,10 @@ class SupportChatTest : BackendTest() {
         ui.tap("Текст обращения")
         ui.type("Не пришла выплата за вчерашний день")
         ui.tap("Отправить")
-        ui.waitFor("получили ваше сообщение №1", 30000)
+        ui.waitFor("Не пришла выплата за вчерашний день", 30000)
         val thread = synchronized(server.state) { driver.supportThreads.single() }
         assertTrue(ui.lines().toString(), "text: Обращение #${thread.id}" in ui.lines())
+        awaitAnswer(thread, 2)
         backToChats()
         val lines = ui.waitFor("Обращение #${thread.id} от", 30000)
         assertTrue(lines.toString(), lines.any { "ответим в рабочее время" in it })
