@@ -210,9 +210,21 @@ class Ui {
             ?: nodes.firstOrNull()?.let { generateSequence(it) { n -> n.parent } }
                 ?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: return webViews().any { web.tap(it, text) }
-        node.config[SemanticsActions.OnClick].action?.invoke()
+        // A disabled element is touched where it is drawn, as on a phone: it takes no tap, and a click around it (a read-only
+        // field's, over its disabled text field) takes the touch.
+        if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action?.invoke() else touch(node)
         settle(100)
         return true
+    }
+
+    /** A finger's tap in the middle of [node], handed to the window's view that draws it. */
+    private fun touch(node: SemanticsNode) {
+        val root = generateSequence(node) { it.parent }.last().layoutInfo
+        val view = roots().flatMap { composeViews(it) }.firstOrNull { it.semanticsOwner.rootSemanticsNode.layoutInfo === root }?.view ?: return
+        val (at, time) = node.boundsInRoot.center to android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        }
     }
 
     /** The clickable child that a text node has for its link (a LinkAnnotation) over [text], in the links' order. */
@@ -275,14 +287,41 @@ class Ui {
         }.toList() + NoBrowser.refused.toList().also { NoBrowser.refused.clear() }
     }
 
-    /** Draws the activity's window into the PNG file [path]. */
+    /**
+     * Draws the screen into the PNG file [path]: the activity's window, then the app's other windows (dialogs, pickers,
+     * menus, popups) over it in their order, each where the window manager placed it, the screen dimmed under a window
+     * that dims what is behind it.
+     */
     fun shot(path: String): Boolean {
-        val view = activity?.window?.decorView ?: return false
-        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = picture() ?: return false
         File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return true
     }
+
+    /** The screen as [shot] draws it. */
+    fun picture(): Bitmap? {
+        val view = activity?.window?.decorView ?: return null
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots().filter { it.isShown }) {
+            val params = root.layoutParams as? android.view.WindowManager.LayoutParams
+            if (params != null && params.flags and android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(android.graphics.Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = android.graphics.Rect()
+            android.view.Gravity.apply(params?.gravity ?: 0, root.width, root.height, android.graphics.Rect(0, 0, view.width, view.height),
+                params?.x ?: 0, params?.y ?: 0, at, root.layoutDirection)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
+    }
+
+    /** The elements in the windows on screen (with [merged] false each composable's own), for where and how big they are drawn. */
+    fun nodes(merged: Boolean = true): List<SemanticsNode> =
+        roots().flatMap { composeViews(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     companion object {
         private var providersOf: android.app.Application? = null

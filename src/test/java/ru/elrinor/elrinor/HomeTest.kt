@@ -23,6 +23,14 @@ class HomeTest : BackendTest() {
         assertTrue(lines.toString(), driver.operations.all { op -> lines.any { op.comment in it } })
         val banners = synchronized(server.state) { server.state.partnerLinks(driver.carPark) }
         assertTrue(lines.toString(), banners.all { banner -> lines.any { banner.title in it } })
+        // Nothing blocked, the balance card takes no tap; once a balance is blocked, it opens the blocked-balance dialog.
+        ui.tap("Основной")
+        assertTrue(ui.waitFor("Заблокированный баланс", 500).none { "Заблокированный баланс" in it })
+        synchronized(server.state) { driver.blocked = true }
+        ui.restart()
+        ui.waitFor(driver.operations.first().comment, 15000)
+        ui.tap("Основной")
+        see("Заблокированный баланс")
     }
 
     @Test
