@@ -3,7 +3,6 @@ package k0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -50,8 +50,8 @@ object q1_2 {
         m(modifier, minWidth, minHeight, maxWidth, 0f, mask or 8)
     /** heightIn(min, max) */
     @JvmStatic fun o(modifier: Modifier, min: Float, max: Float): r_2 = r_2.of(modifier.heightIn(min.dp, max.dp))
-    /** fillMaxSize() */
-    @JvmStatic fun q(): e0_2 = e0_2(Modifier.fillMaxSize())
+    /** wrapContentHeight() (the calendar library's week rows take it in place of a weight) */
+    @JvmStatic fun q(): r_2 = r_2.of(Modifier.wrapContentHeight())
     /** size(width, height) */
     @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
 }

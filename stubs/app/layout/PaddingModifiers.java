@@ -14,7 +14,7 @@ public class PaddingModifiers {
     }
 
     /** fillMaxSize() */
-    public static final k0.e0_2 fillMaxSize = k0.q1_2.q();
+    public static final k0.e0_2 fillMaxSize = new k0.e0_2(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
     public static final k0.e0_2 fillModifier = fillMaxSize;
     public static final k0.e0_2 FILL_MAX_SIZE = fillMaxSize;
     public static final k0.e0_2 DEFAULT_PADDING_KEY = fillMaxSize;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Dialog
+import androidx.compose.material3.AlertDialogDefaults
 
 /**
  * The frame of a screen: the top bar above the content, on the screen's background (the app theme's, as
@@ -28,10 +29,12 @@ fun FilterChipRow(
     AppScaffold(modifier = modifier, topBar = topBar, content = content)
 }
 
-/** A dialog over the screen while visible; a tap outside or back dismisses it. */
+/** A dialog over the screen while visible, its content on the dialogs' surface; a tap outside or back dismisses it. */
 @Composable
 fun AppDialog(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
     if (visible) {
-        Dialog(onDismissRequest = onDismiss, content = content)
+        Dialog(onDismissRequest = onDismiss) {
+            androidx.compose.material3.Surface(shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor, content = content)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
 /** The colours the list and search screens read by role. */
@@ -11,12 +12,10 @@ class AppPalette(
     val borderSelected: Color,
 )
 
-/** The current palette; the app's dark scheme unless a theme provides another. */
-val LocalAppPalette = staticCompositionLocalOf {
-    AppPalette(
-        isDark = true,
-        background = Color(0xFF28374B),
-        border = Color(0xFF445364),
-        borderSelected = Color(0xFFF6F8FA),
-    )
+/** The current palette: the app theme's colours (app.ui.content.LocalAppColors, the scheme the user chose) by these roles. */
+object LocalAppPalette {
+    val current: AppPalette
+        @Composable @ReadOnlyComposable get() = app.ui.content.LocalAppColors.current.let {
+            AppPalette(it.isDark, it.background, it.outline, Color(it.raw.selectedControl.toULong()))
+        }
 }

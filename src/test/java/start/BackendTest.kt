@@ -62,6 +62,14 @@ abstract class BackendTest {
     /** Waits for [text] on the screen and checks it came; the screen's lines. */
     protected fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 
+    /** Whether a sheet shows in its frame: the screen above dimmed by its scrim, the sheet light (no dark band) at the bottom. */
+    protected fun sheetInFrame(): Boolean {
+        val picture = ui.picture()!!
+        val (top, sheet) = picture.getPixel(picture.width / 2, 2) to picture.getPixel(2, picture.height - 2)
+        fun grey(color: Int) = kotlin.math.abs(android.graphics.Color.red(color) - android.graphics.Color.blue(color)) < 16
+        return android.graphics.Color.red(top) < 235 && grey(top) && android.graphics.Color.red(sheet) > 200 && grey(sheet)
+    }
+
     /** Launches the app and asks for a code for [phone]: the confirm screen is up. */
     protected fun requestCode(phone: String) {
         ui.launch()

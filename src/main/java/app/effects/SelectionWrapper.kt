@@ -102,17 +102,22 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
     }
 }
 
-/**
- * The bottom sheet layer's screen in the first commit's sheet frame (app.messages.LambdaWrapper kind 2): the scrim over
- * the screens below, and at the bottom the sheet on the theme's sheet background, its top corners rounded, clear of
- * the navigation bar; the screen is the sheet's column content.
- */
+/** The bottom sheet layer's screen in the first commit's sheet frame ([SheetFrame]). */
 @Composable
 private fun SheetLayer(renderer: ComponentRenderer, configuration: Any, instance: Any) =
+    SheetFrame { RouterChild(renderer, configuration, instance) }
+
+/**
+ * [content] in the first commit's sheet frame (app.messages.LambdaWrapper kind 2): the scrim over the screens below, and
+ * at the bottom the sheet on the theme's sheet background, its top corners rounded, clear of the navigation bar;
+ * [content] is the sheet's column content. A sheet that opens on the dialog layer (a picker) draws itself in it too.
+ */
+@Composable
+fun SheetFrame(content: @Composable () -> Unit) =
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         val composer = j1.t_2.of(currentComposer)
         val body = { _: Any?, bodyComposer: Any?, _: Any? ->
-            app.compose.runComposable(bodyComposer, 0x5e3e7a02) { RouterChild(renderer, configuration, instance) }
+            app.compose.runComposable(bodyComposer, 0x5e3e7a02) { content() }
         }
         // WindowInsetsSides Horizontal (15) and Bottom (32).
         app.messages.LambdaWrapper(

@@ -116,18 +116,20 @@ fun CreateTemplateContent(route: CreateTemplateScreen) {
     }
 }
 
-/** The values of a template form's selector (FieldValueSelectorDialog): the one tapped is the form's answer, under the key the dialog was opened for. */
+/** The values of a template form's selector (FieldValueSelectorDialog, on the dialog layer in the sheet frame): the one tapped is the form's answer, under the key the dialog was opened for. */
 @Composable
 fun FieldValueSelectorContent(route: FieldValueSelectorDialog) {
     val dialogs = navigation.LocalModalNavigator.current
     val registry = results.LocalResultRegistry.current
-    Column(Modifier.fillMaxWidth()) {
-        (route.items as List<*>).filterIsInstance<SelectorFieldItem>().forEach { item ->
-            Text(item.name, Modifier.fillMaxWidth().clickable {
-                val key = navutils.ResultKeys.keyOf(dialogs)
-                dialogs.dismiss()
-                if (key != null) registry.publish(FieldValueSelectorDialogResult(route.key, item), key)
-            }.padding(horizontal = 16.dp, vertical = 12.dp))
+    app.effects.SheetFrame {
+        Column(Modifier.fillMaxWidth()) {
+            (route.items as List<*>).filterIsInstance<SelectorFieldItem>().forEach { item ->
+                Text(item.name, Modifier.fillMaxWidth().clickable {
+                    val key = navutils.ResultKeys.keyOf(dialogs)
+                    dialogs.dismiss()
+                    if (key != null) registry.publish(FieldValueSelectorDialogResult(route.key, item), key)
+                }.padding(horizontal = 16.dp, vertical = 12.dp))
+            }
         }
     }
 }

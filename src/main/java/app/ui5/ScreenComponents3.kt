@@ -77,9 +77,8 @@ object ScreenComponents3 {
                 is app.navigation3.ReferralTransactionsScreen -> app.dialog.ReferralTransactionsScreen()
                 is app.navigation3.TransactionDetailsDialog -> {
                     val sheets = navigation.LocalBottomSheetNavigator.current
-                    components.AppBottomSheet(true, { sheets.dismiss() }, Modifier) {
-                        TransactionDetailsScreen(app.transactions2.TransactionDependencies(screen.transaction))
-                    }
+                    BackPressHandler { sheets.dismiss() }
+                    TransactionDetailsScreen(app.transactions2.TransactionDependencies(screen.transaction))
                 }
             }
         }

@@ -95,7 +95,7 @@ abstract class UiHelpers6 : AppContext {
                     CourierRegistration()
                 }
                 CourierTypeDialog.INSTANCE -> {
-                    ServiceOptionsSection()
+                    app.effects.SheetFrame { ServiceOptionsSection() }
                 }
                 is LicenseCountrySelectorDialog -> {
                     AnswersPicked { UiHelpers5.showList(screen.items) }
@@ -107,8 +107,9 @@ abstract class UiHelpers6 : AppContext {
         }
 
         /**
-         * A picker on the dialog layer (or the bottom sheet layer, where it was opened there): the item tapped is its
-         * answer (as [answer] makes it), under the key it was opened for, and it closes.
+         * A picker on the dialog layer, in the sheet frame (or the bottom sheet layer, where it was opened there, which
+         * draws that frame): the item tapped is its answer (as [answer] makes it), under the key it was opened for, and
+         * it closes.
          */
         @Composable
         private fun AnswersPicked(answer: (Any?) -> Any? = { it }, content: @Composable () -> Unit) {
@@ -122,7 +123,7 @@ abstract class UiHelpers6 : AppContext {
                     dialogs.dismiss()
                     if (key != null) registry.publish(answer(item), key)
                 },
-                content = content,
+                content = if (dialogs === sheet) content else { { app.effects.SheetFrame(content) } },
             )
         }
 

@@ -5,11 +5,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.couriers
 import start.BackendTest
 
 /** Y4: the courier's registration from the login screen (the courier type dialog, the form, /api/v2/autoreg/addcourier), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CourierRegistrationTest : BackendTest() {
 
     @Test
@@ -18,6 +20,7 @@ class CourierRegistrationTest : BackendTest() {
         ui.waitFor("Регистрация курьера")
         ui.tap("Регистрация курьера")
         ui.waitFor("Курьер")
+        assertTrue(sheetInFrame())
         ui.tap("Курьер")
         // The form shows once the cities came from /api/v2/autoreg/cities.
         ui.waitFor("Реферальный код", 15000)
@@ -26,6 +29,7 @@ class CourierRegistrationTest : BackendTest() {
         assertTrue(refused.toString(), refused.any { "Выберите город" in it })
         ui.tap("Город")
         ui.waitFor("Казань")
+        assertTrue(sheetInFrame())
         ui.tap("Казань")
         for ((field, text) in listOf("Фамилия" to "Петров", "Имя" to "Пётр", "Номер телефона" to "9005553311")) {
             ui.tap(field)
@@ -33,6 +37,10 @@ class CourierRegistrationTest : BackendTest() {
         }
         ui.tap("Дата рождения")
         ui.waitFor("Готово")
+        // The picture holds the date picker's window (its dark digits) over the dimmed screen.
+        val picture = ui.picture()!!
+        val dark = (0 until picture.height).sumOf { y -> (0 until picture.width).count { x -> picture.getPixel(x, y) and 0xff < 80 } }
+        assertTrue("dark pixels: $dark", dark > 100)
         ui.tap("Готово")
         ui.settle(1500)
         ui.tap("Регистрация")

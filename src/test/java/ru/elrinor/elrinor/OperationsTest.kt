@@ -65,6 +65,11 @@ class OperationsTest : BackendTest() {
         val lines = ui.waitFor("Выплачено", 15000)
         val expected = listOf("Детали операции", "В обработке", "Сумма", "250.00 ₽", "Комиссия", "2.50 ₽", "247.50 ₽")
         assertTrue(lines.toString(), expected.all { "text: $it" in lines })
+        // One sheet, the bottom sheet layer's, in the activity's window (no sheet window of its own); back closes it.
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
+        ui.back()
+        ui.settle(500)
+        assertTrue(ui.lines().none { "Детали операции" in it })
     }
 
     @Test

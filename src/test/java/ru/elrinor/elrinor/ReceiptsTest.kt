@@ -43,6 +43,8 @@ class ReceiptsTest : BackendTest() {
         ui.type(".ru")
         ui.tap("Получить чек")
         ui.waitFor("Проверьте данные")
+        // One sheet, the bottom sheet layer's, in the activity's window (no sheet window of its own).
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
         ui.tap("Продолжить")
         ui.waitFor("Чек создан", 10000)
         ui.tap("Готово")

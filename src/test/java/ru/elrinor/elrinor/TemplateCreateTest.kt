@@ -4,11 +4,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.payoutAccounts
 import start.BackendTest
 
 /** A new payout template (issue 19, O4): its form, its SMS check, and the payout form choosing it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateCreateTest : BackendTest() {
 
     @Test
@@ -41,6 +43,7 @@ class TemplateCreateTest : BackendTest() {
         ui.type("9001234567")
         ui.tap("Банк получателя")
         see("Т-Банк")
+        assertTrue(sheetInFrame())
         ui.tap("Т-Банк")
         see("Т-Банк")
         // The stand-in prints the template's SMS code as for a login.
