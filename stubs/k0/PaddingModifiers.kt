@@ -1,4 +1,4 @@
-// Stand-in name for the foundation-layout facades SizeKt + PaddingKt (invented name; R8-merged, the same calls as k0.q1_2 and k0.PaddingCalls).
+// Stand-in name for the foundation-layout facade SizeKt (invented name; R8-merged, the same calls as k0.q1_2).
 package k0
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,6 @@ object PaddingModifiers {
     @JvmStatic fun c(modifier: Modifier, fraction: Float): r_2 = q1_2.c(modifier, fraction)
     /** height(height) */
     @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = q1_2.d(modifier, height)
-    /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): r_2.Impl = r_2.of(paddingAll(modifier, all))
+    /** size(size): the invented name is the first commit's; each caller gives an icon its 24 dp by it */
+    @JvmStatic fun padding(modifier: Modifier, size: Float): r_2.Impl = r_2.of(q1_2.j(modifier, size))
 }

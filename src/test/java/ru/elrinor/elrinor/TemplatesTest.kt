@@ -1,5 +1,7 @@
 package ru.elrinor.elrinor
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,9 @@ class TemplatesTest : BackendTest() {
         see("Опции")
         ui.settle(1000)
         see("Шаблоны реквизитов")
+        // The options button shows its icon (24 dp) inside the button.
+        val icon = ui.nodes(merged = false).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Опции") == true }
+        assertTrue(icon.size.toString(), icon.size.width > 0 && icon.size.height > 0)
         ui.tap("Опции")
         see("Переименовать")
         ui.tap("Переименовать")
