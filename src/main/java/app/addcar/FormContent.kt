@@ -2,11 +2,13 @@ package app.addcar
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -22,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.functions.Action0
@@ -111,7 +114,7 @@ class FormContent(
     @Composable
     private fun Choices(label: String, options: List<Any?>, selected: String?, error: String?, onChange: Action1) {
         Text(label)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             options.forEach { option ->
                 val name = (option as? app.validation.TransmissionItemModel)?.name ?: (option as? app.validation.FuelTypeItemModel)?.name
                 FilterChip(
@@ -142,9 +145,10 @@ class FormContent(
 
     @Composable
     private fun SwitchRow(label: String, checked: Boolean, onToggle: Action0) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        // The row's label toggles its switch too.
+        Row(Modifier.fillMaxWidth().toggleable(checked, enabled = isEnabled, role = Role.Switch) { onToggle() }, verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f))
-            Switch(checked = checked, onCheckedChange = { onToggle() }, enabled = isEnabled)
+            Switch(checked = checked, onCheckedChange = null, enabled = isEnabled)
         }
     }
 

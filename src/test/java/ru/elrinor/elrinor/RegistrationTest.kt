@@ -1,10 +1,13 @@
 package ru.elrinor.elrinor
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.Driver
 import server.details
 import server.yandex
@@ -12,6 +15,7 @@ import start.BackendTest
 
 /** Y2: the add-car form opened from the cars screen (pickers, categories, refusals, the car added); Y3: the driver's registration from the login screen; against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegistrationTest : BackendTest() {
 
     /** Opens the add-car form from [driver]'s cars screen, then fills it: the picked brand, model and colour, and the typed [fields]. */
@@ -36,6 +40,8 @@ class RegistrationTest : BackendTest() {
         for ((picker, item) in listOf("Марка" to brand, "Модель" to model, "Цвет" to "Белый")) {
             ui.tap(picker)
             ui.waitFor(item)
+            // The brands (not the colours, which fill the screen) leave the form dimmed above their sheet.
+            if (item == brand) assertTrue(sheetInFrame())
             ui.tap(item)
             ui.settle(1500)
         }
@@ -54,6 +60,12 @@ class RegistrationTest : BackendTest() {
         // A VIN of 18 characters is refused before anything is sent; so is the form without a category.
         ui.tap("Добавить")
         assertTrue(ui.waitFor("Корректно укажите VIN-номер авто").toString(), ui.lines().any { "VIN Корректно укажите VIN-номер авто" in it })
+        // Each gearbox and fuel option shows whole; the cargo switch's label turns it on, and the cargo fields show.
+        val width = ui.activity!!.window.decorView.width
+        val chips = ui.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text in listOf("Вариатор", "Электричество") } == true }
+        assertTrue(chips.map { it.boundsInWindow }.toString(), chips.size == 2 && chips.all { it.boundsInWindow.right <= width && it.size.width > it.size.height })
+        ui.tap("Грузовой автомобиль")
+        assertTrue(see("Грузоподъёмность").toString(), "button: Грузовой автомобиль [on]" in ui.lines())
         assertEquals(listOf("text: Выберите хотя бы одну категорию"), ui.lines().filter { "Выберите" in it })
         assertEquals(2, synchronized(server.state) { driver.yandex.cars.size })
         // Leaving the filled form asks first; a confirmed answer goes back to the cars.
@@ -98,6 +110,7 @@ class RegistrationTest : BackendTest() {
         for ((picker, item) in listOf("Город" to "Казань", "Страна выдачи ВУ" to "Россия")) {
             ui.tap(picker)
             ui.waitFor(item)
+            if (picker == "Город") assertTrue(sheetInFrame())
             ui.tap(item)
             ui.settle(1500)
         }
