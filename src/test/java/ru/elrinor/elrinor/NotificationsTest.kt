@@ -87,7 +87,7 @@ class NotificationsTest : BackendTest() {
             assertTrue(lines.toString(), lines.none { "Общий баланс" in it })
         }
         ui.back()
-        ui.waitFor("Контакты автопарка", 10000).let { assertTrue(it.toString(), it.any { line -> "Обращение #${mine.id} от" in line }) }
+        ui.waitFor("Обращение #${mine.id} от", 10000).let { assertTrue(it.toString(), "text: Чаты" in it) }
         val other = synchronized(server.state) { server.state.driversOf(phone).last() }
         val (thread, crm) = answered(other, "Выплата отправлена повторно")
         // after a restart, two pushes not tapped yet: each tap acts on its own push
