@@ -94,7 +94,11 @@ private fun RootContent(renderer: ComponentRenderer, alert: ChildrenHost, sheet:
         saved.SaveableStateProvider(System.identityHashCode(active.instance).toString()) {
             RouterChild(renderer, active.configuration, active.instance)
         }
-        (alert.slot.value as ChildSlot<*, *>).child?.let { RouterChild(renderer, it.configuration, it.instance) }
+        (alert.slot.value as ChildSlot<*, *>).child?.let {
+            // A dialog drawn in the app's window (a picker in the sheet frame) closes on back, as a dialog's own window does.
+            app.ui5.BackPressHandler { alert.dismiss() }
+            RouterChild(renderer, it.configuration, it.instance)
+        }
         (sheet.slot.value as ChildSlot<*, *>).child?.let { SheetLayer(renderer, it.configuration, it.instance) }
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.BottomCenter) {
             app.ui.components2.DropdownIndicator.render(snackbar, x1.r_2.of(androidx.compose.ui.Modifier), j1.t_2.of(currentComposer), 0)

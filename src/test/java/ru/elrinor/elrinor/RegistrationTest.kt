@@ -42,7 +42,15 @@ class RegistrationTest : BackendTest() {
             ui.tap(picker)
             ui.waitFor(item)
             // The brands (not the colours, which fill the screen) leave the form dimmed above their sheet.
-            if (item == brand) assertTrue(sheetInFrame())
+            if (item == brand) {
+                assertTrue(sheetInFrame())
+                // back closes the picker, and the form stays
+                ui.back()
+                ui.settle(500)
+                assertTrue(ui.lines().toString(), ui.lines().none { "Поиск" in it } && "button: Марка" in ui.lines())
+                ui.tap(picker)
+                ui.waitFor(item)
+            }
             ui.tap(item)
             ui.settle(1500)
         }
