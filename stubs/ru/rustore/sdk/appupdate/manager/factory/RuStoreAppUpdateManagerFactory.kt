@@ -1,4 +1,4 @@
-// Stand-in for the RuStore SDK's ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory: no store here, so every request fails.
+// Stand-in for the RuStore SDK's ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory: the store (installed on ./start's phone or not) offers no update here, so every request fails.
 package ru.rustore.sdk.appupdate.manager.factory
 
 import android.content.Context
@@ -11,10 +11,10 @@ import ru.rustore.sdk.core.tasks.Task
 object RuStoreAppUpdateManagerFactory {
     @JvmStatic
     fun create(context: Context): RuStoreAppUpdateManager = object : RuStoreAppUpdateManager {
-        private fun <T> notInstalled(): Task<T> = Task.failed(IllegalStateException("RuStore is not installed"))
-        override fun getAppUpdateInfo(): Task<AppUpdateInfo> = notInstalled()
-        override fun startUpdateFlow(appUpdateInfo: AppUpdateInfo, appUpdateOptions: AppUpdateOptions): Task<Int> = notInstalled()
-        override fun completeUpdate(appUpdateOptions: AppUpdateOptions): Task<Unit> = notInstalled()
+        private fun <T> noUpdate(): Task<T> = Task.failed(IllegalStateException("RuStore offers no update"))
+        override fun getAppUpdateInfo(): Task<AppUpdateInfo> = noUpdate()
+        override fun startUpdateFlow(appUpdateInfo: AppUpdateInfo, appUpdateOptions: AppUpdateOptions): Task<Int> = noUpdate()
+        override fun completeUpdate(appUpdateOptions: AppUpdateOptions): Task<Unit> = noUpdate()
         override fun registerListener(listener: InstallStateUpdateListener) {}
         override fun unregisterListener(listener: InstallStateUpdateListener) {}
     }
