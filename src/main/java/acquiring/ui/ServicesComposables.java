@@ -113,10 +113,10 @@ public abstract class ServicesComposables {
             // Padding follows the bar insets restricted to the given sides, so content stays out
             // of that area.
             Modifier2 semantic = SemanticsModifiers.semantics(LayoutModifiers.insetsPadding(decorated, new LimitedInsets(bars, sides)), false, new SemanticsBlock(0));
-            boolean changed = composer.changed(textStyle);
+            boolean changed = composer.changed(textStyle) | composer.changed(content);
             Object remembered = composer.rememberedValue();
-            // Keyed on textStyle alone. The layout lambda is rebuilt only on first composition,
-            // when the slot holds the empty marker, or when the style changes.
+            // Keyed on textStyle and content. The layout lambda is rebuilt only on first composition,
+            // when the slot holds the empty marker, or when the style or content changes.
             if (changed || remembered == ComposerEmpty.VALUE) {
                 remembered = new ItemsRowLayout(textStyle, content, 0);
                 composer.updateRememberedValue(remembered);
