@@ -13,6 +13,7 @@ import app.result.Outcome
 import app.result.Success
 import app.error2.SerializationException
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Resolves the status flag, preferring a value cached in pendingQueue under the current cache key.
@@ -30,6 +31,7 @@ class FlagResolver(private val session: SessionManager) {
             session.api.getStatus()
         } catch (err: Throwable) {
             return when (err) {
+                is CancellationException -> throw err
                 is SerializationException -> Failure2(SerializationError(err))
                 is ResponseException -> Failure2(ResponseError())
                 else -> Failure2(NetworkException(err))
@@ -53,9 +55,8 @@ class FlagResolver(private val session: SessionManager) {
         // Only successes are cached, so a failure is retried on the next call.
         if (outcome !is Success) return outcome
 
-        // The key is read again after the request, so the value is stored under the key current
-        // now, which may differ from the one checked earlier.
-        val key = session.keyProvider.cacheKey()
+        // The value is stored under the key that was current when the request was made.
+        val key = slot
         if (key != null) {
             queue.put(key, outcome.value)
         }
