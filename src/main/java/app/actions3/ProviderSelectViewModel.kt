@@ -58,13 +58,19 @@ class ProviderSelectViewModel(
             signIn?.cancel()
             signIn = launch { signInWithSberId() }
         } else {
+            signIn?.cancel()
             chosen = true
             emit(IdentityVerificationProviderSelected(stage.uuid, provider))
         }
     }
 
     private suspend fun signInWithSberId() = coroutineScope {
-        val url = (args.getAuthUrl(SBER_ID) as? Success)?.value as? String ?: return@coroutineScope
+        val authUrl = args.getAuthUrl(SBER_ID)
+        if (authUrl is Failure) {
+            emit(ToErrorDialog(ErrorDialogProps(authUrl.error)))
+            return@coroutineScope
+        }
+        val url = (authUrl as? Success)?.value as? String ?: return@coroutineScope
         // the codes of the provider's return links are awaited from before the page opens; a refused one shows its
         // error as the flow's other steps do, and the next code is taken
         val confirmed = async(start = CoroutineStart.UNDISPATCHED) {
