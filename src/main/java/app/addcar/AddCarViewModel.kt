@@ -297,7 +297,7 @@ class AddCarViewModel(
                     return
                 }
                 // Progress is cleared only on failure. A successful add leaves the screen instead.
-                reduce({ it.copy(isProgress = true) }, state.value)
+                reduce({ it.copy(isProgress = true, fieldsErrors = emptyMap()) }, state.value)
                 scope.launch {
                     val error = brandRepository.addCar(
                         brandResult, modelResult, colorResult, transmissionResult, fuelTypeResult,
@@ -330,7 +330,10 @@ class AddCarViewModel(
                         state.value.selectedFuelType,
                     ).isEmpty() &&
                     state.value.textFields.all { it.value.isBlank() } &&
-                    state.value.intFields.isEmpty()
+                    state.value.intFields.isEmpty() &&
+                    state.value.selectedCategories.isEmpty() &&
+                    !state.value.hasStickers &&
+                    !state.value.isCargo
                 ) {
                     // Nothing to lose, so no confirmation is shown.
                     sendEffect(ExitScreen(null, null))

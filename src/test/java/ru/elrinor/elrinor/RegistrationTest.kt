@@ -82,6 +82,12 @@ class RegistrationTest : BackendTest() {
         ui.waitFor("Покинуть экран?")
         ui.tap("Да")
         ui.waitFor("Добавить автомобиль")
+        // So does a new form whose cargo switch alone was turned on.
+        ui.tap("Добавить автомобиль")
+        ui.waitFor("Грузовой автомобиль", 10000)
+        ui.tap("Грузовой автомобиль")
+        (ui.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(ui.waitFor("Покинуть экран?").toString(), ui.lines().any { "Покинуть экран?" in it })
     }
 
     @Test
