@@ -29,15 +29,15 @@ public final class FilterUpdater implements fg.l_2 {
             case 0: {
                 FrozenMap errors = FormUtils.toFrozenMap(filters);
                 State current = (State) holder.state;
-                // Mask 31 keeps the first five State properties and replaces only errors. Mask 127
-                // does the same for the first seven FormState properties.
+                // Mask 31 keeps the first five State properties and replaces only errors. Mask 63
+                // does the same for the first six FormState properties.
                 holder.state = State.copy$default(current, false, false, null, null, errors, 31);
                 break;
             }
             default: {
                 FrozenMap errors = FormUtils.toFrozenMap(filters);
                 FormState current = (FormState) holder.state;
-                holder.state = FormState.copy$default(current, false, false, null, null, null, null, errors, 127);
+                holder.state = FormState.copy$default(current, false, false, null, null, null, null, errors, 63);
                 break;
             }
         }
