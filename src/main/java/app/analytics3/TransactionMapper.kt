@@ -56,8 +56,8 @@ class TransactionMapper {
     }
 
     fun getSingleton(context: Context): AppContextSingleton {
-        // Locking on this mapper lets concurrent first calls create only one instance.
-        synchronized(this) {
+        // Locking on the mapper class lets concurrent first calls create only one instance.
+        synchronized(TransactionMapper::class.java) {
             var current = AppContextSingleton.instance
             if (current == null) {
                 // Stores the application context rather than the caller's; throws if it is null.
