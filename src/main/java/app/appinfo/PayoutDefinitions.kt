@@ -118,7 +118,7 @@ class PayoutPayments(private val api: PaymentApi) : repository.PayoutRepository 
 
     private suspend fun loadServices(fresh: Boolean): Any {
         val kept = services
-        if (!fresh && kept != null) return SuccessResult(kept)
+        if (!fresh && kept != null) return if (kept.isEmpty()) EmptyOutcome else SuccessResult(kept)
         return when (val answer = apiCall { api.getPayoutServices() }) {
             is Success -> {
                 val list = (answer.value as PayoutServicesResponse).items.orEmpty().map { item ->
