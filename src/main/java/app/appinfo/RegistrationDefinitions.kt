@@ -70,7 +70,18 @@ object RegistrationDefinitions {
             val catalog = get<CatalogState>()
             val cars = get<AddCarApi>()
             object : CarParkRepository {
-                override suspend fun loadBrands(): ParseResult = Success(cars.getBrands())
+                @Suppress("UNCHECKED_CAST")
+                override suspend fun loadBrands(): ParseResult = try {
+                    when (val brands = catalog.source.getBrands()) {
+                        is ApiSuccess<*> -> Success((brands.body as List<app.car.model.CarBrandResponse>?)
+                            ?.let { DataConverter.toNameList(it) }.orEmpty().toPersistentList())
+                        else -> Failure2(brands)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Failure2(NetworkException(e))
+                }
 
                 override suspend fun loadModels(brand: String): ParseResult =
                     Success((CoroutineTask(catalog, brand)() as? SuccessResult)?.value as List<*>? ?: emptyList<Any?>())
