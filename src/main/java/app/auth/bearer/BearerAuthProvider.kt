@@ -68,7 +68,7 @@ public class BearerAuthProvider(
             builder.attributes.putAll(request.attributes)
             // Every return below releases the lock before leaving.
             lock.lock(null)
-            val token = tokenLoader()
+            val token = try { tokenLoader() } catch (e: Throwable) { lock.unlock(null); throw e }
             if (token != null) {
                 val header = builder.headers.get("Authorization")
                 // Another request already refreshed the token: retry with the stored one.
@@ -79,7 +79,8 @@ public class BearerAuthProvider(
                 }
             }
             // If the refresh fails, no retry is made.
-            if (!provider.refresher(call.client)) {
+            val refreshed = try { provider.refresher(call.client) } catch (e: Throwable) { lock.unlock(null); throw e }
+            if (!refreshed) {
                 lock.unlock(null)
                 return null
             }
