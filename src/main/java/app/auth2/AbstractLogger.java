@@ -23,8 +23,8 @@ public abstract class AbstractLogger {
         // Entries whose value is null are dropped; the rest keep their insertion order.
         Map nonNull = new LinkedHashMap(params.size());
         for (Map.Entry entry : params.entrySet()) {
-            if (((String) entry.getValue()) != null) {
-                nonNull.put(entry.getKey(), entry.getValue());
+            if (entry.getValue() != null) {
+                nonNull.put(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         // When nothing is left, logMessage is used, so logWithParams never receives an empty map.
