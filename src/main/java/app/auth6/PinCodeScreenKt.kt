@@ -211,8 +211,8 @@ fun PinCodeTitle(attempts: Int, title: String, showFirst: Boolean, showSecond: B
             style = LocalAppTypography.current.title
         )
         Spacer(Modifier.height(42.dp))
-        // The dots take their error look from showSecond, not showFirst.
-        PinDots(attempts, showError = showSecond)
+        // The dots take their error look from showFirst, not showSecond.
+        PinDots(attempts, showError = showFirst)
     }
 }
 
