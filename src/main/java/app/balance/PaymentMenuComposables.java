@@ -178,7 +178,7 @@ public abstract class PaymentMenuComposables {
             CompositionLocal localColors = LocalColors.current;
             Modifier background = Foundation.background(sized, ((AppColors) composer.consume(localColors)).palette.accent, shape);
             Modifier clickable = Foundation.clickable(
-                    DrawModifiers.clip(background.then(DrawModifiers.drawBehind(background, new LambdaDispatcher(17))), shape),
+                    DrawModifiers.clip(DrawModifiers.drawBehind(background, new LambdaDispatcher(17)), shape),
                     actionState, d3_2.b(0.0F, 7, false), false, null, function0, 28);
             // This is remembered with no keys, so the semantics block is created on first
             // composition and kept for as long as this slot lives.
