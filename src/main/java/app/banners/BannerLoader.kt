@@ -13,6 +13,7 @@ import app.error2.SerializationError
 import app.result.Failure2
 import app.result.Outcome
 import app.result.Success
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -20,11 +21,13 @@ import kotlin.reflect.typeOf
  */
 suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
     val cache = partnerBanners
-    // Any exception from the call becomes a failure, so the caller gets an Outcome instead of a
-    // throw.
+    val driverId = settings.getDriverId()
+    // Any exception from the call except cancellation becomes a failure, so the caller gets an
+    // Outcome instead of a throw.
     val attempt = try {
         Success(api.getPartnersLink())
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
@@ -44,7 +47,7 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
         return res
     val value = res.value
     // Without a driver ID, the result is still returned but not cached.
-    settings.getDriverId()?.let { cache.put(it, value) }
+    driverId?.let { cache.put(it, value) }
     return res
 }
 
@@ -53,9 +56,11 @@ suspend fun BannerStorage.fetchPartnerBanners(): Outcome {
  */
 suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
     val cache = paymentBanners
+    val driverId = settings.getDriverId()
     val attempt = try {
         Success(api.getPaymentBanner())
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Failure2(e)
     }
     val res: Outcome = when (attempt) {
@@ -73,7 +78,7 @@ suspend fun BannerStorage.fetchPaymentBanner(): Outcome {
         return res
     val value = res.value
     // A null banner is a success too, so it is cached as null.
-    settings.getDriverId()?.let { cache.put(it, value) }
+    driverId?.let { cache.put(it, value) }
     return res
 }
 
