@@ -2,7 +2,8 @@
 package results
 
 object Results {
-    /** Failure(error); callers pass the caught exception twice. */
+    /** Failure(error); callers pass the caught exception twice; a cancellation is thrown on. */
     @JvmStatic
-    fun failure(error: Throwable, cause: Throwable): app.result.Failure = app.result.Failure(error)
+    fun failure(error: Throwable, cause: Throwable): app.result.Failure =
+        if (cause is kotlin.coroutines.cancellation.CancellationException) throw cause else app.result.Failure(error)
 }

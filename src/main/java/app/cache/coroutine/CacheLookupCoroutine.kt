@@ -9,6 +9,7 @@ import errors.ServerError
 import errors.UnexpectedError
 import flags.FlagsRepository
 import flagsmodel.Flags
+import kotlin.coroutines.cancellation.CancellationException
 import app.error2.ResponseException
 import app.auth.bearer.ApiResponse
 import itemmodel.Item
@@ -56,6 +57,7 @@ class CacheLookupCoroutine(
 
     private suspend fun loadDetails(repository: DetailsRepository): Any? {
         val cache = repository.cache
+        val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
             val key = repository.keyProvider.currentKey()
@@ -65,7 +67,7 @@ class CacheLookupCoroutine(
             }
         }
         // Any throwable from fetch is kept as a failure, so the mapping below reports it instead
-        // of letting it escape.
+        // of letting it escape; only a cancellation is thrown again there.
         val outcome = try {
             Success(repository.api.fetch())
         } catch (e: Throwable) {
@@ -94,9 +96,8 @@ class CacheLookupCoroutine(
         if (result !is Success) {
             return result
         }
-        // The key is read again after the request, so the value is saved under whatever key is
-        // current when the response arrives.
-        val key = repository.keyProvider.currentKey()
+        // The value is saved under the key that was current when the request was made.
+        val key = requestKey
         // With no current key, nothing is read from or saved to the cache.
         if (key != null) {
             cache.save(key, result.value)
@@ -106,6 +107,7 @@ class CacheLookupCoroutine(
 
     private suspend fun loadFlags(repository: FlagsRepository): Any? {
         val cache = repository.cache
+        val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
             val key = repository.keyProvider.currentKey()
@@ -144,7 +146,7 @@ class CacheLookupCoroutine(
         if (result !is Success) {
             return result
         }
-        val key = repository.keyProvider.currentKey()
+        val key = requestKey
         if (key != null) {
             cache.save(key, result.value)
         }
@@ -153,6 +155,7 @@ class CacheLookupCoroutine(
 
     private suspend fun loadOption(repository: OptionRepository): Any? {
         val cache = repository.cache
+        val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
             val key = repository.keyProvider.currentKey()
@@ -187,7 +190,7 @@ class CacheLookupCoroutine(
         if (result !is Success) {
             return result
         }
-        val key = repository.keyProvider.currentKey()
+        val key = requestKey
         if (key != null) {
             cache.save(key, result.value)
         }
@@ -196,6 +199,7 @@ class CacheLookupCoroutine(
 
     private suspend fun loadItems(repository: ItemsRepository): Any? {
         val cache = repository.cache
+        val requestKey = repository.keyProvider.currentKey()
         var cached: List<*>? = null
         // A non-empty list stored for the current key is returned without a request.
         if (useCache) {
@@ -242,7 +246,7 @@ class CacheLookupCoroutine(
         if (result !is ListContent) {
             return result
         }
-        val key = repository.keyProvider.currentKey()
+        val key = requestKey
         if (key != null) {
             cache.save(key, result.items)
         }
@@ -251,9 +255,10 @@ class CacheLookupCoroutine(
 
     /**
      * Response exceptions become server errors and connection exceptions become connection errors
-     * without their cause. Anything else is wrapped as unexpected.
+     * without their cause. A cancellation is thrown again; anything else is wrapped as unexpected.
      */
     private fun toFailure(error: Throwable) = when (error) {
+        is CancellationException -> throw error
         is ResponseException -> Failure(ServerError(error))
         is ConnectionException -> Failure(ConnectionError())
         else -> Failure(UnexpectedError(error))
