@@ -10,6 +10,7 @@ import app.receipts3.Receipt
 import app.result.Failure2
 import app.result.ParseResult
 import app.result.Success
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.datetime.LocalDateTime
 import ru.elrinor.library.features.receipts.api.models.`Receipt$DeliveryType` as DeliveryType
 import ru.elrinor.library.features.receipts.api.models.ReceiptStatus
@@ -23,6 +24,8 @@ suspend fun FetchReceipts(source: SettingsComponent, id: Int): ParseResult =
             is ApiSuccess -> Success(ReceiptResponseMapper.toDomain(response.body))
             is ErrorResponseV2 -> Failure2(response.toAppError())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Failure2(e)
     }
