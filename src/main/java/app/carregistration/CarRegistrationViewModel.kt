@@ -149,7 +149,7 @@ class CarRegistrationViewModel(
                 // clears the model before its models are fetched, so no model from another brand
                 // stays selected.
                 if (stateHolder.value.selectedBrand != brand) {
-                    update({ it.copy(selectedBrand = brand, selectedModel = null) }, stateHolder.value)
+                    update({ it.copy(selectedBrand = brand, selectedModel = null, isModelsLoading = true) }, stateHolder.value)
                     // The name is captured before launching, so the request uses the brand chosen
                     // at this moment.
                     val brandName = brand.name
@@ -159,6 +159,7 @@ class CarRegistrationViewModel(
                         if (models is Success) {
                             update({ it.copy(models = models.value as List<CarModel>) }, stateHolder.value)
                         }
+                        update({ it.copy(isModelsLoading = false) }, stateHolder.value)
                     }
                 }
             }
