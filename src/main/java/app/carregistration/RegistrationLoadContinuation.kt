@@ -41,10 +41,14 @@ internal class RegistrationLoadContinuation(
             }
             1 -> {
                 val result = viewModel.fuelRepository.loadInfo()
-                // A failed load is dropped without any state change, so the colours keep their
-                // previous value.
+                // A failed load sets isError, and the colours keep their previous value.
                 when (val loaded = ((result as? Success)?.value)) {
                     null -> {
+                        val argument11 = viewModel.stateHolder.value
+                        viewModel.update(
+                            { it.copy(isError = true) },
+                            argument11,
+                        )
                     }
                     else -> {
                         val argument12 = viewModel.stateHolder.value
