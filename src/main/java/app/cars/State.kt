@@ -18,7 +18,7 @@ data class State(
         /** The copy that the Java reducers call: each set bit of [mask] keeps that field of [s]. */
         @JvmStatic
         fun copy(s: State, isProgress: Boolean, isSelectProgress: Boolean, error: ErrorModel?, items: kotlinx.collections.immutable.PersistentList<CarItemModel>?, mask: Int): State =
-            State(if (mask and 1 != 0) s.isProgress else isProgress, if (mask and 2 != 0) s.isSelectProgress else isSelectProgress, if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.items else items!!)
+            State(if (mask and 1 != 0) s.isProgress else isProgress, if (mask and 2 != 0) s.isSelectProgress else isSelectProgress, if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.items else items!!, s.isRefreshing)
 
         /** [copy] under the name the Java reducers call it by. */
         @JvmStatic
