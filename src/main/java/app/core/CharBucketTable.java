@@ -6,6 +6,7 @@ import java.util.List;
 public final class CharBucketTable {
     public final char symbol;
     public final ArrayList entries;
+    public final CharBucketTable[] table;
 
     public CharBucketTable(char symbol, List symbols, ArrayList entries) {
         this.symbol = symbol;
@@ -44,5 +45,6 @@ public final class CharBucketTable {
             }
             ((Object[]) table)[c] = found;
         }
+        this.table = table;
     }
 }
