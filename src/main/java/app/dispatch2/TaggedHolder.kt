@@ -318,7 +318,7 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
         val fetcher = primary as ReferrerFetcher
         val continuation = secondary as CancellableContinuation<String?>
         // 0, 1 and 2 are the install referrer OK, service unavailable and feature not supported
-        // codes. Any other code returns without resuming the continuation.
+        // codes. Any other code resumes the continuation with a failure.
         when (responseCode) {
             0 -> {
                 val installReferrer = fetcher.client.installReferrer.installReferrer
@@ -330,7 +330,7 @@ class TaggedHolder : SubcomposeSlotReusePolicy, CompletionListener, InstantParse
             }
             1 -> continuation.resumeWith(Result.failure(ServiceUnavailable))
             2 -> continuation.resumeWith(Result.failure(FeatureNotSupported))
-            else -> return
+            else -> continuation.resumeWith(Result.failure(IllegalStateException("Install referrer setup finished with code $responseCode")))
         }
     }
 
