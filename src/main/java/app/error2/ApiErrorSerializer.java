@@ -126,7 +126,7 @@ public final class ApiErrorSerializer implements KSerializer<Object> {
                     // that is present but not an integer throws instead.
                     int httpCode = ((JsonElement) obj.get("http_code")) != null ? JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) obj.get("http_code"))) : 400;
                     int apiCode = ((JsonElement) obj.get("api_code")) != null ? JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) obj.get("api_code"))) : 1;
-                    String message = ((JsonElement) obj.get("message")) != null ? JsonElementKt.getJsonPrimitive((JsonElement) obj.get("message")).getContent() : null;
+                    String message = ((JsonElement) obj.get("message")) != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive((JsonElement) obj.get("message"))) : null;
                     return new ResponseException(httpCode, apiCode, message);
                 case "serialization":
                     return new SerializationException(new BadContentTypeException());
