@@ -353,12 +353,15 @@ internal class SuspendBlock private constructor(
                                 val builder = StringBuilder()
                                 // readLine drops line terminators, so a multi-line body is joined
                                 // into one string before parsing.
-                                while (true) {
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 // A body that is not a JSON object, such as an array, throws here
                                 // and is reported through onError.
                                 val json = JSONObject(builder.toString())
@@ -371,7 +374,9 @@ internal class SuspendBlock private constructor(
                             }
                             val message = "Bad response code: $responseCode"
                             label = 2
-                            onError.invoke(message, this)
+                            if (onError.invoke(message, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                             return Unit
                         } catch (e: Exception) {
                             e
@@ -396,7 +401,9 @@ internal class SuspendBlock private constructor(
                 // Exceptions without a message are reported by their toString.
                 val message = failure.message ?: failure.toString()
                 label = 3
-                onError.invoke(message, this)
+                if (onError.invoke(message, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             8 -> {
