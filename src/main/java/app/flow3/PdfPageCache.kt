@@ -81,12 +81,16 @@ class PdfPageCache(
             synchronized(renderLock) {
                 var r = renderer
                 if (r == null) {
-                    r = PdfRenderer(
-                        ParcelFileDescriptor.open(
-                            File(path),
-                            ParcelFileDescriptor.MODE_READ_ONLY
-                        )
+                    val fd = ParcelFileDescriptor.open(
+                        File(path),
+                        ParcelFileDescriptor.MODE_READ_ONLY
                     )
+                    r = try {
+                        PdfRenderer(fd)
+                    } catch (e: Exception) {
+                        fd.close()
+                        throw e
+                    }
                     renderer = r
                 }
 
