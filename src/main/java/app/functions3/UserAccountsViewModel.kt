@@ -163,8 +163,17 @@ internal class UserAccountsViewModel(
      */
     private suspend fun delete(phone: String) {
         val account = accounts.getUserAccountByPhone(phone)
-        val renewed = if (account != null && account.isTokenValid) authService.refreshToken(RefreshTokenRequest(account.refreshToken)) else null
-        if (renewed is ApiSuccess<*>) authService.logout((renewed.body as LoginResponse).accessToken)
+        val renewed = try {
+            if (account != null && account.isTokenValid) authService.refreshToken(RefreshTokenRequest(account.refreshToken)) else null
+        } catch (t: Throwable) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
+            null
+        }
+        if (renewed is ApiSuccess<*>) try {
+            authService.logout((renewed.body as LoginResponse).accessToken)
+        } catch (t: Throwable) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
+        }
         accounts.remove(phone)
         drivers.deleteByCompanyPhone(phone)
         reduce(StringArgDispatcher(phone, 0), state.value)
