@@ -383,7 +383,8 @@ sealed class BalanceComposables {
         /** A report row's file state as the report card shows it. */
         private fun reportStatus(state: app.report.ReportFileState): app.report.ReportGenerationStatus = when (state) {
             is app.report.ProgressChanged -> app.report.ReportInProgress(state.progress)
-            is app.report.GeneratedUrl, app.report.Loading -> app.report.ReportReady
+            is app.report.GeneratedUrl -> app.report.ReportReady
+            app.report.Loading -> app.report.ReportInProgress(100)
             is app.report.AddCarDescriptorHolder -> app.report.ReportFailed
             else -> app.report.ReportQueued
         }
