@@ -176,7 +176,7 @@ class StateEventHandler(
                             state.value.selection.selected,
                         ).toImmutableList()
                         handler.updateState(
-                            { it.copy(categories = categories, selectedCategories = selected) },
+                            { it.copy(isLoadingCategories = false, categories = categories, selectedCategories = selected) },
                             state.value,
                         )
                     }
