@@ -172,7 +172,7 @@ fun MainListContent(
         ListRows(data, listState, PaddingValues(0.dp), onItemClick)
     }
     // Asks for the next page once the last row shows.
-    LaunchedEffect(listState, hasMore) {
+    LaunchedEffect(listState, hasMore, data) {
         if (hasMore) {
             snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .collect { last -> if (last != null && last >= data.items.size - 1) onLoadMore() }
