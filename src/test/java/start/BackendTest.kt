@@ -4,6 +4,7 @@ import app.continuations.TokenStorage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -34,6 +35,10 @@ abstract class BackendTest {
     }
 
     val ui = Ui()
+
+    /** The phone allows the app's notifications, as ./start's does, so no startup step asks for them. */
+    @Before
+    fun allowNotifications() = Host.allowNotifications()
 
     @After
     fun stopApp() {

@@ -46,6 +46,7 @@ import ru.elrinor.agreements.ConfirmAgreementsResult
 import share.SwitchedFunction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -158,6 +159,9 @@ class RootViewModel(
                 )
 
                 scope.launch { pinCodeRepository.setPinCodeEnabled(result.enable) }
+                // Enabling the PIN login leaves its setup to do, as the stored flags would tell on the next start.
+                modify { copy(startupRequests = startupRequests.copy(pinCodeSuggested = true, pinSetuped = !enable)) }
+                navigateNext()
             }
 
             is RootEvent.ChangePinCodeFinished -> {
@@ -280,10 +284,6 @@ class RootViewModel(
 
     // Stops the push subscription and puts the action back to be handled after the account switch.
     private suspend fun deferAction(action: NotificationAction) {
-        // The push collector is stopped and awaited before the action goes back on the channel, so
-        // this view model cannot pick the re-queued action up again.
-        pushActionsSubscribeJob?.cancelAndJoin()
-
         // Only OpenNotifications and OpenCrmThread carry the deferred flag; OpenAgentReport and
         // OpenErrorDialog go back unmarked and skip the account check on the next pass.
         val deferred = when (action) {
@@ -291,6 +291,16 @@ class RootViewModel(
             is OpenCrmThread -> OpenCrmThread(action.driverId, action.threadId, action.username, true)
             else -> action
         }
+        // The push collector is stopped and awaited before the action goes back on the channel, so
+        // this view model cannot pick the re-queued action up again. Called from that collector,
+        // the wait runs in another coroutine: a join there throws, and a cancelled collector still
+        // takes an action already on the channel.
+        val job = pushActionsSubscribeJob
+        if (job != null && job === currentCoroutineContext()[Job]) {
+            scope.launch { job.cancelAndJoin(); PushActions.channel.trySend(deferred) }
+            return
+        }
+        job?.cancelAndJoin()
         PushActions.channel.trySend(deferred)
     }
 

@@ -69,9 +69,7 @@ class HomeHeaderTest : BackendTest() {
         Permissions.notifications(false)
         home("+79991234551")
         ui.settle(1000)
-        assertNull("no step before the PIN suggestion is answered", Permissions.asked(ui))
-        ui.restart()
-        ui.settle(3000)
+        // the PIN suggestion answered, the next step asks at once
         val asked = Permissions.asked(ui)
         assertTrue(asked.toString(), asked!!.contains("android.permission.POST_NOTIFICATIONS"))
         assertEquals("allowed: android.permission.POST_NOTIFICATIONS", Permissions.answer(ui, true))

@@ -7,6 +7,7 @@ import app.model3.UserAccount
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,5 +107,27 @@ class NotificationsTest : BackendTest() {
         Host.tapNotification(ui)
         repeat(50) { if (synchronized(server.state) { server.state.sessions.values.any { it.driverId == other.id } }) return; ui.settle(100) }
         error("not switched from driver ${driver.id} to ${other.id}")
+    }
+
+    @Test
+    fun aPushForAnotherSavedPhoneLogsItInAndOpensAfterItsCarParkIsChosen() {
+        openHome("79991234565")
+        // another phone's account is saved on the device; that phone has two car parks, so its login asks for one
+        val other = "79991234568"
+        val refreshToken = synchronized(server.state) {
+            server.state.driversOf(other)
+            server.state.issueTokens(server.state.newSession(other, null, null, null, null))["refresh_token"]!!.jsonPrimitive.content
+        }
+        val country = Country.default
+        runBlocking {
+            GlobalContext.get().get<AuthBackend>().save(UserAccount(other, refreshToken, Clock.System.now(), true,
+                country.phoneMask, country.code, country.name))
+        }
+        Host.push(ui, "elrinor.username=$other gcm.n.title=Новости автопарка gcm.n.body=Новый тариф")
+        Host.tapNotification(ui)
+        ui.waitFor("Таксопарк «Юг»", 15000).let { assertTrue(it.toString(), it.any { line -> "Таксопарк «Север»" in line }) }
+        ui.tap("Таксопарк «Юг»")
+        // logged in to the chosen driver, the push's action goes on: the inbox
+        ui.waitFor("Прочитать все", 15000).let { assertTrue(it.toString(), "text: Уведомления" in it) }
     }
 }

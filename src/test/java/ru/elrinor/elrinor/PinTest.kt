@@ -54,6 +54,15 @@ class PinTest : BackendTest() {
     }
 
     @Test
+    fun thePinLoginTurnedOnAtHomesSuggestionAsksForTheNewPinAtOnce() {
+        seed("+79991234560", null)
+        ui.launch()
+        ui.waitFor("Включить вход по пин-коду?", 15000)
+        ui.tap("Включить")
+        assertTrue(ui.waitFor("Придумайте пин-код").toString(), ui.lines().any { "Придумайте пин-код" in it })
+    }
+
+    @Test
     fun aPinSetInTheSecuritySettingsIsAskedForAtTheNextStart() {
         seed("+79991234564", null)
         ui.launch()
