@@ -112,6 +112,7 @@ internal class MessagesActionCollector(
                 vm.setState({
                     it.copy(
                         items = baseItems,
+                        isProgress = false,
                         isLoadPageBeforeProgress = false,
                         canLoadMoreRemoteBefore = shouldPaginate,
                     )
