@@ -106,6 +106,8 @@ class MessagesViewModel
         sendEffect(ScrollToBottom)
         when (connectivity.isConnected()) {
             true -> {
+                refreshThreadJob?.cancel()
+                refreshMessagesJob?.cancel()
                 refreshThreadJob = scope.launch {
                     threadRepository(state.value.threadId)
                         .collect(MessagesActionCollector(this@MessagesViewModel, 3))
@@ -184,13 +186,13 @@ class MessagesViewModel
         }
     }
 
-    /** A pushed message is shown when it is addressed to the current user and not to this thread. */
+    /** A pushed message is shown when it is addressed to the current user and to this thread. */
     suspend fun isNewMessageRelevant(event: NewMessagePush): Boolean {
         val userId = event.userId
         val currentUserId = analytics.getCurrentUserId()
         // A push counts only when the current user id is known, equals the push's user id, and the
-        // push belongs to another thread.
-        return !(currentUserId == null || userId != currentUserId || event.threadId == state.value.threadId)
+        // push belongs to this thread.
+        return !(currentUserId == null || userId != currentUserId || event.threadId != state.value.threadId)
     }
 
     /** MessagesLoadAction's names: the first load, the offline path and the repositories its jobs use. */
@@ -204,6 +206,7 @@ class MessagesViewModel
 
     fun startNetworkMonitoring() {
         // This collector relaunches only the loads whose jobs are no longer active.
+        if (networkMonitoringJob?.isActive == true) return
         networkMonitoringJob = scope.launch {
             connectivity.flow
                 .collect(MessagesActionCollector(this@MessagesViewModel, 0))

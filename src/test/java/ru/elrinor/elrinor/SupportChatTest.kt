@@ -72,7 +72,9 @@ class SupportChatTest : BackendTest() {
         ui.waitFor("получили ваше сообщение №2", 30000)
         ui.type("Спасибо")
         ui.tap("Отправить")
-        awaitAnswer(thread, 5)
+        // the answer pushed while its thread is open shows in it
+        Host.push(ui, awaitAnswer(thread, 5))
+        ui.waitFor("получили ваше сообщение №3", 10000).let { assertTrue(it.toString(), it.any { line -> "получили ваше сообщение №3" in line }) }
         backToChats()
         ui.waitFor("Обращение #${thread.id} от", 30000)
         assertTrue(ui.tap("Обращение #${thread.id} от"))
