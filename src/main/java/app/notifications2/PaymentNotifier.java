@@ -72,7 +72,11 @@ public final class PaymentNotifier {
                 launchIntentForPackage.putExtras(h1_2.e(Arrays.copyOf(entries, entries.length)));
                 // FLAG_ONE_SHOT | FLAG_IMMUTABLE. An explicit mutability flag is required when
                 // targeting API 31 and above.
-                PendingIntent activity = PendingIntent.getActivity(context2, 0, launchIntentForPackage, 1140850688);
+                // A random id from 0 to 59999 keeps notifications from replacing each other. Two
+                // posts that draw the same id still replace. The id is also the request code, so
+                // each pending notification keeps its own extras.
+                int notificationId = RandomProvider.platformRandom.getImpl().nextInt(60000);
+                PendingIntent activity = PendingIntent.getActivity(context2, notificationId, launchIntentForPackage, 1140850688);
                 // getClass() acts as a null check here and after each of the next lookups.
                 activity.getClass();
                 NotificationBuilder notificationBuilder2 = new NotificationBuilder(context2, context2.getPackageName());
@@ -93,9 +97,6 @@ public final class PaymentNotifier {
                 Notification notification = notificationBuilder2.build();
                 notification.getClass();
                 RandomHelper defaultRandom = RandomProvider.DEFAULT;
-                // A random id from 0 to 59999 keeps notifications from replacing each other. Two
-                // posts that draw the same id still replace.
-                int notificationId = RandomProvider.platformRandom.getImpl().nextInt(60000);
                 this.helper.notify(null, notificationId, notification);
                 return;
             }
