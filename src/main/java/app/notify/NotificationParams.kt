@@ -143,8 +143,8 @@ open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSourc
     // Copies the coefficients without leading zeros and appends `offset` zero coefficients.
     constructor(delegate: IntArray, offset: Int) {
         this.kind = 22
-        // Example: [0, 0, 3, 5] with offset 2 gives [3, 5, 0, 0]. An array of only zeros is copied
-        // whole, because start falls back to 0.
+        // Example: [0, 0, 3, 5] with offset 2 gives [3, 5, 0, 0]. An array of only zeros keeps just
+        // its last coefficient, because start falls back to the last index.
         var start = -1
         for (index in 0 until delegate.size) {
             if (delegate[index] != 0) {
@@ -153,7 +153,7 @@ open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSourc
             }
         }
         if (start < 0) {
-            start = 0
+            start = maxOf(delegate.size - 1, 0)
         }
 
         val remaining = delegate.size - start
