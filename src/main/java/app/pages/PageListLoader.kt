@@ -30,8 +30,8 @@ class PageListLoader(
     suspend operator fun invoke(): LoadState<Screen> = repository.mutex.withLock {
         val cache = repository.loadingPages
 
-        // The cache is only consulted when the flag is set.
-        val cached = if (forceRefresh) {
+        // The cache is only consulted when the flag is not set.
+        val cached = if (!forceRefresh) {
             val key = repository.pager.next()
             if (key != null) {
                 // A key that prefetch stored as null reads as a miss here, which forces a network
