@@ -39,10 +39,12 @@ class SbpMembersRepository(
     private val lock = LoadLock()
 
     override suspend fun getMembers() = run {
-        // Any Throwable from the remote call becomes a Failure instead of propagating, including
-        // cancellation.
+        // Any Throwable from the remote call other than cancellation becomes a Failure instead of
+        // propagating.
         val outcome = try {
             Success(sbpMembersRemoteSource.getSbpMembers())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure(e)
         }
