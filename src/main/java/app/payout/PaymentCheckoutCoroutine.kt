@@ -27,6 +27,7 @@ import payout.PayoutData
 import payout.PayoutService
 import payout.Template
 import ru.elrinor.library.features.acquiring.api.models.`BankService$Type`
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.minutes
 
@@ -131,6 +132,8 @@ class PaymentCheckoutCoroutine private constructor(
 
             val request = CreateAcquiringOrderRequest(amount, bankCode, serviceType)
             Success(repo.acquiringRepository.createPayment(request))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure2(e)
         }
