@@ -32,6 +32,7 @@ data class Settings(
             if (mask and 16 != 0) s.template else template,
             if (mask and 32 != 0) s.serviceError else serviceError,
             if (mask and 64 != 0) s.templateError else templateError,
+            s.schedule,
         )
     }
 }
