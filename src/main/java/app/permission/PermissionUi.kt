@@ -221,7 +221,7 @@ fun rememberLoadMoreState(listState: m0.x_2): State<Boolean> {
     val threshold = 3
     val calculation = remember(listState, threshold) { { reachedListEnd(listState) } }
     // derivedStateOf recomposes readers only when the Boolean flips, not on every scroll.
-    return remember(threshold) { derivedStateOf(calculation) }
+    return remember(listState, threshold) { derivedStateOf(calculation) }
 }
 
 /**
