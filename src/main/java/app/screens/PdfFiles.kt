@@ -14,6 +14,7 @@ import okio.source
 import org.koin.core.context.GlobalContext
 import ru.elrinor.library.core.data.fileSystem.StorageDirectory
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The PDF viewer's file work (PdfActionCoroutine): the download of the document into the app cache and
@@ -32,6 +33,8 @@ internal val PdfViewerPresenter.saveRepository: SessionLocalSource
 internal suspend fun SessionRepository.download(fileName: String, url: String): Outcome<String> = try {
     val bytes = api.client.get(url) { asAnonymous() }.body<ByteArray>()
     Outcome.Success(dataSource.save(ph.l_2(Buffer().write(bytes)), FileSpec(name = fileName, directory = StorageDirectory.Cache)))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Outcome.Failure(e)
 }
