@@ -184,10 +184,11 @@ class TemplatesViewModel(
                 @Suppress("UNCHECKED_CAST")
                 owner.services = ((outcome as? SuccessResult)?.value as? List<PayoutService>).orEmpty()
             }
+            val outcome = owner.templateRepository.getTemplates(fresh)
             val current = owner.state.value
             val chips = current.categories.items.takeIf { it.isNotEmpty() }
                 ?: owner.services.map { TemplateCategoryItemModel(it.name, it.id, true) }.let(::amounts)
-            val templatesState = when (val outcome = owner.templateRepository.getTemplates(fresh)) {
+            val templatesState = when (outcome) {
                 is Success -> {
                     val list = (outcome.value as List<*>).filterIsInstance<Template>()
                         .filter { owner.params.service == null || it.serviceId == owner.params.service.id }
