@@ -11,6 +11,7 @@ import app.registration.ToSuccess
 import app.result.ParseResult
 import app.result.Success
 import app.ui2.TaggedValueDecoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,6 +55,8 @@ class FormCoroutine(
         )
         val response = try {
             withContext(Dispatchers.IO) { viewModel.courierRepository.addCourier(request) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             fail(NetworkException(e))
             return
