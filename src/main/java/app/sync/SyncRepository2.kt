@@ -96,7 +96,7 @@ class SyncRepository2(
             // Both fetches must succeed before anything is written. A raised failure returns early
             // and leaves the journal and store untouched.
             val details: DriverDetails = with(ResultRaise(this)) {
-                remote.getDriverInfo(token).into()
+                remote.getDriverInfo(loginResult.accessToken).into()
             }
             journal.savePhone(account.phone)
             journal.saveDriverId(details.id)
