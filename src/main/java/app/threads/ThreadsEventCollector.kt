@@ -93,7 +93,7 @@ internal class ThreadsEventCollector(
             }
             false -> ThreadsViewModel.mergeItems(model.state.value.items, loaded.threads)
         }
-        model.reduce({ it.copy(isProgress = false, error = null, items = items) }, model.state.value)
+        model.reduce({ it.copy(isProgress = false, isLoadPageProgress = false, error = null, items = items) }, model.state.value)
         if (localThreadsShown) {
             model.sendEffect(ThreadsRefreshed)
         }
