@@ -204,6 +204,7 @@ internal class ThreadsViewModel(
                 {
                     it.copy(
                         isProgress = false,
+                        isCrmEnabled = true,
                         error = if (result.threads.isEmpty()) emptyThreadsError else null,
                         items = result.threads.toPersistentList(),
                     )
