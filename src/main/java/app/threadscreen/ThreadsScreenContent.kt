@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,6 +64,7 @@ object ThreadsScreenContent {
                                 fg.a_2.of { onItemClick(item) }, x1.r_2.of(Modifier.padding(16.dp, 6.dp)), UiComposer.from(currentComposer), 0,
                             )
                         }
+                        if (canLoadMore) item { LaunchedEffect(items.size) { onLoadMore() } }
                     }
                 }
             }
