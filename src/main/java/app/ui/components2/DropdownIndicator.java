@@ -388,7 +388,8 @@ public abstract class DropdownIndicator {
     /** LabeledButton as the dropdown's item lambdas call it, with Kotlin's function types. */
     public static final void labeledButton(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             r_2 modifier, boolean enabled, t_2 $composer, int $changed) {
-        LabeledButton(text, onClick::invoke, onLongClick == null ? null : onLongClick::invoke, modifier, enabled, $composer, $changed);
+        LabeledButton(text, onClick::invoke, asAction(onLongClick == null ? () -> kotlin.Unit.INSTANCE : onLongClick), modifier, enabled,
+                $composer, $changed);
     }
 
     public static final void LabeledButton(String text, fg.a_2 onClick, fg.a_2 onLongClick, r_2 modifier, boolean enabled,
