@@ -219,9 +219,9 @@ public abstract class FormComponents {
             r_2 buttonModifier = a4.l_2.z(x1.o_2.b, 4, composer, x1.o_2.b, 1.0f);
             Tracking.INSTANCE.getClass();
             Strings lang = (Strings) StringsProvider.byLocale.get(Locales.currentLocale());
-            String text4 = Strings.buttonText;
+            String text4 = lang == null ? null : lang.buttonText;
             if (lang == null || text4 == null) {
-                StringsProvider.defaults.getClass();
+                text4 = StringsProvider.defaults.buttonText;
             }
             AppPrimaryButtonState state;
             // enabled = true shows the button as Progress. Otherwise it is Default.
@@ -462,13 +462,14 @@ public abstract class FormComponents {
         g_2 empty = o_2.a;
         if (stateHolder == empty) {
 
-            // The state starts as false and, like the collector, is created only once.
+            // The state starts as false and is created only once.
             stateHolder = j1.j_2.z(Boolean.FALSE);
             composer.j0(stateHolder);
         }
         z0_2 state = (z0_2) stateHolder;
+        boolean sourceChanged = composer.f(source);
         Object collector = composer.M();
-        if (collector == empty) {
+        if (sourceChanged || collector == empty) {
             collector = new g0.z0_2(source, state, null, 16);
             composer.j0(collector);
         }
