@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,9 +50,10 @@ fun <T> WheelPicker(
         }
     }
     // Once scrolling stops, the row in the middle is the selection.
+    val currentSelectedIndex = rememberUpdatedState(selectedIndex)
     LaunchedEffect(listState, items) {
         snapshotFlow { listState.isScrollInProgress to listState.firstVisibleItemIndex }.collect { (scrolling, index) ->
-            if (!scrolling && index in items.indices && index != selectedIndex) onSelected(index)
+            if (!scrolling && index in items.indices && index != currentSelectedIndex.value) onSelected(index)
         }
     }
     LazyColumn(
