@@ -34,12 +34,13 @@ object BottomSheets {
                     onDismissRequest = { (onDismissRequest as? () -> Unit)?.invoke() },
                     modifier = androidx.compose.material3.MaterialCalls.modifier(modifier) ?: androidx.compose.ui.Modifier,
                     sheetState = sheetState,
+                    shape = (shape as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
                 ) {
                     (content as (ColumnScope, Any?, Int) -> Any?).invoke(this, currentComposer, 0)
                 }
             }
         }
-        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
     }
 
     /** The same sheet under the name the options sheet calls it by. */
@@ -74,7 +75,7 @@ object BottomSheets {
             val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
             show(true, state, modifier, onDismissRequest, null, content, currentComposer, 0)
         }
-        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), changed)
+        (sheet as (Composer, Int) -> Unit).invoke(j1.t_2.unwrap(composer), 0)
     }
 
     /**
