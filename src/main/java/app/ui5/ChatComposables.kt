@@ -281,6 +281,7 @@ internal suspend fun writeFileToChannel(
         // "rw" creates the file if it is missing and writes from its start. Long.MAX_VALUE copies
         // until src closes.
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0)
             src.copyTo(file.channel, Long.MAX_VALUE)
         }
     }
