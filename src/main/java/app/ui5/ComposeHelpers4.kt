@@ -86,7 +86,7 @@ internal object ComposeHelpers4 {
         onActionClick: () -> Unit,
         modifier: Modifier,
     ) {
-        Column {
+        Column(modifier = modifier) {
             Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 // Each row is left out only when its value is null, so an empty string still shows
                 // a labelled row.
