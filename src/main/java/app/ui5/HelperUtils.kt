@@ -26,6 +26,7 @@ import functions.RenameEvent
 import functions.RenameViewModel
 import okio.ByteString.Companion.toByteString
 import java.security.cert.X509Certificate
+import kotlin.coroutines.cancellation.CancellationException
 
 object HelperUtils {
   var instance: ImageVector? = null
@@ -88,6 +89,8 @@ object HelperUtils {
   suspend fun runCatchingSuspend(request: Request): ParseResult =
     try {
       Success(awaitResponse(request))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       Failure2(e)
     }
@@ -145,7 +148,7 @@ object HelperUtils {
   fun ParseResult.getOrNull(): Any? =
     when (this) {
       is Success -> value
-      is Failure2 -> error("Result is in Failure state: $exception")
+      is Failure2 -> null
     }
 
   fun logVerbose(s: String) {
