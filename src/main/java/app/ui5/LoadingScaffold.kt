@@ -46,6 +46,8 @@ object LoadingScaffold {
             isLoading -> Box(app.compose.modifierOf(modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
+            error != null && errorContent != null ->
+                (errorContent as Function3<ErrorModel, Composer, Int, Any?>).invoke(error, currentComposer, 0)
             error != null -> Column(
                 app.compose.modifierOf(modifier).fillMaxSize().padding(16.dp),
                 verticalArrangement = Arrangement.Center,
