@@ -589,9 +589,10 @@ object ScreenComponents {
                 val scaleFactor = 10.0.pow(digits.toDouble()).toFloat()
                 val scaledValue = value * scaleFactor
                 val truncated = scaledValue.toInt()
-                // Rounds half up by comparing the dropped fraction. Example: 1.26 gives 12.6,
+                // Rounds half away from zero by comparing the dropped fraction. Example: 1.26 gives 12.6,
                 // truncated to 12, fraction 0.6, so 13, returned as "1.3".
-                val roundedScaledValue = if (scaledValue - truncated >= 0.5f) truncated + 1 else truncated
+                val roundedScaledValue = if (scaledValue - truncated >= 0.5f) truncated + 1
+                    else if (scaledValue - truncated <= -0.5f) truncated - 1 else truncated
                 val result = roundedScaledValue / scaleFactor
                 return if (digits > 0) {
                     result.toString()
