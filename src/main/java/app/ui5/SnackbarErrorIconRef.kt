@@ -6,9 +6,9 @@ class SnackbarErrorIconRef(owner: Class<*>, name: String, signature: String, fla
     PropertyReference0Impl(owner, name, signature, flags) {
 
     override fun get(): Any? {
-        // Returns StepComponents.defaultStyle directly; the "SnackbarError" name and getter
+        // Returns the cached snackbar error icon directly; the "SnackbarError" name and getter
         // signature passed to the constructor have no effect on it.
-        return StepComponents.defaultStyle
+        return cached
     }
 
     companion object {
