@@ -107,7 +107,7 @@ fun MetricsSection(state: DateRangeState) {
         }
     }
     val dimensions = remember(density) {
-        DatePickerDimensions(textStyle, cellSize.width, yearWidth, yearWidth, cellSize.height)
+        DatePickerDimensions(textStyle, cellSize.width, cellSize.width, yearWidth, cellSize.height)
     }
 
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -160,7 +160,7 @@ fun ItemList(args: DatePickerArgs) {
         DateRangeState(startDate, endDate, selectedDate)
     }
     val onDismiss = remember<() -> Unit> { { navigator.pop() } }
-    val onConfirm = remember<() -> Unit> {
+    val onConfirm = remember<() -> Unit>(args, state, resultBus, navigator) {
         {
             // The result is sent before popping, so it is already waiting when the caller returns
             // to the screen.
