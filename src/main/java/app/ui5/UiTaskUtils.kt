@@ -277,10 +277,11 @@ object UiTaskUtils {
             }
             val coroutineScope = rememberedScope as xg.a0_2
             val context = composer.j(t2.n0_2.b) as Context
+            // Built with the context and the current routeId, and rebuilt when routeId is
+            // reported changed; the routeId slot is read before the remembered action's.
+            val routeIdChanged = composer.d(routeId)
             var rememberedAction = composer.M()
-            // Built once with the context and routeId of the first composition. Later routeId
-            // values do not rebuild it.
-            if (rememberedAction === empty) {
+            if (routeIdChanged || rememberedAction === empty) {
                 rememberedAction = vj.g_2(context, routeId)
                 composer.j0(rememberedAction)
             }
