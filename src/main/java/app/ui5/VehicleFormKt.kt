@@ -270,7 +270,9 @@ fun VehicleForm(
                 // Cargo vehicles have further fields after this one
                 imeAction = if (state.isCargo) ImeAction.Next else ImeAction.Done,
             ),
-            keyboardActions = KeyboardActions(onAny = { focusManager.clearFocus() }),
+            keyboardActions = KeyboardActions(onAny = {
+                if (state.isCargo) cargoLengthFocusRequester.requestFocus() else focusManager.clearFocus()
+            }),
         )
         Spacer(Modifier.height(20.dp))
         AppSelectField(
