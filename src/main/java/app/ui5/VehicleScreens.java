@@ -706,8 +706,11 @@ public abstract class VehicleScreens {
         } else {
             dirty = changed;
         }
-        // The modifier slot is filled with the fixed value 0x180, so modifier is never compared.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) | 0x180;
+        // The modifier slot is compared only when the caller left its bits at zero.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
+        if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.changed(modifier) ? 256 : 128;
+        }
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(screenContent) ? 2048 : 1024;
         }
@@ -726,12 +729,12 @@ public abstract class VehicleScreens {
             // expects.
             TransitionContent transitionContent = new TransitionContent(transition, new ContentAdapter(7, content));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // The host receives the empty companion modifier, not the modifier argument.
-            navigatorHost(navigator, modifierCompanion, transitionContent, screenContent, composer,
+            // The host receives the modifier argument.
+            navigatorHost(navigator, modifier, transitionContent, screenContent, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | dirtyAll & 0x1c00);
-            // usedModifier is what the restart block receives, so after one execution, restarts
-            // carry the companion modifier.
-            usedModifier = modifierCompanion;
+            // usedModifier is what the restart block receives, so restarts carry the modifier
+            // argument.
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
