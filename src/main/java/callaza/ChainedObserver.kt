@@ -134,8 +134,8 @@ class ChainedObserver : AccessResponseCompanion, Cancellable, SingleObserver {
                 // subscription stops too.
                 if (disposed.compareAndSet(false, true)) {
                     upstream.getAndSet(null)?.cancel()
-                    (secondary as AtomicReference<Cancellable?>).getAndSet(null)?.cancel()
                 }
+                (secondary as AtomicReference<Cancellable?>).getAndSet(null)?.cancel()
             }
             else -> {
                 if (disposed.compareAndSet(false, true)) {
@@ -166,6 +166,10 @@ class ChainedObserver : AccessResponseCompanion, Cancellable, SingleObserver {
         if (mode == 1) {
             if (disposed.compareAndSet(false, true)) {
                 (source as SingleObserver).onError(error)
+            }
+        } else if (mode == 0) {
+            if (disposed.compareAndSet(false, true)) {
+                (secondary as (Any?) -> Unit).invoke(error)
             }
         } else {
             // The timeout task is cancelled before forwarding, so it cannot report a second error.
