@@ -363,17 +363,18 @@ fun renderPanel(props: ConfirmationDialogProps, composer: Composer, changed: Int
     if (composer.shouldExecute((tag2 and 3) != 2, tag2 and 1)) {
         val router = composer.consume(LazyHolders.rootHost) as ChildrenHost
         val nav = composer.consume(AppCache.localCache) as MemoryCache
+        val inputsChanged = composer.changed(router) or composer.changed(nav) or composer.changedInstance(props)
         var block = composer.rememberedValue()
         val empty = Composer.Empty
-        // Created on the first composition only. Both callbacks keep the router, cache and props
-        // seen then, and a later props value does not reach them.
-        if (block == empty) {
+        // Created again whenever the router, cache or props change, so both callbacks act on the
+        // current values.
+        if (inputsChanged || block == empty) {
             block = ActionLauncher(router, nav, props, 0)
             composer.updateRememberedValue(block)
         }
         val accept = block as () -> Unit
         var decline = composer.rememberedValue()
-        if (decline == empty) {
+        if (inputsChanged || decline == empty) {
             decline = ActionLauncher(router, nav, props, 1)
             composer.updateRememberedValue(decline)
         }
@@ -489,10 +490,8 @@ fun resumeWithException(params: Continuation<*>, first: Throwable) {
     if (error is DispatchFailure) {
         error = error.originalCause
     }
-    // The continuation is resumed first, then the same error is thrown. The caller gets the
-    // failure both ways.
+    // The continuation is resumed with the error.
     params.resumeWith(Result.failure(error))
-    throw error // This will throw the specified exception
 }
 
 suspend fun executeRequest(
