@@ -91,7 +91,7 @@ class MaskVisualTransformation(@JvmField val mask: CompiledMask) : VisualTransfo
     fun sanitize(value: String): String = if (mask.rules.isEmpty()) value else MaskApplier(matchMask(mask, value, false), 2).invoke() as String
 
     /** The value the mask extracts: accepted characters and the extracted fixed ones. */
-    fun extract(value: String): String = MaskApplier(matchMask(mask, value, false), 1).invoke() as String
+    fun extract(value: String): String = if (mask.rules.isEmpty()) value else MaskApplier(matchMask(mask, value, false), 1).invoke() as String
 
     override fun filter(text: AnnotatedString): TransformedText {
         if (mask.rules.isEmpty()) return TransformedText(text, OffsetMapping.Identity)
