@@ -131,6 +131,14 @@ object j_2 {
                         androidx.compose.runtime.LaunchedEffect(state.items.size) { viewModel.onAction(app.receipts2.LoadNextPage) }
                         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                     }
+                    if (state.canLoadMore && state.isLoadPageError) {
+                        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                            // Refresh loads the page after the receipts shown, also after a failed page.
+                            TextButton(onClick = { viewModel.onAction(app.receipts2.Refresh) }) {
+                                Text(error?.buttonText ?: "Повторить", style = typography.bodyMedium)
+                            }
+                        }
+                    }
                 }
             }
         }
