@@ -14,12 +14,15 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's preferences file as a preferences DataStore shows it: [data] is every stored value now and after each
  * change (readers such as the payouts count map it by key); [updateData] writes the edited values back to the file.
  */
 class SharedPreferencesDataStore(private val prefs: SharedPreferences) : DataStore<Preferences> {
+    private val updateMutex = Mutex()
     override val data: Flow<Preferences> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(snapshot()) }
         trySend(snapshot())
@@ -28,6 +31,7 @@ class SharedPreferencesDataStore(private val prefs: SharedPreferences) : DataSto
     }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        return updateMutex.withLock {
         val updated = transform(snapshot())
         val editor = prefs.edit().clear()
         for ((key, value) in updated.asMap()) {
@@ -41,7 +45,8 @@ class SharedPreferencesDataStore(private val prefs: SharedPreferences) : DataSto
             }
         }
         editor.apply()
-        return updated
+        updated
+        }
     }
 
     private fun snapshot(): Preferences {
