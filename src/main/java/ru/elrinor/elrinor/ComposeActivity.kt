@@ -289,9 +289,9 @@ class ComposeActivity : ComponentActivity() {
         WindowInsetsHelper.setDecorFitsSystemWindows(window, false)
         compat.setKeepOnScreenCondition(ActivityConditions(23, this))
         val intent = getIntent()
-        if (intent != null) {
-            // This runs on every onCreate whose intent is non-null, so a recreated activity
-            // handles its launch intent again.
+        if (intent != null && bundle == null) {
+            // This runs only when the activity is created as new (also on the process's first
+            // create), so a recreated activity does not handle its launch intent again.
             handleIntent(intent)
         }
         val stateSupplier = Suppliers(27)
