@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.positionOnScreen
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -126,9 +127,9 @@ fun <T> DropdownTextField(
             modifier = Modifier
                 .onGloballyPositioned { coordinates ->
                     fieldWidth.value = coordinates.size.width
-                    // Root coordinates, so this can be compared directly with the menu's own root
-                    // position below.
-                    fieldOffset.value = coordinates.positionInRoot()
+                    // Screen coordinates, so this can be compared directly with the menu's own
+                    // screen position below.
+                    fieldOffset.value = coordinates.positionOnScreen()
                 }
                 .clickable(
                     interactionSource = interactionSource,
@@ -155,7 +156,7 @@ fun <T> DropdownTextField(
                 .width(with(density) { fieldWidth.value.toDp() })
                 .heightIn(max = maxMenuHeight)
                 .onGloballyPositioned { coordinates ->
-                    menuAbove.value = coordinates.positionInRoot().y < fieldOffset.value.y
+                    menuAbove.value = coordinates.positionOnScreen().y < fieldOffset.value.y
                 },
         ) {
             // An empty option list opens a menu with no items.
