@@ -50,7 +50,7 @@ public final class TextFieldMeasurePolicy implements q0_2 {
             (trailingPlaceable != null ? trailingPlaceable.a : horizontalPadding);
         int totalNonTextWidth = iconsWidth + (suffixPlaceable != null ? suffixPlaceable.a : 0);
 
-        long textFieldConstraints = n3.b_2.i(-totalNonTextWidth, verticalPadding,
+        long textFieldConstraints = n3.b_2.i(-totalNonTextWidth, -verticalPadding * 2,
             n3.a_2.a(constraints, 0, 0, 0, 0, 11));
         // The placeholder is measured from the text constraints, so it cannot get more room than
         // the text.
