@@ -100,56 +100,76 @@ fun MaskedTextField(
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, lineLimits: Any?, composer: j1.t_2?, changed: Int, changed1: Int, default: Int,
 ) = maskedTextField(value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
-    visualTransformation, keyboardOptions, keyboardActions, composer, default)
+    visualTransformation, keyboardOptions, keyboardActions, composer, default, lineLimits)
 
 fun AppMaskedTextField(
     value: String?, onValueChange: Any?, modifier: Any?, mask: String, enabled: Boolean, label: String?,
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, lineLimits: Any?, composer: j1.t_2?, changed: Int, changed1: Int, default: Int,
 ) = maskedTextField(value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
-    visualTransformation, keyboardOptions, keyboardActions, composer, default)
+    visualTransformation, keyboardOptions, keyboardActions, composer, default, lineLimits)
 
 fun EditableTextField(
     value: String?, onValueChange: Any?, modifier: Any?, mask: String, enabled: Boolean, label: String?,
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, lineLimits: Any?, composer: j1.t_2?, changed: Int, changed1: Int, default: Int,
 ) = maskedTextField(value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
-    visualTransformation, keyboardOptions, keyboardActions, composer, default)
+    visualTransformation, keyboardOptions, keyboardActions, composer, default, lineLimits)
 
 fun phoneTextField(
     value: String?, onValueChange: Any?, modifier: Any?, mask: String, enabled: Boolean, label: String?,
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, lineLimits: Any?, composer: j1.t_2?, changed: Int, changed1: Int, default: Int,
 ) = maskedTextField(value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
-    visualTransformation, keyboardOptions, keyboardActions, composer, default)
+    visualTransformation, keyboardOptions, keyboardActions, composer, default, lineLimits)
 
 fun TextFieldWithTransformation(
     value: String?, onValueChange: Any?, modifier: Any?, mask: String, enabled: Boolean, label: String?,
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, lineLimits: Any?, composer: j1.t_2?, changed: Int, changed1: Int, default: Int,
 ) = maskedTextField(value, onValueChange, modifier, mask, enabled, label, placeholder, error, supportingText,
-    visualTransformation, keyboardOptions, keyboardActions, composer, default)
+    visualTransformation, keyboardOptions, keyboardActions, composer, default, lineLimits)
 
 internal fun maskedTextField(
     value: String?, onValueChange: Any?, modifier: Any?, mask: String, enabled: Boolean, label: String?,
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
-    keyboardActions: Any?, composer: Any?, default: Int,
+    keyboardActions: Any?, composer: Any?, default: Int, lineLimits: Any? = null,
 ) = runComposable(composer, 0x7e1d0002) {
-    MaskedTextField(
-        value = value.orEmpty(),
-        onValueChange = action1(onValueChange),
-        modifier = modifierOf(modifier),
-        mask = mask,
-        enabled = isDefault(default, 4) || enabled,
-        label = label,
-        placeholder = placeholder,
-        error = error,
-        supportingText = supportingText,
-        visualTransformation = visualTransformation as? MaskVisualTransformation
-            ?: rememberMaskVisualTransformation(mask),
-        keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
-        keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
-    )
+    val limits = lineLimits as? LineLimits
+    if (limits == null || isDefault(default, 12)) {
+        MaskedTextField(
+            value = value.orEmpty(),
+            onValueChange = action1(onValueChange),
+            modifier = modifierOf(modifier),
+            mask = mask,
+            enabled = isDefault(default, 4) || enabled,
+            label = label,
+            placeholder = placeholder,
+            error = error,
+            supportingText = supportingText,
+            visualTransformation = visualTransformation as? MaskVisualTransformation
+                ?: rememberMaskVisualTransformation(mask),
+            keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
+        )
+    } else {
+        MaskedTextField(
+            value = value.orEmpty(),
+            onValueChange = action1(onValueChange),
+            modifier = modifierOf(modifier),
+            mask = mask,
+            enabled = isDefault(default, 4) || enabled,
+            label = label,
+            placeholder = placeholder,
+            error = error,
+            supportingText = supportingText,
+            visualTransformation = visualTransformation as? MaskVisualTransformation
+                ?: rememberMaskVisualTransformation(mask),
+            keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
+            lineLimits = limits,
+        )
+    }
 }
 
 // ClickableTextField: value, onClick, modifier, enabled, label, placeholder, error, supportingText, trailingIcon.
