@@ -2,6 +2,7 @@ package selectionstore
 
 import accounts.Account
 import selectionprefs.SelectionPreferencesImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Keeps the account id the user chose (the code the selection screen passes on). */
 class SelectionStoreImpl(private val preferences: SelectionPreferencesImpl) {
@@ -17,6 +18,8 @@ class AccountFinderImpl(private val accounts: suspend () -> Collection<Account>)
 class AccountsLoaderImpl(private val source: suspend () -> Map<Account, List<Any?>>) {
     suspend fun load(): Any = try {
         outcome.Success(source())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         outcome.Failure(errors.UnexpectedError(e))
     }
