@@ -251,7 +251,7 @@ fun <T : Any> SearchList(
     // rememberSaveable keeps the typed query across configuration changes.
     val query = rememberSaveable { mutableStateOf("") }
     // An empty query matches every item because contains("") is true.
-    val filtered = remember {
+    val filtered = remember(list) {
         derivedStateOf {
             list.filter { onSelect(it).contains(query.value, ignoreCase = true) }
         }
