@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -34,12 +35,13 @@ fun CargoParameters(
     onSave: () -> Unit,
     onCapacityChange: (String) -> Unit,
 ) {
+    val capacityFocusRequester = remember { FocusRequester() }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         CargoField("Длина, см", state.cargoLength, state.cargoLengthError, !isLoading, onLengthChange, lengthFocusRequester, { widthFocusRequester.requestFocus() })
         CargoField("Ширина, см", state.cargoWidth, state.cargoWidthError, !isLoading, onWidthChange, widthFocusRequester, { heightFocusRequester.requestFocus() })
         CargoField("Высота, см", state.cargoHeight, state.cargoHeightError, !isLoading, onHeightChange, heightFocusRequester, { volumeFocusRequester.requestFocus() })
-        CargoField("Объём, м³", state.cargoVolume, state.cargoVolumeError, !isLoading, onVolumeChange, volumeFocusRequester, null)
-        CargoField("Грузоподъёмность, кг", state.cargoCapacity, state.cargoCapacityError, !isLoading, onCapacityChange, null, onSave)
+        CargoField("Объём, м³", state.cargoVolume, state.cargoVolumeError, !isLoading, onVolumeChange, volumeFocusRequester, { capacityFocusRequester.requestFocus() })
+        CargoField("Грузоподъёмность, кг", state.cargoCapacity, state.cargoCapacityError, !isLoading, onCapacityChange, capacityFocusRequester, onSave)
     }
 }
 
