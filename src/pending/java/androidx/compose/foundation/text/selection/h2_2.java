@@ -44,6 +44,7 @@ public final class h2_2 implements DragObserver {
         if (controller.k() && draggingHandleState.getValue() == null) {
             draggingHandleState.setValue(Handle.SelectionEnd);
             controller.s = -1;
+            this.lastSelection = null;
             selectionChanged = true;
             this.adjustment = adjustment;
             controller.o();
