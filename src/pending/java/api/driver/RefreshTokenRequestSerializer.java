@@ -66,7 +66,7 @@ public final class RefreshTokenRequestSerializer implements wh.c0_2 {
             }
 
             if (cmd == 0) {
-                refreshToken = app.continuations.A(descriptor, 0);
+                refreshToken = in.A(descriptor, 0);
                 mask = 1;
                 continue;
             }
