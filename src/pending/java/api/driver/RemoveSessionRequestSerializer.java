@@ -66,7 +66,7 @@ public final class RemoveSessionRequestSerializer implements wh.c0_2 {
                 loop = false;
             }
             else if (index == 0) {
-                jti = app.continuations.A(descriptor, 0);
+                jti = in.A(descriptor, 0);
                 mask = 1;
             }
             else {
