@@ -37,11 +37,11 @@ public final class SliderNestedScrollConnection implements p2.a_2 {
 
         SliderStateHolder sliderState = state;
         float current = sliderState.currentValue();
-        float maxLimit = sliderState.range().maxValue();
+        float minLimit = sliderState.range().minValue();
 
         // Velocity is forwarded only while it is negative and the current value lies past
-        // maxLimit. Otherwise the returned amount is zeroed.
-        if (velocity < 0 && current > maxLimit) {
+        // minLimit. Otherwise the returned amount is zeroed.
+        if (velocity < 0 && current > minLimit) {
             onDelta.invoke(Float.valueOf(velocity));
         } else {
             available = 0L;
