@@ -69,7 +69,7 @@ public final class AddCarRequestSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialElementDescriptor, 2, addCarRequest.number);
         writer.encodeStringElement(serialElementDescriptor, 3, addCarRequest.color);
         // year is the only int element and must stay at index 4, its addElement position.
-        writer.y(4, addCarRequest.year, serialElementDescriptor);
+        writer.encodeIntElement(serialElementDescriptor, 4, addCarRequest.year);
         writer.encodeStringElement(serialElementDescriptor, 5, addCarRequest.vin);
         writer.encodeStringElement(serialElementDescriptor, 6, addCarRequest.registrationCertificate);
         writer.encodeStringElement(serialElementDescriptor, 7, addCarRequest.transmission);
