@@ -45,7 +45,7 @@ public final class AddCourierRequestSerializer implements GeneratedSerializer {
         AddCourierRequest addCourierRequest = (AddCourierRequest) obj;
         SerialDescriptor serialElementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialElementDescriptor);
-        writer.y(0, addCourierRequest.cityId, serialElementDescriptor);
+        writer.encodeIntElement(serialElementDescriptor, 0, addCourierRequest.cityId);
         writer.encodeStringElement(serialElementDescriptor, 1, addCourierRequest.lastName);
         writer.encodeStringElement(serialElementDescriptor, 2, addCourierRequest.firstName);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
