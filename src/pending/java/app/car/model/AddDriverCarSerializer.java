@@ -65,8 +65,8 @@ public final class AddDriverCarSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 0, component9);
         output.encodeStringElement(descriptor2, 1, component0);
         output.encodeStringElement(descriptor2, 2, component1);
-        // Writes the int element: index, value, descriptor
-        output.y(3, component2, descriptor2);
+        // Writes the int element: descriptor, index, value
+        output.encodeIntElement(descriptor2, 3, component2);
         output.encodeStringElement(descriptor2, 4, component3);
         output.encodeStringElement(descriptor2, 5, component4);
         output.encodeStringElement(descriptor2, 6, component5);
