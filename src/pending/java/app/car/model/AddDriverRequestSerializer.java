@@ -39,7 +39,7 @@ public final class AddDriverRequestSerializer implements GeneratedSerializer {
         AddDriverRequest addDriverRequest = (AddDriverRequest) obj;
         SerialDescriptor serialElementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialElementDescriptor);
-        writer.y(0, addDriverRequest.cityId, serialElementDescriptor);
+        writer.encodeIntElement(serialElementDescriptor, 0, addDriverRequest.cityId);
         // referrer is the only nullable element, and a null is written explicitly.
         writer.encodeNullableSerializableElement(serialElementDescriptor, 1, IntSerializer.INSTANCE, addDriverRequest.referrer);
         writer.encodeSerializableElement(serialElementDescriptor, 2, AddDriverDriverSerializer.INSTANCE, addDriverRequest.driver);
