@@ -22,8 +22,7 @@ public final class SuspendingContinuation extends wf.c_2 {
         // The high bit marks a resumption, and the lower bits keep the step collect had reached.
         this.label |= Integer.MIN_VALUE;
         SaveRequest saveRequest = this.owner;
-        // The resumed call is always reported as suspended.
-        saveRequest.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed call reports whatever collect returns, suspended or final.
+        return saveRequest.collect(null, this);
     }
 }
