@@ -27,8 +27,8 @@ public final class CitySerializer implements GeneratedSerializer {
         item.getClass();
         SerialDescriptor descriptor = CitySerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        // This call takes the index first and the descriptor last, unlike the string calls.
-        writer.y(0, item.id, descriptor);
+        // This call takes the descriptor first and the index second, like the string calls.
+        writer.encodeIntElement(descriptor, 0, item.id);
         writer.encodeStringElement(descriptor, 1, item.name);
         writer.encodeStringElement(descriptor, 2, item.countryCode);
         writer.endStructure(descriptor);

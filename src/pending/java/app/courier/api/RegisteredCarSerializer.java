@@ -33,9 +33,9 @@ public final class RegisteredCarSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 2, item.color);
         writer.encodeStringElement(descriptor, 3, item.transmission);
         writer.encodeStringElement(descriptor, 4, item.fuelType);
-        // This call takes the index first and the descriptor last, unlike the string calls around
+        // This call takes the descriptor first and the index second, like the string calls around
         // it.
-        writer.y(5, item.year, descriptor);
+        writer.encodeIntElement(descriptor, 5, item.year);
         writer.encodeStringElement(descriptor, 6, item.number);
         writer.encodeStringElement(descriptor, 7, item.vin);
         writer.encodeStringElement(descriptor, 8, item.sts);
