@@ -152,6 +152,7 @@ public final class TransactionSheet implements fg.q_2 {
             invalid |= composer.g(headerSelected);
             invalid |= composer.g(headerEnabled);
             invalid |= composer.f(onHeaderClick);
+            invalid |= composer.f(headerHeightPx);
             invalid |= composer.f(listState);
             invalid |= composer.f(onFirstAction);
             invalid |= composer.f(onSecondAction);
