@@ -42,6 +42,7 @@ internal class InstallIntentHandler(
                         !AppUiUtils.isPackageInstalled(context, "ru.vk.store")
                     ) {
                         emitter.fail(UpdateCodeError(2))
+                        return Unit
                     }
                     val intent = manager.resolveIntent(
                         targetAction = "ru.vk.store.FlexibleAppUpdate",
