@@ -37,8 +37,8 @@ class Zip64ExtraReader(
                 val compressedSizeValue = this.size.element
                 this.size.element = if (compressedSizeValue == 0xffffffffL) source.readLongLe() else compressedSizeValue
                 val compressedSizeValue2 = this.compressedSize.element
-                this.compressedSize.element = if (compressedSizeValue2 == 0xffffffffL) source.readLongLe() else 0L
-                this.localFileHeaderOffset.element = if (this.localFileHeaderOffset.element == 0xffffffffL) source.readLongLe() else 0L
+                this.compressedSize.element = if (compressedSizeValue2 == 0xffffffffL) source.readLongLe() else compressedSizeValue2
+                this.localFileHeaderOffset.element = if (this.localFileHeaderOffset.element == 0xffffffffL) source.readLongLe() else this.localFileHeaderOffset.element
             }
             0x000a -> {
                 // NTFS extra attribute.
