@@ -48,7 +48,7 @@ public final class PayoutServiceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PayoutServiceSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = PayoutService.childSerializers;
-        output.encodeIntElement(0, service.id, descriptor);
+        output.encodeIntElement(descriptor, 0, service.id);
         output.encodeStringElement(descriptor, 1, service.name);
         output.encodeBooleanElement(descriptor, 2, service.enabled);
         // tax is nullable, so it takes the nullable path and a null is written as a null value.
