@@ -47,10 +47,10 @@ public final class ServiceFieldInputSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 1, input.name);
 
         // optional elements are skipped while null unless defaults have to be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || regexp != null)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || regexp != null)
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, regexp);
 
-        if (output.shouldEncodeElementDefault(descriptor) || formatter != null)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || formatter != null)
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, formatter);
 
         output.endStructure(descriptor);
