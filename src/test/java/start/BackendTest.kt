@@ -67,6 +67,17 @@ abstract class BackendTest {
     /** Waits for [text] on the screen and checks it came; the screen's lines. */
     protected fun see(text: String): List<String> = ui.waitFor(text).also { assertTrue(it.toString(), it.any { line -> text in line }) }
 
+    /** What is printed (the stand-in's log among it) while [block] runs; it is printed as well. */
+    protected fun printedDuring(block: () -> Unit): String {
+        val printed = java.io.ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { console.write(b); printed.write(b) }
+        }, true))
+        try { block() } finally { System.setOut(console) }
+        return printed.toString()
+    }
+
     /** Whether a sheet shows in its frame: the screen above dimmed by its scrim, the sheet light (no dark band) at the bottom. */
     protected fun sheetInFrame(): Boolean {
         val picture = ui.picture()!!

@@ -38,30 +38,26 @@ class HomeTest : BackendTest() {
     @Test
     fun switchingTabsChangesTheScreen() {
         val driver = seedSession("+79991234563")
-        val printed = java.io.ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { console.write(b); printed.write(b) }
-        }, true))
-        ui.launch()
         val operation = driver.operations.first().comment
-        ui.waitFor(operation, 15000)
-        ui.settle(3000)
-        // a partner banner opens its link in the phone's browser, and the screen goes on
-        val banner = synchronized(server.state) { server.state.partnerLinks(driver.carPark) }.first()
-        ui.tap(banner.title)
-        val started = ui.startedActivities()
-        assertTrue(started.toString(), "started: android.intent.action.VIEW ${banner.url}" in started)
-        ui.tap("Пополнение")
-        ui.settle(1000)
-        val acquiring = ui.lines()
-        assertTrue(acquiring.toString(), "button: Пополнение" in acquiring && acquiring.none { operation in it })
-        ui.tap("Главная")
-        val home = ui.waitFor(operation)
-        assertTrue(home.toString(), home.any { operation in it })
-        ui.settle(3000)
-        System.setOut(console)
-        assertEquals(2, Regex("GET /app/ads/v1/get-payment-banner").findAll(printed.toString()).count())
+        val printed = printedDuring {
+            ui.launch()
+            ui.waitFor(operation, 15000)
+            ui.settle(3000)
+            // a partner banner opens its link in the phone's browser, and the screen goes on
+            val banner = synchronized(server.state) { server.state.partnerLinks(driver.carPark) }.first()
+            ui.tap(banner.title)
+            val started = ui.startedActivities()
+            assertTrue(started.toString(), "started: android.intent.action.VIEW ${banner.url}" in started)
+            ui.tap("Пополнение")
+            ui.settle(1000)
+            val acquiring = ui.lines()
+            assertTrue(acquiring.toString(), "button: Пополнение" in acquiring && acquiring.none { operation in it })
+            ui.tap("Главная")
+            val home = ui.waitFor(operation)
+            assertTrue(home.toString(), home.any { operation in it })
+            ui.settle(3000)
+        }
+        assertEquals(2, Regex("GET /app/ads/v1/get-payment-banner").findAll(printed).count())
     }
 
     @Test

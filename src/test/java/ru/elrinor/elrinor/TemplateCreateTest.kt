@@ -47,16 +47,12 @@ class TemplateCreateTest : BackendTest() {
         ui.tap("Т-Банк")
         see("Т-Банк")
         // The stand-in prints the template's SMS code as for a login.
-        val printed = java.io.ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { console.write(b); printed.write(b) }
-        }, true))
-        ui.tap("Продолжить")
-        see("Подтвердить")
-        ui.settle(500)
-        System.setOut(console)
-        val code = Regex("SMS code for template \\d+ .*: (\\d{4})").find(printed.toString())!!.groupValues[1]
+        val printed = printedDuring {
+            ui.tap("Продолжить")
+            see("Подтвердить")
+            ui.settle(500)
+        }
+        val code = Regex("SMS code for template \\d+ .*: (\\d{4})").find(printed)!!.groupValues[1]
         ui.tap("Код из СМС")
         ui.type("%04d".format((code.toInt() + 1) % 10000))
         ui.tap("Подтвердить")
