@@ -153,9 +153,9 @@ class Ui {
 
     // Each window is measured and laid out first, as a frame on a device does (nothing draws under Robolectric, and lazy
     // lists compose their rows when they are measured).
-    private fun semanticsNodes(topFirst: Boolean = false): List<SemanticsNode> =
+    fun semanticsNodes(topFirst: Boolean = false, merged: Boolean = true): List<SemanticsNode> =
         roots().let { if (topFirst) it.asReversed() else it }.flatMap { composeViews(it) }
-        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -259,11 +259,11 @@ class Ui {
         return true
     }
 
-    /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
     /** Empties the focused text field, as deleting its text does (a prefilled amount). */
     fun clear(): Boolean = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
         ?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString("")).also { settle(100) } == true
 
+    /** Types [text] into the focused field (the first field when none has the focus), after what it holds. */
     fun type(text: String): Boolean {
         val node = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -328,10 +328,6 @@ class Ui {
         }
         return bitmap
     }
-
-    /** The elements in the windows on screen (with [merged] false each composable's own), for where and how big they are drawn. */
-    fun nodes(merged: Boolean = true): List<SemanticsNode> =
-        roots().flatMap { composeViews(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     companion object {
         private var providersOf: android.app.Application? = null

@@ -71,7 +71,7 @@ class RegistrationTest : BackendTest() {
         assertTrue(ui.waitFor("Корректно укажите VIN-номер авто").toString(), ui.lines().any { "VIN Корректно укажите VIN-номер авто" in it })
         // Each gearbox and fuel option shows whole; the cargo switch's label turns it on, and the cargo fields show.
         val width = ui.activity!!.window.decorView.width
-        val chips = ui.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text in listOf("Вариатор", "Электричество") } == true }
+        val chips = ui.semanticsNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text in listOf("Вариатор", "Электричество") } == true }
         assertTrue(chips.map { it.boundsInWindow }.toString(), chips.size == 2 && chips.all { it.boundsInWindow.right <= width && it.size.width > it.size.height })
         ui.tap("Грузовой автомобиль")
         assertTrue(see("Грузоподъёмность").toString(), "button: Грузовой автомобиль [on]" in ui.lines())

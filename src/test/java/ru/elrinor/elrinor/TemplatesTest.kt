@@ -57,7 +57,7 @@ class TemplatesTest : BackendTest() {
         ui.settle(1000)
         see("Шаблоны реквизитов")
         // The options button shows its icon (24 dp) inside the button.
-        val icon = ui.nodes(merged = false).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Опции") == true }
+        val icon = ui.semanticsNodes(merged = false).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Опции") == true }
         assertTrue(icon.size.toString(), icon.size.width > 0 && icon.size.height > 0)
         ui.tap("Опции")
         see("Переименовать")
