@@ -19,7 +19,7 @@ import app.report.ToPdfViewer
 import org.koin.compose.getKoin
 
 /**
- * Home's agent report (M5): the report view model (kept in the component's instance keeper as Home's is, its Koin
+ * Home's agent report: the report view model (kept in the component's instance keeper as Home's is, its Koin
  * parameters ReportScreenArgs), whose rows the balance card shows and whose form orders a month's report; its
  * effects: the 'report queued' alert on the snackbar, the PDF viewer for a generated report, the error dialogs.
  */

@@ -11,7 +11,7 @@ import repository.PinRepository
 import start.BackendTest
 import start.Fingerprint
 
-/** The biometric unlock (P1): the PIN screen's biometric key opens the system's prompt, and the finger's answer reaches the PIN screen. */
+/** The biometric unlock: the PIN screen's biometric key opens the system's prompt, and the finger's answer reaches the PIN screen. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricTest : BackendTest() {
 

@@ -13,8 +13,8 @@ import start.NoBrowser
 import start.PartnerApp
 
 /**
- * A partner app asking the bound RemoteService for the status flag (E7), and the login screen's policy link opening the
- * policy page of the app's site, which the stand-in serves, in the app's web view on a phone without a browser (X2).
+ * A partner app asking the bound RemoteService for the status flag, and the login screen's policy link opening the
+ * policy page of the app's site, which the stand-in serves, in the app's web view on a phone without a browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [NoBrowser::class])

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BackendTest
 
-/** The scheduled payouts (issue 19, O5) of a driver whose session is saved, as the payout form opens them. */
+/** The scheduled payouts of a driver whose session is saved, as the payout form opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledPayoutTest : BackendTest() {
 

@@ -18,7 +18,7 @@ import start.BackendTest
 
 /**
  * A5: the app's HTTP client, as Koin builds it, renews a rejected access token once and repeats the call; a refresh
- * refused ends the session, and the next start (M2) lists the saved accounts.
+ * refused ends the session, and the next start lists the saved accounts.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionRefreshTest : BackendTest() {

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.payoutAccounts
 import start.BackendTest
 
-/** A new payout template (issue 19, O4): its form, its SMS check, and the payout form choosing it. */
+/** A new payout template: its form, its SMS check, and the payout form choosing it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateCreateTest : BackendTest() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.BackendTest
 
-/** The payout templates (issue 19) of a driver whose session is saved, as the payout form opens them. */
+/** The payout templates of a driver whose session is saved, as the payout form opens them. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest : BackendTest() {
 
