@@ -35,7 +35,7 @@ class BatchSyncer(
      * once after the loop, even for an empty list.
      */
     private suspend fun syncAll(locals: List<UserAccount>) {
-        // 계정마다 캐시와 백엔드를 차례로 처리
+        // For each account in turn: the cache, then the backend.
         locals.forEach { local ->
             pageCache.findDriver(local.phone)
             remoteClient.remove(local.phone)

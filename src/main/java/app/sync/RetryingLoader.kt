@@ -26,7 +26,7 @@ class RetryingLoader(
 
                 val login = ResultRaise(this).unwrapOrThrow(loader.login(query, account.refreshToken)) as LoginResult
 
-                // limit이 없으면 NeedSelectDriver 오류로 중단
+                // Without a limit (no driver chosen), it stops with NeedSelectDriver.
                 if (limit == null) raise(Failure2(NeedSelectDriver(account.phone, account.toCountry(), login)))
 
                 ResultRaise(this).unwrapOrThrow(loader.loadDriverDetails(account, limit, login.accessToken)) as DriverDetails
