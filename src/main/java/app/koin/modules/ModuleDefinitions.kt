@@ -44,22 +44,22 @@ class ModuleDefinitions(@JvmField val selector: Int) : fg.l_2<Any?, Any?> {
         return when (selector) {
             0 -> {
                 val module = value as fj.a_2
-                // DefinitionFactory(9) builds the ConfigHolder instance, and the rootQualifier and
+                // DefinitionFactory(9) builds the NotificationsApi instance, and the rootQualifier and
                 // singleton locals are reused by the next registration.
-                val configDefinition = DefinitionFactory(9)
-                val configClass = NotificationsApi::class
+                val notificationsApiDefinition = DefinitionFactory(9)
+                val notificationsApiClass = NotificationsApi::class
                 val rootQualifier = jj.a_2.c
                 val singleton = Kind.Singleton
-                // Kind.Singleton makes Koin create one shared ConfigHolder for the root scope.
-                val configFactory = u8.a_2.b(bj.a_2(rootQualifier, configClass, null, configDefinition, singleton), module)
+                // Kind.Singleton makes Koin create one shared NotificationsApi for the root scope.
+                val notificationsApiFactory = u8.a_2.b(bj.a_2(rootQualifier, notificationsApiClass, null, notificationsApiDefinition, singleton), module)
                 // A null options callback registers the definition with no secondary types.
-                cb.a_2.h(bj.b_2(module, configFactory), null)
-                // binds the notifications API to the scoped marker type as well
-                val notificationsOptions = ModuleDefinitions(1)
-                val notificationsDefinition = DefinitionFactory(8)
-                val notificationsClass = ConfigHolder::class
-                val notificationsFactory = u8.a_2.b(bj.a_2(rootQualifier, notificationsClass, null, notificationsDefinition, singleton), module)
-                cb.a_2.h(bj.b_2(module, notificationsFactory), notificationsOptions)
+                cb.a_2.h(bj.b_2(module, notificationsApiFactory), null)
+                // binds the config holder to the notifications repository type as well
+                val configOptions = ModuleDefinitions(1)
+                val configDefinition = DefinitionFactory(8)
+                val configClass = ConfigHolder::class
+                val configFactory = u8.a_2.b(bj.a_2(rootQualifier, configClass, null, configDefinition, singleton), module)
+                cb.a_2.h(bj.b_2(module, configFactory), configOptions)
                 Unit
             }
             // The notifications repository's options: also bound as the repository the notification details take.
