@@ -119,8 +119,7 @@ class ServiceBindings(private val key: Int) : fg.p_2<Any?, Any?, Any?> {
             3 -> {
                 context as lj.a_2
                 val scope = context
-                // The prefs parameter receives a RequestBuilder. The cast must follow
-                // PayoutStore's constructor, not the parameter name.
+                // PayoutStore takes the settings store (crm.flow.SettingsStore).
                 return PayoutStore(
                     ObjectUtils.invokeAdapter(
                         scope,
