@@ -10,7 +10,7 @@ public final class RowLayout {
     /** WindowInsetsSides.Vertical (Top + Bottom) */
     public static final int verticalFlags = 48;
     /** WindowInsetsSides.End: the side away from a start-side rail or drawer */
-    public static final int startFlags = 6;
+    public static final int endFlags = 6;
 
     private RowLayout() {
     }

@@ -120,8 +120,8 @@ public final class BankPanelContent implements Function3 {
             composer.startReplaceGroup(-1293004740);
             WeakHashMap cache = ThemeCache.cache;
             ColorSchemeState colorScheme = MaterialTheme.current(composer).colorScheme;
-            // Drawer and rail layouts use the vertical and start sides.
-            int sides = RowLayout.verticalFlags | RowLayout.startFlags;
+            // Drawer and rail layouts use the vertical and end sides.
+            int sides = RowLayout.verticalFlags | RowLayout.endFlags;
             scheme = new ColorSchemeWrapper(colorScheme, sides);
             composer.end(false);
          }
