@@ -51,7 +51,7 @@ import app.sbp.members.ActionLambda;
 import x1.o_2;
 import x1.r_2;
 
-import app.textsize.TextWidthCache;
+import app.textsize.TextHeightCache;
 
 /**
  * Composable widgets drawn from the app theme locals (AppColors, AppShapes, AppTypography). Each
@@ -252,9 +252,9 @@ public abstract class ComposeWidgets {
                         throw j.a_2.f(-414623801, composer, false);
                     }
                     composer.a0(-414619208);
-                    // Padding of 4 on each side plus TextWidthCache.measureZeroWidth(badgeStyle).
+                    // Padding of 4 on each side plus TextHeightCache.measureZeroHeight(badgeStyle).
                     // A value of 10 gives 18, while a dot is a fixed 8.
-                    badgeSize = (float) 4 * 2 + TextWidthCache.measureZeroWidth(badgeStyle, composer);
+                    badgeSize = (float) 4 * 2 + TextHeightCache.measureZeroHeight(badgeStyle, composer);
                     composer.q(false);
                 }
                 r_2 size = q1_2.j(companion, badgeSize);

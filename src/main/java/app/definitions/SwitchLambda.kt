@@ -177,10 +177,10 @@ class SwitchLambda(
                 val density = second as DensityScope
                 val viewportSize = formState.layoutInfo().viewportSize()
 
-                // The low 32 bits of the packed viewport size hold the width.
-                val width = viewportSize and 0xffffffffL
+                // The low 32 bits of the packed viewport size hold the height.
+                val height = viewportSize and 0xffffffffL
 
-                val ret = density.toDp(width.toInt())
+                val ret = density.toDp(height.toInt())
                 Dimension(ret)
             }
             24 -> {
