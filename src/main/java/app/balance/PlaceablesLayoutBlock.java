@@ -14,14 +14,14 @@ import functions.Function1;
 public final class PlaceablesLayoutBlock implements fg.l_2 {
     public final int offset;
     public final ArrayList placeables;
+    public final int gap;
     public final int itemSize;
-    public final int spacing;
 
-    public PlaceablesLayoutBlock(int offset, ArrayList placeables, int itemSize, int spacing) {
+    public PlaceablesLayoutBlock(int offset, ArrayList placeables, int gap, int itemSize) {
         this.offset = offset;
         this.placeables = placeables;
+        this.gap = gap;
         this.itemSize = itemSize;
-        this.spacing = spacing;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class PlaceablesLayoutBlock implements fg.l_2 {
         int x = this.offset;
         for (int i = 0; i < size; i++) {
             e1_2 placeable = (e1_2) arrayList.get(i);
-            int itemSize = this.itemSize;
-            // Each child lands at x + itemSize, and then x advances by itemSize + spacing. With
-            // offset 10, itemSize 50 and spacing 8, the children are placed at 60, 118 and 176.
-            d1_2.l(placementScope, placeable, x + itemSize, 0);
-            x += itemSize + spacing;
+            int gap = this.gap;
+            // Each child lands at x + gap, and then x advances by gap + itemSize. With offset 10,
+            // gap 50 and itemSize 8, the children are placed at 60, 118 and 176.
+            d1_2.l(placementScope, placeable, x + gap, 0);
+            x += gap + itemSize;
         }
         return Unit.INSTANCE;
     }
