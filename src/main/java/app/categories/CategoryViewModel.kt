@@ -53,7 +53,7 @@ class CategoryViewModel(
     @JvmField val loadTracker: CategoryLoadTracker,
 ) : BaseViewModel<CategoryState, Any?, Any?>(CategoryState()) {
     companion object {
-        /** [categories] with the ones in [selected] (by id) marked as picked. */
+        /** The ones of [categories] whose id is in [selected], marked as picked (what selectedCategories holds). */
         @JvmStatic
         fun applySelection(categories: List<CategoryItem>, selected: List<CategoryItem>): List<CategoryItem> {
             val ids = selected.mapTo(HashSet()) { it.id }
