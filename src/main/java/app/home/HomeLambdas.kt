@@ -22,8 +22,8 @@ class HomeLambdas(@JvmField val kind: Int) : fg.l_2<Any?, Any?> {
             val items = if (state.isSearchMode) state.filteredMembers else state.allMembers
             val empty = when {
                 state.isProgress || items.isNotEmpty() -> null
-                state.isSearchMode -> app.sbp.members.SbpMembersViewModel.defaultEmptyState
-                else -> app.sbp.members.SbpMembersViewModel.searchEmptyState
+                state.isSearchMode -> app.sbp.members.SbpMembersViewModel.nothingFoundState
+                else -> app.sbp.members.SbpMembersViewModel.loadErrorState
             }
             app.sbp.members.ScreenModel(state.isProgress, state.error ?: empty, state.allMembers.isNotEmpty(), state.searchText, tg.a_2.raw(items))
         }

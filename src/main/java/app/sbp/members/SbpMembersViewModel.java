@@ -32,8 +32,8 @@ import ru.elrinor.library.core.utils.Platform;
  * open a bank, and navigating to the payment result.
  */
 public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object, Object> {
-    public static final ErrorModel defaultEmptyState;
-    public static final ErrorModel searchEmptyState;
+    public static final ErrorModel nothingFoundState;
+    public static final ErrorModel loadErrorState;
     public final PaymentDependencies screenArgs;
     public final SbpRepository sbpRepository;
     public final PackageManagerHolder settingsRepository;
@@ -59,16 +59,16 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
         if (bankStrings3 == null || str3 == null) {
             LocaleRegistry.defaultStrings.getClass();
         }
-        // searchEmptyState holds the load error, bank list error and pay-on-website strings with
+        // loadErrorState holds the load error, bank list error and pay-on-website strings with
         // the flag set to true. It is used when the full member list is empty.
-        searchEmptyState = new ErrorModel(ResponseProblemState.instance, str, str2, true, str3);
+        loadErrorState = new ErrorModel(ResponseProblemState.instance, str, str2, true, str3);
         BankStrings bankStrings4 = (BankStrings) LocaleRegistry.localeMap.get(VehicleScreens.getLanguageCode());
         String str4 = BankStrings.nothingFound;
         if (bankStrings4 == null || str4 == null) {
             LocaleRegistry.defaultStrings.getClass();
         }
-        // defaultEmptyState carries only the nothing-found string.
-        defaultEmptyState = new ErrorModel(EmptyState.instance, str4, null, false, null, 20);
+        // nothingFoundState carries only the nothing-found string.
+        nothingFoundState = new ErrorModel(EmptyState.instance, str4, null, false, null, 20);
     }
 
     public SbpMembersViewModel(SbpRepository sbpRepository, PackageManagerHolder packageManagerHolder, AnalyticsLogger analyticsLogger, AppInfo appInfo, PaymentDependencies paymentDependencies) {
@@ -239,6 +239,6 @@ public final class SbpMembersViewModel extends BaseViewModel<ScreenState, Object
 
     /** The state after a failed load: progress off and the load error shown. */
     public final ScreenState toErrorState(ScreenState state) {
-        return state.copy(false, searchEmptyState, state.getSearchText(), state.isSearchMode(), state.getAllMembers(), state.getFilteredMembers(), state.isPaymentStarted());
+        return state.copy(false, loadErrorState, state.getSearchText(), state.isSearchMode(), state.getAllMembers(), state.getFilteredMembers(), state.isPaymentStarted());
     }
 }

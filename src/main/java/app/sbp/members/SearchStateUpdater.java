@@ -29,9 +29,9 @@ public final class SearchStateUpdater implements fg.l_2 {
                 stateHolder.value = ScreenState.copy(screenState, false, null, null, false, null, null, false, 254);
                 SbpMembersViewModel sbpMembersViewModel = this.viewModel;
                 // The check reads the view model's current state, not the holder's value. It picks
-                // searchEmptyState when allMembers is empty and null otherwise.
+                // loadErrorState when allMembers is empty and null otherwise.
                 if (((ScreenState) sbpMembersViewModel.state.getValue()).getAllMembers().isEmpty()) {
-                    errorModel = SbpMembersViewModel.searchEmptyState;
+                    errorModel = SbpMembersViewModel.loadErrorState;
                 } else {
                     errorModel = null;
                 }

@@ -132,7 +132,7 @@ class MultiActionLambda(
                 contentDrawScope0.value = contentModel0.copy(isSearchMode = true)
                 // An empty list sets the empty-result notice; a non-empty one clears any earlier
                 // error.
-                val error = if (listItems.isEmpty()) SbpMembersViewModel.defaultEmptyState else null
+                val error = if (listItems.isEmpty()) SbpMembersViewModel.nothingFoundState else null
                 val contentModel1 = (contentDrawScope0.value as ScreenState).copy(error = error)
                 contentDrawScope0.value = contentModel1
                 contentDrawScope0.value = contentModel1.copy(filteredMembers = listItems)
