@@ -31,7 +31,6 @@ class NotificationsTest : BackendTest() {
     /** Home of [phone]'s first driver, once the push token went to the stand-in: the push it answered with. */
     private fun openHome(phone: String): Pair<Driver, String> {
         val driver = seedSession(phone)
-        Host.allowNotifications()
         ui.launch()
         ui.waitFor("Включить вход по пин-коду?", 15000)
         ui.tap("Не сейчас")

@@ -96,7 +96,6 @@ class ReportTest : BackendTest() {
         // returns to Home, the app's only screen
         ui.back()
         val id = synchronized(server.state) { driver.agentReports.first().id }
-        Host.allowNotifications()
         Host.push(ui, "elrinor.type=report elrinor.name=$row elrinor.url=${server.baseUrl}/reports/$id.pdf")
         Host.tapNotification(ui)
         ui.waitFor("Поделиться", 15000).let { assertTrue(it.toString(), "button: Поделиться" in it && it.none { line -> "Общий баланс" in line }) }

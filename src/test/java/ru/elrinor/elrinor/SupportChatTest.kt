@@ -53,7 +53,6 @@ class SupportChatTest : BackendTest() {
     fun aThreadOpensFromTheListAndTheManagerAnswersEachMessage() {
         val driver = seedSession("+79991234561")
         val thread = synchronized(server.state) { server.state.addSupportThread(driver, "Не пришла выплата за вчера") }
-        Host.allowNotifications()
         openChats("Обращение #${thread.id} от")
         assertTrue(ui.tap("Обращение #${thread.id} от"))
         ui.waitFor("Не пришла выплата за вчера", 30000)
