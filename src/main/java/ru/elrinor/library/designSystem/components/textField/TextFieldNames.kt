@@ -135,41 +135,22 @@ internal fun maskedTextField(
     placeholder: String?, error: String?, supportingText: String?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, composer: Any?, default: Int, lineLimits: Any? = null,
 ) = runComposable(composer, 0x7e1d0002) {
-    val limits = lineLimits as? LineLimits
-    if (limits == null || isDefault(default, 12)) {
-        MaskedTextField(
-            value = value.orEmpty(),
-            onValueChange = action1(onValueChange),
-            modifier = modifierOf(modifier),
-            mask = mask,
-            enabled = isDefault(default, 4) || enabled,
-            label = label,
-            placeholder = placeholder,
-            error = error,
-            supportingText = supportingText,
-            visualTransformation = visualTransformation as? MaskVisualTransformation
-                ?: rememberMaskVisualTransformation(mask),
-            keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
-        )
-    } else {
-        MaskedTextField(
-            value = value.orEmpty(),
-            onValueChange = action1(onValueChange),
-            modifier = modifierOf(modifier),
-            mask = mask,
-            enabled = isDefault(default, 4) || enabled,
-            label = label,
-            placeholder = placeholder,
-            error = error,
-            supportingText = supportingText,
-            visualTransformation = visualTransformation as? MaskVisualTransformation
-                ?: rememberMaskVisualTransformation(mask),
-            keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
-            lineLimits = limits,
-        )
-    }
+    MaskedTextField(
+        value = value.orEmpty(),
+        onValueChange = action1(onValueChange),
+        modifier = modifierOf(modifier),
+        mask = mask,
+        enabled = isDefault(default, 4) || enabled,
+        label = label,
+        placeholder = placeholder,
+        error = error,
+        supportingText = supportingText,
+        visualTransformation = visualTransformation as? MaskVisualTransformation
+            ?: rememberMaskVisualTransformation(mask),
+        keyboardOptions = libraryValue(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = libraryValue(keyboardActions) as? KeyboardActions ?: KeyboardActions.Default,
+        lineLimits = (lineLimits as? LineLimits)?.takeUnless { isDefault(default, 12) } ?: SingleLine,
+    )
 }
 
 // ClickableTextField: value, onClick, modifier, enabled, label, placeholder, error, supportingText, trailingIcon.
