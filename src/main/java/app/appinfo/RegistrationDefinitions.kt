@@ -68,20 +68,8 @@ object RegistrationDefinitions {
         }
         single<CarParkRepository> {
             val catalog = get<CatalogState>()
-            val cars = get<AddCarApi>()
             object : CarParkRepository {
-                @Suppress("UNCHECKED_CAST")
-                override suspend fun loadBrands(): ParseResult = try {
-                    when (val brands = catalog.source.getBrands()) {
-                        is ApiSuccess<*> -> Success((brands.body as List<app.car.model.CarBrandResponse>?)
-                            ?.let { DataConverter.toNameList(it) }.orEmpty().toPersistentList())
-                        else -> Failure2(brands)
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Failure2(NetworkException(e))
-                }
+                override suspend fun loadBrands(): ParseResult = loadBrandNames(catalog)
 
                 override suspend fun loadModels(brand: String): ParseResult =
                     Success((CoroutineTask(catalog, brand)() as? SuccessResult)?.value as List<*>? ?: emptyList<Any?>())
@@ -125,19 +113,28 @@ object RegistrationDefinitions {
     }
 }
 
+/** The autoreg catalog's brand names, or the server's or the network's error. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadBrandNames(catalog: CatalogState): ParseResult = try {
+    when (val brands = catalog.source.getBrands()) {
+        is ApiSuccess<*> -> Success((brands.body as List<app.car.model.CarBrandResponse>?)
+            ?.let { DataConverter.toNameList(it) }.orEmpty().toPersistentList())
+        else -> Failure2(brands)
+    }
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure2(NetworkException(e))
+}
+
 /**
  * The add-car calls: the brands of the autoreg catalog, the car categories (/app/yandex/v1/categories) and the new car
  * (/app/yandex/v1/car/add), whose answer is null when it was added, else the server's or the network's error.
  */
 class YandexCars(private val catalog: CatalogState, private val api: QuavoTecApi) : AddCarApi {
-    override suspend fun getBrands(): PersistentList<Any?> = try {
-        (catalog.source.getBrands() as? ApiSuccess<*>)?.body?.let { DataConverter.toNameList(it as List<app.car.model.CarBrandResponse>) }
-            .orEmpty().toPersistentList()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        persistentListOf()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBrands(): PersistentList<Any?> =
+        (loadBrandNames(catalog) as? Success)?.value as PersistentList<Any?>? ?: persistentListOf()
 
     override suspend fun getCategories(): List<CarCategory> = try {
         ((api.getCarCategories() as? ApiSuccess<*>)?.body as CarCategoriesResponse?)?.items.orEmpty()
