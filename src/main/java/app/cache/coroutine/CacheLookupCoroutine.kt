@@ -9,7 +9,6 @@ import errors.ServerError
 import errors.UnexpectedError
 import flags.FlagsRepository
 import flagsmodel.Flags
-import kotlin.coroutines.cancellation.CancellationException
 import app.error2.ResponseException
 import app.auth.bearer.ApiResponse
 import itemmodel.Item
@@ -60,14 +59,14 @@ class CacheLookupCoroutine(
         val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
-            val key = repository.keyProvider.currentKey()
+            val key = requestKey
             val cached = if (key != null) cache.get(key).value else null
             if (cached != null) {
                 return Success(cached)
             }
         }
         // Any throwable from fetch is kept as a failure, so the mapping below reports it instead
-        // of letting it escape; only a cancellation is thrown again there.
+        // of letting it escape; failureOf throws a cancellation on.
         val outcome = try {
             Success(repository.api.fetch())
         } catch (e: Throwable) {
@@ -110,7 +109,7 @@ class CacheLookupCoroutine(
         val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
-            val key = repository.keyProvider.currentKey()
+            val key = requestKey
             val cached = if (key != null) cache.get(key).value else null
             if (cached != null) {
                 return Success(cached)
@@ -158,7 +157,7 @@ class CacheLookupCoroutine(
         val requestKey = repository.keyProvider.currentKey()
         // A value stored for the current key is returned without a request.
         if (useCache) {
-            val key = repository.keyProvider.currentKey()
+            val key = requestKey
             val cached = if (key != null) cache.get(key).value else null
             if (cached != null) {
                 return Success(cached)
@@ -203,7 +202,7 @@ class CacheLookupCoroutine(
         var cached: List<*>? = null
         // A non-empty list stored for the current key is returned without a request.
         if (useCache) {
-            val key = repository.keyProvider.currentKey()
+            val key = requestKey
             cached = if (key != null) cache.get(key).value as List<*>? else null
         }
         // An empty cached list counts as a miss and triggers a request.
@@ -255,10 +254,9 @@ class CacheLookupCoroutine(
 
     /**
      * Response exceptions become server errors and connection exceptions become connection errors
-     * without their cause. A cancellation is thrown again; anything else is wrapped as unexpected.
+     * without their cause. Anything else is wrapped as unexpected.
      */
     private fun toFailure(error: Throwable) = when (error) {
-        is CancellationException -> throw error
         is ResponseException -> Failure(ServerError(error))
         is ConnectionException -> Failure(ConnectionError())
         else -> Failure(UnexpectedError(error))
