@@ -2,8 +2,7 @@
 package support
 
 object ResultSupport {
-    /** Failure2(error); callers pass the caught exception twice; a cancellation is thrown on. */
+    /** Failure2(error); callers pass the caught exception twice; as core.failureOf, a cancellation is thrown on. */
     @JvmStatic
-    fun failureOf(error: Throwable, cause: Throwable): app.result.Failure2 =
-        if (cause is kotlin.coroutines.cancellation.CancellationException) throw cause else app.result.Failure2(error)
+    fun failureOf(error: Throwable, cause: Throwable): app.result.Failure2 = core.failureOf(error, cause)
 }
