@@ -163,14 +163,10 @@ internal class UserAccountsViewModel(
      */
     private suspend fun delete(phone: String) {
         val account = accounts.getUserAccountByPhone(phone)
-        val renewed = try {
-            if (account != null && account.isTokenValid) authService.refreshToken(RefreshTokenRequest(account.refreshToken)) else null
-        } catch (t: Throwable) {
-            if (t is kotlinx.coroutines.CancellationException) throw t
-            null
-        }
-        if (renewed is ApiSuccess<*>) try {
-            authService.logout((renewed.body as LoginResponse).accessToken)
+        // The server's logout is a best effort: offline, the account still leaves the device.
+        try {
+            val renewed = if (account != null && account.isTokenValid) authService.refreshToken(RefreshTokenRequest(account.refreshToken)) else null
+            if (renewed is ApiSuccess<*>) authService.logout((renewed.body as LoginResponse).accessToken)
         } catch (t: Throwable) {
             if (t is kotlinx.coroutines.CancellationException) throw t
         }
