@@ -32,20 +32,20 @@ class SharedPreferencesDataStore(private val prefs: SharedPreferences) : DataSto
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
         return updateMutex.withLock {
-        val updated = transform(snapshot())
-        val editor = prefs.edit().clear()
-        for ((key, value) in updated.asMap()) {
-            when (value) {
-                is Boolean -> editor.putBoolean(key.name, value)
-                is Int -> editor.putInt(key.name, value)
-                is Long -> editor.putLong(key.name, value)
-                is Float -> editor.putFloat(key.name, value)
-                is String -> editor.putString(key.name, value)
-                is Set<*> -> editor.putStringSet(key.name, value.map { it.toString() }.toSet())
+            val updated = transform(snapshot())
+            val editor = prefs.edit().clear()
+            for ((key, value) in updated.asMap()) {
+                when (value) {
+                    is Boolean -> editor.putBoolean(key.name, value)
+                    is Int -> editor.putInt(key.name, value)
+                    is Long -> editor.putLong(key.name, value)
+                    is Float -> editor.putFloat(key.name, value)
+                    is String -> editor.putString(key.name, value)
+                    is Set<*> -> editor.putStringSet(key.name, value.map { it.toString() }.toSet())
+                }
             }
-        }
-        editor.apply()
-        updated
+            editor.apply()
+            updated
         }
     }
 
