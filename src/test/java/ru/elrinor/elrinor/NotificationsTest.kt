@@ -38,6 +38,13 @@ class NotificationsTest : BackendTest() {
         error("no push sent")
     }
 
+    /** Saves [phone]'s account on the device with [refreshToken], as its login saves it. */
+    private fun saveAccount(phone: String, refreshToken: String) = runBlocking {
+        val country = Country.default
+        GlobalContext.get().get<AuthBackend>().save(UserAccount(phone, refreshToken, Clock.System.now(), true,
+            country.phoneMask, country.code, country.name))
+    }
+
     @Test
     fun aTappedPushOpensTheInboxWhereOpeningOneMarksItRead() {
         val (driver, greeting) = openHome("79991234563")
@@ -63,12 +70,7 @@ class NotificationsTest : BackendTest() {
         val phone = "79991234564"
         val (driver, _) = openHome(phone)
         // the account is saved on the device, as its login saves it: a switch logs in again with its refresh token
-        val koin = GlobalContext.get()
-        runBlocking {
-            val country = Country.default
-            koin.get<AuthBackend>().save(UserAccount(phone, koin.get<TokenStorage>().requestToken()!!, Clock.System.now(), true,
-                country.phoneMask, country.code, country.name))
-        }
+        saveAccount(phone, runBlocking { GlobalContext.get().get<TokenStorage>().requestToken()!! })
         /** A thread of [d] that the manager answered with [answer], and the CRM push the stand-in sent for it. */
         fun answered(d: Driver, answer: String) = synchronized(server.state) {
             val thread = server.state.addSupportThread(d, "Не пришла выплата")
@@ -117,11 +119,7 @@ class NotificationsTest : BackendTest() {
             server.state.driversOf(other)
             server.state.issueTokens(server.state.newSession(other, null, null, null, null))["refresh_token"]!!.jsonPrimitive.content
         }
-        val country = Country.default
-        runBlocking {
-            GlobalContext.get().get<AuthBackend>().save(UserAccount(other, refreshToken, Clock.System.now(), true,
-                country.phoneMask, country.code, country.name))
-        }
+        saveAccount(other, refreshToken)
         Host.push(ui, "elrinor.username=$other gcm.n.title=Новости автопарка gcm.n.body=Новый тариф")
         Host.tapNotification(ui)
         ui.waitFor("Таксопарк «Юг»", 15000).let { assertTrue(it.toString(), it.any { line -> "Таксопарк «Север»" in line }) }
