@@ -637,6 +637,7 @@ open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSourc
 
     override fun onApplyWindowInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
         val data: InsetsData = insets.data
+        var applied = insets
         val layout = value as CoordinatorLayout
 
         // Work is done only when the insets differ from the ones stored last time. The layout
@@ -651,13 +652,17 @@ open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSourc
 
                 val childCount = layout.childCount
 
-                // The scan stops at the first child that fits system windows and has a behavior,
-                // once the insets are consumed.
+                // Each child that fits system windows and has a behavior hands the insets to its
+                // behavior, whose result goes on; the scan stops once the insets are consumed.
                 while (index < childCount) {
                     val child = layout.getChildAt(index)
                     val unusedField: Field? = ViewSupport.reflectedField
-                    if (child.fitsSystemWindows && (child.layoutParams as BehaviorLayoutParams).behavior != null && data.isConsumed()) {
-                        break
+                    val behavior = (child.layoutParams as BehaviorLayoutParams).behavior
+                    if (child.fitsSystemWindows && behavior != null) {
+                        applied = behavior.onApplyWindowInsets(layout, child, applied)
+                        if (applied.data.isConsumed()) {
+                            break
+                        }
                     }
 
                     ++index
@@ -667,7 +672,8 @@ open class NotificationParams : InstanceProvider, InsetsListener, LifecycleSourc
             layout.requestLayout()
         }
 
-        // The insets are returned unchanged, so they are never consumed here.
-        return insets
+        // The insets are returned as the behaviors left them (unchanged when the insets were
+        // the stored ones or no behavior took them).
+        return applied
     }
 }
