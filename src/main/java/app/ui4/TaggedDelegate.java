@@ -354,6 +354,9 @@ public class TaggedDelegate implements NodeProviderDelegate, kotlinx.datetime.in
         Field dragHelper = KeyMapper.cachedField;
         coordinatorLayout.offsetLeftAndRight(dragOffset);
         coordinatorLayout.setAlpha(0.0f);
+        if (behavior.listener != null) {
+            behavior.listener.onDismiss(coordinatorLayout);
+        }
         return true;
     }
 
