@@ -568,6 +568,7 @@ public abstract class ScreenContent {
         i5 |= composer.changedInstance(onValueChange) ? 0x00020000 : 0x00010000;
         i5 |= composer.changedInstance(onContactButtonClick) ? 0x00100000 : 0x00080000;
         i5 |= composer.changedInstance(onMoreButtonClick) ? 0x00800000 : 0x00400000;
+        i5 |= composer.changedInstance(onContent) ? 0x04000000 : 0x02000000;
         i5 |= composer.changed(modifier) ? 0x20000000 : 0x10000000;
         if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378)) {
             // (i5 >> 9 & 0xe) moves textFieldState's slot (bits 9 to 11) down to slot 0 for the
@@ -577,7 +578,7 @@ public abstract class ScreenContent {
             PaddingValues padValues = new PaddingValues(pad, pad, pad, pad);
             Arrangement.Horizontal ha = ArrangementDefaults.spacedBy(12);
             // Recreate the list content when any of its inputs changed
-            int contentChanged = ((i5 & 0x0000000e) == 4 ? 1 : 0) | ((i5 & 0x0000e000) == 0x4000 ? 1 : 0) | ((i5 & 0x00070000) == 0x20000 ? 1 : 0) | ((i5 & 0x00000070) == 0x20 ? 1 : 0) | ((i5 & 0x00000380) == 0x100 ? 1 : 0) | ((i5 & 0x01c00000) == 0x00800000 ? 1 : 0);
+            int contentChanged = ((i5 & 0x0000000e) == 4 ? 1 : 0) | ((i5 & 0x0000e000) == 0x4000 ? 1 : 0) | ((i5 & 0x00070000) == 0x20000 ? 1 : 0) | ((i5 & 0x00000070) == 0x20 ? 1 : 0) | ((i5 & 0x00000380) == 0x100 ? 1 : 0) | ((i5 & 0x01c00000) == 0x00800000 ? 1 : 0) | ((i5 & 0x0e000000) == 0x04000000 ? 1 : 0);
             Object cachedBarrier = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             // On the first pass nothing is remembered yet and the empty marker comes back, so the
