@@ -71,8 +71,8 @@ public final class MultiBranchSlot implements Function3 {
                 // This is the same bit test as in OptionalSlot: 16 gives (0, false) and 17 gives
                 // (1, true).
                 if (buttonExtractor2.shouldExecute(renderCondition & 1, (renderCondition & 17) != 16)) {
-                    // null is passed as the modifier argument.
-                    ScreenContent.drawCreateAppealButton(this.content, null, buttonExtractor2, 0);
+                    // The plain base modifier is passed, so the button adds nothing to it.
+                    ScreenContent.drawCreateAppealButton(this.content, FillModifier.base, buttonExtractor2, 0);
                 } else {
                     buttonExtractor2.skipToGroupEnd();
                 }

@@ -124,14 +124,13 @@ public abstract class ScreenContent {
 
     public static final void drawCreateAppealButton(Function0 onCreateAppeal, Modifier2 buttonModifier, Composer composer, int changed) {
         composer.startRestartGroup(-363469162);
-        // The constant 48 always sets bit 4. With mask 19 (bits 0, 1 and 4) the skip decision
-        // therefore depends only on onCreateAppeal: the body runs when its slot reads 4 and bit 1
-        // is clear.
-        int i5 = changed | (composer.changedInstance(onCreateAppeal) ? 4 : 2) | 48;
+        // With mask 19 (bits 0, 1 and 4) the body is skipped only when both onCreateAppeal's slot
+        // and buttonModifier's slot read unchanged (2 and 16) and the caller does not force a run.
+        int i5 = changed | (composer.changedInstance(onCreateAppeal) ? 4 : 2) | (composer.changed(buttonModifier) ? 32 : 16);
         Modifier2 resultModifier;
         if (composer.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
             FillModifier fillModifier = FillModifier.base;
-            Modifier2 widthModifier = PaddingModifiers.fillMaxWidth(fillModifier, 1.0F);
+            Modifier2 widthModifier = PaddingModifiers.fillMaxWidth(buttonModifier, 1.0F);
             DynamicProvidableKey colorsKey = AppThemeLocal.localColors;
             long backgroundColor = ((AppColors) composer.consume(colorsKey)).cardBackground;
             ProvidableKey shapesKey = ProvidableHolderA.styleA;
@@ -181,9 +180,8 @@ public abstract class ScreenContent {
             l4_2.b("Создать обращение", weightMod, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
             composer.end(true);
-            // buttonModifier is never applied. After a run the restart lambda receives
-            // FillModifier.base; after a skip it receives the caller's value.
-            resultModifier = fillModifier;
+            // The restart lambda receives the caller's modifier after a run as after a skip.
+            resultModifier = buttonModifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = buttonModifier;
