@@ -12,15 +12,13 @@ private class PageRangeLoader(
     val getOuter: Array<out RangeSource>,
 ) : suspend () -> Unit {
     /**
-     * Any given source ends in NullPointerException; otherwise a step runs only for a non-empty
-     * range.
+     * A source whose afterVersion lies in the range has no step and ends in the error naming it;
+     * otherwise a step runs only for a non-empty range.
      */
     override suspend fun invoke() {
         val items = ArrayList<Any?>()
-        if (getOuter.isNotEmpty()) {
-            getOuter[0]
-            // A non-empty source array always fails here.
-            throw NullPointerException()
+        for (source in getOuter) {
+            if (source.afterVersion in start until end) items.add(source)
         }
 
         val iterator = items.sortedWith(SortComparator(9)).iterator()
