@@ -25,14 +25,16 @@ public final class HandlerScheduler implements Scheduler {
     public final Cancellable schedule2(i0_2 task) {
         TimeUnit.MILLISECONDS.getClass();
         // This uses the same fixed 20000 ms delay as the thread pool version, on the handler's
-        // thread.
-        this.handler.postDelayed(new StateUtils(task, 3), 20000L);
-        return new CancelFlag();
+        // thread; the task is skipped once the returned flag is cancelled.
+        CancelFlag flag = new CancelFlag();
+        this.handler.postDelayed(new StateUtils(() -> flag.cancelled ? null : task.invoke(), 3), 20000L);
+        return flag;
     }
 
     @Override
     public final Cancellable schedule(kotlin.jvm.functions.Function0<?> task) {
-        this.handler.postDelayed(new StateUtils((kotlin.jvm.functions.Function0) task, 3), 20000L);
-        return new CancelFlag();
+        CancelFlag flag = new CancelFlag();
+        this.handler.postDelayed(new StateUtils(() -> flag.cancelled ? null : task.invoke(), 3), 20000L);
+        return flag;
     }
 }
