@@ -182,6 +182,19 @@ class ObserverBridge : AccessResponseCompanion, Cancellable, SingleObserver {
     @Suppress("UNCHECKED_CAST")
     override fun onError(error: Throwable) {
         when (mode) {
+            // Mode 0 ends the emitter with the error, once, as onComplete does with Cancellation.
+            0 -> {
+                disposed.set(true)
+                (source as Emitter).apply {
+                    synchronized(lock) {
+                        if (!done) {
+                            done = true
+                            events.emit(error)
+                        }
+                    }
+                    drain()
+                }
+            }
             1 -> {
                 if (disposed.compareAndSet(false, true)) {
                     (downstream as SingleObserver).onError(error)
