@@ -53,8 +53,8 @@ public final class ShellViewModel extends p0_2 {
     }
 
     /**
-     * Prefers the session label, then the prompt title, reading a null title as "". Returns null
-     * when there is neither a label nor prompt info.
+     * The negative button text: prefers the session label, then the prompt's negative button text,
+     * reading a null text as "". Returns null when there is neither a label nor prompt info.
      */
     public final CharSequence getTitle() {
         BiometricSession session = (BiometricSession) this.model;
@@ -64,7 +64,7 @@ public final class ShellViewModel extends p0_2 {
         }
         PromptInfo promptInfo = PromptInfo.of(session.layoutParams);
         if (promptInfo != null) {
-            CharSequence charSequence = promptInfo.title;
+            CharSequence charSequence = promptInfo.real.getNegativeButtonText();
             return charSequence == null ? "" : charSequence;
         }
         return null;
