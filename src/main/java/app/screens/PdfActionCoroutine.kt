@@ -75,7 +75,7 @@ internal class PdfActionCoroutine(
             presenter.downloadRepository.download(presenter.fileName, doc.url)
         }
         // Both outcomes clear progress; only success replaces pdfUri, so a failure keeps the old
-        // one.
+        // one and shows the load error, whose button retries.
         when (result) {
             is Outcome.Success -> {
                 analytics.trackDownloadEvent(doc.name, null)
@@ -85,7 +85,7 @@ internal class PdfActionCoroutine(
                 val error = result.error
                 analytics.trackDownloadEvent(doc.name, error)
                 analytics.reporter.report("pdf_viewer__download_error", error)
-                presenter.reduce(presenter.state.value) { it.copy(isProgress = false) }
+                presenter.reduce(presenter.state.value) { it.copy(isProgress = false, error = PdfViewerPresenter.errorDialog) }
             }
         }
 

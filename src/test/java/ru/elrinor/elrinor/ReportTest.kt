@@ -103,4 +103,16 @@ class ReportTest : BackendTest() {
         ui.back()
         ui.waitFor("Получить отчёт").let { assertTrue(it.toString(), it.none { line -> "Поделиться" in line }) }
     }
+
+    /** A report whose download fails (its host unreachable): the viewer shows the load error and its button. */
+    @Test
+    fun aFailedDownloadShowsTheLoadErrorWithItsButton() {
+        seedSession("9991234563")
+        ui.launch()
+        ui.waitFor("Получить отчёт", 20000)
+        Host.push(ui, "elrinor.type=report elrinor.name=Отчёт elrinor.url=http://127.0.0.1:1/report.pdf")
+        Host.tapNotification(ui)
+        val lines = ui.waitFor("Ошибка загрузки", 15000)
+        assertTrue(lines.toString(), "text: Ошибка загрузки" in lines && "button: Понятно" in lines)
+    }
 }
