@@ -93,6 +93,12 @@ class Ui {
         return launch()
     }
 
+    /** The app left for the phone's home screen and opened again from its icon: its activity pauses, stops, starts and resumes. */
+    fun leaveAndReturn() {
+        controller?.pause()?.stop()?.restart()?.resume()?.postResume()
+        settle(300)
+    }
+
     /** The app's activity closes (paused, stopped, destroyed), and with it the screens' view models. */
     fun close() {
         controller?.pause()?.stop()?.destroy()

@@ -1,7 +1,10 @@
 package app.threads
 
-/** Screen lifecycle events of the threads screen (resumed). */
+/** Screen lifecycle events of the threads screen (resumed, paused). */
 abstract class ScreenEvent : ThreadsEvent()
+
+/** The screen paused: refreshes wait for its resume. */
+data object ScreenPaused : ScreenEvent()
 
 /** The error view's button. */
 data object ErrorEvent : ThreadsEvent()

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.messages.ComponentEventHandler
 import app.threadscreen.ThreadsScreenContent
 import app.ui5.asMutableState
@@ -22,6 +23,7 @@ import org.koin.compose.koinInject
  * (ThreadsScreenContent: progress, the view model's error with its button, or the threads, each row opening its thread),
  * under the car park's contacts button (ThreadsContentLambda kind 0). The view model's effects go to the threads' effect
  * handler (ComponentEventHandler kind 1): a thread opens on the root stack, a new request and the contacts on the tab's.
+ * The screen's pause and resume reach the view model, so a resume after a pause refreshes the threads.
  */
 object ThreadsScreens {
     @Composable
@@ -47,5 +49,9 @@ object ThreadsScreens {
         )
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(effect.value, handler as suspend CoroutineScope.() -> Unit)
+        LifecycleResumeEffect(viewModel) {
+            viewModel.onEvent(ScreenResumed.INSTANCE)
+            onPauseOrDispose { viewModel.onEvent(ScreenPaused) }
+        }
     }
 }

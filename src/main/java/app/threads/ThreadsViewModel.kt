@@ -148,6 +148,7 @@ internal class ThreadsViewModel(
             is RefreshRequested -> {
                 scope.launch { loadFirstPage() }
             }
+            is ScreenPaused -> isPaused.set(true)
             is ScreenResumed -> {
                 // getAndSet clears the flag in one atomic step, so one resume triggers at most one
                 // refresh.
