@@ -54,7 +54,7 @@ public abstract class DateLabels {
             if (((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode())) == null) {
                 LocaleRegistry.ruProvider.getClass();
             }
-            return "";
+            return "\u0421\u0435\u0433\u043e\u0434\u043d\u044f";
         } else {
             LocalDate today = instant.getDate();
             k.Companion.getClass();
@@ -65,7 +65,7 @@ public abstract class DateLabels {
                 if (((RuProviders) LocaleRegistry.providers.get(VehicleScreens.getLanguageCode())) == null) {
                     LocaleRegistry.ruProvider.getClass();
                 }
-                return "";
+                return "\u0412\u0447\u0435\u0440\u0430";
             } else {
                 if (birthDateX.getYear() == instant.getYear()) {
                     kh.a_2 dayMonthOnly = IsoFormats.dayMonth;
