@@ -3,11 +3,13 @@ package app.cars
 import analytics2.AnalyticsEvents
 import app.error.ErrorModel
 import app.error.EmptyState
+import app.error.toErrorModel
 import app.cars.interactor.CarsInteractor
 import app.core.handleDialogResult
 import app.coroutines.BaseViewModel
 import app.navigation.Navigator
 import app.reducers.CarsReducer
+import app.result.Failure2
 import app.result.SuccessResult
 import app.ui.dialogs.DialogController
 import kotlinx.collections.immutable.persistentListOf
@@ -86,8 +88,8 @@ class CarsViewModel(
     }
 
     /**
-     * The old error is cleared before fetching. Only a SuccessResult updates the list; any other
-     * result leaves the state as it is here.
+     * The old error is cleared before fetching. A SuccessResult updates the list; a failure ends the
+     * progress and shows its error, whose button loads again.
      */
     fun load(showProgress: Boolean) {
         reduce({ state -> state.copy(error = null) }, state.value)
@@ -95,6 +97,8 @@ class CarsViewModel(
             val result = carsInteractor.getCars(showProgress)
             if (result is SuccessResult) {
                 update(StateUpdateAction(result, 0) as (CarsState) -> Any?)
+            } else if (result is Failure2) {
+                update { it.copy(isProgress = false, error = result.error.toErrorModel()) }
             }
         }
     }

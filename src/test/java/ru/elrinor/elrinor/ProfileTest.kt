@@ -82,6 +82,20 @@ class ProfileTest : BackendTest() {
     }
 
     @Test
+    fun aFailedCarListShowsItsErrorAndItsButtonLoadsAgain() {
+        val driver = seedSession("+79991234575")
+        ui.launch()
+        openProfile(driver)
+        // The stand-in loses the driver: the cars list is refused (404), and the screen shows the error with its button.
+        synchronized(server.state) { server.state.drivers.remove(driver.id) }
+        ui.tap("Автомобили")
+        assertTrue(ui.waitFor("Ошибка загрузки", 10000).toString(), "button: Обновить" in ui.lines())
+        synchronized(server.state) { server.state.drivers[driver.id] = driver }
+        ui.tap("Обновить")
+        assertTrue(ui.waitFor("Текущий автомобиль", 10000).toString(), ui.lines().none { "Ошибка загрузки" in it })
+    }
+
+    @Test
     fun anotherCarIsChosenThenOneRemovedButNotTheCurrentOne() {
         val driver = seedSession("+79991234573")
         val (first, second) = synchronized(server.state) { driver.yandex.cars.toList() }
