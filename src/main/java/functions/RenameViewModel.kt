@@ -59,7 +59,7 @@ class RenameViewModel(
                             // On failure, progress is reset so the user can submit again.
                             sendEffect({
                                 it.copy(
-                                    nameError = error,
+                                    nameError = e.message,
                                     isRenameProgress = false
                                 )
                             }, state.value)

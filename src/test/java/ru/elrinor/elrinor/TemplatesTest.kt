@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.payoutAccounts
 import start.BackendTest
 
 /** The payout templates of a driver whose session is saved, as the payout form opens them. */
@@ -43,6 +44,22 @@ class TemplatesTest : BackendTest() {
         ui.tap("Мой телефон")
         val form = ui.waitFor("Сделать выплату")
         assertTrue(form.toString(), form.any { it.startsWith("button: Мой телефон") } && "text: Шаблоны реквизитов" !in form)
+    }
+
+    @Test
+    fun aRenameTheServerRefusesShowsItsErrorInTheDialog() {
+        openTemplates("+79991234565")
+        see("Мой телефон")
+        ui.tap("Опции")
+        see("Переименовать")
+        ui.tap("Переименовать")
+        see("Переименование шаблона")
+        // The template is gone on the server (removed elsewhere): the rename is refused (404), and the dialog says so.
+        synchronized(server.state) { server.state.driversOf("+79991234565").first().payoutAccounts.removeIf { it.name == "Мой телефон" } }
+        ui.type("СБП ")
+        ui.tap("Готово")
+        assertTrue(ui.waitFor("не найден").toString(), ui.lines().any { "Шаблон реквизитов не найден" in it })
+        see("Переименование шаблона")
     }
 
     @Test
