@@ -34,9 +34,9 @@ public final class RegistrationViewModel extends BaseViewModel {
             // The click is logged before the URL event is emitted.
             this.analytics.logger.logMessage("registration_result__taximeter_click");
             RouteEntry entry = (RouteEntry) RouteRegistry.routes.get(VehicleScreens.getLanguageCode());
-            String url = RouteEntry.defaultUrl;
+            String url = entry == null ? null : entry.url;
             if (entry == null || url == null) {
-                RouteRegistry.fallback.getClass();
+                url = RouteRegistry.fallback.url;
             }
             // url can be null here when no default is set; it reaches OpenUrl unchanged.
             emit(new OpenUrl(url));
