@@ -44,7 +44,9 @@ sealed class StateUpdate : kotlin.jvm.internal.Lambda<HomeState>(1), (HomeState)
                 transactions = all, items = all.take(LATEST_COUNT).map { HomeViewModel.toItem(it) }.toPersistentList()))
         }
         TransactionsEmpty -> state.copy(transactions = state.transactions.copy(isProgress = false, isRefreshing = false, error = null, transactions = emptyList(), items = persistentListOf()))
-        is TransactionsError -> state.copy(transactions = state.transactions.copy(isProgress = false, isRefreshing = false))
+        // With operations on screen the error dialog shows the failure, so the state keeps no error.
+        is TransactionsError -> state.copy(transactions = state.transactions.copy(isProgress = false, isRefreshing = false,
+            error = if (hasItems) null else app.i18n.UiStrings.operationsLoadError))
         is ConfigChanged, is SessionChanged, is ReferralsChanged, ReceiptsLoading, is ReceiptsSuccess, is ReceiptsError -> state
     }
 }

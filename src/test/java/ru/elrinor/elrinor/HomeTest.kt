@@ -34,6 +34,19 @@ class HomeTest : BackendTest() {
         see("Заблокированный баланс")
     }
 
+    /** With no operations on screen, a failed load of them shows its error under the latest operations. */
+    @Test
+    fun aFailedOperationsLoadShowsItsError() {
+        val driver = seedSession("+79991234559")
+        synchronized(server.state) { driver.operations.clear() }
+        ui.launch()
+        ui.waitFor("Последние операции", 15000)
+        // The stand-in loses the driver: on the next start the operations are refused (404).
+        synchronized(server.state) { server.state.drivers.remove(driver.id) }
+        ui.restart()
+        assertTrue(ui.waitFor("Ошибка получения операций", 15000).toString(), "text: Ошибка получения операций" in ui.lines())
+    }
+
     /** The tabs switch; Home asks for the payment banner once each time it shows, not again and again. */
     @Test
     fun switchingTabsChangesTheScreen() {
