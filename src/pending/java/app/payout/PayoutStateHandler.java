@@ -52,7 +52,7 @@ public final class PayoutStateHandler implements ah.k {
                         xg.f1_2 job = (xg.f1_2) jobDelegate.b;
                         // Start a new load only when no previous one is still active.
                         if (job == null || !job.c()) {
-                            xg.t1_2 launched = xg.b0_2.o(payoutViewModel.scope, null, new LaunchStepCoroutine(payoutViewModel, null, 1), 3);
+                            xg.t1_2 launched = xg.b0_2.o(payoutViewModel.scope, null, new LaunchStepCoroutine(payoutViewModel, 1), 3);
                             jobDelegate.p(delegates[1], launched);
                         }
                     }

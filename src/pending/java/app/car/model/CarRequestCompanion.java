@@ -7,6 +7,6 @@ public final class CarRequestCompanion {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CarCategoryItemSerializer.INSTANCE;
+        return CarCategoryItemSerializer.instance;
     }
 }

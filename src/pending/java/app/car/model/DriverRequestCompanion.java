@@ -7,6 +7,6 @@ public final class DriverRequestCompanion {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return LicenseCountryResponseSerializer.INSTANCE;
+        return LicenseCountryResponseSerializer.instance;
     }
 }
