@@ -38,7 +38,6 @@ class HomeTest : BackendTest() {
     @Test
     fun aFailedOperationsLoadShowsItsError() {
         val driver = seedSession("+79991234559")
-        synchronized(server.state) { driver.operations.clear() }
         ui.launch()
         ui.waitFor("Последние операции", 15000)
         // The stand-in loses the driver: on the next start the operations are refused (404).
